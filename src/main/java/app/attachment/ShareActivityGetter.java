@@ -1,0 +1,30 @@
+package app.attachment;
+
+import ru.zalnelia.android.share.ShareImportActivity;
+
+public final class ShareActivityGetter extends i4.k_2 implements h4.a_2 {
+    public final int kind;
+    public final ShareImportActivity activity;
+
+    public ShareActivityGetter(ShareImportActivity shareImportActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = shareImportActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 returns activity.d(), kind 1 returns activity.g(), and any other kind returns
+        // activity.e().
+        int i = this.kind;
+        ShareImportActivity shareImportActivity = this.activity;
+        switch (i) {
+            case 0:
+                return shareImportActivity.d();
+            case 1:
+                return shareImportActivity.g();
+            default:
+                return shareImportActivity.e();
+        }
+    }
+}

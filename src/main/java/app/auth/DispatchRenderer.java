@@ -1,0 +1,45 @@
+package app.auth;
+
+import app.meetings2.ProposalScreen;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import app.result.ActionHolder;
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+public final class DispatchRenderer implements Function2 {
+    public final ActionHolder $content;
+    public final boolean $enabled;
+    public final int kind;
+
+    public DispatchRenderer(boolean enabled, ActionHolder actionHolder, int i, int kind) {
+        this.kind = kind;
+        this.$enabled = enabled;
+        this.$content = actionHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Kind 0 needs content to be a Function1 and every other kind a Function0. A mismatch
+        // fails with ClassCastException.
+        switch (this.kind) {
+            case 0:
+                flags = ComposerUtils.changedFlags(1);
+                StatementPoolImpl.render(this.$enabled, (Function1) this.$content, composer, flags);
+                break;
+            default:
+                flags = ComposerUtils.changedFlags(7);
+                ProposalScreen.replaceDraftAction(this.$enabled, (Function0) this.$content, composer, flags);
+                break;
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,17 @@
+package app.callbacks;
+
+public final class SegmentCreatorFunctionCopy extends i4.h_2 implements h4.f_2 {
+   public static final SegmentCreatorFunctionCopy CREATE_SEGMENT_COPY = new SegmentCreatorFunctionCopy(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+   public SegmentCreatorFunctionCopy(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object d(Object id, Object previous) {
+      long longValue = ((Number) id).longValue();
+      SemaphoreSegment previousSegment = (SemaphoreSegment) previous;
+      int maxSpinCycles = SemaphoreConstants.MAX_SPIN_CYCLES;
+      return new SemaphoreSegment(longValue, previousSegment, 0);
+   }
+}

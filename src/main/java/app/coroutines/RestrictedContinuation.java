@@ -1,0 +1,23 @@
+package app.coroutines;
+
+import app.context.Continuation;
+import app.context.CoroutineContext;
+import app.context.EmptyCoroutineContext;
+
+/**
+ * Always reports EmptyCoroutineContext. A null completion is accepted, but a completion with any
+ * other context is rejected at construction.
+ */
+public abstract class RestrictedContinuation extends AbstractContinuation {
+    public RestrictedContinuation(Continuation continuation) {
+        super(continuation);
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.instance) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.instance;
+    }
+}

@@ -1,0 +1,6 @@
+package app.data.dao;
+
+/**
+ * Declares no members, so it only marks the types that implement it.
+ */
+public interface RawPayloadMarker {}

@@ -1,0 +1,55 @@
+package app.document
+
+import app.sync.SyncResult
+import ru.zalnelia.android.core.database.entities.LibraryDocumentEntity
+import java.util.UUID
+
+suspend fun LibraryDocumentsViewModel.updateDocument(document: LibraryDocumentEntity) {
+        isBusy.value = true
+        selectedDocument.value = null
+        // A blank or whitespace-only uid is replaced with a new one before trimming.
+        val normalized = document.copy(uid = document.uid.ifBlank { LibraryDocumentsViewModel.newDocumentUid() })
+        // Groups keep no parent, validFrom or expiry. Expiry dates and notes survive only when
+        // hasExpiry is set on a non-group. Negative leadDays become 0, e.g. -3 -> 0.
+        val normalizedDocument = normalized.copy(
+            uid = normalized.uid.trim(),
+            name = normalized.name.trim(),
+            parentId = if (normalized.isGroup) "" else normalized.parentId.trim(),
+            category = normalized.category.trim(),
+            country = normalized.country.trim(),
+            countries = normalized.countries.trim(),
+            required = normalized.required.trim(),
+            procedure = normalized.procedure.trim(),
+            defaultOwner = normalized.defaultOwner.trim(),
+            leadDays = normalized.leadDays.coerceAtLeast(0),
+            notes = normalized.notes.trim(),
+            hasExpiry = normalized.hasExpiry && !normalized.isGroup,
+            validFrom = if (normalized.isGroup) "" else normalized.validFrom.trim(),
+            validTo = if (normalized.hasExpiry && !normalized.isGroup) normalized.validTo.trim() else "",
+            expiryNotes = if (normalized.hasExpiry && !normalized.isGroup) normalized.expiryNotes.trim() else "",
+        )
+        // A name that is blank after trimming fails here without taking the sync lock.
+        val result = if (normalizedDocument.uid.isBlank() || normalizedDocument.name.isBlank()) {
+            SyncResult.Failure("Укажите название документа")
+        } else {
+            // Fresh id for this save operation
+            val operationId = UUID.randomUUID().toString()
+            syncRepository.withSyncLock(
+                {
+                    val preview = syncRepository.updateDocument(normalizedDocument)
+                    // Upserts the document returned by updateDocument, not normalizedDocument
+                    // directly.
+                    syncRepository.upsertDocument(preview.document)
+                    preview
+                },
+                { syncRepository.localOperations.buildRemoteDocumentsPlan(normalizedDocument, operationId) },
+            )
+        }
+        when (result) {
+            SyncResult.Success, SyncResult.EmptyTask -> Unit
+            is SyncResult.Conflict -> selectedDocument.value = "Конфликт данных — нужна синхронизация"
+            is SyncResult.Failure -> selectedDocument.value = result.message
+            SyncResult.SessionExpired -> selectedDocument.value = "Сессия истекла — войдите снова"
+        }
+        isBusy.value = false
+    }

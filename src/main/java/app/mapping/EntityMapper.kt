@@ -1,0 +1,254 @@
+package app.mapping
+
+import app.compose.ComparatorAdapter
+import app.flow.DateDifference
+import app.meetings.MedicalDevice
+import app.meetings.MedicalRegistryParser
+import app.meetings.ProjectCodeFormatter
+import app.meetings.ProjectStatusUtils
+import app.meetings.ProjectTemplate
+import app.meetings.ProjectTemplateUtils
+import app.meetings.TaskRules
+import app.meetings2.MeetingProjectOption
+import app.meetings2.ProjectOptionComparator
+import app.notes.OverdueAssignmentRow
+import app.notes.SortingComparator
+import app.notes.TodayProjectOption
+import app.tasks.TaskGroupings
+import app.ui.project.NameComparator
+import app.ui.project.ProjectFormSuggestions
+import app.ui2.ScheduleRow
+import app.ui2.ScheduleUiState
+import app.ui2.SortComparator
+import app.worker.RawPayloadDaoHolder
+import app.state.LoadedState
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONObject
+import ru.zalnelia.android.core.database.entities.MeetingItemEntity
+import ru.zalnelia.android.core.database.entities.ProjectEntity
+import ru.zalnelia.android.core.database.entities.RawPayloadEntity
+import ru.zalnelia.android.core.database.entities.UnavailabilityEntity
+
+/**
+ * Maps each upstream value to the form expected by [downstream]; [mode] selects the mapping.
+ */
+class EntityMapper(
+    val downstream: FlowCollector<Any?>,
+    val mode: Int
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // Each mode expects one input type, and the casts throw ClassCastException when a value of
+        // another type arrives, so a mode and its upstream must be kept paired.
+        when (this.mode) {
+            0 -> {
+                // Only the first element is mapped, and an empty list emits null.
+                val workSpecWithDetails = (value as List<WorkSpecWithDetails>).firstOrNull()
+                this.downstream.emit(workSpecWithDetails?.toHolder())
+            }
+            1 -> {
+                // Values that are not LoadedState are dropped rather than forwarded, so downstream
+                // never sees intermediate states.
+                if (value is LoadedState) {
+                    this.downstream.emit(value)
+                }
+            }
+            2 -> {
+                // A null holder counts as not finished.
+                val rawPayloadDaoHolder = value as RawPayloadDaoHolder?
+                this.downstream.emit(rawPayloadDaoHolder != null && rawPayloadDaoHolder.state.isFinished())
+            }
+            3 -> {
+                val listParseDevices = MedicalRegistryParser.parseDevices((value as RawPayloadEntity?)?.json)
+                this.downstream.emit(listParseDevices)
+            }
+            4 -> {
+                val list = value as List<MedicalDevice>
+                val rznIds = list
+                    .flatMap { it.registryRecords }
+                    .mapNotNull { it.rznId }
+                    .filter { it > 0 }
+                this.downstream.emit(rznIds.toSet())
+            }
+            5 -> {
+                val list2 = value as List<UnavailabilityEntity>
+                // Today is read once per emission, so every row in one list is classified against
+                // the same day.
+                val string = LocalDate.now().toString()
+                val rows = list2.map { next ->
+                    val from = next.from
+                    val to = next.to
+                    val status = if (string < from) "upcoming" else if (string > to) "past" else "active"
+                    val label = when (status) {
+                        "active" -> "Сейчас"
+                        "upcoming" -> "Предстоит"
+                        else -> "Прошло"
+                    }
+                    // The day before the start date; falls back to the raw start when it can't be parsed.
+                    val dayBefore = runCatching {
+                        LocalDate.parse(from.take(10)).minusDays(1L).toString()
+                    }.getOrDefault(from)
+                    val days = DateDifference.daysBetween(dayBefore, to)
+                    // A countdown is shown only for upcoming entries that are not sick leave. It
+                    // is null when a date fails to parse or the gap is not positive. For example,
+                    // today the 8th and a start on the 10th gives 2.
+                    val daysUntil = if (status == "upcoming" && next.kind != "sick") {
+                        runCatching {
+                            ChronoUnit.DAYS.between(LocalDate.parse(string), LocalDate.parse(from.take(10))).toInt()
+                        }.getOrNull()?.takeIf { it > 0 }
+                    } else {
+                        null
+                    }
+                    ScheduleRow(next, status, label, days, daysUntil)
+                }
+                val sortComparator = SortComparator(6)
+                val sortedRows = rows.sortedWith(ComparatorAdapter(ComparatorAdapter(sortComparator, 14), 15))
+                this.downstream.emit(ScheduleUiState(sortedRows))
+            }
+            6 -> {
+                // A missing entity or missing json is emitted as an empty string, unlike mode 9,
+                // which forwards null.
+                this.downstream.emit((value as RawPayloadEntity?)?.json ?: "")
+            }
+            7 -> {
+                this.downstream.emit((value as RawPayloadEntity?)?.json ?: "")
+            }
+            8 -> {
+                val list3 = value as List<ProjectEntity>
+                val options = list3.map { next2 ->
+                    var strFormatProjectCode = ProjectCodeFormatter.formatProjectCode(next2.project, next2.country, false)
+                    val spp = next2.spp
+                    // A blank spp leaves the formatted code unchanged. Otherwise it is appended
+                    // after a middle dot, as "CODE · SPP".
+                    if (!spp.isBlank()) {
+                        strFormatProjectCode = "$strFormatProjectCode \u00b7 $spp"
+                    }
+                    MeetingProjectOption(next2.key, strFormatProjectCode)
+                }
+                // distinctBy keeps the first option per key, and sorting happens after
+                // deduplication, so each key appears once.
+                val listC0 = options.distinctBy { it.key }.sortedWith(ProjectOptionComparator(2))
+                this.downstream.emit(listC0)
+            }
+            9 -> {
+                // Null passes through here, unlike the modes that substitute an empty string.
+                this.downstream.emit((value as RawPayloadEntity?)?.json)
+            }
+            10 -> {
+                val setParsePausedKeys = TaskRules.parsePausedKeys((value as RawPayloadEntity?)?.json)
+                this.downstream.emit(setParsePausedKeys)
+            }
+            11 -> {
+                val map = ProjectStatusUtils.parseProjectStatuses((value as RawPayloadEntity?)?.json)
+                this.downstream.emit(map)
+            }
+            12 -> {
+                val map2 = ProjectStatusUtils.parseProjects((value as RawPayloadEntity?)?.json)
+                this.downstream.emit(map2)
+            }
+            13 -> {
+                val json = (value as RawPayloadEntity?)?.json
+                var templates: List<ProjectTemplate> = emptyList()
+                // Null or blank JSON skips parsing and emits an empty list. Array entries that are
+                // not objects, or that parseTemplate maps to null, are skipped.
+                if (!json.isNullOrBlank()) {
+                    try {
+                        val array = JSONObject(json).optJSONArray("projectTemplates")
+                        if (array != null) {
+                            templates = (0 until array.length()).mapNotNull { index ->
+                                array.optJSONObject(index)?.let { ProjectTemplateUtils.parseTemplate(it) }
+                            }
+                        }
+                    } catch (e: Exception) {
+                        // A malformed payload yields the empty list.
+                    }
+                }
+                this.downstream.emit(templates)
+            }
+            14 -> {
+                val setParsePausedKeys2 = TaskRules.parsePausedKeys((value as RawPayloadEntity?)?.json)
+                this.downstream.emit(setParsePausedKeys2)
+            }
+            15 -> {
+                val map3 = ProjectStatusUtils.parseProjectStatuses((value as RawPayloadEntity?)?.json)
+                this.downstream.emit(map3)
+            }
+            16 -> {
+                val map4 = ProjectStatusUtils.parseProjects((value as RawPayloadEntity?)?.json)
+                // Only keys whose project is marked pendingDelete are emitted.
+                val setKeySet = map4.filter { it.value.pendingDelete }.keys
+                this.downstream.emit(setKeySet)
+            }
+            17 -> {
+                val collectionValues = ProjectStatusUtils.parseProjects((value as RawPayloadEntity?)?.json).values
+                // Names are trimmed before deduplication, so entries differing only in surrounding
+                // whitespace merge into one.
+                val agencies = collectionValues
+                    .map { it.consultingAgency.trim() }
+                    .filter { it.isNotBlank() }
+                    .distinct()
+                    .sortedWith(NameComparator(0))
+                val labs = collectionValues
+                    .flatMap { it.testingLabs }
+                    .map { it.name.trim() }
+                    .filter { it.isNotBlank() }
+                    .distinct()
+                    .sortedWith(NameComparator(1))
+                this.downstream.emit(ProjectFormSuggestions(agencies, labs))
+            }
+            18 -> {
+                this.downstream.emit((value as RawPayloadEntity?)?.json ?: "")
+            }
+            19 -> {
+                this.downstream.emit(TaskGroupings.summarize(value as List<Nothing>))
+            }
+            20 -> {
+                this.downstream.emit((value as RawPayloadEntity?)?.json ?: "")
+            }
+            21 -> {
+                // This mode receives the raw JSON string rather than a RawPayloadEntity.
+                val setParsePausedKeys3 = TaskRules.parsePausedKeys(value as String?)
+                this.downstream.emit(setParsePausedKeys3)
+            }
+            22 -> {
+                val map5 = ProjectStatusUtils.parseProjects(value as String?)
+                this.downstream.emit(map5)
+            }
+            23 -> {
+                this.downstream.emit(TaskGroupings.summarize(value as List<Nothing>))
+            }
+            24 -> {
+                val list6 = value as List<MeetingItemEntity>
+                // dueAt is cut to its first ten characters, so a timestamp such as
+                // "YYYY-MM-DDThh:mm" becomes just its date part.
+                val rows = list6.map { next4 ->
+                    OverdueAssignmentRow(next4.uid, next4.meetingUid, next4.text, next4.dueAt.take(10))
+                }
+                this.downstream.emit(rows)
+            }
+            25 -> {
+                val list7 = value as List<ProjectEntity>
+                val options = list7.map { next5 ->
+                    TodayProjectOption(next5.key, next5.country, next5.project, next5.spp)
+                }
+                this.downstream.emit(options.sortedWith(SortingComparator(2)))
+            }
+            26 -> {
+                val setParsePausedKeys4 = TaskRules.parsePausedKeys((value as RawPayloadEntity?)?.json)
+                this.downstream.emit(setParsePausedKeys4)
+            }
+            27 -> {
+                this.downstream.emit((value as List<*>).size)
+            }
+            28 -> {
+                this.downstream.emit((value as List<*>).size)
+            }
+            else -> {
+                // Any unlisted mode also counts list elements, so its input must be a List.
+                this.downstream.emit((value as List<*>).size)
+            }
+        }
+    }
+}

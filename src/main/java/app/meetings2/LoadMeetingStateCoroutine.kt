@@ -1,0 +1,13 @@
+package app.meetings2
+
+suspend fun MeetingViewModel.loadMeetingStateCoroutine(
+    meetingId: String,
+    onResult: (Boolean) -> Unit
+) {
+    busy.value = true
+    val result = syncRepository.syncMeeting(meetingId)
+    // The flag from reportResult is exactly what onResult receives.
+    val ok = reportResult(result)
+    busy.value = false
+    onResult(ok)
+}

@@ -1,0 +1,10 @@
+package app.meetings2;
+
+/**
+ * ALL is the initial filter in MeetingsViewModel.
+ */
+public enum MeetingFilter {
+    ALL,
+    OVERDUE,
+    DRAFT
+}

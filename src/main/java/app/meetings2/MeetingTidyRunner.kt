@@ -1,0 +1,14 @@
+package app.meetings2
+
+private suspend fun MeetingTidyRunner(
+    viewModel: MeetingsViewModel,
+    meetingId: String,
+    callback: (Boolean) -> Unit,
+) {
+    // busy spans only the update. The callback runs after busy is cleared.
+    viewModel.busy.value = true
+    val userId = viewModel.items.selector.value as Int?
+    val result = viewModel.reportResult(viewModel.syncRepository.updateTaskWithId(meetingId, userId, true))
+    viewModel.busy.value = false
+    callback(result)
+}

@@ -1,0 +1,279 @@
+package app.meetings2
+
+import app.data.dao.Downloader
+import app.data.dao.MeetingDao
+import app.data.dao.MeetingDao2
+import app.data.dao.ProjectDao
+import app.meetings.MentionMember
+import app.sync.ApiError
+import app.sync.Queued
+import app.sync.SessionExpired
+import app.sync.SyncConflict
+import app.sync.SyncRepository
+import app.sync.SyncResult
+import app.sync.Synced
+import app.ui.LogUtil
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import ru.zalnelia.android.core.database.entities.MeetingEntity
+import ru.zalnelia.android.core.database.entities.MeetingItemEntity
+import ru.zalnelia.android.core.network.ZalneLiaApi
+import java.util.UUID
+
+@HiltViewModel
+class MeetingsViewModel @Inject constructor(
+    private val meetingDao: MeetingDao,
+    private val meetingItemDao: MeetingDao2,
+    private val userProfileDao: Downloader,
+    projectDao: ProjectDao,
+    internal val syncRepository: SyncRepository,
+    internal val zalneLiaApi: ZalneLiaApi,
+) : ViewModel() {
+
+    /**
+     * Holds the selected meeting uid, already trimmed by selectMeeting. Every detail flow below is
+     * keyed on it.
+     */
+    private val searchQuery = MutableStateFlow("")
+    private val busy = MutableStateFlow(false)
+    private val saving = MutableStateFlow(false)
+    private val deleting = MutableStateFlow(false)
+    internal val refreshing = MutableStateFlow(false)
+    private val errorMessage = MutableStateFlow("")
+    private val focusedItemIndex = MutableStateFlow(Int.MIN_VALUE)
+    private val selectedMeetingUid = MutableStateFlow<String?>(null)
+
+    val meetings: StateFlow<List<MeetingEntity>> = projectDao.queryEntities()
+        .map { meetings -> meetings.sortedBy { it.RunJobAction.lowercase() } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    /**
+     * Stays null until the first emission, so "not loaded yet" differs from "no items".
+     */
+    private val items: StateFlow<List<MeetingItemEntity>?> = flow<List<MeetingItemEntity>?> {
+        emitAll(searchQuery.flatMapLatest { meetingItemDao.observeByMeeting(it) })
+    }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    /**
+     * Feeds buildMentionsJson. Until the first emission it is empty, so mentions resolve to [].
+     */
+    private val allItems: StateFlow<List<MeetingPerson>> = flow {
+        emitAll(
+            meetingItemDao.queryEntities().map { people ->
+                people.sortedBy { it.MatchingEngine.lowercase() }.map {
+                    it.toPrimaryKeyData()
+                }
+            }
+        )
+    }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    val uiState: StateFlow<MeetingDetailUiState>
+
+    init {
+        val meeting = searchQuery.flatMapLatest { uid -> meetingDao.getEntity(uid) }
+        val meetingItems = searchQuery.flatMapLatest { uid -> meetingItemDao.observeByMeeting(uid) }
+        // A meeting with no series, or no meeting at all, queries the series with an empty uid.
+        val seriesMeetings = meeting.flatMapLatest { current ->
+            meetingDao.observeBySeries(current?.seriesUid?.trim().orEmpty())
+        }
+        // Excludes the current meeting and takes the last remaining sibling in the order
+        // observeBySeries returns.
+        val previousItems = combine(searchQuery, seriesMeetings) { uid, siblings ->
+            siblings.filter { it.uid != uid }
+        }.flatMapLatest { others ->
+            meetingItemDao.observeByMeeting(others.lastOrNull()?.uid.orEmpty())
+        }
+        // The list form of combine takes any number of flows. The casts below depend on this exact
+        // order, so adding or moving a flow means shifting the indices.
+        uiState = combine(
+            listOf<Flow<Any?>>(
+                meeting,
+                meetingItems,
+                seriesMeetings,
+                previousItems,
+                busy,
+                saving,
+                deleting,
+                refreshing,
+                focusedItemIndex,
+                selectedMeetingUid,
+            ),
+        ) { values: Array<Any?> ->
+            val meetingValue = values[0] as MeetingEntity?
+            @Suppress("UNCHECKED_CAST")
+            val itemsValue = values[1] as List<MeetingItemEntity>
+            @Suppress("UNCHECKED_CAST")
+            val seriesValue = values[2] as List<MeetingEntity>
+            @Suppress("UNCHECKED_CAST")
+            val previousValue = values[3] as List<MeetingItemEntity>
+            val busyValue = values[4] as Boolean
+            val savingValue = values[5] as Boolean
+            val deletingValue = values[6] as Boolean
+            val refreshingValue = values[7] as Boolean
+            val focusedIndex = values[8] as Int
+            MeetingDetailUiState(
+                meeting = meetingValue,
+                meetings = MeetingItemGroups(emptyList(), emptyList(), emptyList(), emptyList()),
+                statusMessage = "",
+                hasSession = false,
+                isOnline = true,
+                needsAuth = false,
+                isBusy = busyValue,
+                isSaving = savingValue,
+                isDeleting = deletingValue,
+                isCreating = refreshingValue,
+                draft = null,
+                focusItemIndex = focusedIndex,
+                meetingDef = seriesValue,
+                meetingFilter = itemsValue,
+                meetingStore = previousValue,
+            )
+        }.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(),
+            initialValue = MeetingDetailUiState(
+                meeting = null,
+                meetings = MeetingItemGroups(emptyList(), emptyList(), emptyList(), emptyList()),
+                statusMessage = "",
+                hasSession = false,
+                isOnline = false,
+                needsAuth = true,
+                isBusy = false,
+                isSaving = false,
+                isDeleting = false,
+                isCreating = false,
+                draft = null,
+                focusItemIndex = null,
+                meetingDef = emptyList(),
+                meetingFilter = emptyList(),
+                meetingStore = emptyList(),
+            ),
+        )
+
+        // Read once at init. The role check ignores case, and a missing profile means not admin.
+        viewModelScope.launch {
+            val user = userProfileDao.getEntity()
+            MeetingMessageParser.setRole(user?.role?.lowercase().orEmpty() == "admin")
+        }
+    }
+
+    internal fun generateUid(prefix: String): String {
+        // Keeps the first 16 of the 32 hex digits. The 13th digit is the UUID version, so 60 bits
+        // are random. For example, "item" gives "item_" plus 16 hex digits.
+        val suffix = UUID.randomUUID().toString().replace("-", "").substring(0, 16)
+        return prefix + "_" + suffix
+    }
+
+    internal fun buildMentionsJson(rawText: String): String {
+        val members = allItems.value.map { person ->
+            MentionMember(
+                id = person.primaryId,
+                labels = listOf(person.label),
+            )
+        }
+        // Returns "[]" when there is no text, no members or no '@'.
+        if (rawText.isBlank() || members.isEmpty() || '@' !in rawText) {
+            return JSONArray(emptyList<Int>()).toString()
+        }
+        // Longest label first, so "@devops" matches devops rather than a shorter "dev" label.
+        val aliases = members.flatMap { person ->
+            person.labels
+                .filter { it.isNotBlank() }
+                .map { label -> label.lowercase() to person.id }
+        }.sortedByDescending { it.first.length }
+        val lowered = rawText.lowercase()
+        // Keeps ids in first-mention order and drops repeats.
+        val matched = linkedSetOf<Int>()
+        var index = lowered.indexOf('@')
+        while (index >= 0) {
+            // An '@' counts only at the start or after whitespace, so "a@dev" is ignored.
+            val atIsAtBoundary = index == 0 || lowered[index - 1].isWhitespace()
+            val after = lowered.substring(index + 1)
+            val person = aliases.firstOrNull { (label, _) -> after.startsWith(label) }
+            if (atIsAtBoundary && person != null) {
+                matched += person.second
+            }
+            // Resumes one character past the current '@', so adjacent mentions are still found.
+            index = lowered.indexOf('@', index + 1)
+        }
+        return JSONArray(matched.toList()).toString()
+    }
+
+    /**
+     * Only plans. Each of the meeting's own items ends up either moved to the target or removed.
+     */
+    suspend fun planMeetingDeletion(deleted: MeetingEntity): DeletePlan {
+        var moved: List<MeetingItemEntity> = emptyList()
+        val seriesUid = deleted.seriesUid.trim()
+        // With no series there is no target, so every item is removed.
+        val siblings = if (seriesUid.isBlank()) {
+            emptyList()
+        } else {
+            meetingDao.observeBySeries(seriesUid).first().filter { it.uid != deleted.uid }
+        }
+        val allItems = meetingItemDao.observeByMeeting(deleted.uid).first()
+        val ownItems = allItems.filter { it.meetingUid == deleted.uid }
+        // Carried-over items go to the first sibling dated on or after the deleted meeting, else to the earliest one.
+        val target = if (siblings.isEmpty()) {
+            null
+        } else {
+            val sorted = siblings.sortedBy { it.date }
+            val date = deleted.date.trim()
+            // Dates are compared as strings, which is chronological only if the format sorts
+            // lexically, such as yyyy-MM-dd.
+            sorted.firstOrNull { it.date.trim() >= date } ?: sorted.first()
+        }
+        if (target != null) {
+            moved = ownItems.filter { shouldCarryOver(it) }
+        }
+        // Removed is the exact complement of moved by uid.
+        val movedUids = moved.mapTo(HashSet()) { it.uid }
+        val removed = ownItems.filter { it.uid !in movedUids }
+        return DeletePlan(target, moved, removed)
+    }
+
+    internal fun handleSyncResult(result: SyncResult): Boolean = when (result) {
+        // A queued change counts as success. Every failure logs a message and returns false.
+        Synced, Queued -> true
+        is SyncConflict -> {
+            LogUtil.log("Конфликт данных — обновите базу")
+            false
+        }
+        is ApiError -> {
+            LogUtil.log(result.message.ifBlank { "Не удалось сохранить" })
+            false
+        }
+        SessionExpired -> {
+            LogUtil.log("Сессия истекла — войдите снова")
+            false
+        }
+    }
+
+    fun selectMeeting(meetingUid: String) {
+        searchQuery.value = meetingUid.trim()
+    }
+
+    fun updateItem(onResult: (SyncResult) -> Unit, item: MeetingItemEntity) {
+        // Runs in viewModelScope and is cancelled if the ViewModel is cleared before it finishes.
+        viewModelScope.launch {
+            SaveMeetingItemCoroutine(onResult, item)
+        }
+    }
+}

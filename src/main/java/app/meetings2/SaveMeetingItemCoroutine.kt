@@ -1,0 +1,15 @@
+package app.meetings2
+
+import ru.zalnelia.android.core.database.entities.MeetingItemEntity
+
+suspend fun MeetingViewModel.saveMeetingItemCoroutine(
+    item: MeetingItemEntity,
+    onResult: (Boolean) -> Unit
+) {
+    busy.value = true
+    val result = syncRepository.saveMeetingItem(item)
+    val ok = reportResult(result)
+    // busy is cleared before onResult, so the callback sees it false.
+    busy.value = false
+    onResult(ok)
+}

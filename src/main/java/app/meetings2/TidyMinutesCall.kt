@@ -1,0 +1,51 @@
+package app.meetings2
+
+import app.iterable.ComposeUiUtils
+import app.ui.LogUtil
+import ru.zalnelia.android.core.network.AiTidyMinutesRequest
+import ru.zalnelia.android.core.network.AiTidyProposalDto
+
+internal suspend fun MeetingsViewModel.TidyMinutesCall(
+    meetingUid: String,
+    minutesText: String,
+    context: String,
+    onResult: (TidyProposalResult?) -> Unit,
+) {
+    // The flag is raised before the request and cleared in finally, so it drops on success,
+    // failure and exception alike.
+    refreshing.value = true
+    val result = try {
+        val response = zalneLiaApi.aiTidyMinutes(
+            AiTidyMinutesRequest(
+                meetingUid = meetingUid,
+                minutesText = minutesText.trim(),
+                context = context.trim(),
+            ),
+        )
+        // A null body, or an ok that isn't true, counts as failure even on a 2xx response.
+        if (!response.isSuccessful || response.body()?.ok != true) {
+            LogUtil.log(
+                ComposeUiUtils.getAiErrorMessage(
+                    httpCode = response.code(),
+                    rawError = response.body()?.error,
+                ),
+            )
+            null
+        } else {
+            val proposal = response.body()?.proposal ?: AiTidyProposalDto()
+            TidyProposalResult(
+                tidyText = proposal.tidyText,
+                items = proposal.items.map {
+                    TidyRawItem(kind = it.kind, text = it.text, assignee = it.assignee, due = it.due)
+                },
+            )
+        }
+    } catch (e: Exception) {
+        // Exceptions are reported as HTTP code 0 with the raw error "network".
+        LogUtil.log(ComposeUiUtils.getAiErrorMessage(0, "network"))
+        null
+    } finally {
+        refreshing.value = false
+    }
+    onResult(result)
+}

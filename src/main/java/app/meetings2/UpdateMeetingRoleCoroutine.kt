@@ -1,0 +1,16 @@
+package app.meetings2
+
+suspend fun MeetingViewModel.updateMeetingRoleCoroutine(
+    meetingId: String,
+    requestId: String,
+    kindParam: String,
+    onResult: (Boolean) -> Unit
+) {
+    busy.value = true
+    // items is read once before submitting; later changes are not sent.
+    val snapshot = items.value
+    val result = syncRepository.submitTask(meetingId, snapshot, requestId, kindParam)
+    val ok = reportResult(result)
+    busy.value = false
+    onResult(ok)
+}

@@ -1,0 +1,41 @@
+package app.nav;
+
+import U3.Unit;
+import h4.Function0;
+
+/**
+ * Kind 0 launches RefreshAction, kind 1 SaveAction, and any other kind ExportDataAction. onDone
+ * runs as soon as the launch call returns.
+ */
+public final class ViewModelLaunchAction implements Function0 {
+    public final int kind;
+    public final DrawerSyncViewModel viewModel;
+    public final Function0 onDone;
+
+    public ViewModelLaunchAction(DrawerSyncViewModel drawerSyncViewModel, Function0 function0, int i) {
+        this.kind = i;
+        this.viewModel = drawerSyncViewModel;
+        this.onDone = function0;
+    }
+
+    @Override // h4.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        Function0 function0 = this.onDone;
+        DrawerSyncViewModel viewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new RefreshAction(viewModel, null), 3);
+                function0.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new SaveAction(viewModel, null), 3);
+                function0.invoke();
+                return Unit.INSTANCE;
+            default:
+                s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new ExportDataAction(viewModel, null), 3);
+                function0.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

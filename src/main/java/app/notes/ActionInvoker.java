@@ -1,0 +1,41 @@
+package app.notes;
+
+import h4.Function0;
+import h4.Function1;
+
+import app.result.UnitValue;
+
+/**
+ * Click callback for a done-task row. switching_field 0 passes the task id to onEditItem, and any
+ * other value passes the whole row.
+ */
+public final class ActionInvoker implements Function0 {
+    public final int switching_field;
+
+    public final Function1 onEditItem;
+
+    public final DoneTaskRow item;
+
+    public ActionInvoker(Function1 function1, DoneTaskRow doneTaskRow, int i) {
+        this.switching_field = i;
+        this.onEditItem = function1;
+        this.item = doneTaskRow;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                {
+                    String id = item.task.id;
+                    onEditItem.invoke(id);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    onEditItem.invoke(item);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

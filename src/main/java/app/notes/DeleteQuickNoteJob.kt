@@ -1,0 +1,26 @@
+package app.notes
+
+import app.today.QuickNote
+
+private suspend fun DeleteQuickNoteJob(
+    viewModel: QuickNoteViewModel,
+    noteId: Int,
+    previousNotes: List<QuickNote>
+) {
+    try {
+        val response = viewModel.api.deleteQuickNote(noteId)
+        if (response.isSuccessful) {
+            viewModel.reload()
+        } else {
+            // Any failure, HTTP or thrown, puts previousNotes back into attachments and sets an
+            // error; success reloads instead.
+            viewModel.attachments.value = previousNotes
+            viewModel.uiState.value =
+                viewModel.uiState.value.copy(error = "Не удалось удалить (${response.code()})")
+        }
+    } catch (_: Exception) {
+        viewModel.attachments.value = previousNotes
+        viewModel.uiState.value =
+            viewModel.uiState.value.copy(error = "Нет сети — не удалено")
+    }
+}

@@ -1,0 +1,164 @@
+package app.notes;
+
+import app.collections.IntegerListBuilder;
+import app.composable.ComposableLambda;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.internal.Intrinsics;
+import app.lazylist.LazyListScope;
+import app.lazylist.SyncViewModel;
+import app.result.UnitValue;
+import app.runtime.MutableState;
+import app.scope.CoroutineScope;
+import app.ui.ComposeLambdaHost;
+import app.ui.ListContentLambda;
+import app.ui2.ComposeSectionContent;
+import app.ui2.DashboardSectionLambda;
+import app.ui2.LazyItemContent2;
+import app.ui2.ScreenLambdaBuilder;
+
+import java.util.List;
+
+/**
+ * Builds the Today list. Sections appear in a fixed order: intro, daybar, eod, notes,
+ * meeting_debts, next_actions, risks, feed_hdr, the feed items or a placeholder, done_hdr and
+ * velocity.
+ */
+public final class LazyListBuilder implements Function1 {
+
+    public final List feed;
+
+    public final NoteRepository viewModel;
+
+    public final MutableState state;
+
+    public final MutableState state2;
+
+    public final IntegerListBuilder repository;
+
+    public final CoroutineScope scope;
+
+    public final SyncViewModel navigator;
+
+    public final MutableState doneState;
+
+    public final MutableState notesState;
+
+    public final MutableState tagsState;
+
+    public final MutableState titleState;
+
+    public final MutableState bodyState;
+
+    public final Function1 debtsLoader;
+
+    public final Function1 actionsLoader;
+
+    public final Function0 onNext;
+
+    public final Function0 onVelocity;
+
+    public final Function2 actionsContent;
+
+    public final Function1 risksLoader;
+
+    public final MutableState doneFlag;
+
+    public final Function0 velocityAction;
+
+    public final boolean showIntro;
+
+    public final boolean showMeetingDebts;
+
+    public final boolean showNextActions;
+
+    public final boolean showRisks;
+
+    public final boolean showVelocity;
+
+    public LazyListBuilder(boolean showIntro, boolean showMeetingDebts, boolean showNextActions, boolean showRisks, List feed, boolean showVelocity, NoteRepository viewModel, MutableState state, MutableState state2, IntegerListBuilder repository, CoroutineScope scope, SyncViewModel navigator, MutableState doneState, MutableState notesState, MutableState tagsState, MutableState titleState, MutableState bodyState, Function1 debtsLoader, Function1 actionsLoader, Function0 onNext, Function0 onVelocity, Function2 actionsContent, Function1 risksLoader, MutableState doneFlag, Function0 velocityAction) {
+        this.showIntro = showIntro;
+        this.showMeetingDebts = showMeetingDebts;
+        this.showNextActions = showNextActions;
+        this.showRisks = showRisks;
+        this.feed = feed;
+        this.showVelocity = showVelocity;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.state2 = state2;
+        this.repository = repository;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.doneState = doneState;
+        this.notesState = notesState;
+        this.tagsState = tagsState;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.debtsLoader = debtsLoader;
+        this.actionsLoader = actionsLoader;
+        this.onNext = onNext;
+        this.onVelocity = onVelocity;
+        this.actionsContent = actionsContent;
+        this.risksLoader = risksLoader;
+        this.doneFlag = doneFlag;
+        this.velocityAction = velocityAction;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        LazyListScope lazyListScope = (LazyListScope) arg;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // Item keys must stay unique within the list. Feed entries use their own key in the same
+        // key space, so an entry key equal to a section key such as "notes" would collide.
+        LazyListScope.addItem$default(lazyListScope, "intro", new ComposableLambda(1229719632, true, new ComposeLambdaHost(this.viewModel, this.state, this.state2, 26)), 2);
+        List<TodayFeedEntry> list = this.feed;
+        IntegerListBuilder integerListBuilder = this.repository;
+        CoroutineScope coroutineScope = this.scope;
+        SyncViewModel syncViewModel = this.navigator;
+        MutableState done = this.doneState;
+        MutableState screenState = this.state;
+        LazyListScope.addItem$default(lazyListScope, "daybar", new ComposableLambda(333834887, true, new ScreenLambdaBuilder(integerListBuilder, coroutineScope, syncViewModel, list, done, screenState)), 2);
+        // The eod section is gated by showIntro, while intro itself is always added.
+        if (this.showIntro) {
+            ComposeSectionContent composeSectionContent = new ComposeSectionContent(27, this.viewModel, this.state);
+            LazyListScope.addItem$default(lazyListScope, "eod", new ComposableLambda(-1092552533, true, composeSectionContent), 2);
+        }
+        ScreenLambdaBuilder screenLambdaBuilder2 = new ScreenLambdaBuilder(this.viewModel, this.state, this.notesState, this.tagsState, this.titleState, this.bodyState, 9);
+        LazyListScope.addItem$default(lazyListScope, "notes", new ComposableLambda(220224392, true, screenLambdaBuilder2), 2);
+        if (this.showMeetingDebts) {
+            DashboardSectionLambda dashboardSectionLambda = new DashboardSectionLambda(this.debtsLoader, this.state, 9);
+            LazyListScope.addItem$default(lazyListScope, "meeting_debts", new ComposableLambda(2013278242, true, dashboardSectionLambda), 2);
+        }
+        // actionsLoader is shared by next actions, risks, every feed entry and the done header.
+        // debtsLoader reaches only the meeting debts section.
+        Function1 loader = this.actionsLoader;
+        // next_actions receives risksLoader, onNext, onVelocity and actionsContent besides the
+        // shared loader.
+        if (this.showNextActions) {
+            LazyListScope.addItem$default(lazyListScope, "next_actions", new ComposableLambda(1899667747, true, new ScreenLambdaBuilder(loader, this.onNext, this.onVelocity, this.actionsContent, this.risksLoader, this.state, 10)), 2);
+        }
+        if (this.showRisks) {
+            LazyListScope.addItem$default(lazyListScope, "risks", new ComposableLambda(1786057252, true, new DashboardSectionLambda(loader, this.state, 10)), 2);
+        }
+        LazyListScope.addItem$default(lazyListScope, "feed_hdr", new ComposableLambda(106613897, true, new ListContentLambda(this.feed, 12)), 2);
+        // An empty feed gets one placeholder item. The feed header is added in both cases.
+        if (this.feed.isEmpty()) {
+            LazyListScope.addItem$default(lazyListScope, "feed_empty", ComposableSingletons.emptyFeed, 2);
+        } else {
+            // One item per entry in list order, keyed by the entry's key.
+            for (final TodayFeedEntry entry : (List<TodayFeedEntry>) this.feed) {
+                String key = entry.key;
+                ComposeLambdaHost composeLambdaHost = new ComposeLambdaHost(entry, loader, this.state, 27);
+                LazyListScope.addItem$default(lazyListScope, key, new ComposableLambda(-1431261378, true, composeLambdaHost), 2);
+            }
+        }
+        // The done header is always present and always comes after the feed.
+        LazyListScope.addItem$default(lazyListScope, "done_hdr", new ComposableLambda(-6996598, true, new LazyItemContent2(this.doneState, loader, this.state, this.doneFlag)), 2);
+        if (this.showVelocity) {
+            // The velocity section is added last, and only when showVelocity is set.
+            LazyListScope.addItem$default(lazyListScope, "velocity", new ComposableLambda(1558836262, true, new ComposeSectionContent(26, this.velocityAction, this.state)), 2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.notes;
+
+import app.coroutines.InterceptedContinuation;
+
+// Suspension state of QuickNoteViewModel.loadTasks
+public final class LoadTasksContinuation extends InterceptedContinuation {
+
+    public String savedText;
+    public Object result;
+    public int label;
+    public final QuickNoteViewModel owner;
+
+    public LoadTasksContinuation(QuickNoteViewModel owner, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set on label before loadTasks is re-entered with this object. savedText
+        // and result are kept in this object between suspensions.
+        this.label = this.label | Integer.MIN_VALUE;
+        return QuickNoteViewModel.loadTasks(this.owner, 0, null, this);
+    }
+}

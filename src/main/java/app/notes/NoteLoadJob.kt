@@ -1,0 +1,9 @@
+package app.notes
+
+import app.today.QuickNote
+
+/**
+ * Looks up attachment i by the note's id and returns the result unchanged.
+ */
+suspend fun NoteLoadJob(n: NoteRepository, t: QuickNote, i: Int): Result<Pair<String?, ByteArray>> =
+    n.fetchAttachmentBytes(t.id, i)

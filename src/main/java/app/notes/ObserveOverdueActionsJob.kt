@@ -1,0 +1,29 @@
+package app.notes
+
+import app.data.dao.MeetingDao
+import app.data.dao.MeetingItemEntity
+import java.time.LocalDate
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+private suspend fun ObserveOverdueActionsJob(
+    viewModel: QuickNoteViewModel,
+    dao: MeetingDao,
+    collector: FlowCollector<List<MeetingItemEntity>>
+) {
+    // Пустой список, пока не известен текущий пользователь.
+    collector.emit(emptyList())
+    // If loading the user throws or gives null, one more empty list is emitted and the flow ends.
+    val uid = try {
+        viewModel.syncRepository.loadCurrentUser()
+    } catch (_: Exception) {
+        null
+    }
+    if (uid == null) {
+        collector.emit(emptyList())
+        return
+    }
+    // ISO date, fixed once when collection starts.
+    val today = LocalDate.now().toString()
+    collector.emitAll(dao.observeOverdueActionsFor(today, uid))
+}

@@ -1,0 +1,53 @@
+package app.notes
+
+import app.sync.ApiError
+import app.sync.EmptyTask
+import app.today.QuickNote
+import java.time.Instant
+import java.util.UUID
+import ru.zalnelia.android.core.database.entities.PaymentEntity
+
+suspend fun PaymentCreateJob(
+    option: TodayProjectOption, kind: String, desc: String, amt: Double,
+    due: String, n: NoteRepository, t: QuickNote
+) {
+    val now = Instant.now().toString()
+    val uuid = UUID.randomUUID().toString()
+    val hex = uuid.replace("-", "")
+    // The id is "pay_" plus the first 16 hex digits of a random UUID with the dashes removed, so
+    // it is always 20 characters.
+    val payId = "pay_${hex.take(16)}"
+
+    // Saved as planned and already synced. The currency is fixed to RUB, and the description goes
+    // into category.
+    val payment = PaymentEntity(
+        id = payId, base = option.key,
+        project = option.project, category = desc,
+        amount = amt, currency = "RUB",
+        dueDate = due, item = "",
+        status = "planned", obligationKind = kind.trim(),
+        country = option.country, spp = option.spp, supplier = "",
+        lastPaymentDate = now, updatedAt = now, syncState = "synced"
+    )
+
+    // A thrown exception becomes an ApiError, so it takes the same error path as a returned one.
+    val result = try {
+        n.syncRepository.syncPayment(payment, online = true)
+    } catch (e: Exception) {
+        ApiError(e.message ?: "ошибка")
+    }
+
+    // При ошибке показываем её текст и не помечаем заметку обработанной.
+    if (result !is EmptyTask) {
+        val setState = n.uiState
+        if (result is ApiError) {
+            val patch = setState.value.copy(error = result.message)
+            setState.value = patch
+        } else {
+            val patch = setState.value.copy(error = "Не удалось создать платёж из заметки")
+            setState.value = patch
+        }
+        return
+    }
+    n.markProcessed(t.id, "Платёж создан")
+}

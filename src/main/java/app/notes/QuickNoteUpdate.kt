@@ -1,0 +1,27 @@
+package app.notes
+
+// Update a quick-note's text and/or tag list. On success the list is
+// reloaded; on API or network error the pending entries are released
+// and an error is shown.
+
+internal suspend fun QuickNoteUpdate(
+    repository: NoteRepository,
+    noteId: Int,
+    request: QuickNotePatchRequest,
+    tagDchs: List<String>,
+) {
+    try {
+        val r = repository.api.updateQuickNote(noteId, request)
+        if (r.isSuccessful) repository.reload()
+        else {
+            // A rejected update releases the tag entries held for this edit, so they do not stay
+            // pending.
+            repository.pending.release(tagDchs)
+            repository.state.value = repository.state.value.copy(error = "Ошибка (${r.code()})")
+        }
+    } catch (_: Exception) {
+        // A thrown exception releases them the same way as an HTTP error.
+        repository.pending.release(tagDchs)
+        repository.state.value = repository.state.value.copy(error = "Нет сети")
+    }
+}

@@ -1,0 +1,307 @@
+package app.notes
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.today.QuickNote
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import ru.zalnelia.android.core.network.QuickNotePatchRequest
+import ru.zalnelia.android.core.network.ZalneLiaApi
+import retrofit2.Response
+import javax.inject.Inject
+
+@HiltViewModel
+class QuickNoteViewModel @Inject constructor(
+    apiClient: app.data.dao.ApiClient,
+    rawPayloadDao: app.data.dao.RawPayloadDao,
+    meetingStep: app.data.dao.MeetingStep,
+    projectDocumentDao: app.data.dao.ProjectDocumentDao,
+    commentDao: app.data.dao.CommentDao,
+    meetingDao2: app.data.dao.MeetingDao2,
+    projectDao: app.data.dao.ProjectDao,
+    private val api: ZalneLiaApi,
+    private val syncRepository: app.sync.SyncRepository,
+) : ViewModel() {
+
+    private val attachments = MutableStateFlow<List<QuickNoteAttachment>>(emptyList())
+    private val notes = MutableStateFlow<List<QuickNote>>(emptyList())
+    private val uiState = MutableStateFlow(
+        NotesUi(
+            tagFilter = "",
+            newNoteText = "",
+            isSaving = false,
+            error = null,
+            unprocessed = 0,
+            aiEnabled = false,
+            aiPriorityLoading = false,
+            aiPriorityRanking = emptyList(),
+            aiPriorityError = null,
+        ),
+    )
+    private val isSaving = MutableStateFlow(false)
+
+    /**
+     * This is a plain var, not a flow, so setting it alone does not emit a new state; the
+     * selected-note filter is only recomputed when another source emits.
+     */
+    var selectedNoteId: Int? = null
+
+    /**
+     * Nested combine calls group eleven sources into Pairs and Triples; the destructuring below
+     * must unpack them in the same order they are packed here.
+     */
+    val state: StateFlow<QuickNotesScreenState> =
+        combine(
+            combine(
+                combine(
+                    apiClient.observeAll(),
+                    apiClient.observeActive(),
+                    meetingStep.observeAll(),
+                    rawPayloadDao.observeAll(),
+                    isSaving,
+                ) { all, active, steps, payloads, saving ->
+                    Triple(Triple(all, active, steps), payloads, saving)
+                },
+                projectDocumentDao.observeAll(),
+                commentDao.observeAll(),
+                flow { emitAll(meetingDao2.observeAll()) },
+            ) { stored, documents, comments, meetings ->
+                Pair(stored, Triple(documents, comments, meetings))
+            },
+            notes,
+            uiState,
+            attachments,
+            projectDao.observeAll().map { projects -> projects.associateBy { it.id } },
+        ) { data, noteList, ui, attachmentList, projectsById ->
+            val (stored, related) = data
+            // The names here must match the Triple packing above; swapping two lists of the same
+            // type would still compile.
+            val (lists, payloads, saving) = stored
+            val (all, active, steps) = lists
+            val (documents, comments, meetings) = related
+            QuickNotesScreenState(
+                all, active, steps, projectsById, payloads, saving, ui.error, ui.unprocessed,
+                documents, comments, meetings, noteList, attachmentList, noteList.size,
+                noteList.associateBy { it.id }, ui.aiEnabled, ui.aiPriorityRanking, ui.aiPriorityLoading,
+                ui.aiPriorityError, noteList.filter { it.processedAt == null },
+                noteList.filter { it.processedAt != null }, noteList.filter { it.id == selectedNoteId },
+                ui.tagFilter, attachmentList.size, ui.newNoteText, ui.isSaving, selectedNoteId,
+                emptyList(), noteList.isEmpty(),
+            )
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            QuickNotesScreenState(
+                emptyList(), emptyList(), emptyList(), emptyMap(), emptyList(), false, null, 0,
+                emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), 0,
+                emptyMap(), false, emptyList(), false,
+                null, emptyList(),
+                emptyList(), emptyList(),
+                "", 0, "", false, null,
+                emptyList(), true,
+            ),
+        )
+
+    /**
+     * Both requests run at the same time, so the note list and the AI flag can arrive in either
+     * order.
+     */
+    init {
+        reload()
+        viewModelScope.launch { loadAiEnabled() }
+    }
+
+    /**
+     * If the request throws or the body is null, aiEnabled stays false.
+     */
+    private suspend fun loadAiEnabled() {
+        try {
+            val res = api.getCurrentUser()
+            uiState.value = uiState.value.copy(aiEnabled = res.body()?.aiEnabled == true)
+        } catch (_: Exception) {
+        }
+    }
+
+    fun setTag(tag: String) {
+        uiState.value = uiState.value.copy(tagFilter = tag)
+    }
+
+    fun reload() {
+        viewModelScope.launch {
+            loadQuickNotes()
+        }
+    }
+
+    fun selectNote(noteId: Int) {
+        selectedNoteId = noteId
+        viewModelScope.launch {
+            loadNoteAttachments(noteId)
+        }
+    }
+
+    fun clearSelection() {
+        selectedNoteId = null
+        attachments.value = emptyList()
+    }
+
+    fun removeAttachment(id: Int) {
+        val previous = notes.value
+        notes.value = previous.filter { it.id != id }
+        // The unprocessed count is recomputed from the list just set, so it matches what is shown.
+        uiState.value = uiState.value.copy(unprocessed = notes.value.count { it.processedAt == null })
+        viewModelScope.launch {
+            reloadAttachments(id)
+        }
+    }
+
+    /**
+     * The list is updated before the request is sent; previous is passed on so a failed request
+     * can restore the unprocessed count.
+     */
+    fun updateNote(noteId: Int, request: QuickNotePatchRequest, transform: (QuickNote) -> QuickNote) {
+        val previous = notes.value
+        notes.value = previous.map { if (it.id == noteId) transform(it) else it }
+        uiState.value = uiState.value.copy(unprocessed = notes.value.count { it.processedAt == null })
+        viewModelScope.launch {
+            updateQuickNote(noteId, request, previous)
+        }
+    }
+
+    /**
+     * Returns null on a thrown error, on a non-2xx status, or on an empty body.
+     */
+    suspend fun fetchAttachmentBytes(noteId: Int, attachmentId: Int): ByteArray? {
+        return try {
+            val response = api.getNoteAttachmentBlob(noteId, attachmentId)
+            if (response.isSuccessful) response.body()?.bytes() else null
+        } catch (exc: Exception) {
+            null
+        }
+    }
+
+    suspend fun markProcessed(noteId: Int, message: String) {
+        val response =
+            try {
+                api.updateQuickNote(noteId, QuickNotePatchRequest(processed = true))
+            } catch (exc: Exception) {
+                null
+            }
+        // A thrown error and a non-2xx status are handled the same way; the caller's message is
+        // kept and extended.
+        if (response == null || !response.isSuccessful) {
+            uiState.value = uiState.value.copy(
+                error = "$message, но заметку не удалось пометить обработанной",
+            )
+        }
+        // Reloads whether or not the patch succeeded, so the list follows the server.
+        reload()
+    }
+
+    private suspend fun loadQuickNotes() {
+        // Any earlier error is cleared before the request.
+        uiState.value = uiState.value.copy(error = "")
+        val response: Response<QuickNotesResponse>? =
+            try {
+                api.quickNotes(
+                    processed = false,
+                    tag = uiState.value.tagFilter.takeIf { it.isNotBlank() },
+                    limit = 300,
+                )
+            } catch (exc: Exception) {
+                null
+            }
+        val list: QuickNotesResponse? = response?.body()
+        val items: List<QuickNote> =
+            when {
+                // On a thrown error, a non-2xx status or a null body, the list becomes empty
+                // rather than keeping the old items.
+                response == null -> emptyList()
+                response.isSuccessful && list != null -> list.items
+                else -> emptyList<QuickNote>()
+            }
+        val message: String? =
+            when {
+                response == null -> "Не удалось отметить заметку"
+                response.isSuccessful -> null
+                else -> "Не удалось отметить заметку"
+            }
+        notes.value = items
+        uiState.value = uiState.value.copy(unprocessed = notes.value.count { it.processedAt == null })
+        uiState.value = uiState.value.copy(error = message ?: "")
+    }
+
+    /**
+     * A successful response with a null body gives an empty list and no error.
+     */
+    private suspend fun loadNoteAttachments(noteId: Int) {
+        uiState.value = uiState.value.copy(error = "")
+        val response: Response<QuickNoteDetailResponse>? =
+            try {
+                api.quickNoteDetail(noteId)
+            } catch (exc: Exception) {
+                null
+            }
+        val list: List<QuickNoteAttachment> =
+            when {
+                response == null -> emptyList()
+                response.isSuccessful -> response.body()?.attachments.orEmpty()
+                else -> emptyList<QuickNoteAttachment>()
+            }
+        val message: String? =
+            when {
+                response == null -> "Не удалось загрузить вложения"
+                response.isSuccessful -> null
+                else -> "Не удалось загрузить вложения"
+            }
+        attachments.value = list
+        uiState.value = uiState.value.copy(error = message ?: "")
+    }
+
+    /**
+     * Unlike loadNoteAttachments, this leaves the error field as it is.
+     */
+    private suspend fun reloadAttachments(noteId: Int) {
+        val response: Response<QuickNoteDetailResponse>? =
+            try {
+                api.quickNoteDetail(noteId)
+            } catch (exc: Exception) {
+                null
+            }
+        val list: List<QuickNoteAttachment> =
+            when {
+                response == null -> emptyList()
+                response.isSuccessful -> response.body()?.attachments.orEmpty()
+                else -> emptyList()
+            }
+        attachments.value = list
+    }
+
+    private suspend fun updateQuickNote(
+        noteId: Int,
+        request: QuickNotePatchRequest,
+        previous: List<QuickNote>,
+    ) {
+        val response: Response<QuickNotePatchResponse>? =
+            try {
+                api.updateQuickNote(noteId, request)
+            } catch (exc: Exception) {
+                null
+            }
+        // Only the error and the unprocessed count are set from previous; the notes list keeps the
+        // local change.
+        if (response == null || !response.isSuccessful) {
+            uiState.value = uiState.value.copy(
+                error = "Не удалось обновить заметку",
+                unprocessed = previous.count { it.processedAt == null },
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.notes;
+
+import app.context.Continuation;
+import app.coroutines.InterceptedContinuation;
+import app.mapping.EntityMapper;
+
+// Suspension state of EntityMapper.resume
+@SuppressWarnings("rawtypes")
+public final class ResumeContinuation extends InterceptedContinuation {
+
+    public Object result;
+    public int label;
+    public final EntityMapper owner;
+
+    public ResumeContinuation(EntityMapper owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

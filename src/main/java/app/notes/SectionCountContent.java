@@ -1,0 +1,97 @@
+package app.notes;
+
+import app.result.UnitValue;
+
+import Q.Composer;
+import Q.ComposerCompanion;
+import Q.MutableState;
+
+import y.RowScope;
+
+import i4.Intrinsics;
+
+import h4.Function0;
+import h4.Function3;
+
+import app.document.CursorQueryHelper;
+
+/**
+ * Header for a collapsible section card. switching_field 0 shows the unprocessed count, and any
+ * other value shows the number of at-risk items. Both pass the current collapsed flag and a
+ * toggle.
+ */
+public final class SectionCountContent implements Function3 {
+    public final int switching_field;
+
+    public final TodayUiState state;
+
+    public final MutableState collapsedState;
+
+    public SectionCountContent(TodayUiState localTodayUiState, MutableState mutableState2, int i2) {
+        this.switching_field = i2;
+        this.state = localTodayUiState;
+        this.collapsedState = mutableState2;
+    }
+
+    @Override
+    public final Object render(Object arg34, Object arg35, Object arg36) {
+        switch (this.switching_field) {
+            case 0:
+                {
+                    RowScope rowScope = (RowScope) arg34;
+                    Composer composer = (Composer) arg35;
+                    int changedFlags = ((Number) arg36).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$RtSectionCard");
+                    // When nothing changed and the composer allows skipping, the previous header
+                    // is kept.
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String count = String.valueOf(state.unprocessedCount);
+                        MutableState mutableState = this.collapsedState;
+                        boolean collapsed = (Boolean) mutableState.getValue();
+                        composer.startReplaceGroup(5004770);
+                        // The toggle is rebuilt only when a different state object arrives or
+                        // nothing is stored yet, so the header keeps one callback across
+                        // recompositions.
+                        boolean changed = composer.changed(mutableState);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == ComposerCompanion.Empty) {
+                            rememberedValue = new FlagActionLambda(14, mutableState);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 toggle = (Function0) rememberedValue;
+                        composer.end(false);
+                        CursorQueryHelper.sectionHeader(0, composer, toggle, count, collapsed);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    RowScope rowScope = (RowScope) arg34;
+                    Composer composer = (Composer) arg35;
+                    int changedFlags = ((Number) arg36).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$RtSectionCard");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Counts every at-risk item, not only the five the list shows.
+                        String count = String.valueOf(state.atRisk.size());
+                        MutableState mutableState = this.collapsedState;
+                        boolean collapsed = (Boolean) mutableState.getValue();
+                        composer.startReplaceGroup(5004770);
+                        boolean changed = composer.changed(mutableState);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == ComposerCompanion.Empty) {
+                            rememberedValue = new FlagActionLambda(16, mutableState);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 toggle = (Function0) rememberedValue;
+                        composer.end(false);
+                        CursorQueryHelper.sectionHeader(0, composer, toggle, count, collapsed);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

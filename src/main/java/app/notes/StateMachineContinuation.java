@@ -1,0 +1,27 @@
+package app.notes;
+
+public final class StateMachineContinuation extends a4.c_2 {
+    public final NoteRepository owner;
+    public int label;
+    public Object result;
+
+    public StateMachineContinuation(NoteRepository obj, a4.c_2 d0) {
+        super(d0);
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // On resume the result is stored and label's sign bit is set before re-entering
+        // fetchAttachmentBytes with this continuation.
+        label = label |  Integer.MIN_VALUE;
+
+        int i2 = 0;
+
+        // Both int arguments are passed as zero on every resume.
+        Object obj2 = owner.fetchAttachmentBytes(0, i2, this);
+
+        return obj2;
+    }
+}

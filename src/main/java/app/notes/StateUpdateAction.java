@@ -1,0 +1,49 @@
+package app.notes;
+
+import androidx.lifecycle.ViewModelKt;
+import app.result.UnitValue;
+import h4.a_2;
+import Q.Y_2;
+import s4.A_2;
+import V3.x_2;
+
+/**
+ * No-argument callback bound to a {@link QuickNoteViewModel} and a state holder;
+ * {@code mode} selects which body runs.
+ */
+public final class StateUpdateAction implements a_2 {
+    public final int mode;
+    public final QuickNoteViewModel viewModel;
+    public final Y_2 state;
+
+    public StateUpdateAction(QuickNoteViewModel quickNoteViewModel, Y_2 mutableState, int i) {
+        this.mode = i;
+        this.viewModel = quickNoteViewModel;
+        this.state = mutableState;
+    }
+
+    /**
+     * Mode 0 runs the first case; every other mode runs the default body.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.viewModel.clearSelection();
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            default:
+                // The state becomes TRUE even when the request below is skipped.
+                this.state.setValue(Boolean.TRUE);
+                x_2 emptyList = x_2.e;
+                QuickNoteViewModel quickNoteViewModel = this.viewModel;
+                NoteUiState noteUiState = (NoteUiState) quickNoteViewModel.uiState.getValue();
+                // No request starts when AI is off or one is still loading, so repeated
+                // invocations during loading add nothing.
+                if (noteUiState.aiEnabled && !noteUiState.aiPriorityLoading) {
+                    A_2.s(ViewModelKt.getViewModelScope(quickNoteViewModel), null, null, new AiPrioritizeRequester(quickNoteViewModel, emptyList, null), 3);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.notes
+
+import ru.zalnelia.android.core.network.QuickNotePatchRequest
+
+private suspend fun UpdateQuickNoteJob(
+    viewModel: QuickNoteViewModel,
+    noteId: Int,
+    request: QuickNotePatchRequest
+) {
+    // Failure touches only error; attachments are left as they are, with no rollback.
+    try {
+        val response = viewModel.api.updateQuickNote(noteId, request)
+        if (response.isSuccessful) viewModel.reload() else viewModel.uiState.value =
+            viewModel.uiState.value.copy(error = "Ошибка (${response.code()})")
+    } catch (_: Exception) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(error = "Нет сети")
+    }
+}

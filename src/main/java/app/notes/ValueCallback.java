@@ -1,0 +1,44 @@
+package app.notes;
+
+import h4.Function0;
+import h4.Function1;
+
+import app.result.UnitValue;
+
+import app.today.QuickNote;
+
+/**
+ * Click callback for a quick note. Every switching_field value hands the same note to onClick, so
+ * the value does not change what happens.
+ */
+public final class ValueCallback implements Function0 {
+    public final int switching_field;
+
+    public final Function1 onClick;
+
+    public final QuickNote item;
+
+    public ValueCallback(Function1 function1, QuickNote quickNote2, int i) {
+        this.switching_field = i;
+        this.onClick = function1;
+        this.item = quickNote2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                onClick.invoke(item);
+                return UnitValue.INSTANCE;
+            case 1:
+                onClick.invoke(item);
+                return UnitValue.INSTANCE;
+            case 2:
+                onClick.invoke(item);
+                return UnitValue.INSTANCE;
+            default:
+                onClick.invoke(item);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.result;
+
+/**
+ * Reordering these constants changes their ordinals and their natural ordering.
+ */
+public enum Severity {
+    WARNING,
+    ERROR,
+    HIDDEN
+}

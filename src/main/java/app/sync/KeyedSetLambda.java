@@ -1,0 +1,55 @@
+package app.sync;
+
+import java.util.LinkedHashSet;
+
+import D1.b_2;
+import D1.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A two-argument suspend lambda. It passes the captured $keys set and
+ * SyncProcessor.NOTIFIED_KEYS_KEY to preferences.d.
+ */
+public final class KeyedSetLambda extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final LinkedHashSet $keys;
+
+    public KeyedSetLambda(LinkedHashSet linkedHashSet, Continuation continuation) {
+        super(2, continuation);
+        this.$keys = linkedHashSet;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call builds a fresh instance, so one captured lambda can run many times.
+        KeyedSetLambda keyedSetLambda = new KeyedSetLambda(this.$keys, continuation);
+        keyedSetLambda.L$0 = obj;
+        return keyedSetLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KeyedSetLambda keyedSetLambda = (KeyedSetLambda) create((b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body at once and always returns Unit, because the body never suspends.
+        keyedSetLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A2.d_2.S(obj);
+        b_2 preferences = (b_2) this.L$0;
+        e_2 key = SyncProcessor.NOTIFIED_KEYS_KEY;
+        // The captured set itself is passed on, and no copy is made here.
+        LinkedHashSet linkedHashSet = this.$keys;
+        preferences.getClass();
+        Intrinsics.checkNotNullParameter(key, "key");
+        preferences.d(key, linkedHashSet);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.sync
+
+class PaymentStatusUpdate(
+    private val repository: SyncRepository,
+    private val paymentId: String,
+    private val status: String
+) {
+    suspend operator fun invoke() {
+        // An unknown payment id returns quietly and inserts no row.
+        val entity = repository.paymentDao.findByUid(paymentId) ?: return
+        repository.paymentDao.insertAll(listOf(entity.copy(status = status)))
+    }
+}

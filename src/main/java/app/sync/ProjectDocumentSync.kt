@@ -1,0 +1,13 @@
+package app.sync
+
+class ProjectDocumentSync(
+    private val repository: SyncRepository,
+    private val documentId: String,
+    private val timestamp: String
+) {
+    suspend operator fun invoke() {
+        val entity = repository.documentDao.findByUid(documentId) ?: return
+        // The timestamp goes into owner, and status is always set to synced.
+        repository.documentDao.insertAll(listOf(entity.copy(status = "synced", owner = timestamp)))
+    }
+}

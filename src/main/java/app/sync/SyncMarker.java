@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Declares no members. Implementing it adds no behaviour.
+ */
+public interface SyncMarker {
+}

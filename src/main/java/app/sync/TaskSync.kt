@@ -1,0 +1,14 @@
+package app.sync
+
+class TaskSync(
+    private val repository: SyncRepository,
+    private val taskId: String,
+    private val timestamp: String
+) {
+    suspend operator fun invoke() {
+        // A missing task is skipped; otherwise the timestamp is written into deadline.
+        repository.taskDao.findByUid(taskId)?.let { entity ->
+            repository.taskDao.update(entity.copy(status = "synced", deadline = timestamp))
+        }
+    }
+}

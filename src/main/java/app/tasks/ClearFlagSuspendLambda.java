@@ -1,0 +1,53 @@
+package app.tasks;
+
+import app.context.SuspendContinuation;
+import app.coroutines.LambdaImpl;
+import app.functions.Callback2;
+import app.mapping.ScreenComposablesKt;
+import app.result.UnitValue;
+import app.runtime.MutableValue;
+import app.style.FlagHolder;
+import app.viewmodel.SyncViewModel;
+
+/**
+ * Suspend block that turns flag off, but only when the connectivity check reports online.
+ */
+public final class ClearFlagSuspendLambda extends LambdaImpl implements Callback2 {
+    public final SyncViewModel settings;
+    public final MutableValue flag;
+
+    public ClearFlagSuspendLambda(SyncViewModel settings, MutableValue mutableState, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.flag = mutableState;
+    }
+
+    @Override // app.coroutines.LambdaImpl
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new ClearFlagSuspendLambda(this.settings, this.flag, continuation);
+    }
+
+    @Override // app.functions.Callback2
+    public final Object invoke(Object scope, Object continuation) {
+        // Each run uses a fresh copy bound to the given continuation. The body never suspends, so
+        // its result is dropped and UnitValue is returned.
+        ClearFlagSuspendLambda clearFlagSuspendLambda = (ClearFlagSuspendLambda) create(scope, (SuspendContinuation) continuation);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        clearFlagSuspendLambda.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override // app.coroutines.LambdaImpl
+    public final Object invokeSuspend(Object obj) {
+        ScreenComposablesKt.throwIfFailure(obj);
+        if (this.settings.connectivity.isOnline()) {
+            FlagHolder flagHolder = DateTimeSection.defaultShape;
+            MutableValue mutableState = this.flag;
+            // The flag is written only while it is true, so an already false flag sees no write.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                mutableState.setValue(Boolean.FALSE);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

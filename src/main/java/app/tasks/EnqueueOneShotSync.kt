@@ -1,0 +1,46 @@
+package app.tasks
+
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import kotlinx.coroutines.sync.withLock
+import ru.zalnelia.android.core.sync.SyncWorker
+import java.time.Instant
+
+class EnqueueOneShotSync(
+  private val viewModel: TasksViewModel,
+  private val taskId: String,
+) {
+  suspend operator fun invoke() {
+    // The read and the upsert run under taskMutex. Other updates holding the same lock cannot
+    // interleave.
+    viewModel.taskMutex.withLock {
+      val updated = viewModel.taskDao.getTaskById(taskId)
+      if (updated != null) {
+        viewModel.taskDao.upsertTask(
+          updated.copy(
+            status = "В работе",
+            updatedAt = Instant.now().toString(),
+            syncStatus = "pending",
+          ),
+        )
+      }
+    }
+    // The sync is scheduled even when the task was not found locally.
+    val oneTimeRequest = OneTimeWorkRequestBuilder<SyncWorker>()
+      .setConstraints(
+        Constraints.Builder()
+          .setRequiredNetworkType(NetworkType.CONNECTED)
+          .build(),
+      )
+      .build()
+    // APPEND_OR_REPLACE queues this request behind unfinished work of the same name. It replaces a
+    // chain that failed or was cancelled.
+    viewModel.workManager.enqueueUniqueWork(
+      "zalnelia_oneshot_sync",
+      ExistingWorkPolicy.APPEND_OR_REPLACE,
+      oneTimeRequest,
+    )
+  }
+}

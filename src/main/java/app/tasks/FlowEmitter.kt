@@ -1,0 +1,8 @@
+package app.tasks
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<SyncUiState>.emitSyncState(vm: TaskDetailViewModel) {
+    // Emits a single value; later sync state changes are not forwarded.
+    emit(vm.syncRepository.observeSyncState())
+}

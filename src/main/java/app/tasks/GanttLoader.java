@@ -1,0 +1,46 @@
+package app.tasks;
+
+import app.result.UnitValue;
+import h4.Function1;
+import h4.Function2;
+import h4.Function3;
+import Q.Composer;
+import Q.ComposerUtils;
+
+/**
+ * Composable content lambda that draws TaskScreens.ProjectCard for one row against the chart
+ * range. Both modes make the identical call.
+ */
+public final class GanttLoader implements Function2 {
+    public final int mode;
+    public final GanttProjectRow row;
+    public final GanttRange range;
+    public final Function1 startHandler;
+    public final Function1 endHandler;
+    public final Function3 editHandler;
+
+    public GanttLoader(GanttProjectRow ganttProjectRow, GanttRange ganttRange, Function1 startHandler, Function1 endHandler, Function3 editHandler, int changed, int mode) {
+        this.mode = mode;
+        this.row = ganttProjectRow;
+        this.range = ganttRange;
+        this.startHandler = startHandler;
+        this.endHandler = endHandler;
+        this.editHandler = editHandler;
+    }
+
+    @Override // h4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                TaskScreens.ProjectCard(this.row, this.range, this.startHandler, this.endHandler, this.editHandler, composer, ComposerUtils.c0(1));
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                TaskScreens.ProjectCard(this.row, this.range, this.startHandler, this.endHandler, this.editHandler, composer2, ComposerUtils.c0(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import ru.zalnelia.android.core.database.entities.TaskEntity
+
+internal suspend fun publishResult(
+    viewModel: ImportViewModel,
+    task: TaskEntity,
+    taskId: String,
+    dependencies: TaskFormData,
+    nationalId: String,
+    resultHolder: MutableState<ShiftPlan?>,
+) {
+    val plan = viewModel.preferences.planShift(
+        task.uid,
+        taskId,
+        dependencies.start,
+        nationalId,
+        dependencies.deadline,
+    )
+    // An empty plan leaves the previous value in place instead of clearing it.
+    if (plan.shifts.isNotEmpty()) {
+        resultHolder.value = plan
+    }
+}

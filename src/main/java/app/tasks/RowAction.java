@@ -1,0 +1,33 @@
+package app.tasks;
+
+import app.result.UnitValue;
+import h4.Function0;
+import h4.Function1;
+
+/**
+ * Click action for a Gantt row. Both modes pass only the row key to callback, never the row
+ * itself.
+ */
+public final class RowAction implements Function0 {
+    public final int mode;
+    public final Function1 callback;
+    public final GanttProjectRow row;
+
+    public RowAction(Function1 callback, GanttProjectRow ganttProjectRow, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.row = ganttProjectRow;
+    }
+
+    @Override // h4.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.callback.invoke(this.row.key);
+                return UnitValue.INSTANCE;
+            default:
+                this.callback.invoke(this.row.key);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.tasks;
+
+import app.functions.Callback1;
+import app.iterable.CollectionUtils;
+import app.iterable.SetFactory;
+import app.result.UnitValue;
+import app.runtime.MutableValue;
+import java.util.Set;
+
+/**
+ * Toggles one id in the selection and writes the result to state as a comma-joined string. Both
+ * variants behave the same.
+ */
+public final class SelectedIdsUpdater implements Callback1 {
+    public final int variant;
+    public final Set selectedIds;
+    public final MutableValue state;
+
+    public SelectedIdsUpdater(Set set, MutableValue mutableState, int i) {
+        this.variant = i;
+        this.selectedIds = set;
+        this.state = mutableState;
+    }
+
+    @Override // app.functions.Callback1
+    public final Object invoke(Object obj) {
+        String id = (String) obj;
+        switch (this.variant) {
+            case 0: {
+                Set set = this.selectedIds;
+                // An id already in the captured set is removed and any other id is added. State
+                // receives the joined string, not a set.
+                String join = CollectionUtils.join(set.contains(id) ? SetFactory.remove(set, id) : SetFactory.add(set, id), ",", null, null, null, 62);
+                this.state.setValue(join);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Set set = this.selectedIds;
+                String join = CollectionUtils.join(set.contains(id) ? SetFactory.remove(set, id) : SetFactory.add(set, id), ",", null, null, null, 62);
+                this.state.setValue(join);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

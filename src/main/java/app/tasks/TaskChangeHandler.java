@@ -1,0 +1,55 @@
+package app.tasks;
+
+import androidx.lifecycle.ViewModelKt;
+import app.labels.NodeSetter;
+import app.ui.LogUtil;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import ru.zalnelia.android.core.database.entities.TaskEntity;
+
+/**
+ * Action 0 expects an Integer progress value. Every other action code expects a String "by" value.
+ */
+public final class TaskChangeHandler implements Function1 {
+    public final int action;
+    public final ImportViewModel viewModel;
+    public final TaskEntity task;
+
+    public TaskChangeHandler(ImportViewModel importViewModel, TaskEntity taskEntity, int n) {
+        this.action = n;
+        this.viewModel = importViewModel;
+        this.task = taskEntity;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
+        ImportViewModel viewModel = this.viewModel;
+        TaskEntity taskEntity = this.task;
+        switch (action) {
+            case 0: {
+                // A non-Integer argument throws ClassCastException, and a null one fails on
+                // unboxing.
+                int n = (Integer) object;
+                String string = taskEntity.uid;
+                Intrinsics.checkNotNullParameter(string, "uid");
+                s4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskProgressSync(viewModel, string, n, null), 3);
+                return unit;
+            }
+        }
+        String string = (String) object;
+        Intrinsics.checkNotNullParameter(string, "by");
+        String string2 = taskEntity.uid;
+        Intrinsics.checkNotNullParameter(string2, "uid");
+        // Only these three exact, case-sensitive values schedule a sync. Any other value is still
+        // logged below.
+        if (SetsKt.setOf(new String[]{"regulator", "vendor", "lab"}).contains(string)) {
+            s4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new OneShotSyncScheduler(viewModel, string2, string, null), 3);
+        }
+        v4.O_2 eventChannel = LogUtil.logChannel;
+        LogUtil.log("\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043e: ".concat(NodeSetter.displayName(string)));
+        return unit;
+    }
+}

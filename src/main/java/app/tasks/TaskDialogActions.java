@@ -1,0 +1,60 @@
+package app.tasks;
+
+import app.flow.Step;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ru.zalnelia.android.core.database.entities.TaskEntity;
+
+/**
+ * Dialog button handlers. In mode 0 to 2 selectedState holds a Boolean, and in the default mode it
+ * holds the note text.
+ */
+public final class TaskDialogActions implements Function0 {
+    public final int mode;
+    public final TaskDetailViewModel screenModel;
+    public final Q.Y_2 selectedState;
+
+    public TaskDialogActions(TaskDetailViewModel taskDetailViewModel, Q.Y_2 mutableState, int mode) {
+        this.mode = mode;
+        this.screenModel = taskDetailViewModel;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // The dialog closes before the lookup, so it closes even when no task or step is
+                // found.
+                this.selectedState.setValue(Boolean.FALSE);
+                TaskDetailViewModel screenModel = this.screenModel;
+                TaskEntity task = ((TaskDetailUiState) ((v4.Z_2) screenModel.taskFlow.e).getValue()).task;
+                if (task != null) {
+                    Step step = (Step) V3.n_2.l0(app.flow.RegistrationFlows.ownSteps(task.regulatoryFlow, task.regulatoryStage));
+                    if (step != null) {
+                        s4.A_2.s(androidx.lifecycle.V_2.i(screenModel), null, null, new ApplyStepJob(screenModel, step, task, null), 3);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            case 1:
+                this.selectedState.setValue(Boolean.FALSE);
+                TaskDetailViewModel screenModel2 = this.screenModel;
+                s4.A_2.s(androidx.lifecycle.V_2.i(screenModel2), null, null, new ConfirmDialogJob(screenModel2, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                this.selectedState.setValue(Boolean.FALSE);
+                TaskDetailViewModel screenModel3 = this.screenModel;
+                TaskDetailViewModel.launchAction(screenModel3, new DownloadFileContinuation(screenModel3, 0), null, null, 14);
+                return Unit.INSTANCE;
+            default:
+                Q.Y_2 state = this.selectedState;
+                // The note is read from the same state that onSaved later receives.
+                String note = (String) state.getValue();
+                StateAction onSaved = new StateAction(22, state);
+                this.screenModel.saveNote(note, onSaved);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.tasks;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import G2.ApiClientImpl;
+import G4.ApiClient;
+import V3.EmptyList;
+import v4.FlowKt;
+import v4.StateFlow;
+import v4.T_2;
+
+@HiltViewModel
+public final class TaskListViewModel extends ViewModel {
+    public final StateFlow uiState;
+
+    public TaskListViewModel(ApiClient _apiClient) {
+        // The state is an empty list until the client's flow emits, and collection runs in the
+        // view-model scope.
+        this.uiState = FlowKt.stateIn(((ApiClientImpl) _apiClient).flow(), ViewModelKt.getViewModelScope(this), T_2.a(2), EmptyList.INSTANCE);
+    }
+}

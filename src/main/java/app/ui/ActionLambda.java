@@ -1,0 +1,61 @@
+package app.ui;
+
+import Y.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.document.CursorQueryHelper;
+import app.payment.PaymentUi;
+import app.widget.WidgetUiKt;
+import c0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart callback for one of three small widgets. kind picks the widget, and data must fit that
+ * branch's cast.
+ */
+public final class ActionLambda implements Function2 {
+    public final int kind;
+    public final long value;
+    public final Object data;
+
+    /**
+     * kind is fixed to 2, so invoke always draws Label and data must be a String.
+     */
+    public ActionLambda(int i, String str, long j) {
+        this.kind = 2;
+        this.data = str;
+        this.value = j;
+    }
+
+    /**
+     * kindInner 0 needs data castable to d_2 and 1 needs q_2. Any other value draws Label with a
+     * String.
+     */
+    public ActionLambda(long size, Object key, int kind, int kindInner) {
+        this.kind = kindInner;
+        this.value = size;
+        this.data = key;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                int c0 = RecomposeScopeImplKt.updateChangedFlags(49);
+                WidgetUiKt.CircleBadge(this.value, (d_2) this.data, composer, c0);
+                return Unit.INSTANCE;
+            case 1:
+                int c02 = RecomposeScopeImplKt.updateChangedFlags(7);
+                PaymentUi.PendingDeletionLabel(this.value, (q_2) this.data, composer, c02);
+                return Unit.INSTANCE;
+            default:
+                int c03 = RecomposeScopeImplKt.updateChangedFlags(1);
+                CursorQueryHelper.Label((String) this.data, this.value, composer, c03);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.project
+
+import app.meetings.ProjectStats
+import app.sync.ProjectUpdateAction2
+
+/**
+ * Архивирование проекта.
+ */
+internal class ArchiveProjectAction(
+    private val repository: PrimarySyncRepository,
+    private val project: ProjectStats,
+    private val projectId: String
+) {
+    /**
+     * Arguments follow the same order as the document upload handler, with mode 2 and projectId
+     * after sppCode.
+     */
+    suspend operator fun invoke() = repository.syncRepository.execute(
+        handler = ProjectUpdateAction2(
+            repository.syncRepository,
+            project.projectKey,
+            project.country,
+            project.project,
+            project.sppCode,
+            projectId,
+            2)
+    )
+}

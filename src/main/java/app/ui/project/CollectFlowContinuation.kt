@@ -1,0 +1,13 @@
+package app.ui.project
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CollectFlowContinuation(
+    scope: CoroutineScope,
+    repository: SecondarySyncRepository,
+    context: Context
+) {
+    // Every exportState event goes to one ExportFileAction built for this call.
+    repository.exportState.events.collect(ExportFileAction(scope, context, 1))
+}

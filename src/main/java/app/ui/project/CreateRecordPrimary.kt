@@ -1,0 +1,25 @@
+package app.ui.project
+
+import app.sync.Idle
+import app.sync.SyncResult
+
+class CreateRecordPrimary(
+    private val store: PrimarySyncRepository,
+    private val id: String,
+    private val name: String,
+    private val value: String
+) {
+    /**
+     * A blank or whitespace-only name returns Idle with no network call; otherwise the trimmed
+     * name is sent.
+     */
+    suspend operator fun invoke(): SyncResult {
+        val api = store.api
+        // обрезаем пробелы по краям
+        val trimmed = name.trim()
+        // если пустое значение, то запрос не нужен
+        if (trimmed.isEmpty()) return Idle
+        // если все ок, то делаем запрос
+        return api.createMeeting(id, trimmed, value)
+    }
+}

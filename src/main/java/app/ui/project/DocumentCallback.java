@@ -1,0 +1,34 @@
+package app.ui.project;
+
+import h4.Function0;
+import h4.Function1;
+import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
+import U3.Unit;
+
+/**
+ * Binds one callback to one document as a no-argument action. Both kinds pass the document
+ * unchanged, so kind 0 and kind 1 behave the same.
+ */
+public final class DocumentCallback implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final ProjectDocumentEntity document;
+
+    public DocumentCallback(Function1 function1, ProjectDocumentEntity projectDocumentEntity, int kind) {
+        this.kind = kind;
+        this.callback = function1;
+        this.document = projectDocumentEntity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.document);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.document);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.project
+
+suspend fun DocumentPickerContinuation(
+    repository: PrimarySyncRepository
+) {
+    // Only emits the prompt message; no picker is opened here.
+    repository.messages.emit("Выберите документ из библиотеки")
+}

@@ -1,0 +1,8 @@
+package app.ui.project
+
+/**
+ * The Nothing return type means this only ends by cancellation or an exception.
+ */
+suspend fun collectEvents(repo: PrimarySyncRepository): Nothing {
+    repo.sharedState.events.collect(EventCollector)
+}

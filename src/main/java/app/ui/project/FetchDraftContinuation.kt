@@ -1,0 +1,11 @@
+package app.ui.project
+
+import app.meetings.ProjectStats
+
+suspend fun FetchDraftContinuation(
+    repository: PrimarySyncRepository,
+    draft: ProjectStats
+): Any? {
+    // Looks up the draft by projectKey alone.
+    return repository.syncManager.fetchDraft(draft.projectKey)
+}

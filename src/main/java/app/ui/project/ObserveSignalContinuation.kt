@@ -1,0 +1,8 @@
+package app.ui.project
+
+suspend fun ObserveSignalContinuation(
+    repository: SecondarySyncRepository
+) {
+    // Every syncState event is handed to BaseComponent.DEFAULT.
+    repository.syncState.events.collect(BaseComponent.DEFAULT)
+}

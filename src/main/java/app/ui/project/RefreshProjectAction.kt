@@ -1,0 +1,15 @@
+package app.ui.project
+
+import app.sync.RecordEditor
+
+internal class RefreshProjectAction(
+    private val repository: SecondarySyncRepository,
+    private val projectId: String
+) {
+    /**
+     * Only the project id and mode 0 reach the handler.
+     */
+    suspend operator fun invoke() = repository.syncRepository.execute(
+        handler = RecordEditor(projectId, 0)
+    )
+}

@@ -1,0 +1,9 @@
+package app.ui.project
+
+import ru.zalnelia.android.core.database.entities.PaymentEntity
+
+/**
+ * Passes replace through to the payment sync unchanged.
+ */
+suspend fun savePayment(repo: PrimarySyncRepository, payment: PaymentEntity, replace: Boolean) =
+    repo.syncRepository.syncPayment(payment, replace)

@@ -1,0 +1,14 @@
+package app.ui.project
+
+import app.meetings.ProjectStats
+
+suspend fun SendPaymentRequestContinuation(
+    repository: PrimarySyncRepository,
+    idempotencyKey: String,
+    amount: Double,
+    draft: ProjectStats,
+    reason: String
+): Any? {
+    // The fourth and sixth arguments are always empty strings here.
+    return repository.syncManager.sendPaymentRequest(idempotencyKey, amount, draft.project, "", reason, "")
+}

@@ -1,0 +1,16 @@
+package app.ui.project
+
+import app.meetings.ProjectStats
+import app.sync.SyncResult
+
+class StartPendingSyncSecondary(
+    private val store: SecondarySyncRepository,
+    private val params: ProjectStats,
+    private val recordId: String,
+) {
+    /**
+     * Only projectKey and recordId are sent; no status value is passed.
+     */
+    suspend operator fun invoke(): SyncResult =
+        store.client.setProjectStatus(params.projectKey, recordId)
+}

@@ -1,0 +1,23 @@
+package app.ui.project;
+
+import app.mapping.EntityMapper;
+
+public final class SuspendInvokeContinuation extends a4.c_2 {
+    public Object result;
+    public int labelBits;
+    public final EntityMapper this$0;
+
+    public SuspendInvokeContinuation(EntityMapper entityMapper, Y3.c_2 continuation) {
+        this.this$0 = entityMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Stores the resumed value and sets the sign bit of labelBits. It then calls map again
+        // with null and this continuation.
+        this.result = object;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.this$0.map(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ApiResultCollector(private val repository: NotificationsViewModel): Flow<SyncResult> {
+
+    override suspend fun collect(pendingValue: FlowCollector<SyncResult>) {
+        // Each collect runs a new sync and emits exactly one result.
+        pendingValue.emit(repository.syncRepository.runSync())
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.ui2
+
+/**
+ * Routes are collected into StringActionHandler.ROUTE_DEFAULT, which serves as the collector.
+ */
+suspend fun ClearCacheJob(owner: PageLoader) =
+    owner.stateFlow.routes.collect(StringActionHandler.ROUTE_DEFAULT)

@@ -1,0 +1,22 @@
+package app.ui2
+
+import app.sync.RecordEditor
+
+suspend fun DeleteRecordJob(name: String, repo: PageLoader) {
+
+    // Blank names return silently, without calling showResult.
+    if (name.isBlank()) return
+
+    val repository = repo.syncRepository
+
+    val result = repository.applyEdit(
+        null,
+        RecordEditor(name, 2)
+    )
+
+    PageLoader.showResult(
+        repo,
+        result,
+        "Запись удалена"
+    )
+}

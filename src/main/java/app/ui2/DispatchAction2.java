@@ -1,0 +1,48 @@
+package app.ui2;
+
+import rows.ActionRow;
+
+/**
+ * Two-argument composable callback whose variant is fixed by the constructor chosen, not passed
+ * in.
+ */
+public final class DispatchAction2 implements h4.f_2 {
+    public final int variant;
+    public final String $icon;
+    public final String $trailing;
+    public final int $$changed;
+
+    public DispatchAction2(String str, int i, String str2) {
+        this.variant = 1;
+        this.$icon = str;
+        this.$trailing = str2;
+        this.$$changed = i;
+    }
+
+    /**
+     * The last int is not stored; this overload always yields variant 0.
+     */
+    public DispatchAction2(String str, String str2, int i, int i2) {
+        this.variant = 0;
+        this.$icon = str;
+        this.$trailing = str2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Number) obj2).intValue();
+                // Variant 0 passes $$changed as a separate argument and a constant 7, unlike
+                // variant 1.
+                DocumentsUi.SectionHeader(this.$icon, this.$trailing, this.$$changed, (Q.q_2) obj, Q.e_2.c0(7));
+                return U3.q_2.a;
+            default:
+                ((Number) obj2).intValue();
+                // The "| 1" sets the lowest bit of the stored flags; for example 6 becomes 7.
+                ActionRow.Content(this.$icon, this.$trailing, (Q.q_2) obj, Q.e_2.c0(this.$$changed | 1));
+                return U3.q_2.a;
+        }
+    }
+}

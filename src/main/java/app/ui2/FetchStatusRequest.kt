@@ -1,0 +1,16 @@
+package app.ui2
+
+import app.sync.StatusUpdate
+import app.sync.SyncOutcome
+
+class FetchStatusRequest(
+    private val viewModel: DetailViewModel,
+    private val registryId: String,
+    private val index: Int,
+) {
+    suspend operator fun invoke(): SyncOutcome {
+        val repository = viewModel.repository
+        // Keyed by registryId, with index passed into the StatusUpdate.
+        return repository.runRequest(registryId, StatusUpdate(index, 0))
+    }
+}

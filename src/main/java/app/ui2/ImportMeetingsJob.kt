@@ -1,0 +1,56 @@
+package app.ui2
+
+import app.actions.ImportRecordsAction
+import app.meetings.MedicalRegistryParser
+import app.meetings.RegistryRecord
+import app.sync.ApiError
+import app.sync.EmptyValue
+import app.sync.SyncConflict
+import app.sync.SyncResult
+import app.sync.SyncSkipped
+
+/**
+ * Fetches the registry card for every id, imports the parsed records and reports
+ * the outcome; [onFinished] runs only after a successful import.
+ */
+class ImportMeetingsJob(
+    private val ids: List<Int>,
+    private val viewModel: DetailViewModel,
+    private val onFinished: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        val eventChannel = viewModel.eventChannel
+        val records = ArrayList<RegistryRecord>()
+        // Ids whose card is null or does not parse are skipped silently, so records may hold fewer
+        // entries than ids.
+        for (id in ids) {
+            val card = viewModel.repository.fetchRegistryCard(id)
+            val record = if (card != null) MedicalRegistryParser.parse(card) else null
+            if (record != null) {
+                records.add(record)
+            }
+        }
+        // With nothing parsed no sync is attempted, the failure message is posted and onFinished
+        // never runs.
+        if (records.isEmpty()) {
+            eventChannel.emit("Не удалось получить данные из РЗН")
+            return
+        }
+        val repository = viewModel.repository
+        val outcome = repository.runSync(block = ImportRecordsAction(4, records, repository))
+        // The success count is the number of parsed records, not the number of ids requested.
+        eventChannel.emit(
+            when (outcome) {
+                is SyncResult -> "Импортировано из РЗН: ${records.size}"
+                is SyncSkipped -> "Без изменений"
+                is SyncConflict -> "Конфликт версий — потяните для обновления"
+                is EmptyValue -> "Сессия истекла — войдите снова"
+                is ApiError -> "Ошибка: ${outcome.message}"
+            },
+        )
+        // Skipped, conflict, expired-session and error outcomes all leave onFinished uncalled.
+        if (outcome is SyncResult) {
+            onFinished.invoke()
+        }
+    }
+}

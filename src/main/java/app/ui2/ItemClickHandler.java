@@ -1,0 +1,36 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import app.meetings.MedicalDevice;
+
+/**
+ * Click adapter. Mode 0 hands onClick the device's registryId and any other mode hands it the
+ * whole device, so onClick must accept that type.
+ */
+public final class ItemClickHandler implements Function0 {
+    public final int mode;
+    public final Function1 onClick;
+    public final MedicalDevice item;
+
+    public ItemClickHandler(Function1 function1, MedicalDevice medicalDevice, int i) {
+        this.mode = i;
+        this.onClick = function1;
+        this.item = medicalDevice;
+    }
+
+    @Override
+    public final Object invoke() {
+        MedicalDevice medicalDevice = this.item;
+        Function1 function1 = this.onClick;
+        switch (this.mode) {
+            case 0:
+                function1.invoke(medicalDevice.registryId);
+                return Unit.INSTANCE;
+            default:
+                function1.invoke(medicalDevice);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2
+
+import app.sync.RecordSyncAction
+import app.sync.SyncOutcome
+
+class LaunchSyncJob(
+    private val viewModel: DetailViewModel,
+    private val registryId: String,
+) {
+    suspend operator fun invoke(): SyncOutcome {
+        val repository = viewModel.repository
+        // Goes through runSync rather than runRequest, so no registry key is passed.
+        return repository.runSync(block = RecordSyncAction(registryId, 1))
+    }
+}

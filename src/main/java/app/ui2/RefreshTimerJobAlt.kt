@@ -1,0 +1,9 @@
+package app.ui2
+
+import app.syncvm.SyncViewModel
+
+/**
+ * Same call as RefreshTimerJob: selects index 4 on the given client.
+ */
+suspend fun RefreshTimerJobAlt(client: SyncViewModel) =
+    SyncViewModel.selectIndex(client, 4)

@@ -1,0 +1,422 @@
+package app.ui2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.dao.ApiClient
+import app.data.dao.CommentDao
+import app.data.dao.MeetingStep
+import app.data.dao.ProjectDocumentDao
+import app.data.dao.RawPayloadDao
+import app.meetings.ProjectStats
+import app.meetings.buildDetachedProjectStats
+import app.meetings.buildProjectStats
+import app.meetings.formatProjectTitle
+import app.meetings.isPaymentOverdue
+import app.meetings.parseExcludedIds
+import app.meetings.parseProjectGroups
+import app.meetings.parseProjectMetas
+import app.meetings.parseStatusOverrides
+import app.meetings.projectKeyOf
+import app.sync.ApiError
+import app.sync.NoChanges
+import app.sync.SessionExpired
+import app.sync.SyncConflict
+import app.sync.SyncRepository
+import app.sync.SyncResult
+import app.sync.SyncSuccess
+import app.ui.TrendDangerColor
+import app.ui.TrendNeutralColor
+import app.ui.TrendWarningColor
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.LocalDate
+import java.time.temporal.WeekFields
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import org.json.JSONObject
+import ru.zalnelia.android.core.database.entities.PaymentEntity
+import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity
+import ru.zalnelia.android.core.database.entities.TaskEntity
+
+@HiltViewModel
+class ReportViewModel @Inject constructor(
+    private val sessionStore: ApiClient,
+    private val rawPayloadDao: RawPayloadDao,
+    private val projectDao: CommentDao,
+    private val settingsRepository: ProjectDocumentDao,
+    private val paymentDao: MeetingStep,
+    private val syncRepository: SyncRepository
+) : ViewModel() {
+    private val state = MutableStateFlow(SummaryPrefs())
+    /**
+     * With no subscribers, an emitted message is lost. With subscribers, up to 4 messages are
+     * buffered before emit suspends.
+     */
+    private val events = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    val eventFlow: SharedFlow<String> = events.asSharedFlow()
+
+    /**
+     * Repeated identical payload strings are filtered out, so they do not trigger a rebuild. The
+     * upstream stays active for 5 s after the last subscriber leaves.
+     */
+    val uiState: StateFlow<SummaryUiState> = combine(
+        sessionStore.observeTasks(),
+        sessionStore.observeCompletedTasks(),
+        projectDao.observePayments(),
+        settingsRepository.observeDocuments(),
+        rawPayloadDao.observePayload().map { it?.payload }.distinctUntilChanged()
+    ) { tasks, completedTasks, payments, documents, payload ->
+        SummarySources(tasks, completedTasks, payments, documents, payload)
+    }
+        .combine(state) { sources, prefs ->
+            buildSummary(
+                sources.tasks,
+                sources.completedTasks,
+                sources.payments,
+                sources.documents,
+                sources.payload,
+                prefs
+            )
+        }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            SummaryUiState(
+                "now", "full", "", ReportFilters(), 30,
+                emptyList(), emptyList(), emptyList(), ProjectStatusCounts(0, 0, 0, 0, 0),
+                emptyList(), emptyList(), emptyList(), emptyList(), 0.0, 0.0
+            )
+        )
+
+    /** Turns a sync outcome into a user message; a successful sync reloads data first. */
+    suspend fun handleSyncResult(result: SyncResult, successMessage: String) {
+        val message = when (result) {
+            // Data is refreshed before the success message is emitted, so the message arrives
+            // after the reload.
+            SyncSuccess -> {
+                syncRepository.refresh()
+                successMessage
+            }
+            is ApiError -> result.message
+            is SyncConflict -> "Конфликт сохранения: обновите данные и повторите"
+            NoChanges -> "Изменений нет"
+            SessionExpired -> "Сессия истекла"
+        }
+        events.emit(message)
+    }
+
+    fun buildSummary(
+        tasks: List<TaskEntity>,
+        completedTasks: List<TaskEntity>,
+        payments: List<PaymentEntity>,
+        documents: List<ProjectDocumentEntity>,
+        payload: String?,
+        prefs: SummaryPrefs
+    ): SummaryUiState {
+        // Today's date is read on every rebuild, so the week label and overdue checks follow the
+        // system clock.
+        val today = LocalDate.now()
+        val todayText = today.toString()
+        val weekFields = WeekFields.ISO
+        // Uses the ISO week-based year, which can differ from the calendar year near New Year.
+        // Week 3 is rendered as "W03" after the four-digit year.
+        val weekLabel = String.format(
+            Locale.US,
+            "%04d-W%02d",
+            today.get(weekFields.weekBasedYear()),
+            today.get(weekFields.weekOfWeekBasedYear())
+        )
+        val excludedIds = parseExcludedIds(payload)
+        val statusOverrides = parseStatusOverrides(payload)
+        val projectMetas = parseProjectMetas(payload)
+        val documentsByProject = documents.groupBy { it.projectId }
+        val paymentsByProject = payments.groupBy { it.projectId }
+        // Completed tasks come before active ones, so each project's task list keeps that order.
+        val tasksByProject = (completedTasks + tasks).groupBy { projectKeyOf(it) }
+
+        val projects = tasksByProject.map { (key, projectTasks) ->
+            buildProjectStats(
+                key,
+                projectTasks,
+                excludedIds,
+                statusOverrides,
+                documentsByProject[key] ?: emptyList(),
+                paymentsByProject[key] ?: emptyList(),
+                today
+            )
+        }.toMutableList()
+        // Projects that are known from the payload but have no tasks yet
+        for ((key, meta) in projectMetas) {
+            // A payload project gets a row only when it has no tasks at all and is not archived.
+            // Projects that do have tasks are covered by the loop above.
+            if (!tasksByProject.containsKey(key) && !meta.archived) {
+                projects.add(
+                    buildDetachedProjectStats(
+                        key,
+                        meta.name,
+                        meta.country,
+                        meta.status,
+                        documentsByProject[key] ?: emptyList(),
+                        paymentsByProject[key] ?: emptyList(),
+                        statusOverrides,
+                        today
+                    )
+                )
+            }
+        }
+
+        // The country list is built from all projects before filtering, so choosing one country
+        // does not remove the other options.
+        val countries = projects.map { it.country }.filter { !it.isBlank() }.distinct().sorted()
+
+        val filters = prefs.filters
+        // A blank country means every country. Completed and paused projects are dropped unless
+        // their toggle is on. Projects that pass those checks then go through the status mode
+        // below.
+        val visibleProjects = projects.filter { project ->
+            if ((filters.country.isBlank() || project.country == filters.country) &&
+                (filters.showCompleted || project.status != "Завершён") &&
+                (filters.showPaused || project.status != "На паузе")
+            ) {
+                // "all" still hides "Завершён" even when showCompleted is true. An unrecognised
+                // mode lets every remaining project through.
+                when (filters.status) {
+                    "all" -> project.status != "Завершён"
+                    "activeAndNotStarted" -> project.status == "Активен" || project.status == "Не стартовал"
+                    "activeOnly" -> project.status == "Активен"
+                    else -> true
+                }
+            } else {
+                false
+            }
+        }
+        // Sorting is by the raw health.state string, so the order is alphabetical: "ahead",
+        // "at-risk", "on-track", "overdue". Overdue projects come last, not first. Ties are broken
+        // by country, then by name.
+        val sortedProjects = visibleProjects.sortedWith(
+            compareBy<ProjectStats> { it.health.state }.thenBy { it.country }.thenBy { it.name }
+        )
+
+        // Malformed JSON gives no notes and does not fail the summary. Notes with a blank
+        // projectId or blank text are dropped.
+        val notes: List<WeeklyNote> = if (payload != null && !payload.isBlank()) {
+            try {
+                val json = JSONObject(payload)
+                buildList {
+                    addWeeklyNotes(this, json, "weeklyMeetingComments", "comment")
+                    addWeeklyNotes(this, json, "weeklyDecisions", "decision")
+                }.filter { !it.projectId.isBlank() && !it.text.isBlank() }
+            } catch (e: Exception) {
+                emptyList()
+            }
+        } else {
+            emptyList()
+        }
+        val notesByProject = notes.groupBy { it.projectId }
+
+        val rows = sortedProjects.map { project ->
+            val projectDocuments = documentsByProject[project.id] ?: emptyList()
+            val projectPayments = paymentsByProject[project.id] ?: emptyList()
+            var title = project.name
+            if (title.isBlank()) {
+                title = "Без проекта"
+            }
+            // The placeholder title is shown as-is and never passed through formatProjectTitle.
+            if (title != "Без проекта") {
+                title = formatProjectTitle(title, project.country, false)
+            }
+            val health = project.health
+            val nextDeadline = formatReportDate(health.nextDeadline)
+            val readyDocuments = projectDocuments.count { it.status == "Готов" || it.status == "Не требуется" }
+            val paidAmount = projectPayments
+                .filter { it.status == "paid" || it.status == "confirmed" }
+                .sumOf { it.amount }
+            // Pending leaves out paid, confirmed and cancelled payments. The overdue amount is
+            // computed on its own, so it can overlap with pending.
+            val pendingAmount = projectPayments
+                .filter { it.status !in setOf("paid", "confirmed", "cancelled") }
+                .sumOf { it.amount }
+            val overdueAmount = projectPayments
+                .filter { isPaymentOverdue(todayText, it) }
+                .sumOf { it.amount }
+            ProjectReportRow(
+                project,
+                title,
+                health.summary,
+                nextDeadline,
+                project.completedTasks,
+                project.totalTasks,
+                projectDocuments.size,
+                readyDocuments,
+                projectPayments.size,
+                paidAmount,
+                pendingAmount,
+                overdueAmount,
+                notesByProject[project.id] ?: emptyList()
+            )
+        }
+
+        // These counts cover only rows that passed the filters.
+        val counts = ProjectStatusCounts(
+            rows.size,
+            rows.count { it.project.health.state == "overdue" },
+            rows.count { it.project.health.state == "at-risk" },
+            rows.count { it.project.health.state == "on-track" },
+            rows.count { it.project.health.state == "ahead" }
+        )
+
+        // Rows go into their project group when it exists, the rest into one trailing group
+        val groupsById = parseProjectGroups(payload).associateBy { it.id }
+        val rowsByGroup = LinkedHashMap<String, MutableList<ProjectReportRow>>()
+        val ungroupedRows = ArrayList<ProjectReportRow>()
+        for (row in rows) {
+            val groupId = projectMetas[row.project.id]?.groupId ?: ""
+            // A groupId that names no known group sends the row to the ungrouped list. Because of
+            // this, getValue below always finds the group.
+            if (!groupId.isBlank() && groupsById.containsKey(groupId)) {
+                rowsByGroup.getOrPut(groupId) { ArrayList() }.add(row)
+                continue
+            }
+            ungroupedRows.add(row)
+        }
+        // The groups are re-sorted by title, so the insertion order of the LinkedHashMap does not
+        // reach the UI.
+        var groups = rowsByGroup
+            .map { (groupId, groupRows) ->
+                buildReportGroup(groupsById.getValue(groupId), groupRows, false, documentsByProject)
+            }
+            .sortedBy { it.title }
+        // The ungrouped rows always form the last group, after the sorted ones.
+        if (ungroupedRows.isNotEmpty()) {
+            groups = groups + buildReportGroup(null, ungroupedRows, true, documentsByProject)
+        }
+
+        // A snapshot with a blank timestamp is skipped. A missing "global" object gives all counts
+        // as 0. A payload that fails to parse yields no snapshots and does not fail the whole
+        // summary.
+        val snapshots: List<ReportSnapshot> = if (payload != null && !payload.isBlank()) {
+            try {
+                val array = JSONObject(payload).optJSONArray("reportSnapshots")
+                if (array != null) {
+                    buildList {
+                        for (index in 0 until array.length()) {
+                            val item = array.optJSONObject(index) ?: continue
+                            val global = item.optJSONObject("global") ?: JSONObject()
+                            val timestamp = item.optString("timestamp")
+                            if (!timestamp.isBlank()) {
+                                add(
+                                    ReportSnapshot(
+                                        timestamp = timestamp,
+                                        activeTasks = global.optInt("activeTasks", 0),
+                                        overdueTasks = global.optInt("overdueTasks", 0),
+                                        activeProjects = global.optInt("activeProjects", 0),
+                                        activePayments = global.optInt("activePayments", 0),
+                                        docsInWork = global.optInt("docsInWork", 0)
+                                    )
+                                )
+                            }
+                        }
+                    }.sortedBy { it.timestamp }
+                } else {
+                    emptyList()
+                }
+            } catch (e: Exception) {
+                emptyList()
+            }
+        } else {
+            emptyList()
+        }
+        // Timestamps are compared as strings, so this order is lexicographic and newest-first for
+        // history.
+        val snapshotHistory = snapshots.sortedByDescending { it.timestamp }
+
+        val trendSince = today.minusDays(prefs.trendDays.toLong())
+        // Only the first 10 characters are parsed, as an ISO date. Timestamps that fail to parse
+        // are dropped. The cutoff is inclusive: with trendDays 30, a snapshot dated exactly 30
+        // days ago is kept.
+        val recentSnapshots = snapshots.filter { snapshot ->
+            runCatching { !LocalDate.parse(snapshot.timestamp.take(10)).isBefore(trendSince) }
+                .getOrDefault(false)
+        }.sortedBy { it.timestamp }
+        // At least two snapshots are needed to show a change. If activeTasks goes from 12 to 9,
+        // the metric shows 9 with a delta of -3.
+        val trend: List<TrendMetric> = if (recentSnapshots.size >= 2) {
+            val first = recentSnapshots.first()
+            val last = recentSnapshots.last()
+            listOf(
+                TrendMetric(
+                    last.activeTasks, last.activeTasks - first.activeTasks,
+                    TrendNeutralColor, "Активных задач"
+                ),
+                TrendMetric(
+                    last.overdueTasks, last.overdueTasks - first.overdueTasks,
+                    TrendDangerColor, "Просрочено"
+                ),
+                TrendMetric(
+                    last.activeProjects, last.activeProjects - first.activeProjects,
+                    TrendNeutralColor, "Активных проектов"
+                ),
+                TrendMetric(
+                    last.activePayments, last.activePayments - first.activePayments,
+                    TrendNeutralColor, "Активных платежей"
+                ),
+                TrendMetric(
+                    last.docsInWork, last.docsInWork - first.docsInWork,
+                    TrendWarningColor, "Документов в работе"
+                )
+            )
+        } else {
+            emptyList()
+        }
+
+        // Only active tasks are counted here; completed tasks are excluded.
+        val tasksByStatus = tasks.groupingBy { it.status }.eachCount().toList().sortedByDescending { it.second }
+        val tasksByAssignee = tasks.groupingBy { it.assignee }.eachCount().toList().sortedByDescending { it.second }
+
+        // These totals use every payment, including those of projects hidden by the filters.
+        val pendingTotal = payments
+            .filter { it.status != "paid" && it.status != "confirmed" && it.status != "cancelled" }
+            .sumOf { it.amount }
+        val paidTotal = payments
+            .filter { it.status == "paid" || it.status == "confirmed" }
+            .sumOf { it.amount }
+
+        return SummaryUiState(
+            prefs.mode,
+            prefs.view,
+            weekLabel,
+            prefs.filters,
+            prefs.trendDays,
+            countries,
+            rows,
+            groups,
+            counts,
+            snapshotHistory,
+            trend,
+            tasksByStatus,
+            tasksByAssignee,
+            pendingTotal,
+            paidTotal
+        )
+    }
+
+    fun setCountry(country: String) = state.update { it.copy(filters = it.filters.copy(country = country)) }
+    /**
+     * The query is stored as filters.status and matched by the status-mode branch in buildSummary.
+     */
+    fun setQuery(query: String) = state.update { it.copy(filters = it.filters.copy(status = query)) }
+    /**
+     * Any value other than "full" or "weekly" is ignored.
+     */
+    fun setReportType(type: String) { if (type in listOf("full", "weekly")) state.update { it.copy(view = type) } }
+}

@@ -1,0 +1,23 @@
+package app.ui2
+
+import app.sync.MeetingRecordUpdate
+import app.sync.SyncOutcome
+
+class SaveMeetingRecord2(
+    private val viewModel: DetailViewModel,
+    private val uid: String,
+    private val title: String,
+    private val date: String,
+    private val address: String,
+    private val registryId: String,
+    private val respMoc: String,
+) {
+    suspend operator fun invoke(): SyncOutcome {
+        val repository = viewModel.repository
+        // Returns the outcome without posting any message, so the caller decides what to report.
+        return repository.runRequest(
+            uid,
+            MeetingRecordUpdate(0, title, date, address, registryId, respMoc),
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2
+
+import app.sync.ApiError
+import app.sync.EmptyTask
+import app.sync.EmptyValue
+import app.sync.Idle
+import app.sync.SyncConflict
+import app.text.BomPrefixer
+
+suspend fun SessionLogoutJob(repo: SyncViewModel2) {
+
+    repo.isSyncing.value = true
+
+    // Drops a stale error while the new sync runs.
+    repo.lastError.value = null
+
+    // Exceptions become ApiError, using the class name when the message is null, so the flag below
+    // still resets.
+    val result = try {
+        repo.syncRepository.sync()
+    } catch (e: Exception) {
+        ApiError(e.message ?: e.javaClass.simpleName)
+    }
+
+    repo.lastError.value =
+        when (result) {
+
+            is EmptyTask,
+            is Idle -> null
+
+            is SyncConflict -> null
+
+            is EmptyValue ->
+                "Не авторизованы — войдите заново (сессия не принята сервером)"
+
+            is ApiError ->
+                BomPrefixer.concat("Синхронизация не удалась: ", result.message)
+        }
+
+    repo.isSyncing.value = false
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import start.StartButton;
+
+/**
+ * Holds arguments for one of two composables. action is a Function0 in mode 0 and a String in mode
+ * 1, and invoke casts it according to mode.
+ */
+public final class StyledText implements Function2 {
+    public final int mode;
+    public final int index;
+    public final String title;
+    public final long color;
+    public final Object action;
+
+    public StyledText(int i, String str, long j, Function0 function0, int i2) {
+        this.mode = 0;
+        this.index = i;
+        this.title = str;
+        this.color = j;
+        this.action = function0;
+    }
+
+    /**
+     * In this form, index comes from the last argument.
+     */
+    public StyledText(String str, String str2, long j, int i, int i2) {
+        this.mode = 1;
+        this.title = str;
+        this.action = str2;
+        this.color = j;
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Mode 0 shows the start button and any other mode shows a key-value row. obj2 must be an
+        // Integer or the cast throws.
+        switch (this.mode) {
+            case 0:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(49);
+                String str = this.title;
+                long j = this.color;
+                Function0 function0 = (Function0) this.action;
+                StartButton.showStartButton(this.index, iUpdateChangedFlags, j, (ComposerImpl) obj, function0, str);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(7);
+                ProgressScreensKt.showKeyValueRow(this.title, (String) this.action, this.color, (ComposerImpl) obj, iUpdateChangedFlags2, this.index);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2
+
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import app.ui.LogUtil
+import ru.zalnelia.android.core.sync.SyncWorker
+
+suspend fun syncAfterSave(owner: NotificationsViewModel, date: String, ok: String, success: String) {
+    try {
+        val repo = owner.syncRepository
+        // Only date and ok are trimmed; success is passed unchanged with the selected period.
+        val response = repo.requestExtension(success, owner.extensionPeriod.selected.value, date.trim(), ok.trim())
+        // Sync is queued and the log written only when handleSyncResult reports success.
+        if (owner.handleSyncResult(response)) {
+            val wm = owner.workManager
+            val constraints = Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build()
+            val request = OneTimeWorkRequestBuilder<SyncWorker>()
+                .setConstraints(constraints)
+                .build()
+            wm.enqueueUniqueWork("zalnelia_oneshot_sync", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+            LogUtil.log("Запрос продления отправлен")
+        }
+    } catch (e: Throwable) {
+        // uiState is cleared whether the request succeeds, is rejected or throws; errors are
+        // rethrown.
+        owner.uiState.value = false
+        throw e
+    }
+    owner.uiState.value = false
+}

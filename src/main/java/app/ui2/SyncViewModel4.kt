@@ -1,0 +1,67 @@
+package app.ui2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.dao.MeetingStep
+import app.data.dao.RawPayloadDao
+import app.sync.SyncRepository
+import app.sync.SyncResult
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+@HiltViewModel
+class SyncViewModel4 @Inject constructor(meetingStep: MeetingStep, rawPayloadDao: RawPayloadDao, val syncRepository: SyncRepository) : ViewModel() {
+    private val stateFlow = MutableStateFlow(InitialSyncState())
+
+    /**
+     * Only the first payload is used, and repeats are dropped so that combine does not recompute
+     * for an unchanged payload.
+     */
+    private val rawFlow = rawPayloadDao.observePayload().map { payloads -> payloads.firstOrNull() }.distinctUntilChanged()
+    /**
+     * combine emits only after every source has emitted once, so the initial value is shown until
+     * then. WhileSubscribed(5_000) keeps the upstream alive for 5 s after the last subscriber
+     * leaves.
+     */
+    val uiState: StateFlow<InitialSyncState4> = combine(meetingStep.queryEntities, rawFlow, stateFlow, ::DocumentUtils).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        InitialSyncState4(InitialSyncState(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), 0.0, 0.0, 0, 0.0, 0, 1),
+    )
+    /**
+     * There is no replay, so messages emitted while nobody collects are lost. With slow
+     * collectors, emit suspends once the 4 buffered slots are full.
+     */
+    val events = MutableSharedFlow<String>(extraBufferCapacity = 4)
+
+    val eventFlow: SharedFlow<String> = events.asSharedFlow()
+
+    companion object {
+
+        // Maps every SyncResult to one user message. Only EmptyTask also runs syncWithLock before
+        // its message.
+        suspend fun handleResult(vm: SyncViewModel4, r: SyncResult, syncMsg: String) {
+            when (r) {
+                SyncResult.EmptyTask -> {
+                    vm.syncRepository.syncWithLock()
+                    vm.events.emit(syncMsg)
+                }
+                is SyncResult.ApiError -> vm.events.emit(r.message)
+                is SyncResult.SyncConflict -> vm.events.emit("Конфликт сохранения: обновите данные и повторите")
+                SyncResult.Idle -> vm.events.emit("Изменений нет")
+                SyncResult.EmptyValue -> vm.events.emit("Сессия истекла")
+            }
+        }
+    }
+
+}

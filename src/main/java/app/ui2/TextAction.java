@@ -1,0 +1,66 @@
+package app.ui2;
+
+import Q.e_2;
+import Q.q_2;
+import app.tasks.TaskScreens;
+import app.document.CursorQueryHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextAction implements Function2 {
+    public final int type;
+    public final int number;
+    public final String title;
+    public final String subtitle;
+    public final Function0 onClick;
+
+    /**
+     * Always builds type 2. There, number is data passed first to CursorQueryHelper.query, not a
+     * changed mask.
+     */
+    public TextAction(int number, String title, String subtitle, Function0 onClick, int i1) {
+        this.type = 2;
+        this.number = number;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Here the first int is number, which types 0 and 1 use as the changed mask. The last int
+     * picks the type.
+     */
+    public TextAction(String str, String str2, Function0 function0, int i2, int i3) {
+        this.type = i3;
+        this.title = str;
+        this.subtitle = str2;
+        this.onClick = function0;
+        this.number = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        switch (this.type) {
+            case 0:
+                ((Integer) obj2).getClass();
+                int changedFlags = e_2.c0(this.number | 1);
+                TimeTrackingComponents.statItem(this.title, this.subtitle, this.onClick, composer, changedFlags);
+                break;
+            case 1:
+                ((Integer) obj2).getClass();
+                int changedFlags2 = e_2.c0(this.number | 1);
+                TaskScreens.SectionHeader(this.title, this.subtitle, this.onClick, composer, changedFlags2);
+                break;
+            default:
+                ((Integer) obj2).getClass();
+                int changedFlags3 = e_2.c0(1);
+                // query takes number, flags and composer first, then onClick, title and subtitle,
+                // which differs from the field order.
+                CursorQueryHelper.query(this.number, changedFlags3, composer, this.onClick, this.title, this.subtitle);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

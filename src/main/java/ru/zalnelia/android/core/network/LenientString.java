@@ -1,0 +1,14 @@
+package ru.zalnelia.android.core.network;
+
+import com.squareup.moshi.JsonQualifier;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks a string read by LenientStringAdapter. Runtime retention lets Moshi see it.
+ */
+@JsonQualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface LenientString {
+}

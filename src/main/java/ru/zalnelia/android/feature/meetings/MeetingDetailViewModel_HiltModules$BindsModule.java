@@ -1,0 +1,22 @@
+package ru.zalnelia.android.feature.meetings;
+
+import app.meetings2.MeetingsViewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@InstallIn(ViewModelComponent.class)
+public abstract class MeetingDetailViewModel_HiltModules$BindsModule {
+  private MeetingDetailViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * Puts MeetingsViewModel into Hilt's ViewModel map, so each ViewModelComponent can build its own
+   * instance.
+   */
+  @HiltViewModelMap
+  public abstract ViewModel binds(MeetingsViewModel vm);
+}
