@@ -1,0 +1,12 @@
+#!/usr/bin/env bash
+# The start command: builds what is needed, then runs the app under Robolectric with the server stand-in on
+# 127.0.0.1, printing the screen as text and reading commands (show, tap TEXT, type LABEL = TEXT, back, quit).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
+    apt-get update -qq && apt-get install -y -qq aapt android-framework-res >/dev/null
+fi
+if [ ! -f "${MAVEN_REPO_LOCAL:-$HOME/.m2/repository}/ktbuild/android-deps/1.0/android-deps-1.0.pom" ]; then
+    ./build-tools/setup-android-deps.sh
+fi
+mvn -B -q ${MAVEN_REPO_LOCAL:+-Dmaven.repo.local=$MAVEN_REPO_LOCAL} -DskipTests test-compile exec:java
