@@ -4,16 +4,26 @@
 build-tools/excluded.txt lists the files of src/main/java still left out. This tries the files given
 (default: every excluded file) together with those already in, runs the compile, drops each file the
 compilers report an error in, and repeats until the compile passes; then writes the smaller list.
-A file that was already in and now fails is reported, not dropped: that is a fault of the change.
-  build-tools/include.py [--dry] [path-prefix ...]
+A first-commit file that was already in and now fails is reported, not dropped: that is a fault of the change.
+New files (not in the first commit) are always in the build: with --park, a new file or stand-in that fails
+is moved to wip/ (same path), and --unpark first moves wip/ back to try it again.
+  build-tools/include.py [--dry] [--park] [--unpark] [path-prefix ...]
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'build-tools', 'excluded.txt')
 SRC = os.path.join(ROOT, 'target', 'src-main') + '/'
+WIP = os.path.join(ROOT, 'wip') + '/'
 ERR = [re.compile(r'^\[ERROR\] (?:file://)?(/\S+?\.(?:kt|java))(?::\[?\d+)'),
-       re.compile(r'^e: (?:file://)?(/\S+?\.(?:kt|java)):\d+')]
+       re.compile(r'^e: (?:file://)?(/\S+?\.(?:kt|java)):\d+'),
+       re.compile(r'.*File being compiled: (?:file://)?(/\S+?\.(?:kt|java))')]  # a compiler plugin's crash
+
+def git(*a):
+    return subprocess.run(['git', *a], cwd=ROOT, capture_output=True, text=True, check=True).stdout
+
+FIRST = set(p[len('src/main/java/'):] for p in git(
+    'ls-tree', '-r', '--name-only', git('rev-list', '--max-parents=0', 'HEAD').split()[-1], 'src/main/java').split())
 
 def read():
     with open(LIST) as f:
@@ -22,6 +32,10 @@ def read():
 def write(excl):
     with open(LIST, 'w') as f:
         f.write('\n'.join(sorted(excl)) + '\n')
+
+def move(src, dst):
+    os.makedirs(os.path.dirname(dst), exist_ok=True)
+    shutil.move(src, dst)
 
 def compile_errors():
     p = subprocess.run(['mvn', '-o', '-B', 'compile', '-Dmaven.test.skip=true'], cwd=ROOT,
@@ -38,32 +52,47 @@ def compile_errors():
                 else:
                     other.add(path)
     if p.returncode != 0 and not bad and not other:
-        sys.stdout.write(out[-6000:])
+        sys.stdout.write(out[-3000:])
+        with open(os.path.join(ROOT, 'target', 'include-errors.log'), 'w') as f:
+            f.write(out)
         write(EXCLUDED)
         sys.exit('compile failed with no file named')
     return p.returncode == 0, bad, other, out
 
 def main():
-    args = [a for a in sys.argv[1:] if not a.startswith('--')]
     global EXCLUDED
+    args = [a for a in sys.argv[1:] if not a.startswith('--')]
+    park = '--park' in sys.argv
+    if '--unpark' in sys.argv and os.path.isdir(WIP):
+        for d, _, files in os.walk(WIP):
+            for f in files:
+                p = os.path.join(d, f)
+                move(p, os.path.join(ROOT, p[len(WIP):]))
     excluded = EXCLUDED = set(read())
+    FIRST.update(excluded)  # renamed first-commit files stand in the list under their new names
     tried = {f for f in excluded if not args or any(f.startswith(a) for a in args)}
-    was_in = set()
     trial = excluded - tried
     rounds = 0
     while True:
         rounds += 1
         write(trial)
         ok, bad, other, out = compile_errors()
-        print(f'round {rounds}: {len(bad)} files with errors, {len(other)} outside src/main/java', flush=True)
-        if other:
-            print('errors outside the first commit\'s files (stubs/, R):', *sorted(other)[:40], sep='\n  ')
+        new = {f for f in bad if f not in FIRST}
+        bad -= new
+        other |= {os.path.join(ROOT, 'src/main/java', f) for f in new}
+        print(f'round {rounds}: {len(bad)} first-commit files with errors, {len(other)} new files or stand-ins', flush=True)
         if ok:
             break
         regress = bad - trial - tried
         if regress:
             print('files already in that fail now:', *sorted(regress), sep='\n  ')
-        if other or regress:
+        if other and park and not regress:
+            for p in sorted(other):
+                rel = os.path.relpath(p, ROOT)
+                print('  parked', rel)
+                move(p, os.path.join(WIP, rel))
+        elif other or regress:
+            print('errors in new files or stand-ins:', *sorted(other)[:60], sep='\n  ')
             with open(os.path.join(ROOT, 'target', 'include-errors.log'), 'w') as f:
                 f.write(out)
             write(excluded)

@@ -50,6 +50,20 @@ while IFS=$'\t' read -r kind g a v f; do
   esac
 done < "$W/resolved.tsv"
 
+echo "== 2b. resources of the AARs, for their R classes (aapt --extra-packages)"
+# Debian's aapt is older than these libraries: it wants <item type="id"> for <id>, and its framework has no
+# android:lStar (API 31), which only colour state lists use.
+S=""; P=""
+while IFS=$'\t' read -r kind g a v f; do
+  [ "$kind" = aar ] || continue
+  out="$W/aar-res/$a-$v"; mkdir -p "$out"
+  unzip -q -o "$f" 'res/*' AndroidManifest.xml -d "$out" 2>/dev/null || true
+  [ -n "$(find "$out/res" -type f 2>/dev/null | head -1)" ] || continue
+  find "$out/res" -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g; s#<id name="([^"]*)"\s*>\s*</id>#<item type="id" name="\1"/>#g; s#<attr name="android:lStar"\s*/>##g; s# android:lStar="[^"]*"##g' {} +
+  S="$S -S $out/res"; P="$P:$(grep -o 'package="[^"]*"' "$out/AndroidManifest.xml" | cut -d'"' -f2)"
+done < "$W/resolved.tsv"
+echo "$S --extra-packages ${P#:}" > "$W/aapt-extra.txt"
+
 cat > "$W/android-deps-bundle.pom" <<EOF
 <project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>
 <groupId>ktbuild</groupId><artifactId>android-deps</artifactId><version>1.0</version><packaging>pom</packaging>

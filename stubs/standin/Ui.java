@@ -10,16 +10,42 @@ public final class Ui {
 
     /** Opens a node as the last child of the composer's current node and makes it current. */
     public static Node begin(Object composer, String kind) {
-        throw new UnsupportedOperationException("filled by the runtime stand-in");
+        Node node = new Node(kind);
+        push(composer, node);
+        return node;
     }
 
     /** Closes the node opened last. */
     public static void end(Object composer) {
-        throw new UnsupportedOperationException("filled by the runtime stand-in");
+        java.util.ArrayList<Node> nodes = ((StandInComposer) composer).nodes;
+        if (nodes.size() > 1) {
+            nodes.remove(nodes.size() - 1);
+        }
     }
 
     /** Adds a childless node, e.g. a Text. */
     public static Node leaf(Object composer, String kind, String text) {
-        throw new UnsupportedOperationException("filled by the runtime stand-in");
+        Node node = new Node(kind);
+        node.text = text;
+        attach(composer, node);
+        return node;
+    }
+
+    /** The node children are being added to (the root outside any node). */
+    public static Node current(Object composer) {
+        java.util.ArrayList<Node> nodes = ((StandInComposer) composer).nodes;
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /** Opens a node made elsewhere (a node factory's) like begin. */
+    public static void push(Object composer, Node node) {
+        attach(composer, node);
+        ((StandInComposer) composer).nodes.add(node);
+    }
+
+    private static void attach(Object composer, Node node) {
+        Node parent = current(composer);
+        node.parent = parent;
+        parent.children.add(node);
     }
 }

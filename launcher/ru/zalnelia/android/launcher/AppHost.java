@@ -47,7 +47,7 @@ public class AppHost {
                 if (line.equals("quit")) {
                     break;
                 } else if (line.equals("back")) {
-                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("tap ")) {
                     Compose.fire(root(activity), line.substring(4).trim(), "onClick");
                 } else if (line.startsWith("type ") && line.contains("=")) {

@@ -25,7 +25,7 @@ class AttachmentRepository(
             uploadItem(file) { b64 ->
                 api.uploadDocAttachment(
                     docId,
-                    AttachmentRequest(type = file.mime, data = b64, name = file.filename),
+                    AttachmentRequest(mime = file.mime, data = b64, filename = file.filename),
                 )
             }
         }
@@ -40,7 +40,7 @@ class AttachmentRepository(
         val noteId: Int =
             try {
                 val resp = api.createQuickNote(
-                    QuickNoteCreateRequest(title = resolvedTitle, content = null)
+                    QuickNoteCreateRequest(body = resolvedTitle, tags = null)
                 )
                 // If the note cannot be created, no upload is tried and every file gets the same
                 // HTTP error message.
@@ -81,9 +81,9 @@ class AttachmentRepository(
                 api.uploadNoteAttachment(
                     noteId,
                     AttachmentRequest(
-                        type = file.mime,
+                        mime = file.mime,
                         data = b64,
-                        name = file.filename
+                        filename = file.filename
                     ),
                 )
             }

@@ -7,13 +7,13 @@ import U3.Unit;
 
 import V3.O_2;
 
-import Y3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambda;
 
-import h4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

@@ -2,7 +2,7 @@ package app.attachment;
 
 import app.coroutines.ContinuationImpl;
 
-import h4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class FileUploadContinuation extends ContinuationImpl {
     public final AttachmentRepository repo;

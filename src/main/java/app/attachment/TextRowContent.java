@@ -8,7 +8,7 @@ import U3.Unit;
 
 import app.ui.StatusColors;
 
-import h4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the text row. Kind 0 passes only the text; any other kind also passes

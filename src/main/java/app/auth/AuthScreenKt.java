@@ -9,7 +9,7 @@ import font.Font;
 import font.FontFamily;
 import font.FontWeights;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
 import graphics.ColorUtils;
@@ -17,7 +17,7 @@ import graphics.Shadow;
 
 import hashing.BomPrefixer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.Pair;
 

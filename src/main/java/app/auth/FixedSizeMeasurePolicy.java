@@ -1,8 +1,8 @@
 package app.auth;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.LayoutScope;
 import measure.Measurable;

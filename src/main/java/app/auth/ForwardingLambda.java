@@ -40,7 +40,7 @@ public final class ForwardingLambda implements h4.f_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        LoginScreenKt.loginTextField(text, onClick, label, hint, enabled, checked, readOnly,
+        LoginScreenKt.LoginTextField(text, onClick, label, hint, enabled, checked, readOnly,
                 colors, textStyle, (Q.q_2) composerArg, Q.e_2.c0(changedFlags | 1), extra);
         return U3.q_2.a;
     }

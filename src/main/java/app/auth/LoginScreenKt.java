@@ -41,9 +41,9 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.i0_2;
 
-import app.lambdas.IndexedAction;
-import app.lambdas.IndexedCallback;
-import app.lambdas.ViewModelAction;
+import app.sync.DeferredAction;
+import app.sync.DispatchLambda;
+import app.sync.UiActionLambda;
 
 import j0.N_2;
 import j0.w_2;
@@ -103,7 +103,7 @@ public abstract class LoginScreenKt {
     }
 
     /**
-     * Login screen composable. It observes model.state, fires LoginSuccessEffect whenever loggedIn
+     * Login screen composable. It observes model.state, fires StateWatcherCoroutine whenever loggedIn
      * changes, and builds the background, logo, title, form card, consent row, submit button and
      * privacy note in that order.
      */
@@ -155,7 +155,7 @@ public abstract class LoginScreenKt {
             composer.r();
             // state is the observed form of model.state. Every uiState(state) call below reads its
             // current value.
-            Y_2 state = F_2.D(model.state, composer);
+            Y_2 state = F_2.D(model.stateFlow, composer);
             h0.g_2 focusManager = (h0.g_2) composer.l(v0_2.c());
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Boolean loggedIn = uiState(state).loggedIn;
@@ -167,7 +167,7 @@ public abstract class LoginScreenKt {
             Object effectBlock = composer.O();
             S_2 empty = Q.m_2.a;
             if (effectChanged || effectBlock == empty) {
-                effectBlock = new LoginSuccessEffect(onLoginSuccess, state, null);
+                effectBlock = new StateWatcherCoroutine(onLoginSuccess, state, null);
                 composer.j0(effectBlock);
             }
             h4.f_2 effect = (h4.f_2) effectBlock;
@@ -187,7 +187,7 @@ public abstract class LoginScreenKt {
             if (drawBlock == empty) {
                 // Remembered with no keys, so this draw block is created once per composition and
                 // never replaced.
-                drawBlock = new app.effects.IndexedModifierBlock(20);
+                drawBlock = new app.di.ReportLambda(20);
                 composer.j0(drawBlock);
             }
             h4.d_2 onDraw = (h4.d_2) drawBlock;
@@ -330,7 +330,7 @@ public abstract class LoginScreenKt {
             composer.Z(1849434622);
             Object layerBlock = composer.O();
             if (layerBlock == empty) {
-                layerBlock = new app.effects.IndexedModifierBlock(21);
+                layerBlock = new app.di.ReportLambda(21);
                 composer.j0(layerBlock);
             }
             h4.d_2 onLayer = (h4.d_2) layerBlock;
@@ -429,7 +429,7 @@ public abstract class LoginScreenKt {
             Object nextAction = composer.O();
             if (focusManagerChanged || nextAction == empty) {
                 // Rebuilt only when focusManager changes.
-                nextAction = new IndexedCallback(focusManager, 6);
+                nextAction = new DispatchLambda(focusManager, 6);
                 composer.j0(nextAction);
             }
             h4.d_2 onNext = (h4.d_2) nextAction;
@@ -459,7 +459,7 @@ public abstract class LoginScreenKt {
             boolean doneActionChanged = composer.i(model);
             Object doneAction = composer.O();
             if (doneActionChanged || doneAction == empty) {
-                doneAction = new IndexedCallback(model, 7);
+                doneAction = new DispatchLambda(model, 7);
                 composer.j0(doneAction);
             }
             h4.d_2 onDone = (h4.d_2) doneAction;
@@ -566,7 +566,7 @@ public abstract class LoginScreenKt {
             boolean policyActionChanged = composer.i(context) | composer.i(model);
             Object policyAction = composer.O();
             if (policyActionChanged || policyAction == empty) {
-                policyAction = new IndexedAction(3, context, model);
+                policyAction = new UiActionLambda(3, context, model);
                 composer.j0(policyAction);
             }
             h4.a_2 onPolicyClick = (h4.a_2) policyAction;
@@ -601,7 +601,7 @@ public abstract class LoginScreenKt {
             boolean submitActionChanged = composer.i(model);
             Object submitAction = composer.O();
             if (submitActionChanged || submitAction == empty) {
-                submitAction = new ViewModelAction(model, 1);
+                submitAction = new DeferredAction(model, 1);
                 composer.j0(submitAction);
             }
             h4.a_2 onSubmit = (h4.a_2) submitAction;
@@ -719,7 +719,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // Registers a restart that calls the screen again with the original changed bits and
             // the resolved model. A recomposition then never looks the view model up again.
-            scope.f(new app.callbacks.ScreenRestartLambda(onLoginSuccess, changed, 3, model));
+            scope.f(new app.ui.LambdaDispatch(onLoginSuccess, changed, 3, model));
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class LoginScreenKt {
             boolean pulseChanged = composer.g(pulse);
             Object drawBlock = composer.O();
             if (pulseChanged || drawBlock == Q.m_2.a) {
-                drawBlock = new IndexedCallback(pulse, 5);
+                drawBlock = new DispatchLambda(pulse, 5);
                 composer.j0(drawBlock);
             }
             h4.d_2 onDraw = (h4.d_2) drawBlock;
@@ -758,9 +758,9 @@ public abstract class LoginScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            // The restart reuses the original changed bits. Index 1 selects the halo in
-            // ModifierRestartLambda.
-            scope.d = new ModifierRestartLambda(modifier, changed, 1);
+            // The restart reuses the original changed bits. Index 0 selects the halo in
+            // PairActionLambda.
+            scope.d = new PairActionLambda(modifier, changed, 0);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class LoginScreenKt {
             int callbackChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickBlock = composer.O();
             if (callbackChanged != 0 || clickBlock == Q.m_2.a) {
-                clickBlock = new CheckboxClickLambda(onCheckedChange, checked, 0);
+                clickBlock = new ToggleAction(onCheckedChange, checked, 0);
                 composer.j0(clickBlock);
             }
             h4.a_2 onClick = (h4.a_2) clickBlock;
@@ -1013,7 +1013,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // Passes the original changed and defaults, so a restart applies the same defaulting
             // again.
-            scope.d = new TextFieldRestartLambda(value, onValueChange, label, placeholder, enabled, isPassword, highlighted, keyboardOptions, keyboardActions, changed, defaults);
+            scope.d = new ForwardingLambda(value, onValueChange, label, placeholder, enabled, isPassword, highlighted, keyboardOptions, keyboardActions, changed, defaults);
         }
     }
 
@@ -1035,7 +1035,7 @@ public abstract class LoginScreenKt {
             Object drawBlock = composer.O();
             if (angleChanged || drawBlock == Q.m_2.a) {
                 // Rebuilt only when the angle state object changes. It also captures sweepColor.
-                drawBlock = new RadarSweepDrawer(angle, 0, sweepColor);
+                drawBlock = new SpinnerDrawing(angle, 0, sweepColor);
                 composer.j0(drawBlock);
             }
             h4.d_2 onDraw = (h4.d_2) drawBlock;
@@ -1044,8 +1044,8 @@ public abstract class LoginScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            // Index 0 selects the radar in ModifierRestartLambda.
-            scope.d = new ModifierRestartLambda(modifier, changed, 0);
+            // Index 1 selects the radar in PairActionLambda.
+            scope.d = new PairActionLambda(modifier, changed, 1);
         }
     }
 }

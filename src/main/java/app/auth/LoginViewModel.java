@@ -13,7 +13,7 @@ import flow.ChannelsKt;
 import flow.ReadOnlyFlow;
 import flow.StateFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
@@ -51,7 +51,7 @@ public final class LoginViewModel extends ViewModel {
             return;
         }
         // Consent is checked before the fields, so its message wins when both are missing.
-        if (!loginUiState.privacyAccepted) {
+        if (!loginUiState.agreed) {
             StateFlow stateFlow = this.uiState;
             // Retries until compareAndSet succeeds, so the error lands on the latest state, not a
             // stale one.

@@ -13,7 +13,7 @@ public final class PairActionLambda implements h4.f_2 {
     }
 
     /**
-     * Variant 0 re-invokes background and any other value re-invokes radarSweep. Both always get
+     * Variant 0 re-invokes BreathingHalo and any other value re-invokes RadarSweep. Both always get
      * the changed value Q.e_2.c0(1), whatever changedArg holds.
      */
     @Override
@@ -24,12 +24,12 @@ public final class PairActionLambda implements h4.f_2 {
         switch (variant) {
             case 0: {
                 int changed = Q.e_2.c0(1);
-                LoginScreenKt.background(stateHolder, composer, changed);
+                LoginScreenKt.BreathingHalo(stateHolder, composer, changed);
                 return U3.q_2.a;
             }
             default: {
                 int changed = Q.e_2.c0(1);
-                LoginScreenKt.radarSweep(stateHolder, composer, changed);
+                LoginScreenKt.RadarSweep(stateHolder, composer, changed);
                 return U3.q_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.coroutines.InterceptedContinuation;
 
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SecondStepContinuation extends InterceptedContinuation {
     public Object firstResult;

@@ -1,5 +1,6 @@
 package app.auth
 
+import android.content.SharedPreferences
 import app.session.AuthInterceptor
 import app.session.CookieStore
 import app.session.DeviceTokenGateway
@@ -41,11 +42,11 @@ class SessionRepository(
             // Blank server fields fall back to stored values. The display name tries the server
             // display name, then the server username, then the stored name.
             val session = SessionData(
-                username = body.username.ifBlank { stored.username },
-                displayName = body.displayName.ifBlank { body.username }.ifBlank { stored.displayName },
-                role = body.role.ifBlank { stored.role },
-                csrfToken = body.csrfToken ?: stored.csrfToken,
-                orgId = body.currentOrg?.id ?: stored.orgId,
+                body.username.ifBlank { stored.username },
+                body.displayName.ifBlank { body.username }.ifBlank { stored.displayName },
+                body.role.ifBlank { stored.role },
+                body.csrfToken ?: stored.csrfToken,
+                body.currentOrg?.id ?: stored.orgId,
             )
             sessionStore.saveSession(session)
             authInterceptor.setSession(session.orgId, session.csrfToken)
@@ -63,7 +64,7 @@ class SessionRepository(
             val body = response.body()
             // ok must be exactly true; a null ok counts as a failed login.
             if (!response.isSuccessful || body == null || body.ok != true) {
-                return AuthState.Error(
+                return ErrorState(
                     when (response.code()) {
                         400 -> "Введите логин и пароль."
                         429 -> "Слишком много попыток входа. Попробуйте через 5 минут."
@@ -72,11 +73,11 @@ class SessionRepository(
                 )
             }
             val baseSession = SessionData(
-                username = username,
-                displayName = body.displayName?.ifBlank { username } ?: username,
-                role = body.role,
-                csrfToken = body.csrfToken.orEmpty(),
-                orgId = null,
+                username,
+                body.displayName?.ifBlank { username } ?: username,
+                body.role,
+                body.csrfToken.orEmpty(),
+                null,
             )
             // A failing me() call does not fail login; the session keeps the login values and has
             // no org.
@@ -86,12 +87,12 @@ class SessionRepository(
                 if (meResponse.isSuccessful && me?.ok == true) {
                     // Blank or null me() fields keep the login values, but orgId always takes
                     // me()'s value, even null.
-                    baseSession.copy(
-                        username = baseSession.username,
-                        displayName = me.displayName?.ifBlank { baseSession.displayName } ?: baseSession.displayName,
-                        role = me.role?.ifBlank { baseSession.role } ?: baseSession.role,
-                        csrfToken = me.csrfToken?.ifBlank { baseSession.csrfToken } ?: baseSession.csrfToken,
-                        orgId = me.currentOrg?.id,
+                    SessionData(
+                        baseSession.username,
+                        me.displayName?.ifBlank { baseSession.displayName } ?: baseSession.displayName,
+                        me.role?.ifBlank { baseSession.role } ?: baseSession.role,
+                        me.csrfToken?.ifBlank { baseSession.csrfToken } ?: baseSession.csrfToken,
+                        me.currentOrg?.id,
                     )
                 } else baseSession
             } catch (_: Exception) { baseSession }
@@ -104,11 +105,11 @@ class SessionRepository(
             syncRepository.cursor = null
             syncRepository.cachedMembers = null
             deviceTokenGateway.registerDevice()
-            AuthState.Success(session.displayName)
+            SuccessState(session.displayName)
         } catch (e: Exception) {
             // Any exception here, including one from the steps after a successful login, is
             // reported as a connection error.
-            AuthState.Error("Не получилось связаться с сервером. Проверьте интернет.")
+            ErrorState("Не получилось связаться с сервером. Проверьте интернет.")
         }
     }
 
@@ -121,8 +122,8 @@ class SessionRepository(
     }
 
     suspend fun clearSession() {
-        cookieJar.prefs.edit().clear().apply()
-        sessionStore.preferences.edit().clear().apply()
+        (cookieJar.prefs.getValue() as SharedPreferences).edit().clear().apply()
+        sessionStore.getPreferences().edit().clear().apply()
         sessionStore.sessionState.value = SessionData()
         authInterceptor.token.set("")
         authInterceptor.orgId.set(null)

@@ -40,9 +40,9 @@ public final class StateWatcherCoroutine extends a4.j_2 implements h4.f_2 {
     public final Object invokeSuspend(Object result) {
         A2.d_2.S(result);
         P0.l_2 fontFamily = LoginScreenKt.fontFamily;
-        // The state is read once per run and must hold a ListActions. If active turns true later,
+        // The state is read once per run and must hold a LoginUiState. If loggedIn turns true later,
         // onClick is not invoked again.
-        if (((ListActions) this.flowState.getValue()).active) {
+        if (((LoginUiState) this.flowState.getValue()).loggedIn) {
             this.onClick.invoke();
         }
         return U3.q_2.a;

@@ -20,7 +20,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.V_2;
 
 import app.lambdas.MultiCaseLambda;
-import app.meetings2.MeetingsViewModel;
+import app.meetings2.MeetingViewModel;
 import app.meetings2.UpdateCommentCoroutine;
 import app.ui2.ChangeListUi;
 import app.ui2.NotificationsViewModel;
@@ -154,7 +154,7 @@ public final class MultiCaseFunction implements h4.g_2 {
                String uid = (String) p1;
                String newText = (String) p2;
                h4.d_2 onDone = (h4.d_2) p3;
-               MeetingsViewModel viewModel = (MeetingsViewModel) this.receiver;
+               MeetingViewModel viewModel = (MeetingViewModel) this.receiver;
                String trimmedText = q4.h_2.S0(newText).toString();
                // Empty trimmed text or a blank uid reports false at once without starting the
                // update.

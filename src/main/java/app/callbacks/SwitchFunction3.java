@@ -13,7 +13,7 @@ import V3.O_2;
 import V3.y_2;
 
 import app.meetings2.TidyMinutesCall;
-import app.meetings2.MeetingsViewModel;
+import app.meetings2.MeetingViewModel;
 
 import app.ui.project.DeviceLinkViewModel;
 import app.ui.project.StateSetter2;
@@ -162,7 +162,7 @@ public final class SwitchFunction3 implements Function3 {
                 Intrinsics.checkNotNullParameter(attendees, "clarification");
                 Intrinsics.checkNotNullParameter(emit, "onResult");
                 MeetingEntity meeting = (MeetingEntity) this.payload;
-                MeetingsViewModel viewModel = (MeetingsViewModel) this.target;
+                MeetingViewModel viewModel = (MeetingViewModel) this.target;
                 String meetingUid = meeting.uid;
                 Intrinsics.checkNotNullParameter(meetingUid, "meetingUid");
                 // Surrounding whitespace is dropped first, so whitespace-only notes count as empty

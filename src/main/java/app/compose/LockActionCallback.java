@@ -1,10 +1,10 @@
 package app.compose;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.context.CoroutineContextElement;
 import app.context.CoroutineContextKey;
 import app.iterable.ComposeUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtils;
 import runtime.FloatState;
 import scale.Density;

@@ -19,7 +19,7 @@ import graphics.PathShape;
 import graphics.RectShape;
 import graphics.RoundRectShape;
 import graphics.Shape;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches an android Outline and clip geometry for a shape. The cache is rebuilt only when

@@ -3,8 +3,8 @@ package app.compose;
 import android.view.accessibility.AccessibilityEvent;
 import callback.ObserverCallback;
 import app.result.UnitValue;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import node.SnapshotObserver;
 
 public final class RawPayloadDaoHolder extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.context.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.InterceptedContinuation;
 
 public final class SyncFirstContinuation extends InterceptedContinuation {

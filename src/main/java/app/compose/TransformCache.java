@@ -1,10 +1,10 @@
 package app.compose;
 
 import android.graphics.Matrix;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Brush;
 import graphics.Mat4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a 4x4 matrix and its inverse, both recomputed lazily after invalidate().

@@ -6,7 +6,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.auth.LoginState;
+import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
 import app.document.DocumentFilters;
 import app.document.LibraryDocumentsViewModel;
@@ -236,11 +236,11 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 viewModel.getClass();
                 v4.Z_2 flow;
                 Object currentValue;
-                LoginState nextValue;
+                LoginUiState nextValue;
                 do {
                     flow = viewModel.uiState;
                     currentValue = flow.getValue();
-                    nextValue = LoginState.copy((LoginState) currentValue, newUsername, null, false, false, (String) null, 46);
+                    nextValue = LoginUiState.copy((LoginUiState) currentValue, newUsername, null, false, false, (String) null, 46);
                 } while (!flow.i(currentValue, nextValue));
                 return U3.q_2.a;
             }
@@ -251,11 +251,11 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 viewModel.getClass();
                 v4.Z_2 flow;
                 Object currentValue;
-                LoginState nextValue;
+                LoginUiState nextValue;
                 do {
                     flow = viewModel.uiState;
                     currentValue = flow.getValue();
-                    nextValue = LoginState.copy((LoginState) currentValue, (String) null, newPassword, false, false, (String) null, 45);
+                    nextValue = LoginUiState.copy((LoginUiState) currentValue, (String) null, newPassword, false, false, (String) null, 45);
                 } while (!flow.i(currentValue, nextValue));
                 return U3.q_2.a;
             }
@@ -263,10 +263,10 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 boolean consent = (Boolean) p0;
                 v4.Z_2 flow = ((LoginViewModel) this.f).uiState;
                 Object currentValue;
-                LoginState nextValue;
+                LoginUiState nextValue;
                 do {
                     currentValue = flow.getValue();
-                    nextValue = LoginState.copy((LoginState) currentValue, (String) null, (String) null, consent, false, (String) null, 59);
+                    nextValue = LoginUiState.copy((LoginUiState) currentValue, (String) null, (String) null, consent, false, (String) null, 59);
                 } while (!flow.i(currentValue, nextValue));
                 return U3.q_2.a;
             }

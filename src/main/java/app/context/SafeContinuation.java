@@ -1,6 +1,6 @@
 package app.context;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.CallerFrame;
 import app.result.Failure;
 

@@ -2,19 +2,19 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.context.Continuation;
-import app.context.ContinuationInterceptor;
-import app.context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import app.context.CoroutineContextElement;
 import app.context.ElementKey;
 
 import app.dispatch.DispatchedContinuation;
 import app.dispatch.DispatchedContinuationState;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scope.ContinuationOwner;
-import app.scope.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Continuation that wraps itself once with the dispatcher found in its context and caches that

@@ -1,11 +1,11 @@
 package app.coroutines;
 
 import app.internal.FunctionBase;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Reflection;
 import app.internal.ReflectionFactory;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda with an arity chosen by the caller, intercepted through its completion's context.

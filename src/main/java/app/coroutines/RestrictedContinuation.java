@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import app.context.Continuation;
-import app.context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.context.EmptyCoroutineContext;
 
 /**

@@ -19,33 +19,33 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.zalnelia.android.MainActivity;
-import ru.zalnelia.android.feature.auth.AuthViewModel_HiltModules;
-import ru.zalnelia.android.feature.dashboard.CatalogsViewModel_HiltModules;
-import ru.zalnelia.android.feature.dashboard.DashboardViewModel_HiltModules;
-import ru.zalnelia.android.feature.dashboard.InboxViewModel_HiltModules;
-import ru.zalnelia.android.feature.dashboard.MedicalDevicesViewModel_HiltModules;
-import ru.zalnelia.android.feature.dashboard.ScheduleViewModel_HiltModules;
-import ru.zalnelia.android.feature.dashboard.StandardDashboardViewModel_HiltModules;
-import ru.zalnelia.android.feature.dashboard.SummaryViewModel_HiltModules;
-import ru.zalnelia.android.feature.dashboard.TimeViewModel_HiltModules;
-import ru.zalnelia.android.feature.documents.DocumentListViewModel_HiltModules;
-import ru.zalnelia.android.feature.meetings.MeetingDetailViewModel_HiltModules;
-import ru.zalnelia.android.feature.meetings.MeetingListViewModel_HiltModules;
-import ru.zalnelia.android.feature.payments.PaymentListViewModel_HiltModules;
-import ru.zalnelia.android.feature.projects.ProjectDetailViewModel_HiltModules;
-import ru.zalnelia.android.feature.projects.ProjectListViewModel_HiltModules;
-import ru.zalnelia.android.feature.tasks.ArchiveViewModel_HiltModules;
-import ru.zalnelia.android.feature.tasks.KanbanViewModel_HiltModules;
-import ru.zalnelia.android.feature.tasks.TaskDetailViewModel_HiltModules;
-import ru.zalnelia.android.feature.tasks.TaskListViewModel_HiltModules;
-import ru.zalnelia.android.feature.today.TodayViewModel_HiltModules;
-import ru.zalnelia.android.home.HomeViewModel_HiltModules;
-import ru.zalnelia.android.navigation.DrawerActionsViewModel_HiltModules;
-import ru.zalnelia.android.navigation.NavCountsViewModel_HiltModules;
-import ru.zalnelia.android.navigation.SuggestionsViewModel_HiltModules;
-import ru.zalnelia.android.settings.SettingsViewModel_HiltModules;
+import ru.zalnelia.android.feature.auth.AuthViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.dashboard.CatalogsViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.dashboard.DashboardViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.dashboard.InboxViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.dashboard.MedicalDevicesViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.dashboard.ScheduleViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.dashboard.StandardDashboardViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.dashboard.SummaryViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.dashboard.TimeViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.documents.DocumentListViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.meetings.MeetingDetailViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.meetings.MeetingListViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.payments.PaymentListViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.projects.ProjectDetailViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.projects.ProjectListViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.tasks.ArchiveViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.tasks.KanbanViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.tasks.TaskDetailViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.tasks.TaskListViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.feature.today.TodayViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.home.HomeViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.navigation.DrawerActionsViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.navigation.NavCountsViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.navigation.SuggestionsViewModel_HiltModules$KeyModule;
+import ru.zalnelia.android.settings.SettingsViewModel_HiltModules$KeyModule;
 import ru.zalnelia.android.share.ShareImportActivity;
-import ru.zalnelia.android.share.ShareImportViewModel_HiltModules;
+import ru.zalnelia.android.share.ShareImportViewModel_HiltModules$KeyModule;
 
 /**
  * Final class ActivityComponentImpl: maps FragmentComponentBuilder, HiltInternalFactoryFactory,
@@ -73,10 +73,11 @@ public final class ActivityComponentImpl extends MainActivityComponent {
   public FragmentComponentBuilder fragmentComponentBuilder() {
     // Each call returns a new registry. All three component references must be set before it
     // builds anything, and the activity reference ties its fragment components to this instance.
-    FragmentRegistry builder = new FragmentRegistry();
-    builder.singletonComponent = singletonComponent;
-    builder.activityRetainedComponent = activityRetainedComponent;
-    builder.activityComponent = self;
+    FragmentRegistry builder = new FragmentRegistry(0);
+    builder.pendingFragment = null;
+    builder.addedFragments = singletonComponent;
+    builder.activeStates = activityRetainedComponent;
+    builder.savedStates = self;
     return builder;
   }
 
@@ -102,36 +103,37 @@ public final class ActivityComponentImpl extends MainActivityComponent {
     // The 26 passed here equals the number of put calls below. Keep them in step when adding a
     // view model.
     WorkerFactoryMap keys = new WorkerFactoryMap(26);
-    Boolean archiveKey = ArchiveViewModel_HiltModules.KeyModule.provide();
+    Boolean archiveKey = ArchiveViewModel_HiltModules$KeyModule.provide();
     Map map = keys.map;
-    // Keys must be distinct, because a repeated key replaces the earlier entry and leaves one view
+    // Keys are the view models' class names, which HiltViewModelFactory looks up by Class, and
+    // must be distinct, because a repeated key replaces the earlier entry and leaves one view
     // model without its own key. Each value comes from that view model's KeyModule.
-    map.put("Z4.c", archiveKey);
-    map.put("T4.j", AuthViewModel_HiltModules.KeyModule.provide());
-    map.put("U4.E", CatalogsViewModel_HiltModules.KeyModule.provide());
-    map.put("U4.k0", DashboardViewModel_HiltModules.KeyModule.provide());
-    map.put("V4.C", DocumentListViewModel_HiltModules.KeyModule.provide());
-    map.put("c5.m", DrawerActionsViewModel_HiltModules.KeyModule.provide());
-    map.put("b5.e", HomeViewModel_HiltModules.KeyModule.provide());
-    map.put("U4.N0", InboxViewModel_HiltModules.KeyModule.provide());
-    map.put("Z4.Z", KanbanViewModel_HiltModules.KeyModule.provide());
-    map.put("U4.T2", MedicalDevicesViewModel_HiltModules.KeyModule.provide());
-    map.put("W4.Q0", MeetingDetailViewModel_HiltModules.KeyModule.provide());
-    map.put("W4.R1", MeetingListViewModel_HiltModules.KeyModule.provide());
-    map.put("c5.H", NavCountsViewModel_HiltModules.KeyModule.provide());
-    map.put("X4.v", PaymentListViewModel_HiltModules.KeyModule.provide());
-    map.put("Y4.Z0", ProjectDetailViewModel_HiltModules.KeyModule.provide());
-    map.put("Y4.Z1", ProjectListViewModel_HiltModules.KeyModule.provide());
-    map.put("U4.p3", ScheduleViewModel_HiltModules.KeyModule.provide());
-    map.put("e5.k", SettingsViewModel_HiltModules.KeyModule.provide());
-    map.put("f5.v", ShareImportViewModel_HiltModules.KeyModule.provide());
-    map.put("U4.S3", StandardDashboardViewModel_HiltModules.KeyModule.provide());
-    map.put("c5.k0", SuggestionsViewModel_HiltModules.KeyModule.provide());
-    map.put("U4.J4", SummaryViewModel_HiltModules.KeyModule.provide());
-    map.put("Z4.D1", TaskDetailViewModel_HiltModules.KeyModule.provide());
-    map.put("Z4.b3", TaskListViewModel_HiltModules.KeyModule.provide());
-    map.put("U4.q5", TimeViewModel_HiltModules.KeyModule.provide());
-    map.put("a5.s0", TodayViewModel_HiltModules.KeyModule.provide());
+    map.put("app.tasks.TaskListViewModel", archiveKey);
+    map.put("app.auth.LoginViewModel", AuthViewModel_HiltModules$KeyModule.provide());
+    map.put("app.ui2.DashboardViewModel", CatalogsViewModel_HiltModules$KeyModule.provide());
+    map.put("app.ui2.SyncViewModel2", DashboardViewModel_HiltModules$KeyModule.provide());
+    map.put("app.document.LibraryDocumentsViewModel", DocumentListViewModel_HiltModules$KeyModule.provide());
+    map.put("app.nav.DrawerSyncViewModel", DrawerActionsViewModel_HiltModules$KeyModule.provide());
+    map.put("app.home.HomeViewModel", HomeViewModel_HiltModules$KeyModule.provide());
+    map.put("app.ui2.NotificationsViewModel", InboxViewModel_HiltModules$KeyModule.provide());
+    map.put("app.tasks.PlanningViewModel", KanbanViewModel_HiltModules$KeyModule.provide());
+    map.put("app.ui2.SyncViewModel", MedicalDevicesViewModel_HiltModules$KeyModule.provide());
+    map.put("app.meetings2.MeetingViewModel", MeetingDetailViewModel_HiltModules$KeyModule.provide());
+    map.put("app.meetings2.MeetingsViewModel2", MeetingListViewModel_HiltModules$KeyModule.provide());
+    map.put("app.nav.SyncViewModel", NavCountsViewModel_HiltModules$KeyModule.provide());
+    map.put("app.payment.PaymentListViewModel", PaymentListViewModel_HiltModules$KeyModule.provide());
+    map.put("app.ui.project.DeviceLinkViewModel", ProjectDetailViewModel_HiltModules$KeyModule.provide());
+    map.put("app.ui.project.SyncSettingsViewModel", ProjectListViewModel_HiltModules$KeyModule.provide());
+    map.put("app.ui2.SyncViewModel3", ScheduleViewModel_HiltModules$KeyModule.provide());
+    map.put("app.settings.SettingsViewModel", SettingsViewModel_HiltModules$KeyModule.provide());
+    map.put("app.attachment.UploadViewModel", ShareImportViewModel_HiltModules$KeyModule.provide());
+    map.put("app.ui2.DashboardViewModel2", StandardDashboardViewModel_HiltModules$KeyModule.provide());
+    map.put("app.nav.DrawerViewModel", SuggestionsViewModel_HiltModules$KeyModule.provide());
+    map.put("app.ui2.ReportViewModel", SummaryViewModel_HiltModules$KeyModule.provide());
+    map.put("app.tasks.TaskDetailViewModel", TaskDetailViewModel_HiltModules$KeyModule.provide());
+    map.put("app.tasks.ImportViewModel", TaskListViewModel_HiltModules$KeyModule.provide());
+    map.put("app.ui2.SyncViewModel4", TimeViewModel_HiltModules$KeyModule.provide());
+    map.put("app.notes.QuickNoteViewModel", TodayViewModel_HiltModules$KeyModule.provide());
     // If nothing was added, this falls back to the shared empty map. Otherwise callers get a
     // read-only view and cannot add keys.
     Map result = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);

@@ -3,6 +3,7 @@ package app.di;
 import app.base.ProviderFactory;
 import app.check.Checks;
 import app.data.dao.ApplicationDao;
+import app.data.dao.CommentDao;
 import app.data.dao.LibraryDocumentDao;
 import app.data.dao.MedicalDeviceDao;
 import app.data.dao.MeetingDao;
@@ -54,26 +55,26 @@ public final class AppComponent extends SingletonC {
 
   public final Provider databaseProvider;
   public final Provider apiProvider;
-  public final Provider deviceConfigProvider;
-  public final Provider clientConfigProvider;
+  public final Provider notificationPublisherProvider;
+  public final Provider notifiedKeysStoreProvider;
   public final Provider deadlineReminderWorkerProvider;
   public final Provider authInterceptorProvider;
-  public final Provider tokenProvider;
-  public final Provider unauthorizedHandlerProvider;
-  public final Provider tokenStoreProvider;
+  public final Provider cookieStoreProvider;
+  public final Provider okHttpClientProvider;
+  public final Provider moshiProvider;
   public final Provider appConfigProvider;
-  public final Provider authTokenProvider;
+  public final Provider retrofitProvider;
   public final Provider zalneLiaApiProvider;
   public final Provider rawPayloadDaoProvider;
   public final Provider syncSignalsProvider;
-  public final Provider unavailabilityDaoProvider;
-  public final Provider deletionLogDaoProvider;
-  public final Provider noteDaoProvider;
-  public final Provider deviceLinkDaoProvider;
-  public final Provider queueDaoProvider;
-  public final Provider sqliteWorkManagerHandleProvider;
+  public final Provider taskJsonAdapterProvider;
+  public final Provider documentJsonMapperProvider;
+  public final Provider paymentJsonMapperProvider;
+  public final Provider meetingJsonMapperProvider;
+  public final Provider meetingExtensionSyncProvider;
+  public final Provider saveRepositoryProvider;
   public final Provider syncRepositoryProvider;
-  public final Provider repositoryHolderProvider;
+  public final Provider syncMarkerProvider;
   public final Provider syncWorkerProvider;
   public final Provider biometricPrefsProvider;
   public final Provider todayWidgetRepositoryProvider;
@@ -94,8 +95,8 @@ public final class AppComponent extends SingletonC {
     // its own id when reordering.
     this.databaseProvider = ProviderFactory.create(this, 1);
     this.apiProvider = ProviderFactory.create(this, 2);
-    this.deviceConfigProvider = ProviderFactory.create(this, 3);
-    this.clientConfigProvider = ProviderFactory.create(this, 4);
+    this.notificationPublisherProvider = ProviderFactory.create(this, 3);
+    this.notifiedKeysStoreProvider = ProviderFactory.create(this, 4);
     // Worker providers are wrapped in a lazily initialised cache.
     SwitchingProvider deadlineReminderWorkerSource = new SwitchingProvider(this, 0);
     // One sentinel object is shared by both worker caches; instance starts at UNINITIALIZED,
@@ -106,22 +107,22 @@ public final class AppComponent extends SingletonC {
     deadlineReminderWorkerCache.provider = deadlineReminderWorkerSource;
     this.deadlineReminderWorkerProvider = deadlineReminderWorkerCache;
     this.authInterceptorProvider = ProviderFactory.create(this, 10);
-    this.tokenProvider = ProviderFactory.create(this, 11);
-    this.unauthorizedHandlerProvider = ProviderFactory.create(this, 9);
-    this.tokenStoreProvider = ProviderFactory.create(this, 12);
+    this.cookieStoreProvider = ProviderFactory.create(this, 11);
+    this.okHttpClientProvider = ProviderFactory.create(this, 9);
+    this.moshiProvider = ProviderFactory.create(this, 12);
     this.appConfigProvider = ProviderFactory.create(this, 13);
-    this.authTokenProvider = ProviderFactory.create(this, 8);
+    this.retrofitProvider = ProviderFactory.create(this, 8);
     this.zalneLiaApiProvider = ProviderFactory.create(this, 7);
     this.rawPayloadDaoProvider = ProviderFactory.create(this, 14);
     this.syncSignalsProvider = ProviderFactory.create(this, 15);
-    this.unavailabilityDaoProvider = ProviderFactory.create(this, 16);
-    this.deletionLogDaoProvider = ProviderFactory.create(this, 17);
-    this.noteDaoProvider = ProviderFactory.create(this, 18);
-    this.deviceLinkDaoProvider = ProviderFactory.create(this, 19);
-    this.queueDaoProvider = ProviderFactory.create(this, 20);
-    this.sqliteWorkManagerHandleProvider = ProviderFactory.create(this, 21);
+    this.taskJsonAdapterProvider = ProviderFactory.create(this, 16);
+    this.documentJsonMapperProvider = ProviderFactory.create(this, 17);
+    this.paymentJsonMapperProvider = ProviderFactory.create(this, 18);
+    this.meetingJsonMapperProvider = ProviderFactory.create(this, 19);
+    this.meetingExtensionSyncProvider = ProviderFactory.create(this, 20);
+    this.saveRepositoryProvider = ProviderFactory.create(this, 21);
     this.syncRepositoryProvider = ProviderFactory.create(this, 6);
-    this.repositoryHolderProvider = ProviderFactory.create(this, 22);
+    this.syncMarkerProvider = ProviderFactory.create(this, 22);
     // Same caching wrapper as deadlineReminderWorkerProvider, with id 5 on the source instead of
     // 0.
     SwitchingProvider syncWorkerSource = new SwitchingProvider(this, 5);
@@ -183,6 +184,17 @@ public final class AppComponent extends SingletonC {
   public static PaymentDao providePaymentDao(AppComponent component) {
     ZalneLiaDatabase database = (ZalneLiaDatabase) component.databaseProvider.get();
     PaymentDao dao = DatabaseModule.INSTANCE.providePaymentDao(database);
+    Checks.checkNotNullFromProvides(dao);
+    return dao;
+  }
+
+  /**
+   * CommentDao is the payment DAO under the name most of its callers hold it by, so it comes from
+   * the same module method as PaymentDao.
+   */
+  public static CommentDao provideCommentDao(AppComponent component) {
+    ZalneLiaDatabase database = (ZalneLiaDatabase) component.databaseProvider.get();
+    CommentDao dao = DatabaseModule.INSTANCE.providePaymentDao(database);
     Checks.checkNotNullFromProvides(dao);
     return dao;
   }
@@ -262,7 +274,7 @@ public final class AppComponent extends SingletonC {
     // Returns a new holder on each call; the only state it carries is the root component.
     AppComponent component = appComponent;
     ComponentBuilderHolder builder = new ComponentBuilderHolder();
-    builder.appComponent = component;
+    builder.primary = component;
     return builder;
   }
 

@@ -8,7 +8,7 @@ import app.session.SessionStore;
 import app.sync.DeadlineReminderWorkerAssistedFactory;
 import app.sync.NotifiedKeysStore;
 import app.notify.NotificationPublisher;
-import app.worker.BackgroundWorker;
+import androidx.work.ListenableWorker;
 
 import ru.zalnelia.android.core.sync.DeadlineReminderWorker;
 
@@ -23,7 +23,7 @@ public final class DeadlineReminderWorkerFactory implements DeadlineReminderWork
   }
 
   @Override
-  public BackgroundWorker createWorker(final Context appContext, final WorkerParameters workerParams) {
+  public ListenableWorker create(final Context appContext, final WorkerParameters workerParams) {
     // Dependencies are looked up through the SwitchingProvider's singleton component each time a
     // worker is created, not when this factory is built. Context and parameters are the caller's,
     // one pair per worker.

@@ -27,7 +27,7 @@ public final class ServiceComponentImpl implements GeneratedComponent, ServiceCo
     // exists here. The fields are assigned directly from another package, so they must stay
     // public.
     instance.publisher = (NotificationPublisher) singletonComponent.notificationPublisherProvider.get();
-    instance.deviceTokenGateway = (DeviceTokenRegistrar) singletonComponent.deviceTokenProvider.get();
+    instance.deviceTokenGateway = (DeviceTokenRegistrar) singletonComponent.deviceTokenGatewayProvider.get();
     instance.cookieJar = (CookieStore) singletonComponent.cookieStoreProvider.get();
   }
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.auth.SessionRepository;
 import app.attachment.AttachmentRepository;
 import app.data.dao.ApplicationDao;
-import app.data.dao.CommentDao;
+import app.data.dao.UnavailabilityDao;
 import app.data.dao.LibraryDocumentDao;
 import app.data.dao.MedicalDeviceDao;
 import app.data.dao.MeetingCommentDao;
@@ -17,7 +17,7 @@ import app.data.dao.SyncMetaDao;
 import app.data.dao.TaskDao;
 import app.data.dao.TimeEntryDao;
 import app.data.dao.UserNotificationDao;
-import app.home.HomePrefs;
+import app.home.MobileHomePrefs;
 import app.inject.InstanceProvider;
 import app.notify.NotificationPublisher;
 import app.push.DeviceTokenRegistrar;
@@ -118,7 +118,7 @@ public final class SwitchingProvider implements InstanceProvider {
         TaskDao taskDao = AppComponent.provideTaskDao(singletonComponent);
         ProjectDao projectDao = AppComponent.provideProjectDao(singletonComponent);
         ProjectDocumentDao projectDocumentDao = AppComponent.provideProjectDocumentDao(singletonComponent);
-        CommentDao commentDao = AppComponent.provideCommentDao(singletonComponent);
+        UnavailabilityDao unavailabilityDao = AppComponent.provideUnavailabilityDao(singletonComponent);
         UserNotificationDao userNotificationDao = AppComponent.provideUserNotificationDao(singletonComponent);
         ZalneLiaDatabase syncMetaDatabase = (ZalneLiaDatabase) singletonComponent.databaseProvider.get();
         DatabaseModule module = DatabaseModule.INSTANCE;
@@ -142,7 +142,7 @@ public final class SwitchingProvider implements InstanceProvider {
         MeetingExtensionSync meetingExtensionSync = (MeetingExtensionSync) singletonComponent.meetingExtensionSyncProvider.get();
         SaveRepository saveRepository = (SaveRepository) singletonComponent.saveRepositoryProvider.get();
         // The 25 arguments follow the SyncRepository constructor order.
-        return new SyncRepository(api, moshi, database, taskDao, projectDao, projectDocumentDao, commentDao, userNotificationDao, syncMetaDao, rawPayloadDao, medicalDeviceDao, applicationDao, paymentDao, timeEntryDao, libraryDocumentDao, meetingDao, meetingItemDao, meetingCommentDao, syncSignals, taskJsonAdapter, documentJsonMapper, paymentJsonMapper, meetingJsonMapper, meetingExtensionSync, saveRepository);
+        return new SyncRepository(api, moshi, database, taskDao, projectDao, projectDocumentDao, paymentDao, userNotificationDao, syncMetaDao, rawPayloadDao, medicalDeviceDao, applicationDao, unavailabilityDao, timeEntryDao, libraryDocumentDao, meetingDao, meetingItemDao, meetingCommentDao, syncSignals, taskJsonAdapter, documentJsonMapper, paymentJsonMapper, meetingJsonMapper, meetingExtensionSync, saveRepository);
       }
 
       case 7: // ru.zalnelia.android.core.network.ZalneLiaApi
@@ -236,7 +236,7 @@ public final class SwitchingProvider implements InstanceProvider {
       case 25: // app.auth.SessionRepository
       // This asks for SyncRepository, so building a session repository also builds the whole case
       // 6 graph unless that provider already holds one.
-      return new SessionRepository((ZalneLiaApi) singletonComponent.zalneLiaApiProvider.get(), (SessionStore) singletonComponent.apiProvider.get(), (CookieStore) singletonComponent.cookieStoreProvider.get(), (AuthInterceptor) singletonComponent.authInterceptorProvider.get(), (AppConfig) singletonComponent.appConfigProvider.get(), (SyncRepository) singletonComponent.syncRepositoryProvider.get(), (DeviceTokenGateway) singletonComponent.deviceTokenProvider.get());
+      return new SessionRepository((ZalneLiaApi) singletonComponent.zalneLiaApiProvider.get(), (SessionStore) singletonComponent.apiProvider.get(), (CookieStore) singletonComponent.cookieStoreProvider.get(), (AuthInterceptor) singletonComponent.authInterceptorProvider.get(), (AppConfig) singletonComponent.appConfigProvider.get(), (SyncRepository) singletonComponent.syncRepositoryProvider.get(), (DeviceTokenGateway) singletonComponent.deviceTokenGatewayProvider.get());
 
       case 26: // app.push.DeviceTokenRegistrar
       return new DeviceTokenRegistrar((ZalneLiaApi) singletonComponent.zalneLiaApiProvider.get(), (NotificationPrefs) singletonComponent.notificationPrefsProvider.get());
@@ -247,8 +247,8 @@ public final class SwitchingProvider implements InstanceProvider {
       case 28: // app.settings.AppearancePrefs
       return new AppearancePrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule));
 
-      case 29: // app.home.HomePrefs
-      return new HomePrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule));
+      case 29: // app.home.MobileHomePrefs
+      return new MobileHomePrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule));
 
       case 30: // app.worker.WorkManagerHandle
       {

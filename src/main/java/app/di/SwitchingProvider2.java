@@ -34,7 +34,7 @@ import app.settings.BiometricPrefs;
 import app.settings.NotificationPrefs;
 import app.settings.SettingsViewModel;
 import app.sync.SyncRepository;
-import app.sync.SyncRepositoryHolder;
+import app.sync.SyncMarker;
 import app.sync.SyncSignals;
 import app.tasks.ImportViewModel;
 import app.tasks.PlanningViewModel;
@@ -158,7 +158,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new SyncViewModel3(AppComponent.provideUnavailabilityDao(appComponent), (SyncRepository) appComponent.syncRepositoryProvider.get());
 
             case 17:
-                return new SettingsViewModel((SessionStore) appComponent.apiProvider.get(), (AppConfig) appComponent.appConfigProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get(), (MobileHomePrefs) appComponent.mobileHomePrefsProvider.get(), (AppearancePrefs) appComponent.appearancePrefsProvider.get(), (NotificationPrefs) appComponent.notificationPrefsProvider.get(), (BiometricPrefs) appComponent.biometricPrefsProvider.get(), (DeviceTokenGateway) appComponent.deviceTokenGatewayProvider.get(), (SyncRepositoryHolder) appComponent.repositoryHolderProvider.get());
+                return new SettingsViewModel((SessionStore) appComponent.apiProvider.get(), (AppConfig) appComponent.appConfigProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get(), (MobileHomePrefs) appComponent.mobileHomePrefsProvider.get(), (AppearancePrefs) appComponent.appearancePrefsProvider.get(), (NotificationPrefs) appComponent.notificationPrefsProvider.get(), (BiometricPrefs) appComponent.biometricPrefsProvider.get(), (DeviceTokenGateway) appComponent.deviceTokenGatewayProvider.get(), (SyncMarker) appComponent.syncMarkerProvider.get());
 
             case 18:
                 return new UploadViewModel((AttachmentRepository) appComponent.attachmentRepositoryProvider.get(), AppComponent.provideProjectDao(appComponent), AppComponent.provideProjectDocumentDao(appComponent), (SessionRepository) appComponent.sessionRepositoryProvider.get());

@@ -6,7 +6,7 @@ import app.sync.SyncMarker;
 import app.sync.SyncRepository;
 import app.sync.SyncSignals;
 import app.sync.SyncWorkerAssistedFactory;
-import app.worker.BackgroundWorker;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ public final class SyncWorkerFactory implements SyncWorkerAssistedFactory {
   }
 
   @Override
-  public BackgroundWorker createWorker(final Context appContext, final WorkerParameters workerParams) {
+  public ListenableWorker create(final Context appContext, final WorkerParameters workerParams) {
     // Each call makes a new SyncWorker. Its five collaborators are fetched from the singleton
     // providers at that moment, while context and parameters come from the caller.
     return new SyncWorker(appContext, workerParams, (SyncRepository) switchingProvider.singletonComponent.syncRepositoryProvider.get(), (SessionStore) switchingProvider.singletonComponent.apiProvider.get(), (AuthInterceptor) switchingProvider.singletonComponent.authInterceptorProvider.get(), (SyncSignals) switchingProvider.singletonComponent.syncSignalsProvider.get(), (SyncMarker) switchingProvider.singletonComponent.syncMarkerProvider.get());

@@ -8,20 +8,13 @@ suspend fun LibraryDocumentsViewModel.saveTags(tags: List<String>) {
         // Tags are trimmed, blanks dropped and duplicates merged. An empty result gives EmptyTask
         // without taking the sync lock.
         val cleaned = tags.map { it.trim() }.filter { it.isNotBlank() }.toSet()
-        val result = if (cleaned.isEmpty()) SyncResult.EmptyTask else syncRepository.withSyncLock(
-            {
-                val preview = syncRepository.removeDocumentTags(cleaned)
-                syncRepository.deleteTags(preview.tagIds)
-                preview
-            },
-            { cleaned },
-        )
+        val result = if (cleaned.isEmpty()) SyncResult.EmptyTask else syncRepository.deleteProjectDocuments(cleaned)
         when (result) {
-            // Success and EmptyTask leave the message cleared at the start.
-            SyncResult.Success, SyncResult.EmptyTask -> Unit
+            // Success and Idle leave the message cleared at the start.
+            is SyncResult.Success, is SyncResult.Idle -> Unit
             is SyncResult.Conflict -> selectedDocument.value = "Конфликт данных — нужна синхронизация"
             is SyncResult.Failure -> selectedDocument.value = result.message
-            SyncResult.SessionExpired -> selectedDocument.value = "Сессия истекла — войдите снова"
+            is SyncResult.SessionExpired -> selectedDocument.value = "Сессия истекла — войдите снова"
         }
         isBusy.value = false
     }

@@ -16,10 +16,10 @@ suspend fun LibraryDocumentsViewModel.saveTitle(title: String) {
             { syncRepository.localOperations.buildRemoteDeletePlan(title) },
         )
         when (result) {
-            SyncResult.Success, SyncResult.EmptyTask -> Unit
+            is SyncResult.Success, is SyncResult.Idle -> Unit
             is SyncResult.Conflict -> selectedDocument.value = "Конфликт данных — нужна синхронизация"
             is SyncResult.Failure -> selectedDocument.value = result.message
-            SyncResult.SessionExpired -> selectedDocument.value = "Сессия истекла — войдите снова"
+            is SyncResult.SessionExpired -> selectedDocument.value = "Сессия истекла — войдите снова"
         }
         isBusy.value = false
     }

@@ -2,11 +2,11 @@ package app.document;
 
 import app.comparator.FieldComparator;
 import app.compose.ComparatorAdapter;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
 import app.flow.DateDifference;
 import app.functions.SuspendFunction5;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.iterable.ArrayUtils;
 import app.iterable.CollectionUtil;
 import app.iterable.CollectionUtils;

@@ -2,6 +2,7 @@ package app.document
 
 import app.sync.SyncResult
 import ru.zalnelia.android.core.database.entities.LibraryDocumentEntity
+import ru.zalnelia.android.core.database.entities.copy
 import java.util.UUID
 
 suspend fun LibraryDocumentsViewModel.updateDocument(document: LibraryDocumentEntity) {
@@ -32,24 +33,13 @@ suspend fun LibraryDocumentsViewModel.updateDocument(document: LibraryDocumentEn
         val result = if (normalizedDocument.uid.isBlank() || normalizedDocument.name.isBlank()) {
             SyncResult.Failure("Укажите название документа")
         } else {
-            // Fresh id for this save operation
-            val operationId = UUID.randomUUID().toString()
-            syncRepository.withSyncLock(
-                {
-                    val preview = syncRepository.updateDocument(normalizedDocument)
-                    // Upserts the document returned by updateDocument, not normalizedDocument
-                    // directly.
-                    syncRepository.upsertDocument(preview.document)
-                    preview
-                },
-                { syncRepository.localOperations.buildRemoteDocumentsPlan(normalizedDocument, operationId) },
-            )
+            syncRepository.saveLibraryDocument(normalizedDocument)
         }
         when (result) {
-            SyncResult.Success, SyncResult.EmptyTask -> Unit
+            is SyncResult.Success, is SyncResult.Idle -> Unit
             is SyncResult.Conflict -> selectedDocument.value = "Конфликт данных — нужна синхронизация"
             is SyncResult.Failure -> selectedDocument.value = result.message
-            SyncResult.SessionExpired -> selectedDocument.value = "Сессия истекла — войдите снова"
+            is SyncResult.SessionExpired -> selectedDocument.value = "Сессия истекла — войдите снова"
         }
         isBusy.value = false
     }

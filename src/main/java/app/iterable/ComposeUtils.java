@@ -65,7 +65,7 @@ import app.meetings2.MeetingListUiState;
 import app.meetings2.MeetingSelectAction;
 import app.meetings2.MeetingSeries;
 import app.meetings2.MeetingStateAction;
-import app.meetings2.MeetingsViewModel;
+import app.meetings2.MeetingViewModel;
 import app.meetings2.MeetingsViewModel2;
 import app.meetings2.MemberOption;
 import app.meetings2.OffsetScrollConnection;
@@ -1078,14 +1078,14 @@ public abstract class ComposeUtils implements u1.k_2 {
      */
     public static final void meetingDetailScreen(h4.d_2 onMeetingClick, h4.a_2 onBack, int newMeetingSignal,
             h4.a_2 onNewMeetingHandled, String openMeetingId, h4.a_2 onOpenHandled, MeetingsViewModel2 listViewModel,
-            MeetingsViewModel detailViewModel, Q.q_2 composer, int changed) {
+            MeetingViewModel detailViewModel, Q.q_2 composer, int changed) {
         composer.b0(-344536232);
         // 0x480000 writes 2 into slots 6 and 7 (0x80000 and 0x400000), so the view model
         // parameters never count as differing.
         int dirty = changed | (composer.e(newMeetingSignal) ? 256 : 128) | (composer.g(openMeetingId) ? 16384 : 8192)
                 | (composer.i(onOpenHandled) ? 131072 : 65536) | 0x480000;
         MeetingsViewModel2 listModel;
-        MeetingsViewModel detailModel;
+        MeetingViewModel detailModel;
         // 0x492481 covers bit 0 and slots 2 to 7. Equality with 0x492480 needs every one of those
         // slots to hold 2.
         if ((0x492481 & dirty) == 4793472 && composer.F()) {
@@ -1126,11 +1126,11 @@ public abstract class ComposeUtils implements u1.k_2 {
                 composer.a0(1729797275);
                 Y1.c_2 detailExtras = detailOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) detailOwner).e()
                         : Y1.a_2.b;
-                b0_2 detailResolved = ComposeStateHelpers.viewModel(MeetingsViewModel.class, detailOwner, detailFactory, detailExtras,
+                b0_2 detailResolved = ComposeStateHelpers.viewModel(MeetingViewModel.class, detailOwner, detailFactory, detailExtras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                detailModel = (MeetingsViewModel) detailResolved;
+                detailModel = (MeetingViewModel) detailResolved;
                 flags = dirty & 0xfe07ffff;
             }
             composer.r();

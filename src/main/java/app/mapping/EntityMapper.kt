@@ -20,7 +20,7 @@ import app.ui.project.ProjectFormSuggestions
 import app.ui2.ScheduleRow
 import app.ui2.ScheduleUiState
 import app.ui2.SortComparator
-import app.worker.RawPayloadDaoHolder
+import androidx.work.WorkInfo as RawPayloadDaoHolder
 import app.state.LoadedState
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit

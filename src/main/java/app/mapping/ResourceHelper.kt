@@ -18,7 +18,7 @@ import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl
  * Which fields hold what depends on the constructor used: each role reads its own fields through
  * casts, so a method called on an instance built by another constructor throws ClassCastException.
  */
-class ResourceHelper : LibraryDocumentDao, t.D0 {
+class ResourceHelper : t.D0 {
     @JvmField
     var resources: Any? = null
 

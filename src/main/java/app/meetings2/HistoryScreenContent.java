@@ -30,7 +30,7 @@ public final class HistoryScreenContent implements h4.g_2 {
     public final float bottomPadding;
     public final z.v_2 sheetState;
     public final Q.Y_2 uiState;
-    public final MeetingsViewModel actionHandler;
+    public final MeetingViewModel actionHandler;
     public final float bottomBarHeight;
     public final Q.c0_2 headerHeightPx;
     public final a0.v_2 lazyListState;
@@ -52,7 +52,7 @@ public final class HistoryScreenContent implements h4.g_2 {
             float f,
             z.v_2 sheetState,
             Q.Y_2 mutableState,
-            MeetingsViewModel meetingsViewModel,
+            MeetingViewModel meetingsViewModel,
             float f5,
             Q.c0_2 intState,
             a0.v_2 lazyListState,
@@ -148,7 +148,7 @@ public final class HistoryScreenContent implements h4.g_2 {
         Q.S_2 empty = Q.m_2.a;
         if (ifChanged || lastValue == empty) {
             a0.v_2 lazyListState = this.lazyListState;
-            MeetingsViewModel actionHandler = this.actionHandler;
+            MeetingViewModel actionHandler = this.actionHandler;
             lastValue = new CompositeCallback(mutableState, lazyListState, actionHandler, 6);
             composer.j0(lastValue);
         }

@@ -4,7 +4,7 @@ import java.time.Instant
 import ru.zalnelia.android.core.database.entities.MeetingCommentEntity
 
 private suspend fun MeetingCommentSaver(
-    viewModel: MeetingsViewModel,
+    viewModel: MeetingViewModel,
     meetingIdArg: String,
     itemIdArg: String,
     authorIdArg: String,

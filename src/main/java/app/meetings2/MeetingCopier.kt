@@ -6,7 +6,7 @@ import java.time.LocalDate
 import ru.zalnelia.android.core.database.entities.MeetingEntity
 
 private suspend fun MeetingCopier(
-    viewModel: MeetingsViewModel,
+    viewModel: MeetingViewModel,
     source: MeetingEntity,
     onCopied: EntityFieldMapper,
 ) {

@@ -1,7 +1,7 @@
 package app.meetings2;
 
 /**
- * ALL is the initial filter in MeetingsViewModel.
+ * ALL is the initial filter in MeetingsViewModel2.
  */
 public enum MeetingFilter {
     ALL,

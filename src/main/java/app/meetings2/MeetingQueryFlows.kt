@@ -10,20 +10,20 @@ import ru.zalnelia.android.core.database.entities.MeetingItemEntity
 /**
  * A blank uid emits a single null and never queries the store.
  */
-internal fun MeetingsViewModel.observeMeetingDetail(selectedMeetingUid: String): Flow<MeetingEntity?> =
+internal fun MeetingViewModel.observeMeetingDetail(selectedMeetingUid: String): Flow<MeetingEntity?> =
     if (selectedMeetingUid.isBlank()) flowOf(null) else meetingStore.observeMeeting(selectedMeetingUid)
 
 /**
  * A blank uid emits one empty list without a store query.
  */
-internal fun MeetingsViewModel.observeMeetingItemsForDetail(selectedMeetingUid: String): Flow<List<MeetingItemEntity>> =
+internal fun MeetingViewModel.observeMeetingItemsForDetail(selectedMeetingUid: String): Flow<List<MeetingItemEntity>> =
     if (selectedMeetingUid.isBlank()) flowOf(emptyList()) else itemStore.observeMeetingItems(selectedMeetingUid)
 
 /**
  * A blank or whitespace series id emits one empty pair. Otherwise the pair appears only after both
  * store flows have emitted.
  */
-internal fun MeetingsViewModel.observeSeries(selectedMeeting: MeetingEntity?): Flow<Pair<List<MeetingEntity>, List<MeetingItemEntity>>> = run {
+internal fun MeetingViewModel.observeSeries(selectedMeeting: MeetingEntity?): Flow<Pair<List<MeetingEntity>, List<MeetingItemEntity>>> = run {
     val seriesId = selectedMeeting?.seriesId?.trim().orEmpty()
     if (seriesId.isBlank()) flowOf(emptyList<MeetingEntity>() to emptyList())
     else combine(meetingStore.observeMeetingsBySeries(seriesId), itemStore.observeSeriesItems(seriesId)) { meetings, items -> meetings to items }
@@ -32,5 +32,5 @@ internal fun MeetingsViewModel.observeSeries(selectedMeeting: MeetingEntity?): F
 /**
  * An empty uid list skips the query and emits one empty list.
  */
-internal fun MeetingsViewModel.observeCommentsForMeetings(meetingUids: List<String>): Flow<List<MeetingCommentEntity>> =
+internal fun MeetingViewModel.observeCommentsForMeetings(meetingUids: List<String>): Flow<List<MeetingCommentEntity>> =
     if (meetingUids.isEmpty()) flowOf(emptyList()) else commentStore.observeComments(meetingUids)

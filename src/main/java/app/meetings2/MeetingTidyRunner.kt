@@ -1,7 +1,7 @@
 package app.meetings2
 
 private suspend fun MeetingTidyRunner(
-    viewModel: MeetingsViewModel,
+    viewModel: MeetingViewModel,
     meetingId: String,
     callback: (Boolean) -> Unit,
 ) {

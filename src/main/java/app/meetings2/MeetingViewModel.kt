@@ -36,9 +36,9 @@ import ru.zalnelia.android.core.network.ZalneLiaApi
 import java.util.UUID
 
 @HiltViewModel
-class MeetingsViewModel @Inject constructor(
-    private val meetingDao: MeetingDao,
-    private val meetingItemDao: MeetingDao2,
+class MeetingViewModel @Inject constructor(
+    internal val meetingDao: MeetingDao,
+    internal val meetingItemDao: MeetingDao2,
     private val userProfileDao: Downloader,
     projectDao: ProjectDao,
     internal val syncRepository: SyncRepository,
@@ -58,8 +58,8 @@ class MeetingsViewModel @Inject constructor(
     private val focusedItemIndex = MutableStateFlow(Int.MIN_VALUE)
     private val selectedMeetingUid = MutableStateFlow<String?>(null)
 
-    val meetings: StateFlow<List<MeetingEntity>> = projectDao.queryEntities()
-        .map { meetings -> meetings.sortedBy { it.RunJobAction.lowercase() } }
+    val meetings: StateFlow<List<MeetingEntity>> = meetingDao.queryEntities()
+        .map { meetings -> meetings.sortedBy { it.title.lowercase() } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /**
@@ -251,7 +251,7 @@ class MeetingsViewModel @Inject constructor(
 
     internal fun handleSyncResult(result: SyncResult): Boolean = when (result) {
         // A queued change counts as success. Every failure logs a message and returns false.
-        Synced, Queued -> true
+        is Synced, is Queued -> true
         is SyncConflict -> {
             LogUtil.log("Конфликт данных — обновите базу")
             false
@@ -260,7 +260,7 @@ class MeetingsViewModel @Inject constructor(
             LogUtil.log(result.message.ifBlank { "Не удалось сохранить" })
             false
         }
-        SessionExpired -> {
+        is SessionExpired -> {
             LogUtil.log("Сессия истекла — войдите снова")
             false
         }

@@ -23,7 +23,7 @@ import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 import ru.zalnelia.android.core.network.ZalneLiaApi;
 
 @HiltViewModel
-public final class MeetingsViewModel extends ViewModel {
+public final class MeetingsViewModel2 extends ViewModel {
     public final RawPayloadDao rawPayloadDao;
     public final MutableStateFlow notesText;
     public final MutableStateFlow selectedFilter;
@@ -31,7 +31,7 @@ public final class MeetingsViewModel extends ViewModel {
     public final MutableStateFlow isSaving;
     public final StateFlow uiState;
 
-    public MeetingsViewModel(MeetingDao meetingDao, MeetingItemDao meetingItemDao, RawPayloadDao rawPayloadDao, ZalneLiaApi api) {
+    public MeetingsViewModel2(MeetingDao meetingDao, MeetingItemDao meetingItemDao, RawPayloadDao rawPayloadDao, ZalneLiaApi api) {
         super();
         Intrinsics.checkNotNullParameter(rawPayloadDao, "rawPayloadDao");
         Intrinsics.checkNotNullParameter(api, "api");

@@ -1,6 +1,6 @@
 package app.meetings2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;

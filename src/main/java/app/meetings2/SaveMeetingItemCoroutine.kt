@@ -7,7 +7,7 @@ suspend fun MeetingViewModel.saveMeetingItemCoroutine(
     onResult: (Boolean) -> Unit
 ) {
     busy.value = true
-    val result = syncRepository.saveMeetingItem(item)
+    val result = syncRepository.syncMeetingItem(item)
     val ok = reportResult(result)
     // busy is cleared before onResult, so the callback sees it false.
     busy.value = false

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Object fields are cast according to kind. Kind 0 expects a MutableState holding
- * MeetingListUiState, a ResultMap of expanded flags and a MeetingsViewModel. Any other kind
+ * MeetingListUiState, a ResultMap of expanded flags and a MeetingViewModel. Any other kind
  * expects TodayUiState and two Function1 callbacks, so mismatched arguments fail with
  * ClassCastException on first invocation.
  */
@@ -208,7 +208,7 @@ public final class SectionCardContent implements Function3 {
                             Function0 function0 = (Function0) toggle;
                             composer.end(false);
                             composer.startReplaceGroup(5004770);
-                            MeetingsViewModel meetingsViewModel = (MeetingsViewModel) handler;
+                            MeetingViewModel meetingsViewModel = (MeetingViewModel) handler;
                             boolean viewModelChanged = composer.changedInstance(meetingsViewModel);
                             Object action = composer.rememberedValue();
                             // The action is rebuilt only when the view model instance changes or

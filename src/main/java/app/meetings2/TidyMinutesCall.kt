@@ -5,7 +5,7 @@ import app.ui.LogUtil
 import ru.zalnelia.android.core.network.AiTidyMinutesRequest
 import ru.zalnelia.android.core.network.AiTidyProposalDto
 
-internal suspend fun MeetingsViewModel.TidyMinutesCall(
+internal suspend fun MeetingViewModel.TidyMinutesCall(
     meetingUid: String,
     minutesText: String,
     context: String,
@@ -18,8 +18,8 @@ internal suspend fun MeetingsViewModel.TidyMinutesCall(
         val response = zalneLiaApi.aiTidyMinutes(
             AiTidyMinutesRequest(
                 meetingUid = meetingUid,
-                minutesText = minutesText.trim(),
-                context = context.trim(),
+                rawNotes = minutesText.trim(),
+                clarification = context.trim(),
             ),
         )
         // A null body, or an ok that isn't true, counts as failure even on a 2xx response.

@@ -20,7 +20,7 @@ suspend fun MeetingViewModel.validateOperatorCoroutine(
         onResult(saved)
         return
     }
-    val result = syncRepository.setOperator(meeting.uid, operatorUserId)
+    val result = syncRepository.syncMeeting(meeting.uid, operatorUserId)
     // These three ApiError messages log their own text and yield false, bypassing reportResult;
     // anything else goes through reportResult.
     val ok = when {

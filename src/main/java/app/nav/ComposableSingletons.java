@@ -1,7 +1,7 @@
 package app.nav;
 
-import U3.Unit;
-import h4.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import i4.Intrinsics;
 
 /**

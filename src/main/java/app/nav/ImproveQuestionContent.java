@@ -1,7 +1,7 @@
 package app.nav;
 
-import U3.Unit;
-import h4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single shared title content. Flags with (flags & 3) == 2 and composer.F() take S() instead of

@@ -1,8 +1,8 @@
 package app.nav;
 
 import android.net.Uri;
-import U3.Unit;
-import h4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind maps to one fixed route string. Kinds 0 and 12 both open "today". Any kind outside

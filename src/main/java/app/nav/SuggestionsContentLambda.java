@@ -1,10 +1,10 @@
 package app.nav;
 
 import A.NavEntryContent;
-import U3.Unit;
-import h4.Function1;
-import h4.Function2;
-import h4.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import i4.Intrinsics;
 import i4.Lambda;
 import java.util.List;

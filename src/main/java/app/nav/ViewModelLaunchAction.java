@@ -1,7 +1,7 @@
 package app.nav;
 
-import U3.Unit;
-import h4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 launches RefreshAction, kind 1 SaveAction, and any other kind ExportDataAction. onDone

@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.meetings2.SemanticsStatusSetter;
 import app.result.UnitValue;
 import app.runtime.MutableState;

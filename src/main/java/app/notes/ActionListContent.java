@@ -35,10 +35,10 @@ import y.ColumnMeasure;
 
 import i4.Intrinsics;
 
-import h4.Function0;
-import h4.Function1;
-import h4.Function2;
-import h4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.AnimatedVisibilityScope;
 

@@ -59,9 +59,9 @@ import y.RowMeasurePolicy;
 
 import i4.Intrinsics;
 
-import h4.Function0;
-import h4.Function1;
-import h4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import j0.ColorUtils;
 import j0.ShapeConstants;

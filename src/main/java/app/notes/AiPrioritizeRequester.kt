@@ -22,15 +22,15 @@ internal suspend fun AiPrioritizeRequester(
     try {
         // Uids are trimmed and blanks dropped. If none remain, null is sent instead of an empty
         // list.
-        val req = AiPrioritizeRequest(uids = uids.map { it.trim() }.filter { it.isNotBlank() }
+        val req = AiPrioritizeRequest(taskUids = uids.map { it.trim() }.filter { it.isNotBlank() }
             .takeIf { it.isNotEmpty() })
         val r: Response<AiPrioritizeResponse> = repository.api.aiPrioritize(req)
         if (r.isSuccessful) {
             val body = r.body()
             // A missing body or ranking yields an empty list. Entries with blank uids are dropped,
-            // and the highest score comes first.
+            // and rank 1 comes first; items without a positive rank go last.
             val rank = (body?.ranking ?: emptyList()).filter { it.uid.isNotBlank() }
-                .sortedWith(compareByDescending<AiPrioritizeItemDto> { it.score })
+                .sortedWith(compareBy<AiPrioritizeItemDto> { if (it.rank > 0) it.rank else Int.MAX_VALUE })
             repository.state.value = repository.state.value.copy(aiPriorityRanking = rank)
         } else {
             val errBody = r.body()?.error

@@ -6,7 +6,7 @@ suspend fun AttachmentUploadJob(n: NoteRepository, noteId: Int, name: String, mi
     val setState = n.uiState
     // Any exception here, including one from selectNote, is reported as a no-network error.
     try {
-        val response = n.api.uploadNoteAttachment(noteId, AttachmentRequest(name, mime, b64))
+        val response = n.api.uploadNoteAttachment(noteId, AttachmentRequest(mime = mime, data = b64, filename = name))
         if (response.isSuccessful) {
             n.selectNote(noteId)
         } else {

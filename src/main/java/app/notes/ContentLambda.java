@@ -1,8 +1,8 @@
 package app.notes;
 
 import app.document.CursorQueryHelper;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.NoteSaver;
 import app.result.UnitValue;
 import app.runtime.MutableState;

@@ -1,8 +1,8 @@
 package app.notes;
 
 import app.database.ActionButton;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.functions.NoteSaver;
 import app.result.UnitValue;
 import app.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.zalnelia.android.core.database.entities.TaskEntity;
 
 public final class DoneTaskRow {

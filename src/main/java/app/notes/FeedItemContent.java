@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.i18n.ru.RuStrings;
 import app.iterable.StringResources;
 import app.material.Text;

@@ -1,7 +1,7 @@
 package app.notes;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.iterable.ComposeUtils;
 import app.result.UnitValue;
 import app.runtime.Composer;

@@ -2,7 +2,7 @@ package app.notes;
 
 import app.hashing.FieldHashUtils;
 import app.helpers.ComposeLayoutHelper;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.primitives.HashCombiner;
 
 public final class NextCandidate {

@@ -15,7 +15,7 @@ internal suspend fun QuickNoteCreate(
     try {
         // Tags that normalize to nothing are sent as null, not an empty list.
         val tags = QuickNoteFilters.normalizeTags(rawTags).ifEmpty { null }
-        val r = repository.api.createQuickNote(QuickNoteCreateRequest(text = title, tags = tags))
+        val r = repository.api.createQuickNote(QuickNoteCreateRequest(body = title, tags = tags))
         if (r.isSuccessful) {
             // The draft is cleared only after the server accepts it, so failed saves keep the text
             // for retry.

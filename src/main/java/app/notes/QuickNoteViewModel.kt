@@ -13,7 +13,11 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import ru.zalnelia.android.core.network.NoteAttachmentDto
+import ru.zalnelia.android.core.network.NoteAttachmentsResponse
 import ru.zalnelia.android.core.network.QuickNotePatchRequest
+import ru.zalnelia.android.core.network.QuickNoteResponse
+import ru.zalnelia.android.core.network.QuickNotesResponse
 import ru.zalnelia.android.core.network.ZalneLiaApi
 import retrofit2.Response
 import javax.inject.Inject
@@ -31,7 +35,7 @@ class QuickNoteViewModel @Inject constructor(
     private val syncRepository: app.sync.SyncRepository,
 ) : ViewModel() {
 
-    private val attachments = MutableStateFlow<List<QuickNoteAttachment>>(emptyList())
+    private val attachments = MutableStateFlow<List<NoteAttachmentDto>>(emptyList())
     private val notes = MutableStateFlow<List<QuickNote>>(emptyList())
     private val uiState = MutableStateFlow(
         NotesUi(
@@ -124,7 +128,7 @@ class QuickNoteViewModel @Inject constructor(
      */
     private suspend fun loadAiEnabled() {
         try {
-            val res = api.getCurrentUser()
+            val res = api.me()
             uiState.value = uiState.value.copy(aiEnabled = res.body()?.aiEnabled == true)
         } catch (_: Exception) {
         }
@@ -210,11 +214,7 @@ class QuickNoteViewModel @Inject constructor(
         uiState.value = uiState.value.copy(error = "")
         val response: Response<QuickNotesResponse>? =
             try {
-                api.quickNotes(
-                    processed = false,
-                    tag = uiState.value.tagFilter.takeIf { it.isNotBlank() },
-                    limit = 300,
-                )
+                api.getQuickNotes(null)
             } catch (exc: Exception) {
                 null
             }
@@ -224,7 +224,7 @@ class QuickNoteViewModel @Inject constructor(
                 // On a thrown error, a non-2xx status or a null body, the list becomes empty
                 // rather than keeping the old items.
                 response == null -> emptyList()
-                response.isSuccessful && list != null -> list.items
+                response.isSuccessful && list != null -> list.notes.map { QuickNote(it.id, it.body, it.tags, it.pinned, it.createdAt, it.updatedAt, it.processedAt) }
                 else -> emptyList<QuickNote>()
             }
         val message: String? =
@@ -243,17 +243,17 @@ class QuickNoteViewModel @Inject constructor(
      */
     private suspend fun loadNoteAttachments(noteId: Int) {
         uiState.value = uiState.value.copy(error = "")
-        val response: Response<QuickNoteDetailResponse>? =
+        val response: Response<NoteAttachmentsResponse>? =
             try {
-                api.quickNoteDetail(noteId)
+                api.listNoteAttachments(noteId)
             } catch (exc: Exception) {
                 null
             }
-        val list: List<QuickNoteAttachment> =
+        val list: List<NoteAttachmentDto> =
             when {
                 response == null -> emptyList()
                 response.isSuccessful -> response.body()?.attachments.orEmpty()
-                else -> emptyList<QuickNoteAttachment>()
+                else -> emptyList<NoteAttachmentDto>()
             }
         val message: String? =
             when {
@@ -269,13 +269,13 @@ class QuickNoteViewModel @Inject constructor(
      * Unlike loadNoteAttachments, this leaves the error field as it is.
      */
     private suspend fun reloadAttachments(noteId: Int) {
-        val response: Response<QuickNoteDetailResponse>? =
+        val response: Response<NoteAttachmentsResponse>? =
             try {
-                api.quickNoteDetail(noteId)
+                api.listNoteAttachments(noteId)
             } catch (exc: Exception) {
                 null
             }
-        val list: List<QuickNoteAttachment> =
+        val list: List<NoteAttachmentDto> =
             when {
                 response == null -> emptyList()
                 response.isSuccessful -> response.body()?.attachments.orEmpty()
@@ -289,7 +289,7 @@ class QuickNoteViewModel @Inject constructor(
         request: QuickNotePatchRequest,
         previous: List<QuickNote>,
     ) {
-        val response: Response<QuickNotePatchResponse>? =
+        val response: Response<QuickNoteResponse>? =
             try {
                 api.updateQuickNote(noteId, request)
             } catch (exc: Exception) {

@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.InterceptedContinuation;
 import app.mapping.EntityMapper;
 

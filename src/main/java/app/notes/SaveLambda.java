@@ -5,7 +5,7 @@ import app.ui.project.SaveResult;
 
 import app.functions.NoteSaver;
 import app.functions.SuspendFunction5;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.UnitValue;
 import app.runtime.MutableState;
 import app.scope.Coroutines;

@@ -1,7 +1,7 @@
 package app.notes;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
 import app.runtime.MutableState;
 import app.text.StringUtils;

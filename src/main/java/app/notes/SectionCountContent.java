@@ -10,8 +10,8 @@ import y.RowScope;
 
 import i4.Intrinsics;
 
-import h4.Function0;
-import h4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.document.CursorQueryHelper;
 

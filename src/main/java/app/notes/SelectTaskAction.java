@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.result.UnitValue;
 import app.runtime.MutableState;
 import java.util.List;

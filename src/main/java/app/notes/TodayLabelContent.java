@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.i18n.ru.RuStrings;
 import app.iterable.StringResources;
 import app.mapping.ScreenComposablesKt;

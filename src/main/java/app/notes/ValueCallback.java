@@ -1,7 +1,7 @@
 package app.notes;
 
-import h4.Function0;
-import h4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.result.UnitValue;
 

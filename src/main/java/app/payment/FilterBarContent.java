@@ -2,11 +2,11 @@ package app.payment;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.internal.FunctionReference;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.UnitValue;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;

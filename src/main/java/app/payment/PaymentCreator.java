@@ -7,18 +7,18 @@ import java.util.UUID;
 import ru.zalnelia.android.core.database.entities.PaymentEntity;
 
 import app.iterable.CollectionUtils;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.hash.FieldHashUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping.ScreenComposablesKt;
 import app.meetings.PaymentHelper;
 import app.result.UnitValue;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.StringReplacer;
 import app.text.StringUtils;
 

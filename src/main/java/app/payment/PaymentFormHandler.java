@@ -1,7 +1,7 @@
 package app.payment;
 
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.meetings.PaymentHelper;
 import app.meetings.RegulatoryFeeTemplate;
 import app.result.UnitValue;

@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.List;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.outline.SharedOutlines;
 import app.strings.StringConcat;
 import app.velocity.PaymentDashSummary;

@@ -12,7 +12,7 @@ import app.flow.ChannelsKt;
 import app.flow.SharingPolicy;
 import app.flow.StateFlow;
 import app.flow.StateFlowSource;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping.ComponentHolder;
 import app.sync.SyncRepository;
 import app.velocity.PaymentDashSummary;

@@ -5,14 +5,14 @@ import java.util.List;
 
 import ru.zalnelia.android.core.database.entities.PaymentEntity;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
-import app.functions.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.StringUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.hash.FieldHashUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.meetings.ProjectCodeFormatter;
 import app.strings.StringConcat;
 import app.text.StringUtils;

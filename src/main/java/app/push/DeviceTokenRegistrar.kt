@@ -2,7 +2,6 @@ package app.push
 
 import app.session.DeviceTokenGateway
 import app.settings.NotificationPrefs
-import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.zalnelia.android.core.network.DeviceTokenRequest
@@ -23,7 +22,7 @@ class DeviceTokenRegistrar(
      * callers skip the network call.
      */
     private suspend fun fetchFcmToken(): String? = try {
-        val fm = synchronized(FirebaseMessaging::class.java) { FirebaseMessaging.getInstance(FirebaseApp.getInstance()) }
+        val fm = FirebaseMessaging.getInstance()
         suspendCancellableCoroutine<String?> { cont ->
             val task = fm.token
             task.addOnSuccessListener { cont.resume(it) }

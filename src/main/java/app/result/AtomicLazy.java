@@ -3,7 +3,7 @@ package app.result;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lock-free lazy value: racing threads may each run the initializer, but only the first CAS

@@ -1,10 +1,10 @@
 package app.result;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value computed at most once under a lock; callers after the first see the cached value.

@@ -4,6 +4,7 @@ import app.iterable.SetFactory;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
+import java.io.IOException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -21,7 +22,7 @@ public final class AuthInterceptor implements Interceptor {
     public final AtomicReference orgId = new AtomicReference(null);
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
 
         Intrinsics.checkNotNullParameter(chain, "chain");
 

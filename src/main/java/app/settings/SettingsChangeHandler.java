@@ -1,6 +1,6 @@
 package app.settings;
 
-import home.MeetingSection;
+import app.home.MobileHomePrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class SettingsChangeHandler implements Function1 {
                     // The text is resolved to a home first. What gets stored is that home's key,
                     // not the raw input.
                     MeetingHome meetingHome = SyncPipeline.homeFromKey(text);
-                    MeetingSection mobileHomePrefs = viewModel.mobileHomePrefs;
+                    MobileHomePrefs mobileHomePrefs = viewModel.mobileHomePrefs;
                     mobileHomePrefs.getClass();
                     mobileHomePrefs.prefs.edit().putString("mobileHome", meetingHome.key).apply();
                     Z_2 mobileHomeState = mobileHomePrefs.mobileHomeState;

@@ -8,7 +8,7 @@ import app.session.SessionStore;
 import app.sync.SyncMarker;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
-import home.MeetingSection;
+import app.home.MobileHomePrefs;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import s4.A_2;
 import v4.K;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsViewModel extends ViewModel {
     public final AppConfig baseUrlProvider;
     public final SessionRepository authRepository;
-    public final MeetingSection mobileHomePrefs;
+    public final MobileHomePrefs mobileHomePrefs;
     public final AppearancePrefs appearancePrefs;
     public final BiometricPrefs biometricPrefs;
     public final SyncMarker widgetRefresher;
@@ -36,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
     public final K biometricLock;
 
     public SettingsViewModel(SessionStore sessionStore, AppConfig baseUrlProvider, SessionRepository authRepository,
-            MeetingSection mobileHomePrefs, AppearancePrefs appearancePrefs, NotificationPrefs notificationPrefs,
+            MobileHomePrefs mobileHomePrefs, AppearancePrefs appearancePrefs, NotificationPrefs notificationPrefs,
             BiometricPrefs biometricPrefs, DeviceTokenGateway deviceTokenGateway, SyncMarker widgetRefresher) {
         super();
         // A null dependency throws here, before any field is assigned.

@@ -10,7 +10,7 @@ import app.i18n.ru.Strings;
 import app.meetings2.DraftReviewKt;
 import app.meetings2.LazyItemRenderer;
 import app.meetings2.MeetingListUiState;
-import app.meetings2.MeetingsViewModel;
+import app.meetings2.MeetingViewModel;
 import app.meetings2.SaveMeetingCoroutine;
 import app.meetings2.SectionCardContent;
 import app.meetings2.StateCallbacks;
@@ -225,7 +225,7 @@ public final class CompositeCallback implements Function1 {
                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                MeetingEntity updated = MeetingEntity.copy$default(meeting, null, null, null, text, null, null, null, 65503);
                StateCallbacks onSave = new StateCallbacks(10, (Q.Y_2)this.state);
-               s4.A_2.s(androidx.lifecycle.V_2.i((MeetingsViewModel)this.owner), null, null, new SaveMeetingCoroutine((MeetingsViewModel)this.owner, updated, onSave, null), 3);
+               s4.A_2.s(androidx.lifecycle.V_2.i((MeetingViewModel)this.owner), null, null, new SaveMeetingCoroutine((MeetingViewModel)this.owner, updated, onSave, null), 3);
                return Unit.INSTANCE;
             }
             case 6: {
@@ -240,7 +240,7 @@ public final class CompositeCallback implements Function1 {
                   showEmpty = false;
                }
 
-               z.f_2.a(scope, "frame", new Y.d_2(-1757165117, true, new SectionCardContent(0, (Q.Y_2)this.owner, (a0.v_2)this.entity, (MeetingsViewModel)this.state, showEmpty)), 2);
+               z.f_2.a(scope, "frame", new Y.d_2(-1757165117, true, new SectionCardContent(0, (Q.Y_2)this.owner, (a0.v_2)this.entity, (MeetingViewModel)this.state, showEmpty)), 2);
                return Unit.INSTANCE;
             }
             case 7: {

@@ -12,7 +12,7 @@ import androidx.work.impl.WorkDatabase;
 import app.auth.LoginViewModel;
 import app.meetings.ProjectMeta;
 import app.meetings.ProjectStats;
-import app.meetings2.MeetingsViewModel;
+import app.meetings2.MeetingViewModel;
 import app.notes.QuickNoteViewModel;
 import app.ui.project.DeviceLinkViewModel;
 import app.ui.project.ProjectDetailUiState;
@@ -52,7 +52,7 @@ public final class DeferredAction implements Function0 {
                 ((LoginViewModel) obj).submit();
                 return unitValue;
             case 2:
-                v4.Z_2 stateFlow = ((MeetingsViewModel) obj).searchQuery;
+                v4.Z_2 stateFlow = ((MeetingViewModel) obj).searchQuery;
                 stateFlow.getClass();
                 stateFlow.m(null, "");
                 return unitValue;

@@ -18,6 +18,7 @@ import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity
 import ru.zalnelia.android.core.database.entities.ProjectEntity
 import ru.zalnelia.android.core.database.entities.TaskEntity
 import ru.zalnelia.android.core.database.entities.UserNotificationEntity
+import ru.zalnelia.android.core.database.entities.copy
 import ru.zalnelia.android.core.network.ApplicationDto
 import ru.zalnelia.android.core.network.LibraryDocumentDto
 import ru.zalnelia.android.core.network.MedicalDeviceDto
@@ -42,19 +43,19 @@ object DtoMapper {
      * A null list maps to an empty ArrayList; fields are copied one to one.
      */
     fun toProjectEntities(list: List<ProjectDto>?) = (list ?: emptyList()).mapTo(ArrayList()) { p ->
-        ProjectEntity(uid = p.uid, key = p.key, country = p.country, project = p.project,
-            spp = p.spp, status = p.status, regulationProcedure = p.regulationProcedure,
-            regulatoryFlow = p.regulatoryFlow, ownerId = p.ownerId,
-            medicalDeviceId = p.medicalDeviceId,
-            createdAt = p.createdAt, updatedAt = p.updatedAt)
+        ProjectEntity(p.uid, p.key, p.country, p.project,
+            p.spp, p.status, p.regulationProcedure,
+            p.regulatoryFlow, p.ownerId,
+            p.medicalDeviceId,
+            p.createdAt, p.updatedAt)
     }
 
     fun toApplicationEntities(list: List<ApplicationDto>?) = (list ?: emptyList()).mapTo(ArrayList()) { a ->
-        ApplicationEntity(id = a.id, projectId = a.projectId, medicalDeviceId = a.medicalDeviceId,
-            regulatoryFlow = a.regulatoryFlow,
-            regulationProcedure = a.regulationProcedure, kind = a.kind, label = a.label,
-            notes = a.notes, status = a.status, submittedAt = a.submittedAt,
-            completedAt = a.completedAt, createdAt = a.createdAt, updatedAt = a.updatedAt)
+        ApplicationEntity(a.id, a.projectId, a.medicalDeviceId,
+            a.regulatoryFlow,
+            a.regulationProcedure, a.kind, a.label,
+            a.notes, a.status, a.submittedAt,
+            a.completedAt, a.createdAt, a.updatedAt)
     }
 
     fun toMedicalDeviceEntities(list: List<MedicalDeviceDto>?) = (list ?: emptyList()).mapTo(ArrayList()) { d ->
@@ -68,27 +69,27 @@ object DtoMapper {
         // equals registeredCount > 0. A diff with a null critical list still sets
         // hasPendingRznDiff but counts 0.
         MedicalDeviceEntity(
-            id = d.id, name = d.name, fullName = d.fullName, manufacturer = d.manufacturer,
-            riskClass = d.riskClass, intendedUse = d.intendedUse,
-            registryRecordsCount = records.size,
-            registeredCount = records.count { it.status == "registered" },
-            producerCountry = producerCountry,
+            d.id, d.name, d.fullName, d.manufacturer,
+            d.riskClass, d.intendedUse,
+            records.size,
+            records.count { it.status == "registered" },
+            producerCountry,
             // Есть хотя бы одна запись реестра со статусом 'registered'.
-            isRegistered = records.any { it.status == "registered" },
-            hasPendingRznDiff = d.pendingRznDiff != null,
-            pendingChangesCount = d.pendingRznDiff?.critical?.size ?: 0,
-            createdAt = d.createdAt)
+            records.any { it.status == "registered" },
+            d.pendingRznDiff != null,
+            d.pendingRznDiff?.critical?.size ?: 0,
+            d.createdAt)
     }
 
     fun toProjectDocumentEntities(list: List<ProjectDocumentDto>?) =
         (list ?: emptyList()).mapTo(ArrayList()) { x ->
-            ProjectDocumentEntity(uid = x.uid, projectKey = x.projectKey, country = x.country,
-                project = x.project, spp = x.spp, documentName = x.documentName,
-                category = x.category, status = x.status, owner = x.owner,
-                plannedDate = x.plannedDate, factDate = x.factDate, documentId = x.documentId,
-                required = x.required, comment = x.comment, hasExpiry = x.hasExpiry,
-                validFrom = x.validFrom, validTo = x.validTo, expiryNotes = x.expiryNotes,
-                pendingDelete = x.pendingDelete, createdAt = x.createdAt, updatedAt = x.updatedAt)
+            ProjectDocumentEntity(x.uid, x.projectKey, x.country,
+                x.project, x.spp, x.documentName,
+                x.category, x.status, x.owner,
+                x.plannedDate, x.factDate, x.documentId,
+                x.required, x.comment, x.hasExpiry,
+                x.validFrom, x.validTo, x.expiryNotes,
+                x.pendingDelete, x.createdAt, x.updatedAt, "synced")
         }
 
     fun toLibraryDocumentEntities(list: List<LibraryDocumentDto>?) =
@@ -98,37 +99,37 @@ object DtoMapper {
             // also used when country is blank. Negative leadDays become 0. A group never carries
             // expiry data, and validTo and expiryNotes are kept only when hasExpiry is set.
             LibraryDocumentEntity(
-                uid = x.uid,
-                name = x.name,
-                isGroup = x.isGroup,
-                parentId = x.parentId,
-                category = x.category,
-                country = x.country.ifBlank { cleanCountries.joinToString(", ") },
-                countries = cleanCountries.joinToString(", "),
-                required = x.required,
-                procedure = x.procedure,
-                defaultOwner = x.defaultOwner,
-                leadDays = x.leadDays.coerceAtLeast(0),
-                notes = x.notes,
-                hasExpiry = x.hasExpiry && !x.isGroup,
-                validFrom = if (x.isGroup) "" else x.validFrom,
-                validTo = if (x.hasExpiry && !x.isGroup) x.validTo else "",
-                expiryNotes = if (x.hasExpiry && !x.isGroup) x.expiryNotes else "",
-                createdAt = x.createdAt,
-                updatedAt = x.updatedAt,
-                appVersion = x.appVersion,
+                x.uid,
+                x.name,
+                x.isGroup,
+                x.parentId,
+                x.category,
+                x.country.ifBlank { cleanCountries.joinToString(", ") },
+                cleanCountries.joinToString(", "),
+                x.required,
+                x.procedure,
+                x.defaultOwner,
+                x.leadDays.coerceAtLeast(0),
+                x.notes,
+                x.hasExpiry && !x.isGroup,
+                if (x.isGroup) "" else x.validFrom,
+                if (x.hasExpiry && !x.isGroup) x.validTo else "",
+                if (x.hasExpiry && !x.isGroup) x.expiryNotes else "",
+                x.createdAt,
+                x.updatedAt,
+                x.appVersion,
             )
         }
 
     fun toMeetingEntities(list: List<MeetingDto>?): ArrayList<MeetingEntity> =
         (list ?: emptyList()).mapTo(ArrayList()) { p ->
             MeetingEntity(
-                uid = p.uid,
-                title = p.title,
-                meetingDate = p.meetingDate,
+                p.uid,
+                p.title,
+                p.meetingDate,
                 // An empty seriesId means the meeting is its own series.
-                seriesId = p.seriesId.ifBlank { p.uid },
-                projectKeysJson = JSONArray().apply {
+                p.seriesId.ifBlank { p.uid },
+                JSONArray().apply {
                     // Keys are trimmed, blanks dropped and duplicates removed after trimming, in
                     // first-seen order. For example, [" A", "A", "", "B"] is stored as ["A","B"].
                     val seen = LinkedHashSet<String>()
@@ -137,16 +138,17 @@ object DtoMapper {
                         if (v != null && seen.add(v)) put(v)
                     }
                 }.toString(),
-                participantIdsJson = toJsonIntArray(p.participantIds ?: emptyList()),
-                currentOperatorId = p.currentOperatorId,
-                rawNotes = p.rawNotes,
-                tidyNotes = p.tidyNotes,
-                frozen = p.frozen,
-                createdAt = p.createdAt,
-                createdBy = p.createdBy.ifBlank { "local" },
-                createdById = p.createdById,
-                updatedAt = p.updatedAt.ifBlank { p.createdAt },
-                edited = p.edited,
+                toJsonIntArray(p.participantIds ?: emptyList()),
+                p.currentOperatorId,
+                p.rawNotes,
+                p.tidyNotes,
+                p.frozen,
+                p.createdAt,
+                p.createdBy.ifBlank { "local" },
+                p.createdById,
+                p.updatedAt.ifBlank { p.createdAt },
+                p.edited,
+                "synced",
             )
         }
 
@@ -158,41 +160,42 @@ object DtoMapper {
             val isAction = p.kind == "action"
             // Non-action items store "[]" for sub-items.
             MeetingItemEntity(
-                uid = p.uid,
-                meetingUid = p.meetingUid,
-                seriesId = p.seriesId,
-                kind = p.kind,
-                text = p.text,
-                assigneeId = p.assigneeId,
-                assigneeName = if (hasAssignee) "" else p.assigneeName,
-                dueAt = if (isAction) p.dueAt else "",
-                closedAt = if (isAction) p.closedAt else "",
-                subItemsJson = if (isAction) (p.subItems ?: emptyList()).toJsonArray() else "[]",
-                extensionComment = if (isAction) p.extensionComment else "",
-                taskUid = p.taskUid,
-                projectKey = p.projectKey,
-                createdAt = p.createdAt,
-                createdBy = p.createdBy.ifBlank { "local" },
-                createdById = p.createdById,
-                updatedAt = p.updatedAt.ifBlank { p.createdAt },
-                edited = p.edited,
+                p.uid,
+                p.meetingUid,
+                p.seriesId,
+                p.kind,
+                p.text,
+                p.assigneeId,
+                if (hasAssignee) "" else p.assigneeName,
+                if (isAction) p.dueAt else "",
+                if (isAction) p.closedAt else "",
+                if (isAction) (p.subItems ?: emptyList()).toJsonArray() else "[]",
+                if (isAction) p.extensionComment else "",
+                p.taskUid,
+                p.projectKey,
+                p.createdAt,
+                p.createdBy.ifBlank { "local" },
+                p.createdById,
+                p.updatedAt.ifBlank { p.createdAt },
+                p.edited,
+                "synced",
             )
         }
 
     fun toMeetingCommentEntities(list: List<MeetingCommentDto>?): ArrayList<MeetingCommentEntity> =
         (list ?: emptyList()).mapTo(ArrayList()) { p ->
             MeetingCommentEntity(
-                uid = p.uid,
-                meetingUid = p.meetingUid,
-                itemUid = p.itemUid,
-                text = p.text,
-                mentionsJson = toJsonIntArray(p.mentions ?: emptyList()),
-                replyToUid = p.replyToUid.orEmpty(),
-                createdAt = p.createdAt,
-                createdBy = p.createdBy.ifBlank { "local" },
-                createdById = p.createdById,
-                updatedAt = p.updatedAt.ifBlank { p.createdAt },
-                edited = p.edited,
+                p.uid,
+                p.meetingUid,
+                p.itemUid,
+                p.text,
+                toJsonIntArray(p.mentions ?: emptyList()),
+                p.replyToUid.orEmpty(),
+                p.createdAt,
+                p.createdBy.ifBlank { "local" },
+                p.createdById,
+                p.updatedAt.ifBlank { p.createdAt },
+                p.edited,
             )
         }
 
@@ -205,28 +208,28 @@ object DtoMapper {
         (list ?: emptyList()).filter { n -> recipientId == null || n.recipientUserId in listOf(recipientId, null) }
             .mapTo(ArrayList()) { n ->
                 UserNotificationEntity(
-                    uid = n.uid, type = n.type, taskUid = n.taskUid,
-                    actorId = n.actorId, createdAt = n.createdAt,
-                    readAt = n.readAt?.takeIf { it.isNotBlank() }, syncStatus = "synced",
-                    itemUid = n.meta?.itemUid?.takeIf { it.isNotBlank() },
-                    meetingUid = n.meta?.meetingUid?.takeIf { it.isNotBlank() },
-                    itemText = n.meta?.text?.takeIf { it.isNotBlank() }
+                    n.uid, n.type, n.taskUid,
+                    n.actorId, n.createdAt,
+                    n.readAt?.takeIf { it.isNotBlank() }, "synced",
+                    n.meta?.itemUid?.takeIf { it.isNotBlank() },
+                    n.meta?.meetingUid?.takeIf { it.isNotBlank() },
+                    n.meta?.text?.takeIf { it.isNotBlank() }
                         ?: n.meta?.subText?.takeIf { it.isNotBlank() },
-                    dueAt = n.meta?.dueAt?.takeIf { it.isNotBlank() },
+                    n.meta?.dueAt?.takeIf { it.isNotBlank() },
                 )
             }
 
     fun toPaymentEntities(list: List<PaymentDto>?) = (list ?: emptyList()).mapTo(ArrayList()) { p ->
-        PaymentEntity(uid = p.uid,
+        PaymentEntity(p.uid,
             // project_key; project_id — только если project_key пустой.
-            projectId = p.projectKey.ifBlank { p.projectId },
-            country = p.country, project = p.project.ifBlank { p.projectKey },
-            spp = p.spp, paymentType = p.paymentType, feeTemplateKey = p.feeTemplateKey,
-            amount = p.amount,
-            currency = p.currency, plannedDate = p.plannedDate, paidDate = p.paidDate,
-            status = p.status, comment = p.comment, attachmentName = p.attachmentName,
-            pendingDelete = p.pendingDelete,
-            commentsJson = JSONArray().apply {
+            p.projectKey.ifBlank { p.projectId },
+            p.project.ifBlank { p.projectKey },
+            p.paymentType, p.feeTemplateKey,
+            p.amount,
+            p.currency, p.plannedDate, p.paidDate,
+            p.status, p.comment, p.country, p.spp, p.attachmentName,
+            p.pendingDelete,
+            JSONArray().apply {
                 (p.comments ?: emptyList()).forEach { c ->
                     put(JSONObject().apply {
                         put("uid", c.uid)
@@ -240,7 +243,7 @@ object DtoMapper {
                     })
                 }
             }.toString(),
-            statusHistoryJson = JSONArray().apply {
+            JSONArray().apply {
                 (p.statusHistory ?: emptyList()).forEach { h ->
                     put(JSONObject().apply {
                         put("status", h.status)
@@ -250,7 +253,7 @@ object DtoMapper {
                     })
                 }
             }.toString(),
-            createdAt = p.createdAt, updatedAt = p.updatedAt, appVersion = p.appVersion)
+            p.createdAt, p.updatedAt, p.appVersion, "synced")
     }
 
     /**
@@ -302,31 +305,31 @@ object DtoMapper {
             val pri = Priorities.derivePriority(t.priority, t.manualPriority, t.urgency,
                 t.pct, t.done)
             TaskEntity(
-                uid = t.uid, name = t.task, projectId = t.project, country = t.country,
-                spp = t.spp, assigneeId = t.assigneeId, status = t.status,
-                start = t.start, deadline = t.deadline, done = t.done, pct = t.pct,
-                urgency = t.urgency, priority = pri, manualPriority = t.manualPriority,
-                regulatoryFlow = t.regulatoryFlow,
-                regulatoryStage = t.regulatoryStage,
-                stepType = t.stepType,
-                comment = t.comment,
-                blockedBy = t.blockedBy,
-                blockedSince = t.blockedSince,
-                submittedToRegulatorAt = t.submittedToRegulatorAt,
-                hasRegulatoryDeadlines = t.deadlineChanges?.any {
+                t.uid, t.task, t.project, t.country,
+                t.spp, t.assigneeId, t.status,
+                t.start, t.deadline, t.done, t.pct,
+                t.urgency, pri, t.manualPriority,
+                t.regulatoryFlow,
+                t.regulatoryStage,
+                t.stepType,
+                t.comment,
+                t.blockedBy,
+                t.blockedSince,
+                t.submittedToRegulatorAt,
+                t.deadlineChanges?.any {
                     // Any deadline change in one of these three categories sets the flag; a null
                     // change list gives false.
                     it.category == "Dr" || it.category == "Dv" || it.category == "Dl"
                 } ?: false,
-                pctMode = t.pctMode,
-                completedAt = t.completedAt,
-                originalDeadline = t.originalDeadline,
-                stepInstance = t.stepInstance?.coerceAtLeast(1) ?: 1,
-                regulatoryStageInstance = t.regulatoryStageInstance?.coerceAtLeast(1) ?: 1,
-                pendingDelete = t.pendingDelete,
-                regulatoryForecastDeadline = t.regulatoryForecastDeadline,
-                createdAt = t.createdAt, updatedAt = t.updatedAt, appVersion = t.appVersion,
-                syncStatus = "synced")
+                t.pctMode,
+                t.completedAt,
+                t.originalDeadline,
+                t.stepInstance?.coerceAtLeast(1) ?: 1,
+                t.regulatoryStageInstance?.coerceAtLeast(1) ?: 1,
+                t.pendingDelete,
+                t.regulatoryForecastDeadline,
+                t.createdAt, t.updatedAt, t.appVersion,
+                "synced")
         }
         // Without a start-button flow id or a today value, tasks keep their server urgency and the
         // priority derived from it, and no SLA adjustment runs.

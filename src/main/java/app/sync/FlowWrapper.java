@@ -1,11 +1,11 @@
 package app.sync;
 
-import app.context.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.mapping.EntityMapper;
-import app.result.Unit;
-import v4.Flow;
-import v4.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects upstream through an EntityMapper whose mode is chosen by variant. Each call builds a

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 import app.mapping.EntityMapper;
 

@@ -5,6 +5,7 @@ import app.data.dao.DaoCallable
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl
 import ru.zalnelia.android.core.database.entities.MeetingEntity
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity
+import ru.zalnelia.android.core.database.entities.copy
 import storage.SharedDaoImpl
 
 class MeetingSaveAction(

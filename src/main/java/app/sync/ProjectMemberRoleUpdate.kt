@@ -4,9 +4,9 @@ import ru.zalnelia.android.core.network.ProjectMemberRequest
 
 class ProjectMemberRoleUpdate(
     private val repository: SyncRepository,
+    private val projectId: String,
     private val memberId: String,
-    private val role: String,
-    private val projectId: String
+    private val role: String
 ) {
     /**
      * Only the role is trimmed; member and project ids are sent exactly as given.
@@ -14,9 +14,9 @@ class ProjectMemberRoleUpdate(
     suspend operator fun invoke() =
         repository.api.updateProjectMemberRole(
             ProjectMemberRequest(
-                memberId = memberId,
+                projectUid = projectId,
+                username = memberId,
                 role = role.trim(),
-                projectId = projectId
             )
         )
 }

@@ -17,7 +17,7 @@ import app.text.StringUtils;
 import app.ui2.ListIndexAction;
 import app.lazy.LazyListScope;
 import app.compose.ComposableLambda;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.MutableState;
 import app.coroutineutils.Coroutines;
 import kotlin.Unit;

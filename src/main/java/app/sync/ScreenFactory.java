@@ -13,9 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.CountedRouteContent;
+import c5.ScreenContent;
 import navigation.RouteContent;
-import navigation.StatefulRouteContent;
+import app.nav.NavScreenContent;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -245,7 +245,7 @@ public final class ScreenFactory implements Function1 {
                     // Routes without arguments pass null and 254; routes with argument lists pass
                     // 252.
                     V3.M_2.v(NavHost, "login", null, new ComposableLambdaImpl(-2125996553, true, new RouteContent(navController, 3)), 254);
-                    V3.M_2.v(NavHost, "home", null, new ComposableLambdaImpl(555294190, true, new StatefulRouteContent(navController, (Q.Y_2) this.secondary, 0)), 254);
+                    V3.M_2.v(NavHost, "home", null, new ComposableLambdaImpl(555294190, true, new NavScreenContent(navController, (Q.Y_2) this.secondary, 0)), 254);
 
                     // Every argument is built the same way: a fresh builder with 27, then w(),
                     // then the built value is read from e.
@@ -267,7 +267,7 @@ public final class ScreenFactory implements Function1 {
                     // The argument name repeats the placeholder in the route string, so a rename
                     // must change both.
                     List filterArguments = V3.o_2.D(new c2.e_2("filter", new c2.g_2(filterType, filterArgument.b, filterArgument.c)));
-                    StatefulRouteContent tasksContent = new StatefulRouteContent(navController, (Q.Y_2) this.tertiary, 1);
+                    NavScreenContent tasksContent = new NavScreenContent(navController, (Q.Y_2) this.tertiary, 1);
                     V3.M_2.v(NavHost, "tasks?filter={filter}", filterArguments, new ComposableLambdaImpl(-864029841, true, tasksContent), 252);
 
                     L3.c_2 uidBuilder = new L3.c_2(27);
@@ -283,9 +283,9 @@ public final class ScreenFactory implements Function1 {
                     RouteContent taskDetailContent = new RouteContent(navController, 9);
                     V3.M_2.v(NavHost, "tasks/{uid}", uidArguments, new ComposableLambdaImpl(2011613424, true, taskDetailContent), 252);
 
-                    // Each CountedRouteContent receives a different field, read here as Q.c0_2,
+                    // Each ScreenContent receives a different field, read here as Q.c0_2,
                     // together with its own selector 0 to 8.
-                    CountedRouteContent projectsContent = new CountedRouteContent(navController, (Q.c0_2) this.prefs, 8);
+                    ScreenContent projectsContent = new ScreenContent(navController, (Q.c0_2) this.prefs, 8);
                     V3.M_2.v(NavHost, "projects", null, new ComposableLambdaImpl(592289393, true, projectsContent), 254);
 
                     L3.c_2 idBuilder = new L3.c_2(27);
@@ -313,7 +313,7 @@ public final class ScreenFactory implements Function1 {
                     List projectDetailArguments = V3.p_2.R(projectArguments);
                     V3.M_2.v(NavHost, "projects/{id}?focusDoc={focusDoc}", projectDetailArguments, new ComposableLambdaImpl(-827034638, true, new RouteContent(navController, 0)), 252);
 
-                    CountedRouteContent documentsContent = new CountedRouteContent(navController, (Q.c0_2) this.flowState, 0);
+                    ScreenContent documentsContent = new ScreenContent(navController, (Q.c0_2) this.flowState, 0);
                     V3.M_2.v(NavHost, "documents", null, new ComposableLambdaImpl(2048608627, true, documentsContent), 254);
 
                     L3.c_2 paymentFocusBuilder = new L3.c_2(27);
@@ -328,10 +328,10 @@ public final class ScreenFactory implements Function1 {
                     // The payments and meetings routes each build a separate argument named
                     // "focus".
                     List paymentArguments = V3.o_2.D(new c2.e_2("focus", new c2.g_2(paymentFocusType, paymentFocusArgument.b, paymentFocusArgument.c)));
-                    CountedRouteContent paymentsContent = new CountedRouteContent(navController, (Q.c0_2) this.templateState, 1);
+                    ScreenContent paymentsContent = new ScreenContent(navController, (Q.c0_2) this.templateState, 1);
                     V3.M_2.v(NavHost, "payments?focus={focus}", paymentArguments, new ComposableLambdaImpl(629284596, true, paymentsContent), 252);
 
-                    CountedRouteContent todayContent = new CountedRouteContent(navController, (Q.c0_2) this.listener, 2);
+                    ScreenContent todayContent = new ScreenContent(navController, (Q.c0_2) this.listener, 2);
                     V3.M_2.v(NavHost, "today", null, new ComposableLambdaImpl(-790039435, true, todayContent), 254);
 
                     L3.c_2 meetingFocusBuilder = new L3.c_2(27);
@@ -344,7 +344,7 @@ public final class ScreenFactory implements Function1 {
                         meetingFocusType = defaultType;
                     }
                     List meetingArguments = V3.o_2.D(new c2.e_2("focus", new c2.g_2(meetingFocusType, meetingFocusArgument.b, meetingFocusArgument.c)));
-                    CountedRouteContent meetingsContent = new CountedRouteContent(navController, (Q.c0_2) this.deviceState, 3);
+                    ScreenContent meetingsContent = new ScreenContent(navController, (Q.c0_2) this.deviceState, 3);
                     V3.M_2.v(NavHost, "meetings?focus={focus}", meetingArguments, new ComposableLambdaImpl(2085603830, true, meetingsContent), 252);
 
                     // RouteContent selectors 0 to 9 each appear once across these routes.
@@ -352,13 +352,13 @@ public final class ScreenFactory implements Function1 {
                     V3.M_2.v(NavHost, "dashboard", null, new ComposableLambdaImpl(-288506910, true, dashboardContent), 254);
                     RouteContent inboxContent = new RouteContent(navController, 2);
                     V3.M_2.v(NavHost, "inbox", null, new ComposableLambdaImpl(-1707830941, true, inboxContent), 254);
-                    CountedRouteContent medicalDevicesNav = new CountedRouteContent(navController, (Q.c0_2) this.createdAt, 4);
+                    ScreenContent medicalDevicesNav = new ScreenContent(navController, (Q.c0_2) this.createdAt, 4);
                     V3.M_2.v(NavHost, "medical-devices", null, new ComposableLambdaImpl(1167812324, true, medicalDevicesNav), 254);
                     RouteContent archiveContent = new RouteContent(navController, 4);
                     V3.M_2.v(NavHost, "archive", null, new ComposableLambdaImpl(-251511707, true, archiveContent), 254);
-                    CountedRouteContent scheduleContent = new CountedRouteContent(navController, (Q.c0_2) this.dateState, 5);
+                    ScreenContent scheduleContent = new ScreenContent(navController, (Q.c0_2) this.dateState, 5);
                     V3.M_2.v(NavHost, "schedule", null, new ComposableLambdaImpl(-1670835738, true, scheduleContent), 254);
-                    CountedRouteContent timeContent = new CountedRouteContent(navController, (Q.c0_2) this.selectedUids, 6);
+                    ScreenContent timeContent = new ScreenContent(navController, (Q.c0_2) this.selectedUids, 6);
                     V3.M_2.v(NavHost, "time", null, new ComposableLambdaImpl(1204807527, true, timeContent), 254);
                     RouteContent catalogsContent = new RouteContent(navController, 5);
                     V3.M_2.v(NavHost, "catalogs", null, new ComposableLambdaImpl(-214516504, true, catalogsContent), 254);
@@ -368,7 +368,7 @@ public final class ScreenFactory implements Function1 {
                     V3.M_2.v(NavHost, "planning", null, new ComposableLambdaImpl(1241802730, true, planningContent), 254);
                     RouteContent helpContent = new RouteContent(navController, 8);
                     V3.M_2.v(NavHost, "help", null, new ComposableLambdaImpl(-177521301, true, helpContent), 254);
-                    CountedRouteContent suggestionsContent = new CountedRouteContent(navController, (Q.c0_2) this.selectedTemplate, 7);
+                    ScreenContent suggestionsContent = new ScreenContent(navController, (Q.c0_2) this.selectedTemplate, 7);
                     V3.M_2.v(NavHost, "suggestions", null, new ComposableLambdaImpl(-1337878911, true, suggestionsContent), 254);
                     return Unit.INSTANCE;
                 }

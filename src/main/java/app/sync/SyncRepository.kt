@@ -1,84 +1,149 @@
 package app.sync
 
-import app.callbacks.Mutex
-import app.data.dao.ApiClient
+import android.os.CancellationSignal
+import androidx.room.withTransaction
 import app.data.dao.ApplicationDao
-import app.data.dao.CommentDao
-import app.data.dao.CommentStep
-import app.data.dao.Downloader
-import app.data.dao.DocumentStep
+import app.data.dao.CommentQueryCallable
 import app.data.dao.LibraryDocumentDao
+import app.data.dao.MedicalDeviceDao
+import app.data.dao.MeetingCommentDao
 import app.data.dao.MeetingDao
-import app.data.dao.MeetingDao2
-import app.data.dao.MeetingStep
-import app.data.dao.NetworkGate
+import app.data.dao.MeetingItemDao
+import app.data.dao.PaymentDao
 import app.data.dao.ProjectDao
 import app.data.dao.ProjectDocumentDao
 import app.data.dao.RawPayloadDao
-import app.data.dao.RawPayloadMarker
+import app.data.dao.SyncMetaDao
+import app.data.dao.TaskDao
+import app.data.dao.TimeEntryDao
+import app.data.dao.UnavailabilityDao
+import app.data.dao.UserNotificationDao
+import app.document.CursorQueryHelper
+import app.json.ProjectJsonMapper
 import app.meetings.RegistryRecord
 import app.meetings.RznModel
 import app.meetings.TaskRules
+import app.state.RunState
+import app.sync2.ActionResult
 import app.sync2.ActivityJsonUtils
 import app.sync2.DocumentJsonMapper
 import app.sync2.MeetingExtensionSync
 import app.sync2.MeetingJsonMapper
+import app.sync2.NotificationRecord
 import app.sync2.PaymentJsonMapper
 import app.sync2.TaskJsonAdapter
+import app.util.buildKey
+import app.util.getOrCreateArray
+import app.util.putNewJsonArray
+import app.util.taskGroupKey
 import com.squareup.moshi.Moshi
+import coroutine.counter.RoomSqlQuery
 import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.util.HashMap
+import java.util.HashSet
 import java.util.UUID
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
+import retrofit2.Response
 import ru.zalnelia.android.core.database.ZalneLiaDatabase
+import ru.zalnelia.android.core.database.entities.MeetingCommentEntity
+import ru.zalnelia.android.core.database.entities.MeetingEntity
+import ru.zalnelia.android.core.database.entities.LibraryDocumentEntity
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity
+import ru.zalnelia.android.core.database.entities.PaymentEntity
+import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity
+import ru.zalnelia.android.core.database.entities.RawPayloadEntity
+import ru.zalnelia.android.core.database.entities.SyncMetaEntity
+import ru.zalnelia.android.core.database.entities.TaskEntity
+import ru.zalnelia.android.core.database.entities.TimeEntryEntity
+import ru.zalnelia.android.core.database.entities.UnavailabilityEntity
 import ru.zalnelia.android.core.database.entities.UserNotificationEntity
+import ru.zalnelia.android.core.database.entities.copy
 import ru.zalnelia.android.core.network.PayloadDto
+import ru.zalnelia.android.core.network.ProjectDocumentDto
+import ru.zalnelia.android.core.network.ProjectMemberDto
+import ru.zalnelia.android.core.network.ProjectMemberRequest
+import ru.zalnelia.android.core.network.ProjectMembersResponse
 import ru.zalnelia.android.core.network.ZalneLiaApi
 
-class SyncRepository(
+/**
+ * Written into every pushed payload after the schema check.
+ */
+private const val CURRENT_SCHEMA_VERSION = 60
+
+/**
+ * SyncRepository — центральный класс синхронизации и работы с данными.
+ *
+ * Writes a downloaded payload into the local database, table by table.
+ */
+// Sync repository: helpers that merge activity, status and schema data into the JSON
+// payload, and the fetch and save calls that use them.
+@Singleton
+class SyncRepository @Inject constructor(
     private val api: ZalneLiaApi,
     moshi: Moshi,
     private val db: ZalneLiaDatabase,
-    private val taskDao: ApiClient,
-    private val projectDao: ProjectDao,
-    private val documentDao: ProjectDocumentDao,
-    private val paymentDao: CommentDao,
-    private val logger: NetworkGate,
-    private val syncMetaDao: RawPayloadMarker,
-    private val rawPayloadDao: RawPayloadDao,
-    private val commentDao: CommentStep,
-    private val applicationDao: ApplicationDao,
-    private val attachmentDao: DocumentStep,
-    private val attachmentDao2: MeetingStep,
-    private val commentDao2: LibraryDocumentDao,
-    private val meetingDao: MeetingDao,
-    private val meetingItemDao: MeetingDao2,
-    private val meetingCommentDao: Downloader,
-    private val syncSignals: SyncSignals,
-    private val taskPayloadMutations: TaskJsonAdapter,
-    private val documentPayloadMutations: DocumentJsonMapper,
-    private val paymentPayloadMutations: PaymentJsonMapper,
-    private val meetingPayloadMutations: MeetingJsonMapper,
-    private val extensionPayloadMutations: MeetingExtensionSync,
-    private val payloadSaveEngine: SyncPipeline
+    val taskDao: TaskDao,
+    val projectDao: ProjectDao,
+    val documentDao: ProjectDocumentDao,
+    val paymentDao: PaymentDao,
+    val userNotificationDao: UserNotificationDao,
+    val syncMetaDao: SyncMetaDao,
+    val rawPayloadDao: RawPayloadDao,
+    val medicalDeviceDao: MedicalDeviceDao,
+    val applicationDao: ApplicationDao,
+    val unavailabilityDao: UnavailabilityDao,
+    val timeEntryDao: TimeEntryDao,
+    val libraryDocumentDao: LibraryDocumentDao,
+    val meetingDao: MeetingDao,
+    val meetingItemDao: MeetingItemDao,
+    val meetingCommentDao: MeetingCommentDao,
+    val syncSignals: SyncSignals,
+    val taskJsonAdapter: TaskJsonAdapter,
+    val documentJsonMapper: DocumentJsonMapper,
+    val paymentJsonMapper: PaymentJsonMapper,
+    val meetingJsonMapper: MeetingJsonMapper,
+    @JvmField val extensionPayloadMutations: MeetingExtensionSync,
+    private val saveRepository: SaveRepository,
 ) {
 
     private val payloadAdapter = moshi.adapter(PayloadDto::class.java)
-    private val mutex = Mutex()
-    @Volatile
-    private var isSyncing = false
+    val mutex = Mutex()
+    val syncPipeline = SyncPipeline(saveRepository, db)
     @Volatile
     private var etag = ""
     @Volatile
     private var retryCount: Int? = null
-    @Volatile
-    private var cursor: String? = null
-    @Volatile
-    private var cachedMembers: List<Any?>? = null
 
+    // The parts this class was joined from named some dependencies in their own way; these
+    // keep those names pointing at the one instance.
+    private val logger get() = userNotificationDao
+    private val notificationDao get() = userNotificationDao
+    private val userDao get() = userNotificationDao
+    private val converter get() = taskJsonAdapter
+    private val json get() = taskJsonAdapter
+    private val converter2 get() = documentJsonMapper
+    private val converter3 get() = paymentJsonMapper
+    private val paymentJsonAdapter get() = paymentJsonMapper
+    private val meetingExtensionPayloadMutations get() = extensionPayloadMutations
+    private val rawMutationGuard get() = mutex
+    private val sync2 get() = syncPipeline
+    private val pipeline get() = syncPipeline
+
+    // The Java payload edits read the meeting mapper under this name, as a field.
+    @JvmField val commentSerializer: MeetingJsonMapper = meetingJsonMapper
     // Only action items take the change; a blank updatedAt keeps the stored one.
-    private suspend fun applyItemChange(change: MeetingItemDueSnapshot) {
+    suspend fun applyItemChange(change: MeetingItemDueSnapshot) {
         // An unknown uid, or an item of any kind other than "action", writes nothing.
         val entity = meetingItemDao.findByUid(change.uid)
         if (entity != null && entity.kind == "action") {
@@ -92,6 +157,2086 @@ class SyncRepository(
         }
     }
 
+    // Replaces every local table with the payload's contents, then stores the raw JSON
+    // and, when a hash is present, the sync metadata.
+    private suspend fun syncPayload(
+        payload: PayloadDto,
+        rawPayload: String,
+        rawSha256: String,
+        receivedAt: String,
+        syncedUserId: Int?,
+    ) {
+        val dtoMapper = DtoMapper
+        taskDao.clearTasks()
+        // Computed once so both task batches share one date, in ISO form such as 2024-03-15 from
+        // LocalDate.toString().
+        val today = LocalDate.now().toString()
+        taskDao.insertTasks(dtoMapper.toTaskEntities(payload.tasks, rawPayload, today))
+        // Archived tasks from the payload go into the same table right after the current ones, so
+        // they must come after clearTasks and reuse the same date as the first batch.
+        taskDao.insertTasks(dtoMapper.markTasksDone(rawPayload, today, payload.archive))
+        projectDao.clearProjects()
+        projectDao.insertProjects(dtoMapper.toProjectEntities(payload.projects))
+        documentDao.clearProjectDocuments()
+        documentDao.insertProjectDocuments(dtoMapper.toProjectDocumentEntities(payload.projectDocuments))
+        paymentDao.clearPayments()
+        paymentDao.insertPayments(dtoMapper.toPaymentEntities(payload.payments))
+        userNotificationDao.clearUserNotifications()
+        // syncedUserId may be null and is passed through unchanged to the mapper.
+        userNotificationDao.insertUserNotifications(dtoMapper.toUserNotificationEntities(payload.userNotifications, syncedUserId))
+        medicalDeviceDao.clearMedicalDevices()
+        medicalDeviceDao.insertMedicalDevices(dtoMapper.toMedicalDeviceEntities(payload.medicalDevices))
+        applicationDao.clearApplications()
+        applicationDao.insertApplications(
+            applications = dtoMapper.toApplicationEntities(payload.applications),
+        )
+        unavailabilityDao.clearUnavailability()
+        // A null list becomes empty, so the table is simply left cleared.
+        unavailabilityDao.insertUnavailability(
+            entries = payload.unavailability.orEmpty().map { dto ->
+                UnavailabilityEntity(
+                    uid = dto.uid,
+                    from = dto.from,
+                    to = dto.to,
+                    kind = dto.kind,
+                    note = dto.note,
+                )
+            },
+        )
+        timeEntryDao.clearTimeEntries()
+        // Same as above: a missing time list leaves no time entries.
+        timeEntryDao.insertTimeEntries(
+            entries = payload.time.orEmpty().map { dto ->
+                TimeEntryEntity(
+                    uid = dto.uid,
+                    date = dto.date,
+                    hours = dto.hours,
+                    project = dto.project,
+                    comment = dto.comment,
+                    taskUid = dto.taskUid,
+                    workType = dto.workType,
+                )
+            },
+        )
+        libraryDocumentDao.clearLibraryDocuments()
+        libraryDocumentDao.insertLibraryDocuments(dtoMapper.toLibraryDocumentEntities(payload.documentLibrary))
+        meetingDao.clearMeetings()
+        meetingDao.insertMeetings(dtoMapper.toMeetingEntities(payload.meetings))
+        meetingItemDao.clearMeetingItems()
+        meetingItemDao.insertMeetingItems(dtoMapper.toMeetingItemEntities(payload.meetingItems))
+        meetingCommentDao.clearMeetingComments()
+        meetingCommentDao.insertMeetingComments(dtoMapper.toMeetingCommentEntities(payload.meetingComments))
+        // Uses the same fixed id as the metadata row, so both describe the single latest payload.
+        rawPayloadDao.insertPayload(RawPayloadEntity(id = SYNC_META_ROW_ID, json = rawPayload))
+        // With a blank hash the metadata row from the previous sync stays as it was, even though
+        // the raw JSON above has already been replaced.
+        if (rawSha256.isNotBlank()) {
+            syncMetaDao.insert(
+                SyncMetaEntity(
+                    SYNC_META_ROW_ID,
+                    rawSha256,
+                    receivedAt,
+                    true,
+                ),
+            )
+        }
+    }
+
+    private val TAG: String = "SyncRepository"
+    private val cacheParser = DashboardPayloadParser()
+    private val tasksParser = TasksPayloadParser(converter)
+    private val commentsParser = CommentsPayloadParser(converter)
+    private val attachmentsParser = AttachmentsPayloadParser(converter)
+    private val meetingsParser = MeetingsPayloadParser(converter)
+    private val syncHasher = SyncHasher()
+    @Volatile private var busy: Boolean = false
+    @Volatile private var cachedMembers: List<ProjectMemberDto>? = null
+
+    suspend fun fetchOrgMembers(): List<ProjectMemberDto> {
+        // The first result is kept for the life of this object. A non-successful response caches
+        // an empty list, so later calls return it without asking again. Only an exception leaves
+        // the cache unset, so the next call retries.
+        cachedMembers?.let { return it }
+        return try {
+            val response = api.orgMembers()
+            val result = if (response.isSuccessful) {
+                response.body()?.members ?: emptyList()
+            } else {
+                emptyList()
+            }
+            cachedMembers = result
+            result
+        } catch (e: Exception) {
+            cachedMembers ?: emptyList()
+        }
+    }
+
+    suspend fun fetchProjectMembers(projectUid: String): List<ProjectMemberDto> {
+        return try {
+            val request = ProjectMemberRequest(projectUid = projectUid)
+            val response = api.listProjectMembers(request)
+            // Members are not cached here. Any failure gives an empty list.
+            if (response.isSuccessful) response.body()?.members ?: emptyList() else emptyList()
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
+    fun upsertProjectDocument(json: JSONObject, doc: ProjectDocumentEntity) {
+        // The array is created and attached to the payload when absent, so the new entry ends up
+        // in the payload. Elements that are not objects are skipped.
+        val arr = json.optJSONArray("projectDocuments") ?: JSONArray().also { json.put("projectDocuments", it) }
+        for (i in 0 until arr.length()) {
+            val projJson = arr.optJSONObject(i) ?: continue
+            // Only the first entry with a matching uid is updated in place; the DTO is built only
+            // when none matches.
+            if (projJson.optString("uid") == doc.uid) {
+                converter2.writeDocument(projJson, doc)
+                return
+            }
+        }
+        val dto = ProjectDocumentDto(
+            uid = doc.uid,
+            projectId = doc.projectId,
+            country = doc.country,
+            project = doc.project,
+            spp = doc.spp,
+            documentName = doc.documentName,
+            category = doc.category,
+            status = doc.status,
+            owner = doc.owner,
+            plannedDate = doc.plannedDate,
+            factDate = doc.factDate,
+            documentId = doc.documentId,
+            required = doc.required,
+            comment = doc.comment,
+            hasExpiry = doc.hasExpiry,
+            validFrom = doc.validFrom,
+            validTo = doc.validTo,
+            expiryNotes = doc.expiryNotes,
+            pendingDelete = doc.pendingDelete,
+            createdAt = doc.createdAt,
+            updatedAt = doc.updatedAt,
+        )
+        arr.put(JSONObject(converter2.adapter.toJson(dto)))
+    }
+
+    fun upsertPayment(json: JSONObject, paym: PaymentEntity) {
+        // Same upsert rule as for documents: the first uid match is rewritten in place, otherwise
+        // a new entry is appended.
+        val arr = json.optJSONArray("payments") ?: JSONArray().also { json.put("payments", it) }
+        for (i in 0 until arr.length()) {
+            val projJson = arr.optJSONObject(i) ?: continue
+            if (projJson.optString("uid") == paym.uid) {
+                converter3.paymentToJson(projJson, paym)
+                return
+            }
+        }
+        val dto = DtoMapper.toPaymentDto(paym)
+        arr.put(JSONObject(converter3.adapter.toJson(dto)))
+    }
+
+    /**
+     * The mutex keeps detail imports from running concurrently within this repository.
+     */
+    suspend fun fetchProjectDetails(uid: String): ClickLambda = mutex.withLock {
+        importDocument(uid)
+    }
+
+    suspend fun saveNotifications(records: List<NotificationRecord>) {
+        if (records.isEmpty()) return
+        // Without a current user nothing is saved. Records addressed to other users are discarded.
+        val currentUserId = loadCurrentUser() ?: return
+        val relevant = records.filter { it.recipientUserId == currentUserId }
+        if (relevant.isEmpty()) return
+        logger.insertAll(relevant.map { r ->
+            UserNotificationEntity(
+                r.uid,
+                r.type,
+                null,
+                r.actorId,
+                r.createdAt,
+                null,
+                "synced",
+                r.metaItemUid,
+                r.metaMeetingUid,
+                r.metaText,
+                r.metaDueAt,
+            )
+        })
+    }
+
+    // Falls back to the given value when its date part cannot be parsed.
+    fun addDaysToDate(days: Int, iso: String): String {
+        // Only the leading yyyy-MM-dd is used, so any time part is dropped from the result. Adding
+        // 3 days to day 30 of a 31-day month gives day 2 of the next month.
+        val datePart = iso.take(10)
+        return runCatching {
+            LocalDate.parse(datePart).plusDays(days.toLong()).toString()
+        }.getOrDefault(iso)
+    }
+
+    @Volatile
+    var cursor: String? = null
+
+    suspend fun importDocument(json: String): SyncResult {
+
+        // Import is refused while any of these six sources still holds pending local changes, so
+        // unsaved edits are never overwritten by the file.
+        val dirty =
+            taskDao.findPendingSync().isNotEmpty() || documentDao.findPendingSync().isNotEmpty() || paymentDao.fetchDocuments().isNotEmpty() || logger.findPendingSync().isNotEmpty() ||
+                    meetingDao.findPendingSync().isNotEmpty() || meetingItemDao.findPendingSync().isNotEmpty()
+        if (dirty) {
+            return ApiError("Сначала сохраните локальные изменения, затем повторите импорт")
+        }
+
+        // The file may wrap the document in a "payload" object or be the bare document; both are
+        // accepted.
+        val data: JSONObject = try {
+            val root = JSONObject(json)
+            root.optJSONObject("payload") ?: root
+        } catch (e: Exception) {
+            return ApiError("bad import json: ${e.message}")
+        }
+
+        // Only schema version 60 gets past these checks; a missing field reads as 0 and is
+        // rejected as an older file.
+        val srcSchema = data.optInt("documentSchemaVersion", 0)
+        if (srcSchema > 60) {
+            return ApiError(
+                "Файл создан в более новой версии — обновите приложение"
+            )
+        }
+        if (srcSchema < 60) {
+            return ApiError(
+                "Файл создан в более старой версии схемы. Откройте и сохраните его в веб-версии ZalneLia, затем экспортируйте и импортируйте заново — приложение не мигрирует старые форматы."
+            )
+        }
+
+        val now = Instant.now().toString()
+        data.put("savedAt", now)
+        data.put("dataUpdatedAt", now)
+        // After the checks above, this always writes 60.
+        data.put(
+            "documentSchemaVersion",
+            maxOf(data.optInt("documentSchemaVersion", 0), 60)
+        )
+
+        // Nulls are stripped from a copy used for parsing; the saved JSON keeps them.
+        val cleaned = JSONObject(data.toString())
+        removeNullsFromObject(cleaned)
+        val payload: PayloadDto = try {
+            payloadAdapter.fromJson(cleaned.toString()) ?: return ApiError("payload null")
+        } catch (e: Exception) {
+            return ApiError("payload parse: ${e.message}")
+        }
+
+        // A blank stored hash counts as no hash; without a base hash the save cannot be sent.
+        val baseSha = syncMetaDao.getSyncMeta()?.lastSha256?.takeIf { it.isNotBlank() }
+            ?: return ApiError("нет sha базы — сначала войдите и дождитесь синхронизации")
+
+        val safeJson = data.toString()
+        // The file's document goes to the server whole, based on the sha last loaded. Once saved
+        // it is the local base, and a load brings the tables in line with it.
+        val pushed = syncPipeline.push(
+            baseSha,
+            safeJson,
+            { runSync() },
+            { newSha -> saveTagCache(safeJson, newSha) },
+        )
+        return if (pushed is EmptyTask) runSync() else pushed
+    }
+
+    suspend fun loadPaymentComments(paymentEntryUid: String, commentUid: String): SyncResult {
+        if (paymentEntryUid.isBlank() || commentUid.isBlank()) return SyncResult.Idle
+        val raw = rawPayloadDao.getPayload()?.json
+            ?: return ApiError("нет базового payload — сначала синхронизация")
+        // Malformed stored JSON yields null here, so the call returns Unchanged instead of
+        // throwing.
+        val comment = runCatching {
+            ActivityJsonUtils.findByUid("payments", paymentEntryUid, JSONObject(raw))
+                ?.optJSONArray("comments")
+                ?.let { findByUid(it, commentUid) }
+        }.getOrNull()
+        // A comment already marked done is left alone, so repeating the call has no further
+        // effect.
+        if (comment == null || comment.optBoolean("done", false)) return SyncResult.Idle
+        // One change id per call, shared by every retry of commit.
+        val changeId = UUID.randomUUID().toString()
+        // Filled under the lock by fetch, read by commit.
+        var baseEntry: JSONObject? = null
+        // Commit edits the comment in the root it is given and falls back to the entry read under
+        // the lock when that root lacks it.
+        return withLock(
+            fetch = {
+                baseEntry = rawPayloadDao.getPayload()?.json
+                    ?.let { ActivityJsonUtils.findByUid("payments", paymentEntryUid, JSONObject(it)) }
+            },
+            commit = { root ->
+                (ActivityJsonUtils.findByUid("payments", paymentEntryUid, root) ?: baseEntry)
+                    ?.optJSONArray("comments")
+                    ?.let { findByUid(it, commentUid) }
+                    ?.put("done", true)
+                    ?.put("doneChangeId", changeId)
+            },
+        )
+    }
+
+    /** Общий каркас запроса с проверкой авторизации. */
+    suspend fun submitMembership(call: suspend () -> Response<ProjectMembersResponse>): SyncResult =
+        try {
+            val response = call()
+            when {
+                // A 401 maps to AuthRequired rather than the generic HTTP error below.
+                response.code() == 401 -> SyncResult.SessionExpired
+                response.isSuccessful && response.body()?.ok == true -> SyncResult.Success
+                response.isSuccessful -> ApiError(response.body()?.error ?: "не удалось")
+                else -> ApiError("HTTP ${response.code()}")
+            }
+        } catch (e: Exception) {
+            // Any exception, including from call(), becomes an ApiError.
+            ApiError(e.message ?: "network error")
+        }
+
+    suspend fun runRequest(
+        sha: String,
+        block: (String) -> Unit
+    ): SyncResult = withLock(commit = { block(sha) })
+
+    /**
+     * All work goes through one mutex, so syncAll runs one call at a time.
+     */
+    suspend fun withLock(
+        fetch: suspend () -> Unit = {},
+        prepare: () -> Unit = {},
+        commit: (JSONObject) -> Any?
+    ): SyncResult =
+        mutex.withLock {
+            fetch()
+            prepare()
+            syncAll({}, { true }, commit)
+        }
+
+    // Merges all pending local changes into the stored base payload and pushes the result.
+    suspend fun syncAll(
+        onPayloadMerged: (String) -> Unit,
+        shouldContinue: () -> Boolean,
+        onRepairedPayload: (JSONObject) -> Any?,
+    ): SyncResult {
+        // Without a stored base payload there is nothing to merge into, so no push is tried.
+        val baseJson = rawPayloadDao.getPayload()?.json
+            ?: return SyncError("нет базового payload — сначала синхронизация")
+        val payload = try {
+            JSONObject(baseJson)
+        } catch (e: Exception) {
+            // A base payload that fails to parse ends the sync with the parser message.
+            return SyncError("bad base payload: ${e.message}")
+        }
+
+        val pendingTasks = taskDao.findPendingSync()
+        val pendingDocs = documentDao.findPendingSync()
+        val pendingPayments = paymentDao.findPendingSync()
+        val pendingMessages = logger.findPendingSync()
+        val pendingMeetings = meetingDao.findPendingSync()
+        val pendingMeetingItems = meetingItemDao.findPendingSync()
+
+        // Each merge edits the same payload in place; the order decides where new entries are
+        // appended.
+        mergeTasks(payload, pendingTasks)
+        upsertProjectDocuments(payload, pendingDocs)
+        mergePayments(payload, pendingPayments)
+        mergeUserNotifications(payload, pendingMessages)
+        upsertMeetings(payload, pendingMeetings)
+        upsertMeetingItems(payload, pendingMeetingItems)
+        // Meeting comments are read only after meetings and items are merged, unlike the other
+        // pending lists above.
+        val pendingMeetingComments = meetingCommentDao.findPendingSync()
+        upsertMeetingComments(payload, pendingMeetingComments)
+
+        // The payload is already merged when handed out; if shouldContinue then says no, the
+        // merged copy is not pushed or stamped.
+        onRepairedPayload(payload)
+        if (!shouldContinue()) {
+            return SyncSkipped
+        }
+
+        // Both timestamps share one ISO-8601 instant, so savedAt and dataUpdatedAt always match.
+        val savedAt = Instant.now().toString()
+        payload.put("savedAt", savedAt)
+        payload.put("dataUpdatedAt", savedAt)
+        // Runs before the version is stamped, so it sees the version stored in the base payload;
+        // an early result returns before anything is pushed.
+        checkSchemaVersion(payload)?.let { return it }
+        payload.put("documentSchemaVersion", CURRENT_SCHEMA_VERSION)
+        // Serialized once so the exact string pushed is also the one handed to commitPushed.
+        val json = payload.toString()
+
+        // A blank sha counts as missing, and the sync stops before pushing.
+        val baseSha = syncMetaDao.getSyncMeta()?.lastSha256?.takeUnless { it.isBlank() }
+            ?: return SyncError("нет sha базы — нужна пере-синхронизация")
+
+        // commitPushed gets the pending lists read before merging, not a fresh read, so it works
+        // on the same rows that went into this payload.
+        return syncPipeline.push(
+            baseSha,
+            json,
+            { runSync() },
+            { newSha ->
+                commitPushed(
+                    newSha,
+                    onPayloadMerged,
+                    pendingTasks,
+                    pendingDocs,
+                    pendingPayments,
+                    pendingMessages,
+                    pendingMeetings,
+                    pendingMeetingItems,
+                    json,
+                    savedAt,
+                )
+            },
+        )
+    }
+
+    // Runs inside the transaction that stores the server's new sha: the rows that went into the
+    // pushed document count as synced (a row edited again meanwhile stays pending), and that
+    // document becomes the base the next change is merged into.
+    private suspend fun commitPushed(
+        newSha: String,
+        onPayloadMerged: (String) -> Unit,
+        pendingTasks: List<TaskEntity>,
+        pendingDocs: List<ProjectDocumentEntity>,
+        pendingPayments: List<PaymentEntity>,
+        pendingMessages: List<UserNotificationEntity>,
+        pendingMeetings: List<MeetingEntity>,
+        pendingMeetingItems: List<MeetingItemEntity>,
+        json: String,
+        savedAt: String,
+    ) {
+        SyncAllAction(
+            pendingTasks,
+            pendingDocs,
+            pendingPayments,
+            pendingMessages,
+            pendingMeetings,
+            pendingMeetingItems,
+            this,
+            json,
+            savedAt,
+        ).invoke(newSha)
+        onPayloadMerged(json)
+    }
+
+    // The local write runs under the sync lock, then the payload edit goes out with the pending
+    // rows.
+    private suspend fun applyAtomicUpdate(local: suspend () -> Unit, remote: (JSONObject) -> Any?): SyncResult =
+        withLock(fetch = local, commit = remote)
+
+    // As applyAtomicUpdate, with the local step's count handed to the payload edit.
+    private suspend fun synchronizePayload(
+        mutate: suspend () -> Int,
+        applyToRoot: (JSONObject, Int) -> Any?,
+    ): SyncResult {
+        var mutated = 0
+        return withLock(fetch = { mutated = mutate() }, commit = { root -> applyToRoot(root, mutated) })
+    }
+
+    fun upsertProjectDocuments(payload: JSONObject, pending: List<ProjectDocumentEntity>) {
+        val mapper = documentJsonMapper
+        // An empty list returns before the array is looked up, so a payload without
+        // "projectDocuments" gains no empty array.
+        if (pending.isEmpty()) return
+        // With duplicate uids in pending, the last entity wins.
+        val pendingByUid = pending.associateBy { it.uid }
+        // uids not found in the payload yet; these are appended as new entries
+        val missingUids = pendingByUid.keys.toMutableSet()
+        val documents = payload.optJSONArray("projectDocuments")
+            ?: payload.putNewJsonArray("projectDocuments")
+        for (index in 0 until documents.length()) {
+            val document = documents.optJSONObject(index) ?: continue
+            val entity = pendingByUid[document.optString("uid")] ?: continue
+            mapper.applyDocument(document, entity)
+            // Every payload entry with this uid is updated, not only the first.
+            missingUids.remove(entity.uid)
+        }
+        for (uid in missingUids) {
+            val entity = pendingByUid[uid] ?: continue
+            // Arguments are positional: component2 to component21 must line up with the
+            // ProjectDocumentDto constructor order, so reordering fields in either class silently
+            // shifts values into the wrong slots.
+            val dto = ProjectDocumentDto(
+                entity.uid,
+                entity.component2(),
+                entity.component3(),
+                entity.component4(),
+                entity.component5(),
+                entity.component6(),
+                entity.component7(),
+                entity.component8(),
+                entity.component9(),
+                entity.component10(),
+                entity.component11(),
+                entity.component12(),
+                entity.component13(),
+                entity.component14(),
+                entity.component15(),
+                entity.component16(),
+                entity.component17(),
+                entity.component18(),
+                entity.component19(),
+                entity.component20(),
+                entity.component21(),
+            )
+            // New entries go after the existing ones, in the order their uids first appear in
+            // pending, since the key set keeps insertion order.
+            documents.put(JSONObject(mapper.adapter.toJson(dto)))
+        }
+    }
+
+    fun upsertMeetingComments(payload: JSONObject, pending: List<MeetingCommentEntity>) {
+        val mapper = meetingJsonMapper
+        if (pending.isEmpty()) return
+        val pendingByUid = pending.associateBy { it.uid }
+        // uids not found in the payload yet; these are appended as new entries
+        val missingUids = pendingByUid.keys.toMutableSet()
+        val comments = payload.optJSONArray("meetingComments")
+            ?: payload.putNewJsonArray("meetingComments")
+        for (index in 0 until comments.length()) {
+            val comment = comments.optJSONObject(index) ?: continue
+            val entity = pendingByUid[comment.optString("uid")] ?: continue
+            mapper.applyComment(comment, entity)
+            missingUids.remove(entity.uid)
+        }
+        for (uid in missingUids) {
+            val entity = pendingByUid[uid] ?: continue
+            val dto = entity.toMeetingCommentDto()
+            comments.put(JSONObject(mapper.commentAdapter.toJson(dto)))
+        }
+    }
+
+    fun upsertMeetingItems(payload: JSONObject, pending: List<MeetingItemEntity>) {
+        val mapper = meetingJsonMapper
+        if (pending.isEmpty()) return
+        val pendingByUid = pending.associateBy { it.uid }
+        // uids not found in the payload yet; these are appended as new entries
+        val missingUids = pendingByUid.keys.toMutableSet()
+        val items = payload.optJSONArray("meetingItems")
+            ?: payload.putNewJsonArray("meetingItems")
+        for (index in 0 until items.length()) {
+            val item = items.optJSONObject(index) ?: continue
+            val entity = pendingByUid[item.optString("uid")] ?: continue
+            mapper.applyItem(item, entity)
+            missingUids.remove(entity.uid)
+        }
+        for (uid in missingUids) {
+            val entity = pendingByUid[uid] ?: continue
+            val dto = entity.toMeetingItemDto()
+            items.put(JSONObject(mapper.meetingItemAdapter.toJson(dto)))
+        }
+    }
+
+    fun upsertMeetings(payload: JSONObject, pending: List<MeetingEntity>) {
+        val mapper = meetingJsonMapper
+        if (pending.isEmpty()) return
+        val pendingByUid = pending.associateBy { it.uid }
+        // uids not found in the payload yet; these are appended as new entries
+        val missingUids = pendingByUid.keys.toMutableSet()
+        val meetings = payload.optJSONArray("meetings")
+            ?: payload.putNewJsonArray("meetings")
+        for (index in 0 until meetings.length()) {
+            val meeting = meetings.optJSONObject(index) ?: continue
+            val entity = pendingByUid[meeting.optString("uid")] ?: continue
+            mapper.applyMeeting(meeting, entity)
+            missingUids.remove(entity.uid)
+        }
+        for (uid in missingUids) {
+            val entity = pendingByUid[uid] ?: continue
+            val dto = entity.toMeetingDto()
+            meetings.put(JSONObject(mapper.meetingAdapter.toJson(dto)))
+        }
+    }
+
+    // Writes pending local payments into the payload; those not present in it are appended.
+    fun mergePayments(root: JSONObject, payments: List<PaymentEntity>) {
+        // With no local payments, return before a missing "payments" array gets created, so the
+        // payload keeps its shape.
+        if (payments.isEmpty()) return
+        val localByUid = payments.associateBy { it.uid }
+        val pendingUids = localByUid.keys.toMutableSet()
+        // A missing "payments" array is created and attached to root, so payments appended below
+        // land in the payload.
+        val array = root.optJSONArray("payments") ?: JSONArray().also { root.put("payments", it) }
+        for (i in 0 until array.length()) {
+            val item = array.optJSONObject(i) ?: continue
+            val local = localByUid[item.optString("uid")] ?: continue
+            paymentJsonAdapter.paymentToJson(item, local)
+            // A payment found in the payload is dropped from the pending set so it is not appended
+            // a second time.
+            pendingUids.remove(local.uid)
+        }
+        if (pendingUids.isNotEmpty()) {
+            pendingUids.forEach { uid ->
+                val local = localByUid[uid] ?: return@forEach
+                // Payments absent from the payload are appended as a whole serialized DTO, not
+                // patched field by field.
+                array.put(JSONObject(paymentJsonAdapter.paymentAdapter.toJson(local.toPaymentDto())))
+            }
+        }
+    }
+
+    // Writes pending local tasks into the "tasks" and "archive" sections; unknown ones are appended to "tasks".
+    fun mergeTasks(root: JSONObject, tasks: List<TaskEntity>) {
+        val localByUid = tasks.associateBy { it.uid }
+        val pendingUids = localByUid.keys.toMutableSet()
+        // A task found in either section is updated where it is, so archived tasks stay in
+        // "archive". Only unmatched tasks are appended, always to "tasks".
+        listOf("tasks", "archive").forEach { section ->
+            val arr = root.optJSONArray(section) ?: return@forEach
+            for (i in 0 until arr.length()) {
+                val obj = arr.optJSONObject(i) ?: continue
+                val uid = obj.optString("uid")
+                val t = localByUid[uid] ?: continue
+                obj.put("status", t.status)
+                obj.put("pct", t.pct)
+                obj.put("start", t.start)
+                obj.put("deadline", t.deadline)
+                obj.put("done", t.done)
+                obj.put("blockedBy", t.blockedBy)
+                obj.put("blockedSince", t.blockedSince)
+                obj.put("submittedToRegulatorAt", t.submittedToRegulatorAt)
+                obj.put("task", t.name)
+                obj.put("project", t.projectId)
+                obj.put("country", t.country)
+                obj.put("spp", t.spp)
+                obj.put("stepType", t.stepType)
+                obj.put("manualPriority", t.manualPriority)
+                // A priority is stored only when it was set manually. Otherwise it is blanked to
+                // "".
+                obj.put("priority", if (t.manualPriority) t.priority else "")
+                obj.put("pctMode", t.pctMode)
+                obj.put("completedAt", t.completedAt)
+                // org.json drops a key that is put with null. JSONObject.NULL keeps "assigneeId"
+                // present as an explicit null.
+                obj.put("assigneeId", t.assigneeId ?: JSONObject.NULL)
+                obj.put("updatedAt", t.updatedAt)
+                pendingUids.remove(uid)
+            }
+        }
+        if (pendingUids.isNotEmpty()) {
+            // "tasks" is created only when something must be appended, so an empty task list
+            // leaves root unchanged.
+            val arr = root.optJSONArray("tasks") ?: JSONArray().also { root.put("tasks", it) }
+            pendingUids.forEach { uid ->
+                val t = localByUid[uid] ?: return@forEach
+                arr.put(JSONObject(taskJsonAdapter.taskAdapter.toJson(t.toTaskDto())))
+            }
+        }
+    }
+
+    /**
+     * Each key falls back on the other when blank, e.g. {"projectId":"A"} gives projectKey "A",
+     * projectId "A", type "". Only these three fields are copied.
+     */
+    fun normalizeProjectKeys(ps: JSONObject): JSONObject {
+        val copy = JSONObject()
+        copy.put("projectKey", ps.optString("projectKey").ifBlank { ps.optString("projectId") })
+        copy.put("projectId", ps.optString("projectId").ifBlank { ps.optString("projectKey") })
+        copy.put("type", ps.optString("type"))
+        return copy
+    }
+
+    /**
+     * Missing strings become "" and a missing or non-numeric amount becomes 0.0, so every field is
+     * always present.
+     */
+    fun buildPaymentFields(json: JSONObject): JSONObject {
+        return JSONObject().apply {
+            put("type", json.optString("type"))
+            put("amount", json.optDouble("amount", 0.0))
+            put("currency", json.optString("currency"))
+            put("plannedDate", json.optString("plannedDate"))
+            put("paidDate", json.optString("paidDate"))
+            put("status", json.optString("status"))
+            put("project", json.optString("project"))
+        }
+    }
+
+    /**
+     * Runs under rawMutationGuard so the read does not interleave with guarded payload mutations.
+     * Returns null when nothing is cached or the cache is not valid JSON.
+     */
+    suspend fun loadSnapshot(projectKey: String): ExtensionSnapshot? = rawMutationGuard.withLock {
+        val cached = rawPayloadDao.getPayload()?.json ?: return@withLock null
+        val root = runCatching { JSONObject(cached) }.getOrNull() ?: return@withLock null
+        meetingExtensionPayloadMutations.findExtensionSnapshot(root, projectKey)
+    }
+
+    suspend fun countLinkedItems(country: String, project: String, spp: String): ProjectLinkedCounts {
+        val empty = ProjectLinkedCounts(0, 0, 0, 0, 0)
+        // No payload or unparseable JSON both give all-zero counts rather than an error.
+        val json = rawPayloadDao.getPayload()?.json ?: return empty
+        val root = runCatching { JSONObject(json) }.getOrNull() ?: return empty
+        
+        val keyOf = { c: String, p: String, s: String -> ProjectKeyUtils.projectKey(c, p, s) }
+        val projectKey = keyOf(country, project, spp)
+        
+        fun countInArray(section: String): Int {
+            val arr = root.optJSONArray(section) ?: return 0
+            var count = 0
+            for (i in 0 until arr.length()) {
+                val item = arr.optJSONObject(i) ?: continue
+                // Tasks, documents and payments are matched by a key rebuilt from country, project
+                // and spp.
+                if (keyOf(item.optString("country"), item.optString("project"), item.optString("spp")) == projectKey) {
+                    count++
+                }
+            }
+            return count
+        }
+        
+        val activeTasks = countInArray("tasks")
+        val archiveTasks = countInArray("archive")
+        val documents = countInArray("projectDocuments")
+        val payments = countInArray("payments")
+        
+        var extensionItems = 0
+        val extensionSections = listOf("weeklyMeetingComments", "weeklyDecisions", "strategyHistory")
+        for (section in extensionSections) {
+            val arr = root.optJSONArray(section) ?: continue
+            for (i in 0 until arr.length()) {
+                val snapshot = arr.optJSONObject(i) ?: continue
+                // Extension entries are matched by their stored "projectKey" field instead.
+                val snapshotKey = snapshot.optString("projectKey")
+                if (snapshotKey == projectKey) {
+                    extensionItems++
+                }
+            }
+        }
+        
+        return ProjectLinkedCounts(activeTasks, archiveTasks, documents, payments, extensionItems)
+    }
+
+    /**
+     * Moves everything under the old country/project/spp key to the new one. spp may be blank.
+     * Country and project must not be.
+     */
+    suspend fun createProject(
+        countryOriginal: String,
+        projectOriginal: String,
+        sppOriginal: String,
+        countryNew: String,
+        projectNew: String,
+        sppNew: String
+    ): SyncResult {
+        val cNew = countryNew.trim()
+        val pNew = projectNew.trim()
+        val sNew = sppNew.trim()
+        if (cNew.isBlank()) return SyncResult.Error("Укажите страну")
+        if (pNew.isBlank()) return SyncResult.Error("Укажите название проекта")
+
+        val keyOf = { c: String, p: String, s: String -> ProjectKeyUtils.projectKey(c, p, s) }
+        val oldKey = keyOf(countryOriginal, projectOriginal, sppOriginal)
+        val newKey = keyOf(cNew, pNew, sNew)
+        // An unchanged key writes nothing and returns Skipped.
+        if (oldKey == newKey) return SyncResult.Skipped
+
+        val existingRaw = rawPayloadDao.getPayload()?.json
+        if (existingRaw != null) {
+            val existingRoot = runCatching { JSONObject(existingRaw) }.getOrNull()
+            if (existingRoot != null) {
+                val arrayProjects = existingRoot.optJSONArray("projects")
+                if (arrayProjects != null) {
+                    for (i in 0 until arrayProjects.length()) {
+                        val item = arrayProjects.optJSONObject(i) ?: continue
+                        val c = item.optString("country")
+                        val p = item.optString("project")
+                        val s = item.optString("spp")
+                        val itemKey = keyOf(c, p, s)
+                        if (itemKey == newKey && itemKey != oldKey) {
+                            return SyncResult.Error("Проект с такой связкой уже существует")
+                        }
+                    }
+                }
+                
+                listOf("tasks", "archive").forEach { section ->
+                    val arr = existingRoot.optJSONArray(section) ?: return@forEach
+                    for (i in 0 until arr.length()) {
+                        val item = arr.optJSONObject(i) ?: continue
+                        val c = item.optString("country")
+                        val p = item.optString("project")
+                        val s = item.optString("spp")
+                        val itemKey = keyOf(c, p, s)
+                        // Any task or archived task already under the new key blocks the move,
+                        // even with no "projects" entry for it.
+                        if (itemKey == newKey) {
+                            return SyncResult.Error("Проект с такой связкой уже существует")
+                        }
+                    }
+                }
+            }
+        }
+
+        // first() takes the current snapshot of each flow. Later emissions are not seen.
+        val activeTasks = taskDao.getTasks().first()
+        val archiveTasks = taskDao.getArchive().first()
+        val allTasks = activeTasks + archiveTasks
+        
+        val tasksToMove = allTasks.filter { 
+            keyOf(it.country, it.projectId, it.spp) == oldKey
+        }
+        val updatedAt = Instant.now().toString()
+        val movedTasks = tasksToMove.map { task ->
+            task.copy(
+                country = cNew,
+                projectId = pNew,
+                spp = sNew,
+                updatedAt = updatedAt,
+                syncState = "synced"
+            )
+        }
+
+        // Runs as the mutate step. It upserts only when there are tasks to move and returns the
+        // moved count.
+        val moveChanges = suspend {
+            if (movedTasks.isNotEmpty()) {
+                taskDao.upsert(movedTasks)
+            }
+            movedTasks.size
+        }
+
+        return synchronizePayload(
+            mutate = moveChanges,
+            applyToRoot = { root, movedCount ->
+                val updatableSections = listOf("tasks", "archive", "projectDocuments", "payments", "weeklyDecisions", "weeklyMeetingComments", "strategyHistory")
+                val now = Instant.now().toString()
+                
+                updatableSections.forEach { section ->
+                    val arr = root.optJSONArray(section) ?: return@forEach
+                    for (i in 0 until arr.length()) {
+                        val item = arr.optJSONObject(i) ?: continue
+                        // Section items are matched by their stored "projectKey". Items without
+                        // one, or with another key, are left untouched.
+                        val fields = if (item.optString("projectKey") == oldKey) item else null
+                        if (fields != null) {
+                            fields.put("country", cNew)
+                            // weeklyMeetingComments get only country and projectKey. Payments,
+                            // decisions and strategy history also get project and projectId.
+                            // Tasks, archive and documents get project, projectId, spp, updatedAt
+                            // and syncState.
+                            if (section == "payments" || section == "weeklyDecisions" || section == "weeklyMeetingComments" || section == "strategyHistory") {
+                                if (section == "payments" || section == "weeklyDecisions" || section == "strategyHistory") {
+                                    fields.put("projectId", pNew)
+                                    fields.put("project", pNew)
+                                }
+                                fields.put("projectKey", newKey)
+                            } else {
+                                fields.put("project", pNew)
+                                fields.put("projectId", pNew)
+                                fields.put("spp", sNew)
+                                fields.put("updatedAt", now)
+                                fields.put("syncState", "synced")
+                            }
+                        }
+                    }
+                }
+
+                val projectsArray = root.optJSONArray("projects") ?: JSONArray().also { root.put("projects", it) }
+                var found = false
+                for (i in 0 until projectsArray.length()) {
+                    val p = projectsArray.optJSONObject(i) ?: continue
+                    val c = p.optString("country")
+                    // Older entries may carry only "projectId", so the name falls back on it when
+                    // "project" is blank.
+                    val pr = p.optString("project").ifBlank { p.optString("projectId") }
+                    val s = p.optString("spp")
+                    val currentKey = keyOf(c, pr, s)
+                    if (currentKey == oldKey) {
+                        p.put("country", cNew)
+                        p.put("projectId", pNew)
+                        p.put("project", pNew)
+                        p.put("spp", sNew)
+                        found = true
+                        // Only the first matching project entry is renamed.
+                        break
+                    }
+                }
+                if (!found) {
+                    // When no entry had the old key, a new one is appended under the new key with
+                    // syncState "created".
+                    projectsArray.put(
+                        JSONObject().apply {
+                            put("projectKey", newKey)
+                            put("country", cNew)
+                            put("project", pNew)
+                            put("projectId", pNew)
+                            put("spp", sNew)
+                            put("createdAt", now)
+                            put("updatedAt", now)
+                            put("syncState", "created")
+                        }
+                    )
+                }
+                root
+            }
+        )
+    }
+
+    suspend fun syncTasks(taskId: String, days: Int, cascadeDown: Boolean, commentText: String): SyncResult {
+        // A zero shift would change nothing, so it is treated as a no-op, like a blank id.
+        if (taskId.isBlank() || days == 0) return SyncResult.Idle
+
+        val allTasks = taskDao.observeAll().first()
+        // Находим основную задачу
+        val primary = allTasks.find { it.uid == taskId } ?: return SyncResult.Idle
+        val key = TaskRules.buildKey(primary.country, primary.projectId, primary.spp)
+
+        // Полная цепочка (только с датами), сортированная по start
+        val chain = allTasks
+            .filter { TaskRules.buildKey(it.country, it.projectId, it.spp) == key }
+            .filter { it.start.isNotBlank() || it.deadline.isNotBlank() }
+            .sortedWith(compareBy { t -> t.start.ifBlank { null } })
+
+        // A primary task with neither a start nor a deadline is filtered out of the chain, so this
+        // index is -1 and nothing is shifted.
+        val startIdx = chain.indexOfFirst { it.uid == taskId }
+        if (startIdx < 0) return SyncResult.Idle
+
+        // Подсписок для сдвига:
+        //   cascadeDown=true  → эта задача + все последующие в цепочке (каскад вниз)
+        //   cascadeDown=false → только эта задача
+        val targets = if (cascadeDown)
+            chain.subList(startIdx, chain.size)
+        else
+            listOf(chain[startIdx])
+
+        val ts = Instant.now().toString()
+        val oldDeadlines = HashMap<String, Pair<String, String>>()
+        val updated = targets.map { t ->
+            val newStart = if (t.start.isBlank()) t.start else addDaysToDate(days, t.start)
+            val newDl = if (t.deadline.isBlank()) t.deadline else addDaysToDate(days, t.deadline)
+            // Only non-blank deadlines that actually moved are recorded, keyed by uid, as an (old,
+            // new) pair for the save call.
+            if (t.deadline.isNotBlank() && newDl != t.deadline)
+                oldDeadlines[t.uid] = t.deadline to newDl
+            // Every shifted task is reopened and marked synced, whatever its previous done state.
+            t.copy(
+                start = newStart, deadline = newDl,
+                isDone = false, isStatusDone = false,
+                startedAt = ts, updatedLocalAt = ts, syncState = "synced"
+            )
+        }
+
+        val taskMap = updated.associateBy { it.uid }
+        val msg = commentText.trim().ifBlank { "сдвиг в Ганте" }
+        return withLock(
+            first = { taskDao.upsertAll(updated) },
+            third = { _ -> SyncResult.SaveTasksCall(taskMap, oldDeadlines, msg, ts) }
+        )
+    }
+    suspend fun submitTask(taskId: String, actualEndOfs: Int?, url: String, comment: String): SyncResult {
+        if (taskId.isBlank()) return SyncResult.Idle
+        val ts = Instant.now().toString()
+        val user = getUsername()
+        var result: ActionResult = ActionResult.EMPTY
+
+        val out = withLock(
+            { result = flushPendingTasks() },
+            { result = result },
+            { response -> deployCall(response, taskId, actualEndOfs, url, comment, ts, user, result) }
+        )
+        // The result built inside the lock is returned only when the pending flush succeeded;
+        // otherwise callers see Idle.
+        return if (result.ok) out else SyncResult.Idle
+    }
+    suspend fun refreshState(): SyncResult {
+        // Empty or error results from the sync pass are returned as is; any other outcome moves on
+        // to the locked run.
+        return when (val out = syncWithLock()) {
+            is SyncResult.EmptyValue, is SyncResult.ApiError -> out
+            else -> {
+                val requestUid = runWithSyncLock()
+                requestUid
+            }
+        }
+    }
+    suspend fun createTask(
+        country: String, projectId: String, spp: String, text: String,
+        start: String, deadline: String
+    ): SyncResult {
+        val name = text.trim()
+        if (name.isBlank()) return SyncResult.ApiError("Укажите название задачи")
+        val ts = Instant.now().toString()
+        // 32 hex digits from a dashless UUID, cut to the first 16, so ids look like "t_" plus 16
+        // hex characters.
+        val uid = "t_" + UUID.randomUUID().toString().replace("-", "").take(16)
+        val task = TaskEntity(
+            uid = uid,
+            name = name,
+            projectId = projectId.trim(),
+            country = country.trim().ifBlank { "Россия" },
+            spp = spp.trim(),
+            assingTo = null,
+            base = "",
+            start = start.ifBlank { ts.substring(0, 10) },
+            deadline = deadline,
+            progress = 0, comment = "", isDone = false,
+            done_at = "", startedAt = ts, updatedLocalAt = ts,
+            syncState = "synced"
+        )
+        return withLock(
+            first = { taskDao.upsert(task) },
+            third = { _ -> SyncResult.SaveTaskCall(task) }
+        )
+    }
+    suspend fun updateTaskWithId(taskId: String, idx: Int?, login: Boolean): SyncResult {
+        if (taskId.isBlank()) return SyncResult.Idle
+        val ts = Instant.now().toString()
+        val user = getUsername()
+        var result: ActionResult = ActionResult.EMPTY
+        var scope: SyncResult? = null
+
+        val out = withLock(
+            {
+                result = flushPendingTasks()
+                scope = SyncResult.ExtensionDecisionHandler(result.errorMessage)
+            },
+            { result = result },
+            { response -> completeTaskCall(response, taskId, idx, login, ts, user, scope, result) }
+        )
+
+        // Same gate as submitTask: a failed flush discards the outcome, and its error message
+        // reaches only the handler passed to completeTaskCall.
+        return if (result.ok) out
+        else SyncResult.Idle
+    }
+    suspend fun runLocked(
+        taskId: String, number: Double, amount: String, docNumber: String, docSetId: String, docNumberUid: String
+    ): SyncResult {
+        mutex.lock()
+        // The finally block releases the mutex even when saveTimeEntry throws.
+        return try { saveTimeEntry(taskId, number, amount, docNumber, docSetId, docNumberUid) } finally { mutex.unlock() }
+    }
+
+    suspend fun fetchTaskData(number: Int): JSONObject? {
+        return try {
+            val response = api.rznFetch(number)
+            val body = if (response.isSuccessful) response.body()?.string() else null
+            // Unwraps a top-level "data" object when present; a failed response, empty body or
+            // unparsable JSON yields null.
+            body?.let { val root = JSONObject(it); root.optJSONObject("data") ?: root }
+        } catch (e: Exception) { null }
+    }
+
+    /** Добавить запись времени в базовый payload и отправить его на сервер. */
+    suspend fun saveTimeEntry(
+        date: String,
+        hours: Double,
+        project: String?,
+        workType: String?,
+        notes: String?,
+        linkedTaskUid: String?
+    ): SyncResult {
+        // Without a stored payload, nothing is merged or sent and no network call is made.
+        val base = rawPayloadDao.getPayload()?.json ?: return SyncError("нет базового payload — сначала синхронизация")
+        val json = try { org.json.JSONObject(base) } catch (e: Exception) { return SyncError("bad base payload: ${e.message}") }
+
+        // Подмержить локальные изменения в payload перед отправкой.
+        val tasks = taskDao.getAll()
+        val pendingDocs = documentDao.findPendingSync()
+        val payments = paymentDao.getAll()
+        val pendingComments = userDao.findPendingSync()
+        val pendingMeetings = meetingDao.findPendingSync()
+        val pendingMeetingItems = meetingItemDao.findPendingSync()
+        upsertPendingTasksIntoJson(json, tasks)
+        upsertPendingProjectDocumentsIntoJson(json, pendingDocs)
+        upsertPendingPaymentsIntoJson(json, payments)
+        upsertPendingCommentsIntoJson(json, pendingComments)
+        upsertMeetingsIntoJson(json, pendingMeetings)
+        upsertMeetingItemsIntoJson(json, pendingMeetingItems)
+        upsertMeetingCommentsIntoJson(json, meetingCommentDao.findPendingSync())
+
+        // One timestamp serves as the entry's createdAt and updatedAt, the payload's savedAt and
+        // dataUpdatedAt, and the stored lastSyncedAt.
+        val now = Instant.now().toString()
+        // The random UUID has its dashes removed, leaving 32 hex characters, and only the first 16
+        // are kept. This gives an id of "time_" plus 16 hex characters, 21 characters in total.
+        val uid = "time_" + UUID.randomUUID().toString().replace("-", "").substring(0, 16)
+        // If the base payload has no "time" array, a new one is attached to the payload first so
+        // that the entry appended below ends up in it.
+        val arr = json.optJSONArray("time") ?: JSONArray().also { json.put("time", it) }
+
+        val o = org.json.JSONObject()
+        o.put("uid", uid)
+        o.put("date", date)
+        // With org.json, putting a null value removes the key, so a null project, workType, note
+        // or taskUid is left out of the entry.
+        o.put("project", project)
+        o.put("hours", hours)
+        o.put("workType", workType)
+        o.put("note", notes)
+        o.put("taskUid", linkedTaskUid)
+        o.put("createdAt", now)
+        o.put("updatedAt", now)
+        arr.put(o)
+        json.put("savedAt", now)
+        json.put("dataUpdatedAt", now)
+        checkSchemaVersion(json)?.let { return it }
+        json.put("documentSchemaVersion", 60) // Ожидаемая версия документа
+
+        val newJson = json.toString()
+        // A blank hash counts as missing. The stored hash is passed to the flush as expectedSha.
+        val sha = syncMetaDao.getSyncMeta()?.lastSha256?.takeIf { !it.isNullOrBlank() }
+            ?: return SyncError("нет sha базы — нужна пере-синхронизация")
+        return pipeline.runPipeline(
+            expectedSha = sha,
+            newJson = newJson,
+            flush = { expectedSha, document ->
+                val merged = JSONObject(document)
+                val mergedMsg = merged.optString("message", "").ifBlank { "update" }
+                api.flushChanges(FlushRequest(expectedSha = expectedSha, changes = emptyList(), fullDocument = merged, message = "$mergedMsg (time-entry)"))
+            },
+            afterSuccess = {
+                for (item in pendingMeetingItems) meetingItemDao.upsert(item.copy(syncStatus = SyncStatus.SYNCED))
+                for (m in pendingMeetings) meetingDao.upsert(m.copy(syncStatus = SyncStatus.SYNCED))
+                for (t in tasks) taskDao.upsert(t.copy(syncStatus = SyncStatus.SYNCED))
+                for (d in pendingDocs) documentDao.upsert(d.copy(syncStatus = SyncStatus.SYNCED))
+                for (p in payments) {
+                    paymentDao.upsert(p.copy(syncStatus = SyncStatus.SYNCED))
+                }
+                for (c in pendingComments) userDao.upsert(c.copy(syncStatus = SyncStatus.SYNCED))
+                for (i in pendingMeetingItems) {
+                    meetingItemDao.upsert(i.copy(syncStatus = SyncStatus.SYNCED))
+                }
+                for (m in pendingMeetings) {
+                    meetingDao.upsert(m.copy(syncStatus = SyncStatus.SYNCED))
+                }
+                rawPayloadDao.clearAllPendingDeletions()
+                rawPayloadDao.insertPayload(RawPayloadEntity(id = 1, json = newJson))
+            }
+        )
+    }
+
+    /** Загрузить RZN-файл по rid/index; null при неверных аргументах, ошибке или отсутствии файла. */
+    suspend fun downloadRznFile(rid: Int, index: String): FileBlob? {
+        // A non-positive rid or a blank index returns null before any request is made.
+        if (rid <= 0 || index.isBlank()) return null
+        return try {
+            val r = api.rznFile(rid, index)
+            if (r.isSuccessful) {
+                val body = r.body() ?: return null
+                val bytes = body.bytes()
+                // The whole body is read into memory. A missing content type becomes an empty
+                // string.
+                FileBlob(body.contentType()?.toString() ?: "", bytes)
+            } else null
+        } catch (e: Exception) { null }
+    }
+
+    /** Поиск РЗН. Null при ошибке или неуспешном ответе. */
+    suspend fun findRzn(companyUid: String, q: String, page: Int, page_size: Int) =
+        try {
+            val r = api.rznFind(companyUid, q, page, page_size)
+            if (r.isSuccessful) r.body()?.data else null
+        } catch (e: Exception) { null }
+
+    /** Дописать статус согласования (JSON-массив, append). */
+    fun appendStatusJson(currentJson: String, status: String, at: String, note: String?): String {
+        // A blank or unparsable input starts a new empty array, so any previous entries in
+        // unparsable text are dropped.
+        val arr = try { org.json.JSONArray(if (currentJson.isBlank()) "[]" else currentJson) } catch (e: Throwable) { org.json.JSONArray() }
+        val o = org.json.JSONObject()
+        // The date is the first 10 characters of `at`, the date part of an ISO-8601 instant.
+        // Shorter input throws StringIndexOutOfBoundsException.
+        o.put("status", status); o.put("date", at.substring(0, 10))
+        if (note != null) o.put("note", note)
+        o.put("createdAt", at)
+        arr.put(o)
+        return arr.toString()
+    }
+
+    suspend fun saveMeeting(meeting: MeetingEntity): SyncResult {
+        val now = java.time.Instant.now().toString()
+        // updatedAt is always replaced with the current time, whatever the caller passed in.
+        val toSave = meeting.copy(updatedAt = now)
+        val username = getUsername()
+        return atomic(
+            { meetingDao.upsert(toSave) },
+            { ProjectUpdateAction(meetingUid = toSave.uid, updatedAt = now, username = username, syncStatus = SyncStatus.PENDING_SYNC) }
+        )
+    }
+
+    fun addTaskToJson(bundle: JSONObject, task: TaskEntity) {
+        // optJSONArray returns null when "tasks" is absent or not an array.
+        val tasks = bundle.optJSONArray("tasks") ?: bundle.getOrCreateArray("tasks")
+        val dto = DtoMapper.toTaskDto(task)
+        val taskJson = json.taskAdapter.toJson(dto)
+        tasks.put(JSONObject(taskJson))
+    }
+
+    // ── Документы проекта ────────────────────────────────────────────────────────
+
+    /** Removes project documents here and from the payload's projectDocuments. */
+    suspend fun deleteProjectDocuments(uids: Set<String>): SyncResult =
+        withLock(
+            fetch = { uids.forEach { documentDao.deleteById(it) } },
+            commit = { root -> uids.forEach { PayloadMutator("projectDocuments", 0, it).invoke(root) } },
+        )
+
+    /** Stores a library document here and puts it into the payload's documentLibrary by uid. */
+    suspend fun saveLibraryDocument(document: LibraryDocumentEntity): SyncResult {
+        val now = Instant.now().toString()
+        return withLock(
+            fetch = { InsertLibraryDocument(this, document)() },
+            commit = CompositeCallback(this, document, now, 0),
+        )
+    }
+
+    suspend fun syncProjectDocuments(
+        projectUid: String,
+        documentUids: List<String>
+    ) {
+        if (documentUids.isEmpty()) return
+        val currentTime = Instant.now().toString()
+        val documents = documentUids.mapNotNull { documentUid ->
+            documentDao.findByUid(documentUid)
+                ?.copy(
+                    projectUid = projectUid,
+                    updatedAt = currentTime,
+                    syncStatus = "synced"
+                )
+        }
+        // Nothing is written when none of the uids has a local record.
+        if (documents.isEmpty()) return
+        // Instant.toString() is ISO-8601 in UTC, so the first ten characters are the UTC calendar
+        // date in yyyy-MM-dd form, not the device's local date.
+        val today = currentTime.substring(0, 10)
+        applyAtomicUpdate(
+            SyncedDocumentsLocalAction(this, documents),
+            ProjectUpdateAction(documentUids.toHashSet(), projectUid, currentTime, today)
+        )
+    }
+
+    // ── Синхронизация платежей ────────────────────────────────────────────────────
+
+    /**
+     * Asks to move the due date of an action item: the request goes into extensionRequests and
+     * the meeting's owner gets a notification, which is kept locally once the server has it.
+     */
+    suspend fun requestExtension(itemUid: String, requestedUntil: String, reason: String): SyncResult {
+        if (itemUid.isBlank() || requestedUntil.isBlank()) return SyncResult.Idle
+        val requesterId = loadCurrentUser()
+        val actor = getActorUsername()
+        val now = Instant.now().toString()
+        val outcome = Ref.ObjectRef<ActionResult>().apply { element = ActionResult.EMPTY }
+        val result = withLock(
+            commit = MeetingUpdateHandler(outcome, this, itemUid, requesterId, requestedUntil, reason, now, actor),
+        )
+        if (result is EmptyTask && outcome.element.ok) {
+            saveNotifications(outcome.element.notifs.filterIsInstance<NotificationRecord>())
+        }
+        return result
+    }
+
+    /** Помечает платёж на удаление; пометка уходит на сервер, как любая правка платежа. */
+    suspend fun markPaymentDeleted(paymentUid: String): SyncResult {
+        val payment = paymentDao.findByUid(paymentUid) ?: return SyncResult.Idle
+        if (payment.pendingDelete) return SyncResult.Idle
+        return syncPayment(payment.copy(pendingDelete = true), false)
+    }
+
+    /**
+     * Сохраняет платёж с новым временем изменения; при recordStatusChange дописывает
+     * текущий статус в историю статусов.
+     */
+    suspend fun syncPayment(payment: PaymentEntity, recordStatusChange: Boolean): SyncResult {
+        // One timestamp serves both updatedAt and the status history entry, so they match.
+        val timestamp = Instant.now().toString()
+        // The stored status is read before the upsert overwrites it, so the sync step gets the
+        // status the payment had until now.
+        val localStatus = paymentDao.findByUid(payment.uid)?.status
+        var updated = payment.copy(updatedAt = timestamp)
+        if (recordStatusChange) {
+            updated = updated.copy(
+                statusHistory = buildStatusJson(updated.statusHistory, updated.status, timestamp, "")
+            )
+        }
+        // The same holder goes to both actions, so whatever the local step leaves in it is visible
+        // to the sync step.
+        val localResult = ObjectRef<Any?>()
+
+        return applyAtomicUpdate(
+            LocalUpsertAction(this, updated, localResult),
+            PaymentSyncAction(this, updated, timestamp, recordStatusChange, localStatus, localResult)
+        )
+    }
+
+    suspend fun syncProjectDocument(project: ProjectDocumentEntity, pullRequested: Boolean, localStatus: String) {
+        val timestamp = Instant.now().toString()
+        val documentEntity = project.copy(updatedAt = timestamp, syncStatus = "synced")
+        val allTasks = taskDao.loadTasks()
+        val tasksById = allTasks.associateBy { it.uid }
+        val matchingTasks = mutableListOf<TaskEntity>()
+        // The same mutable list is handed to both actions, so both work on one shared list.
+        applyAtomicUpdate(
+            ProjectDocumentLocalAction(this, documentEntity, matchingTasks),
+            ProjectDocumentSync2(
+                this,
+                documentEntity,
+                timestamp,
+                pullRequested,
+                matchingTasks,
+                tasksById,
+                localStatus
+            )
+        )
+    }
+
+    /** Отмечает выполненными все задачи, ключ проекта которых совпадает с projectUid. */
+    suspend fun loadTasksForProject(projectUid: String) {
+        val today = Instant.now().toString()
+        // Same slice as in syncProjectDocuments: the UTC date part of the ISO timestamp.
+        val todayDate = today.substring(0, 10)
+        // One key builder serves both the filter here and TaskActionRunner, so both build keys the
+        // same way.
+        val keyOf = ProjectKeyBuilder()
+        // first() takes only the current snapshot of the flow; later changes are not seen.
+        val rescheduledTasks = taskDao.observeTasks().first()
+            .filter { keyOf.build(it.projectTitle, it.companyName, it.projectNumber) == projectUid }
+            .map { task ->
+                // Сохраняем исходную дату выполнения; если она пуста — используем текущее время.
+                val actualDate = task.actualDate.ifBlank { today }
+                task.copy(
+                    status = "Выполнено",
+                    completed = true,
+                    actualDate = actualDate,
+                    updatedAt = today,
+                    syncStatus = "synced"
+                )
+            }
+        applyAtomicUpdate(
+            InsertItemsAction(this, rescheduledTasks),
+            TaskActionRunner(keyOf, projectUid, today, this, todayDate)
+        )
+    }
+
+    /** Выполняет синхронизацию под мьютексом, чтобы запуски не пересекались. */
+    suspend fun runWithSyncLock(): SyncResult = mutex.withLock {
+        // Mutex is not reentrant: calling this again while holding the lock would wait forever.
+        syncSnapshot()
+    }
+
+    /** Сохраняет комментарий к встрече и передаёт его на синхронизацию. */
+    suspend fun syncMeetingComment(comment: MeetingCommentEntity) {
+        // A comment with a blank uid or text is dropped silently.
+        if (comment.uid.isBlank() || comment.text.isBlank()) return
+        val userId = getCurrentUser()
+        // With no current user the ownership check is skipped and the comment is saved.
+        if (userId != null && comment.createdById != userId) {
+            return  // редактировать можно только свои комментарии
+        }
+
+        val timestamp = Instant.now().toString()
+        val toSave = comment.copy(updatedAt = timestamp)
+        val sentBy = getUsername()
+
+        // Есть ли уже этот комментарий в базе
+        val query = RoomSqlQuery.acquire(1, "SELECT * FROM meeting_comments WHERE uid = ? LIMIT 1")
+        query.bindString(1, comment.uid)
+        val signal = CancellationSignal()
+        val callable = CommentQueryCallable(meetingCommentDao, query)
+        // The lookup runs before the insert below, so `exists` tells whether the comment was
+        // already stored before this save, not after it.
+        val stored = CursorQueryHelper.execute(meetingCommentDao.database, signal, callable)
+        val exists = stored != null
+
+        applyAtomicUpdate(
+            InsertMeetingCommentAction(this, toSave),
+            MeetingCommentSync(this, toSave, exists, sentBy, timestamp),
+        )
+    }
+
+    suspend fun syncMeetingItem(item: MeetingItemEntity): SyncResult {
+        val nowIso = Instant.now().toString()
+        val updatedItem = item.copy(updatedAt = nowIso)
+
+        // Локальная запись, если она есть.
+        val existing = meetingItemDao.findByUid(item.uid)
+        // Null when the item has no local record yet.
+        val storedAuthorId = existing?.authorId
+
+        val uidStored = getCurrentUser()
+        val nameStored = getUsername()
+
+        val localResult = ObjectRef<Any?>()
+        return applyAtomicUpdate(
+            MeetingItemUpsertAction(
+                this,
+                updatedItem,
+                localResult,
+                uidStored,
+                storedAuthorId,
+                nowIso,
+                existing,
+                nameStored
+            ),
+            MeetingUpdateHandler(this, updatedItem, localResult),
+        )
+    }
+
+    @Volatile
+    var currentUserId: Int? = null
+
+    // Set once the current user has been fetched.
+    @Volatile
+    var isSyncing: Boolean = false
+
+    @Volatile
+    var currentUserRole: String? = null
+
+    @Volatile
+    var currentUsername: String = ""
+
+    suspend fun createProject(
+        rawCountry: String,
+        projectName: String,
+        rawProject: String,
+        expertName: String,
+        status: String,
+        createdTime: String,
+        createdDate: String,
+        contactName: String,
+        contactPhone: String,
+        contactLine: String,
+        source: String,
+    ): Any? {
+        // A blank country defaults to "Россия" before the key is built, so duplicates are matched
+        // on the defaulted value.
+        val country = rawCountry.trim().ifBlank { "Россия" }
+        val project = rawProject.trim()
+        // Only the project name is required. The SPP may be empty and still forms part of the key.
+        if (project.isBlank()) return SyncError("Укажите название проекта")
+        val spp = projectName.trim()
+        val date = createdDate.trim().ifBlank { "Старт проекта" }
+        val key = buildKey(country = country, project = project, spp = spp)
+        val raw = rawPayloadDao.getPayload()?.json
+        if (raw != null) {
+            // An unreadable stored payload skips the duplicate check instead of blocking creation.
+            val root = runCatching { JSONObject(raw) }.getOrNull()
+            if (root != null) {
+                // Refuse a project whose country/name/SPP key already exists in the synced payload.
+                val exists = listOf("tasks", "archive").any { section ->
+                val arr = root.optJSONArray(section) ?: return@any false
+                (0 until arr.length()).any { idx ->
+                val item = arr.optJSONObject(idx) ?: return@any false
+                // Keys are rebuilt through buildKey on both sides, so stored entries and the new
+                // input compare in the same form.
+                buildKey(
+                country = item.optString("country"),
+                project = item.optString("project"),
+                spp = item.optString("spp"),
+                ) == key
+                }
+                }
+                if (exists) {
+                    return SyncError("Проект с такой связкой страна/имя/СПП уже существует")
+                }
+            }
+        }
+
+        val now = Instant.now().toString()
+        // This gives "t_" plus the first 16 hex digits of a random UUID, 18 characters in all.
+        val localId = "t_" + UUID.randomUUID().toString().replace("-", "").take(16)
+        // A blank expertName falls back to the yyyy-MM-dd prefix of the ISO instant.
+        val payment = expertName.ifBlank { now.take(10) }
+        val task = TaskEntity(
+            localId,
+            date,
+            project,
+            country,
+            spp,
+            null,
+            "",
+            payment,
+            status,
+            0,
+            "",
+            false,
+            "",
+            contactLine.trim(),
+            "",
+            null,
+            null,
+            0,
+            now,
+            now,
+            "synced",
+        )
+
+        return runLocalThenSync(
+            repo = this,
+            first = InsertTaskAction(syncRepository = this, task = task),
+            second = TaskStartHandler(
+                syncRepository = this,
+                localTask = task,
+                key = key,
+                country = country,
+                project = project,
+                spp = spp,
+                createdTime = createdTime,
+                contactName = contactName,
+                contactPhone = contactPhone,
+                source = source,
+            ),
+            step = 2,
+        )
+    }
+
+    suspend fun syncSnapshot(): SyncResult {
+        val pendingTasks = taskDao.findPendingSync()
+        val pendingComments = documentDao.findPendingSync()
+        val pendingPayments = paymentDao.findPendingSync()
+        val pendingLogs = logger.findPendingSync()
+        val pendingNotifications = meetingDao.findPendingSync()
+        val pendingAgenda = meetingItemDao.findPendingSync()
+        val pendingNotes = meetingCommentDao.findPendingSync()
+        // When all seven queues are empty, the method returns before reading the payload or the
+        // network.
+        if (
+            pendingTasks.isEmpty() &&
+            pendingComments.isEmpty() &&
+            pendingPayments.isEmpty() &&
+            pendingLogs.isEmpty() &&
+            pendingNotifications.isEmpty() &&
+            pendingAgenda.isEmpty() &&
+            pendingNotes.isEmpty()
+        ) {
+            return NothingToSync
+        }
+
+        // Pending edits are merged into the last synced payload. Without one there is nothing to
+        // merge into.
+        val basePayload = rawPayloadDao.getPayload()?.json ?: return SyncError(
+            "нет базового payload — сначала синхронизация",
+        )
+        val root = try {
+            JSONObject(basePayload)
+        } catch (e: Exception) {
+            return SyncError("bad base payload: ${e.message}")
+        }
+
+        mergeTasks(root, pendingTasks)
+        upsertProjectDocuments(root, pendingComments)
+        mergePayments(root, pendingPayments)
+        mergeUserNotifications(root, pendingLogs)
+        upsertMeetings(root, pendingNotifications)
+        upsertMeetingItems(root, pendingAgenda)
+        upsertMeetingComments(root, pendingNotes)
+        val nowIso = Instant.now().toString()
+        // Both stamps use one instant, which is also handed on as mergedUpdatedAt.
+        root.put("savedAt", nowIso)
+        root.put("dataUpdatedAt", nowIso)
+
+        // The schema check runs before version 60 is stamped, so it sees the version that came
+        // from the base payload.
+        checkSchemaVersion(root)?.let { return it }
+        root.put("documentSchemaVersion", 60)
+
+        // This exact string is both pushed and passed to the success action, so the local copy
+        // matches what was sent.
+        val updatedPayload = root.toString()
+        // A blank stored sha counts as missing. Pushing needs the sha of the base the edits were
+        // merged into.
+        val baseSha = syncMetaDao.getSyncMeta()?.lastSha256?.takeIf { it.isNotBlank() } ?: return SyncError(
+            "нет sha базы — нужна пере-синхронизация",
+        )
+
+        return sync2.push(
+            baseSha = baseSha,
+            updatedPayload = updatedPayload,
+            merge = { runSync() },
+            onSuccess = { newSha ->
+                commitPushed(
+                    newSha,
+                    {},
+                    pendingTasks,
+                    pendingComments,
+                    pendingPayments,
+                    pendingLogs,
+                    pendingNotifications,
+                    pendingAgenda,
+                    updatedPayload,
+                    nowIso,
+                )
+            },
+        )
+    }
+
+    suspend fun getActorUsername(): String {
+        loadCurrentUser()
+        // An empty username, whether never loaded or failed, falls back to "local".
+        return currentUsername.takeIf { it.isNotBlank() } ?: "local"
+    }
+
+    suspend fun loadCurrentUser(): Int? {
+        // Once a response has been received, the cached values are returned without another
+        // request, even if that response failed and left the id null. A thrown network error
+        // leaves the flag unset, so the next call retries.
+        if (isSyncing) return currentUserId
+        val response = try {
+            api.me()
+        } catch (e: Exception) {
+            return null
+        }
+
+        return try {
+            // A failed response or an empty body clears the id, username and role rather than
+            // keeping older values.
+            currentUserId = if (response.isSuccessful && response.body() != null) response.body()!!.id else null
+            currentUsername = if (response.isSuccessful) response.body()?.username.orEmpty() else ""
+            // A blank role is stored as null, so callers only need to check for null.
+            currentUserRole = if (response.isSuccessful) response.body()?.role?.takeUnless { it.isBlank() } else null
+            isSyncing = true
+            currentUserId
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    @Volatile
+    var userDisplayName: String? = null
+
+    suspend fun updateTaskStatus(uid: String, newStatus: String): SyncResult {
+        // A missing task or an unchanged status causes no write.
+        val entity = taskDao.getByUid(uid) ?: return SyncSkipped
+        if (entity.status == newStatus) return SyncSkipped
+
+        val timestamp = LocalDateTime.now().toString()
+        // The first 10 characters of LocalDateTime.toString() are the ISO date part, yyyy-MM-dd.
+        val date = timestamp.substring(0, 10)
+        val updatedEntity = entity.copy(
+            status = newStatus,
+            updatedAt = timestamp,
+            syncStatus = "synced"
+        )
+        val payload = StatusChange(uid, newStatus, timestamp, date)
+        return withLock({ taskDao.update(updatedEntity) }, { payload })
+    }
+
+    private data class StatusChange(
+        val uid: String,
+        val newStatus: String,
+        val updatedAt: String,
+        val date: String
+    )
+
+    suspend fun getUserDisplayName(): String? {
+        /**
+         * The return value is discarded. Only the field is returned.
+         */
+        getCurrentUser()
+        return userDisplayName
+    }
+
+    suspend fun syncMeeting(meetingUid: String): SyncResult {
+        if (meetingUid.isBlank()) return SyncSkipped
+        val m = meetingDao.getByUid(meetingUid) ?: return SyncSkipped
+        val items = meetingItemDao.observeByMeeting(meetingUid).first()
+        val groupKey = m.groupKey.trim()
+        // A blank group key means there are no sibling meetings, so nothing is carried and every
+        // item stays in remainingItems.
+        val otherMeetings = if (groupKey.isBlank()) {
+            emptyList()
+        } else {
+            // The meeting itself is excluded so it can never be chosen as its own target.
+            meetingDao.observeByGroup(groupKey).first().filter { it.uid != meetingUid }
+        }
+        // Ближайшее совещание группы не раньше текущего, иначе последнее по дате
+        val upcomingOther = if (otherMeetings.isNotEmpty()) {
+            val sorted = otherMeetings.sortedBy { it.date }
+            val meetingDate = m.date.trim()
+            // Dates are compared as strings, so this ordering only holds while every date shares
+            // one fixed-width, zero-padded format. If no other meeting is on or after this one,
+            // the latest one is used.
+            sorted.firstOrNull { it.date.trim() >= meetingDate } ?: sorted.last()
+        } else {
+            null
+        }
+        val now = LocalDateTime.now().toString()
+        // Нерешённые вопросы и действия без результата отбираются для следующего совещания
+        val carriedItems = if (upcomingOther != null) {
+            // && binds tighter than ||, so an item is carried only when its resolution is blank
+            // and it is either an action with a blank result or any question.
+            items.filter {
+                it.resolution.isBlank() &&
+                    (it.type == "action" && it.result.isBlank() || it.type == "question")
+            }
+        } else {
+            emptyList()
+        }
+        // A set keeps the membership test below constant-time. remainingItems is exactly the
+        // complement of carriedItems.
+        val carriedUids = carriedItems.mapTo(HashSet()) { it.uid }
+        val remainingItems = items.filter { it.uid !in carriedUids }
+        val username = getUsername()
+
+        data class MeetingCarryOver(
+            val otherUpcoming: MeetingEntity?,
+            val carriedItems: List<MeetingItemEntity>,
+            val remainingItems: List<MeetingItemEntity>,
+            val meetingUid: String,
+            val username: String,
+            val now: String,
+            val meeting: MeetingEntity
+        )
+
+        return withLock(
+            { meetingItemDao.carryOver(upcomingOther, carriedItems, remainingItems, meetingUid, now) },
+            { MeetingCarryOver(upcomingOther, carriedItems, remainingItems, meetingUid, username, now, m) }
+        )
+    }
+
+    /**
+     * Синхронизирует один комментарий. Комментарий другого автора не синхронизируется.
+     */
+    suspend fun syncMeetingComment(commentId: String): SyncResult {
+        if (commentId.isBlank()) return SyncSkipped
+        val c = meetingCommentDao.getByUid(commentId) ?: return SyncSkipped
+        val currentUser = getCurrentUser()
+        // With no current user, the author check is skipped and any comment goes through.
+        if (currentUser != null && c.authorId != currentUser) return SyncSkipped
+        var pendingComments: List<MeetingCommentEntity> = emptyList()
+        val username = getUsername()
+        val now = LocalDateTime.now().toString()
+
+        data class CommentChange(
+            val pendingComments: List<MeetingCommentEntity>,
+            val commentId: String,
+            val user: Int?,
+            val comment: MeetingCommentEntity,
+            val username: String,
+            val now: String
+        )
+
+        // pendingComments is filled inside the locked block and read back below. If nothing is
+        // pending, SyncSkipped is returned whatever withLockWhen produced.
+        val result = withLockWhen(
+            { pendingComments = meetingCommentDao.getPending() },
+            { pendingComments.isNotEmpty() },
+            { CommentChange(pendingComments, commentId, currentUser, c, username, now) }
+        )
+        // Без изменённых комментариев синхронизация считается пропущенной
+        return if (pendingComments.isNotEmpty()) result else SyncSkipped
+    }
+
+    suspend fun syncMeetingItem(itemId: String): SyncResult {
+        if (itemId.isBlank()) return SyncSkipped
+        // The item may be null. markChanged still runs and the null is passed along in the
+        // payload.
+        val item = meetingItemDao.getByUid(itemId)
+        val username = getUsername()
+        val now = LocalDateTime.now().toString()
+
+        data class ItemChange(val itemId: String, val item: MeetingItemEntity?, val username: String, val now: String)
+
+        return withLock({ meetingItemDao.markChanged(itemId) }, { ItemChange(itemId, item, username, now) })
+    }
+
+    /**
+     * Сдвигает сроки задач группы на deltaDays дней.
+     * Группа определяется ключом из projectName, taskTypeUuid и regulatoryDocUid.
+     */
+    suspend fun shiftDeadlines(
+        projectName: String,
+        taskTypeUuid: String,
+        regulatoryDocUid: String,
+        deltaDays: Int,
+        reason: String
+    ): SyncResult {
+        // A zero shift would change nothing, so no write is made.
+        if (deltaDays == 0) return SyncSkipped
+        val taskKey = taskGroupKey(projectName, taskTypeUuid, regulatoryDocUid)
+        val tasks = taskDao.observeAll().first()
+        val filtered = tasks.filter { task ->
+            val tk = taskGroupKey(task.projectName, task.taskTypeUuid, task.regulatoryDocUid)
+            // A task qualifies with at least one non-blank date. The date that is blank stays
+            // blank below.
+            tk == taskKey && (task.startDate.isNotBlank() || task.endDate.isNotBlank())
+        }
+        if (filtered.isEmpty()) return SyncError("Нет незавершённых задач со сроками для сдвига")
+
+        val now = LocalDateTime.now().toString()
+        val oldDeadlines = HashMap<String, Pair<String, String>>()
+        val newTasks = filtered.map { task ->
+            val newStart = if (task.startDate.isNotBlank()) addDaysToDate(deltaDays, task.startDate) else task.startDate
+            val newEnd = if (task.endDate.isNotBlank()) {
+                val oldEnd = task.endDate
+                val shifted = addDaysToDate(deltaDays, oldEnd)
+                // Only tasks whose end date moves are recorded here, as the pair (old end, new
+                // end). Start-only shifts leave no record.
+                oldDeadlines[task.uid] = Pair(oldEnd, shifted)
+                shifted
+            } else task.endDate
+            task.copy(
+                startDate = newStart,
+                endDate = newEnd,
+                syncStatus = "synced",
+                updatedAt = now
+            )
+        }
+        // If two tasks share a uid, the later one wins.
+        val tasksMap = newTasks.associateBy { it.uid }
+        // A blank or whitespace-only reason is replaced with the default text.
+        val cleanReason = reason.trim().ifBlank { "по инициативе руководства" }
+
+        data class DeadlineShift(val tasksMap: Map<String, TaskEntity>, val oldDeadlines: Map<String, Pair<String, String>>, val reason: String, val now: String)
+
+        return withLock({ taskDao.updateAll(newTasks) }, { DeadlineShift(tasksMap, oldDeadlines, cleanReason, now) })
+    }
+
+    suspend fun deleteKeys(uuids: String): SyncResult {
+        if (uuids.isBlank()) return SyncSkipped
+        val now = LocalDateTime.now().toString()
+
+        data class KeysDeletion(val uuids: String, val now: String)
+
+        return withLock({ projectJsonMapper.cancelKeys(uuids, now) }, { KeysDeletion(uuids, now) })
+    }
+
+    private val mapper = DtoMapper
+
+    /**
+     * Runs that go through here never overlap. runSync itself takes no lock.
+     */
+    suspend fun syncWithLock(): SyncResult = mutex.withLock { runSync() }
+
+    // Copies the summary fields of a project document into a new object.
+    @Throws(JSONException::class)
+    fun toDocumentJson(source: JSONObject): JSONObject {
+        val result = JSONObject()
+        result.put("documentName", source.optString("documentName"))
+        result.put("status", source.optString("status"))
+        result.put("owner", source.optString("owner"))
+        result.put("plannedDate", source.optString("plannedDate"))
+        result.put("factDate", source.optString("factDate"))
+        return result
+    }
+
+    suspend fun runSync(): SyncResult {
+        val response = try { api.load() } catch (e: Exception) { return SyncResult.ApiError(e.message ?: "network error") }
+        // Treat 401 as a no-op: leave local data untouched.
+        if (response.code() == 401) return SyncResult.EmptyValue
+        if (!response.isSuccessful) return SyncResult.ApiError("HTTP ${response.code()}")
+        val bodyText = try { response.body()?.string() ?: return SyncResult.ApiError("empty body") }
+                       catch (e: Exception) { return SyncResult.ApiError("read body: ${e.message}") }
+        val xSha = response.headers()["X-Data-SHA256"].orEmpty()
+
+        val jsonObj = try { JSONObject(bodyText) } catch (e: Exception) { return SyncResult.ApiError("bad json: ${e.message}") }
+        // Accepts the data either wrapped in a "payload" object or at the top level.
+        val root = jsonObj.optJSONObject("payload") ?: jsonObj
+
+        // A missing version counts as 0. A version that is too new only sets the flag, and the
+        // sync still goes on.
+        val tooNew = root.optInt("documentSchemaVersion", 0) > 60
+        syncSignals.setFlag("schema_too_new", tooNew)
+
+        // This keeps the root as received, nulls included. The mapper and the tag cache both get
+        // this text, not the cleaned copy.
+        val payloadJson = root.toString()
+        // The cleanup works on a fresh copy parsed from the text, so payloadJson is never changed
+        // by it.
+        val cleaned = JSONObject(payloadJson).also { removeNullsFromObject(it) }
+        val parsed = try { payloadAdapter.fromJson(cleaned.toString()) } catch (e: Exception) {
+            return SyncResult.ApiError("payload parse: ${e.message}")
+        }
+        val payload = parsed ?: return SyncResult.ApiError("payload null")
+
+        // ISO date text from the device clock in the default zone.
+        val today = java.time.LocalDate.now().toString()
+        // Server rows whose uid is still held locally are skipped.
+        val preservedTaskUids = taskDao.findPendingSync().map { it.uid }.toSet()
+        val taskEntities = mapper.toTaskEntities(payload.tasks, payloadJson, today)
+            .filter { it.uid !in preservedTaskUids }
+        val pendingDocUids = documentDao.findPendingSync().map { it.uid }.toSet()
+        val docEntities = mapper.toProjectDocumentEntities(payload.projectDocuments)
+            .filter { it.uid !in pendingDocUids }
+        val pendingPaymentUids = paymentDao.findPendingSync().map { it.uid }.toSet()
+        val paymentEntities = mapper.toPaymentEntities(payload.payments)
+            .filter { it.uid !in pendingPaymentUids }
+        val pendingNotificationUids = notificationDao.findPendingSync().map { it.uid }.toSet()
+        val notifEntities = mapper.toUserNotificationEntities(
+            payload.userNotifications,
+            if (payload.userNotifications.isNullOrEmpty()) null else loadCurrentUser(),
+        ).filter { it.uid !in pendingNotificationUids }
+        val pendingMeetingUids = meetingDao.findPendingSync().map { it.uid }.toSet()
+        val meetingEntities = mapper.toMeetingEntities(payload.meetings)
+            .filter { it.uid !in pendingMeetingUids }
+        val pendingMeetingItemUids = meetingItemDao.findPendingSync().map { it.uid }.toSet()
+        val meetingItemEntities = mapper.toMeetingItemEntities(payload.meetingItems)
+            .filter { it.uid !in pendingMeetingItemUids }
+        val pendingMeetingCommentUids = meetingCommentDao.findPendingSync().map { it.uid }.toSet()
+        val meetingCommentEntities = mapper.toMeetingCommentEntities(payload.meetingComments)
+            .filter { it.uid !in pendingMeetingCommentUids }
+
+        // All deletes and inserts commit together. An exception anywhere in this block rolls back
+        // every table.
+        db.withTransaction {
+            // Tasks and documents are replaced on every run, even when the payload carries none of
+            // them.
+            taskDao.replaceAllFromServer(taskEntities)
+            documentDao.deleteServerSynced()
+            if (docEntities.isNotEmpty()) documentDao.upsertAll(docEntities)
+            // Unlike tasks and documents, each collection from here on is touched only when its
+            // field is present. Null keeps all local rows, and an empty list deletes the
+            // server-synced rows and inserts nothing.
+            payload.payments?.let { paymentDao.deleteServerSynced(); if (paymentEntities.isNotEmpty()) paymentDao.upsertAll(paymentEntities) }
+            payload.userNotifications?.let { notificationDao.deleteServerSynced(); if (notifEntities.isNotEmpty()) notificationDao.upsertAll(notifEntities) }
+            payload.meetings?.let { meetingDao.deleteServerSynced(); if (meetingEntities.isNotEmpty()) meetingDao.upsertAll(meetingEntities) }
+            payload.meetingItems?.let { meetingItemDao.deleteServerSynced(); if (meetingItemEntities.isNotEmpty()) meetingItemDao.upsertAll(meetingItemEntities) }
+            payload.meetingComments?.let { meetingCommentDao.deleteServerSynced(); if (meetingCommentEntities.isNotEmpty()) meetingCommentDao.upsertAll(meetingCommentEntities) }
+            // This runs inside the transaction block, so a failure here also undoes the table
+            // writes.
+            saveTagCache(payloadJson, xSha)
+        }
+        return SyncResult.Success
+    }
+
+    // Keeps the document as loaded and the sha the server gave for it: the base the next save
+    // merges into and sends as If-Match.
+    private suspend fun saveTagCache(payloadJson: String, sha: String) {
+        rawPayloadDao.insertPayload(RawPayloadEntity(id = SYNC_META_ROW_ID, json = payloadJson))
+        if (sha.isNotBlank()) {
+            syncMetaDao.insert(SyncMetaEntity(SYNC_META_ROW_ID, sha, Instant.now().toString(), true))
+        }
+    }
+
+    suspend fun syncNow(): SyncResult {
+        val today = LocalDate.now().toString()
+        val requestId = UUID.randomUUID().toString()
+        // All three blocks share this holder, and its final value is read after the lock returns.
+        val state = Ref.ObjectRef<RunState>()
+        state.element = RunState.INITIAL
+        val result = withLock(
+            LoadStateBlock(state, this, null),
+            StateFunction(state, 4),
+            StateAction(state, this, today, requestId, 2),
+        ) as SyncResult
+        // The result only counts when the run actually took place.
+        return if (!state.element.performed) SyncResult.Skipped else result
+    }
+
+    suspend fun syncTaskStatus(taskUid: String): Any {
+        // An unknown uid ends the call with Unit and nothing is synced.
+        val task = taskDao.findByUid(taskUid) ?: return Unit
+        val now = LocalDate.now().toString()
+        // LocalDate.toString() is ISO yyyy-MM-dd, exactly 10 characters, so today always equals
+        // now here.
+        val today = now.substring(0, 10)
+
+        // Toggles the task: a done task is reopened and an open task is completed.
+        val completed = !task.done
+        val nextTask = if (completed) {
+            task.copy(
+                status = "Выполнено",
+                done = true,
+                completedAt = if (task.completedAt.isBlank()) now else task.completedAt,
+                progress = 100,
+                updatedAtLocal = now,
+                syncStatus = "synced"
+            )
+        } else {
+            task.copy(
+                status = "Возобновлена",
+                done = false,
+                completedAt = "",
+                progress = 0,
+                updatedAtLocal = now,
+                syncStatus = "synced"
+            )
+        }
+
+        // These holders are shared by the local action and the remote handler so both read and
+        // write the same values; the payload starts null, the others empty.
+        val payloadBuffer = Ref.ObjectRef<String?>()
+        val statusBuffer = Ref.ObjectRef<String?>().apply { element = "" }
+        val completedBuffer = Ref.ObjectRef<String?>().apply { element = "" }
+        val flagBuffer = Ref.ObjectRef<String?>().apply { element = "" }
+
+        return runSyncAction(
+            ScreenActions(this, nextTask, payloadBuffer, statusBuffer, completedBuffer, now, flagBuffer, null),
+            remoteSync = TaskUpdateHandler(
+                this,
+                taskUid,
+                completed,
+                now,
+                today,
+                payloadBuffer,
+                statusBuffer,
+                completedBuffer,
+                flagBuffer
+            )
+        )
+    }
+
+    suspend fun syncTask(taskUid: String, originLabel: String, originMeetingUid: String): Any {
+        if (taskUid.isBlank()) return Unit
+
+        val operatorId = getUsername()
+        val now = LocalDate.now().toString()
+        val committed = Ref.ObjectRef<ActionResult>().apply { element = ActionResult.EMPTY }
+        val payloadBuffer = Ref.ObjectRef<String?>()
+
+        val result = runSyncAction(
+            SyncTaskBlock(payloadBuffer, this, null),
+            ResultRefCallback(committed, 0),
+            MeetingUpdateHandler(
+                committed,
+                this,
+                taskUid,
+                originLabel,
+                originMeetingUid,
+                payloadBuffer,
+                operatorId,
+                now
+            )
+        )
+
+        // The action's result is returned only when the committed result reports ok; otherwise the
+        // caller gets Unit.
+        if (committed.element.ok) {
+            return result
+        }
+        return Unit
+    }
+
+    suspend fun syncMeeting(meetingUid: String, attempt: Int?): Any {
+        if (meetingUid.isBlank()) return Unit
+
+        val current = meetingDao.findByUid(meetingUid) ?: return Unit
+        val now = LocalDate.now().toString()
+        // The operator is read from the stored meeting before the sync runs.
+        val targetOperatorId = current.currentOperatorId
+        val operatorId = getUsername()
+
+        val consumed = Ref.BooleanRef()
+        val result = runSyncAction(
+            MeetingPayloadHandler(this, meetingUid, attempt, now, null),
+            FlagRefCallback(consumed, 0),
+            MeetingResendHandler(
+                consumed,
+                this,
+                meetingUid,
+                attempt,
+                now,
+                operatorId,
+                targetOperatorId
+            )
+        )
+
+        // The result is returned only if the callback set the consumed flag.
+        if (consumed.element) return result
+        return Unit
+    }
+
     /**
      * These helpers change the payload JSONObject in place and read no repository state.
      */
@@ -100,7 +2245,8 @@ class SyncRepository(
          * Returns the first object whose "uid" or "id" equals uid. Non-object entries are skipped,
          * and null means no entry matched.
          */
-        fun findByUidOrId(array: JSONArray, uid: String): JSONObject? {
+        @JvmStatic
+        fun findByUid(array: JSONArray, uid: String): JSONObject? {
             var i = 0
             val length = array.length()
             while (i < length) {
@@ -113,7 +2259,8 @@ class SyncRepository(
             return null
         }
 
-        private fun putRegistration(root: JSONObject, registration: RegistryRecord, allowEmpty: Boolean) {
+        @JvmStatic
+        fun putRegistration(root: JSONObject, registration: RegistryRecord, allowEmpty: Boolean) {
             root.put("country", registration.country)
             root.put("status", registration.status)
             root.put("ruNumber", registration.ruNumber)
@@ -191,6 +2338,7 @@ class SyncRepository(
         }
 
         // Returns the project whose built key matches, or appends a new one to "projects".
+        @JvmStatic
         fun findOrCreateProject(key: String, country: String, project: String, spp: String, root: JSONObject): JSONObject {
             val nullableArray: JSONArray? = root.optJSONArray("projects")
             // A missing array is attached to root before the search, so a project appended below
@@ -225,7 +2373,8 @@ class SyncRepository(
             return obj
         }
 
-        private fun putRznModels(root: JSONObject, models: List<RznModel>, allowEmpty: Boolean) {
+        @JvmStatic
+        fun putRznModels(root: JSONObject, models: List<RznModel>, allowEmpty: Boolean) {
             // The same empty-list rule as putRegistration applies: with allowEmpty false and no
             // models, an existing "rznModels" array is left as it is.
             if (!allowEmpty && models.isEmpty()) {
@@ -243,7 +2392,8 @@ class SyncRepository(
             root.put("rznModels", array)
         }
 
-        private fun syncMeetingItem(root: JSONObject, type: String?, itemUid: String, actor: String, now: String, until: String) {
+        @JvmStatic
+        fun syncMeetingItem(root: JSONObject, type: String?, itemUid: String, actor: String, now: String, until: String) {
             // The uid is trimmed for both the lookup and meta. An item not found in "meetingItems"
             // records no activity event.
             val item = ActivityJsonUtils.findInCollection("meetingItems", itemUid.trim(), root)
@@ -324,6 +2474,123 @@ class SyncRepository(
                 }
             }
             return size
+        }
+
+        /**
+         * Row id shared by the raw payload and the sync metadata; each table holds one row under
+         * it.
+         */
+        private const val SYNC_META_ROW_ID = 1
+
+        private const val MAX_SHADOW_ACTIVITY_EVENTS: Int = 2000
+        private val SUPPORTED_SCHEMA_VERSION: Int = 60
+
+        @JvmStatic
+        fun appendActivityEvent(
+            payload: JSONObject,
+            type: String?, targetUid: String, targetType: String?,
+            now: String, summary: String,
+            before: JSONObject?, after: JSONObject?, meta: JSONObject?,
+        ) {
+            // Events without a target are dropped silently.
+            if (targetUid.isBlank()) return
+            val arr = payload.optJSONArray("activityEvents") ?: JSONArray().also { payload.put("activityEvents", it) }
+            val ev = JSONObject()
+            // The id is "ev_" followed by the first 13 hex digits of a random UUID with its dashes
+            // removed.
+            ev.put("uid", "ev_" + UUID.randomUUID().toString().replace("-", "").substring(0, 13))
+            ev.put("type", type)
+            ev.put("timestamp", now)
+            ev.put("actor", "local")
+            ev.put("targetUid", targetUid)
+            ev.put("targetType", targetType)
+            if (!summary.isBlank()) ev.put("summary", summary)
+            if (before != null) ev.put("before", before)
+            if (after != null) ev.put("after", after)
+            if (meta != null) ev.put("meta", meta)
+            arr.put(ev)
+            // Oldest entries sit at the front, so trimming from index 0 keeps the newest 2000.
+            // Adding one event to a full 2000 removes exactly one.
+            val max = MAX_SHADOW_ACTIVITY_EVENTS
+            while (arr.length() > max) arr.remove(0)
+        }
+
+        @JvmStatic
+        fun checkSchemaVersion(json: JSONObject): SyncResult? {
+            // A payload without the field reads as version 0 and is reported as older than
+            // supported. Only exactly 60 passes.
+            val version = json.optInt("documentSchemaVersion", 0)
+            return when {
+                version > SUPPORTED_SCHEMA_VERSION -> SyncError("Сервер обновил формат данных — обновите приложение, чтобы сохранять изменения")
+                version < SUPPORTED_SCHEMA_VERSION -> SyncError("Локальная база старее текущей схемы — дождитесь синхронизации, она обновит базу.")
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        fun getOrCreateProjectStatus(p: JSONObject, key: String): JSONObject {
+            // The returned object is the one stored inside p, so writing to it changes the payload
+            // directly.
+            val statuses = p.optJSONObject("projectStatuses") ?: JSONObject().also { p.put("projectStatuses", it) }
+            return statuses.optJSONObject(key) ?: JSONObject().also { statuses.put(key, it) }
+        }
+
+        @JvmStatic
+        fun parseMeetingItem(shadow: JSONObject, itemUid: String): MeetingItemDueSnapshot? {
+            // The uid is trimmed both for the lookup and in the snapshot.
+            val item = ActivityJsonUtils.findByUid("meetingItems", itemUid.trim(), shadow) ?: return null
+            return MeetingItemDueSnapshot(itemUid.trim(), item.optString("dueAt"), item.optString("extensionComment"), item.optString("updatedAt"))
+        }
+
+        @JvmStatic
+        fun appendStatusHistory(status: String, date: String?, note: String?, createdAt: String?, history: JSONObject) {
+            val arr = history.optJSONArray("statusHistory") ?: JSONArray().also { history.put("statusHistory", it) }
+            val entry = JSONObject()
+            entry.put("status", status)
+            entry.put("date", date)
+            entry.put("note", note)
+            entry.put("createdAt", createdAt)
+            arr.put(entry)
+        }
+
+        // Recursively drops keys whose value is JSON null.
+        fun removeNullsFromObject(obj: JSONObject) {
+            // Keys are collected first and removed after the loop so the object is not changed
+            // while its key iterator is in use.
+            val keys = obj.keys()
+            val toRemove = mutableListOf<String>()
+            while (keys.hasNext()) {
+                val key = keys.next()
+                when {
+                    obj.isNull(key) -> toRemove.add(key)
+                    obj.opt(key) is JSONObject -> removeNullsFromObject(obj.optJSONObject(key)!!)
+                    obj.opt(key) is JSONArray -> removeNullsFromArray(obj.optJSONArray(key)!!)
+                }
+            }
+            toRemove.forEach { obj.remove(it) }
+        }
+
+        fun removeNullsFromArray(arr: JSONArray) {
+            // Null elements inside arrays are kept; only objects and arrays nested in them are
+            // cleaned.
+            for (i in 0 until arr.length()) {
+                when (val item = arr.opt(i)) {
+                    is JSONObject -> removeNullsFromObject(item)
+                    is JSONArray -> removeNullsFromArray(item)
+                }
+            }
+        }
+
+        fun findTaskByUid(shadow: JSONObject, uid: String): JSONObject? {
+            // Active tasks are searched before the archive, and the first match wins.
+            for (key in listOf("tasks", "archive")) {
+                val arr = shadow.optJSONArray(key) ?: continue
+                for (i in 0 until arr.length()) {
+                    val task = arr.optJSONObject(i) ?: continue
+                    if (task.optString("uid") == uid) return task
+                }
+            }
+            return null
         }
     }
 }

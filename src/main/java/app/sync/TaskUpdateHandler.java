@@ -9,13 +9,13 @@ import org.json.JSONObject;
 import A.FieldHashUtils;
 import app.flow.PaymentAdvance;
 import app.flow.WorkflowTaskDescriptor;
-import app.result.Unit;
+import kotlin.Unit;
 import app.sync2.ActivityJsonUtils;
 import app.sync2.JsonItemLookup;
 import app.sync2.PaymentWorkflowAdvance;
-import h4.Function1;
+import kotlin.jvm.functions.Function1;
 import i4.Intrinsics;
-import i4.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import ru.zalnelia.android.core.database.entities.TaskEntity;
 
 /**

@@ -23,7 +23,7 @@ import app.meetings2.MeetingCopier;
 import app.meetings2.MeetingFilter;
 import app.meetings2.MeetingProjectOption;
 import app.meetings2.MeetingSeries;
-import app.meetings2.MeetingsViewModel;
+import app.meetings2.MeetingViewModel;
 import app.payment.PaymentCommentUi;
 import app.payment.PaymentProjectOption;
 import app.result.Result;
@@ -243,7 +243,7 @@ public final class UiActionLambda implements Function0 {
             }
             case 21: {
                 EntityFieldMapper onDone = new EntityFieldMapper(9);
-                MeetingsViewModel meetingsViewModel = (MeetingsViewModel) first;
+                MeetingViewModel meetingsViewModel = (MeetingViewModel) first;
                 MeetingEntity meetingEntity = (MeetingEntity) second;
                 // While busy, onDone receives null at once and no copy is started. busy must hold
                 // a non-null Boolean, because unboxing null throws.

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.iterable.StringResources;
 import app.material.Text;
 import app.result.UnitValue;

@@ -2,13 +2,13 @@ package app.tasks;
 
 import app.compose.ComposeController;
 import app.compose.ComposeControllerImpl;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;
 import h0.Releasable;
-import h4.Function2;
-import s4.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that releases the cache first and then the controller. create stores the

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.InterceptedContinuation;
 
 public final class ContinuationWrapperTwo extends InterceptedContinuation {

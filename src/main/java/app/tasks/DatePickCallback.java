@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.result.UnitValue;
 import app.ui.project.StateSetter2;
-import h4.Function1;
+import kotlin.jvm.functions.Function1;
 import i4.Intrinsics;
 import java.time.LocalDate;
 import Q.MutableState;

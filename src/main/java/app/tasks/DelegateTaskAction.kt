@@ -18,14 +18,12 @@ class DelegateTaskAction(
         val repository = viewModel.repository
         try {
             val now = Instant.now().toString()
-            val result: SyncResult = repository.runMutation(
-                null,
-                DelegateTaskCall(fromUserId, taskId, now, fromUserName, targetUserId, targetUserName),
-                3,
+            val result: SyncResult = repository.withLock(
+                commit = DelegateTaskCall(fromUserId, taskId, now, fromUserName, targetUserId, targetUserName),
             )
             if (result is SyncSuccess) {
                 // A failed refresh is ignored; the delegation itself already succeeded.
-                runCatching { repository.refreshTasks() }
+                runCatching { repository.syncWithLock() }
             }
             viewModel.messages.emit(viewModel.resultMessage(result, "Делегировано"))
             // The callback runs only on success, after the refresh attempt and the message.

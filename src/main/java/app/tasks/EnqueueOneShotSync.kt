@@ -5,6 +5,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import kotlinx.coroutines.sync.withLock
+import ru.zalnelia.android.core.database.entities.copy
 import ru.zalnelia.android.core.sync.SyncWorker
 import java.time.Instant
 

@@ -1,8 +1,8 @@
 package app.tasks;
 
 import app.result.UnitValue;
-import h4.Function1;
-import h4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Q.Composer;
 import Q.ComposerUtils;
 import ru.zalnelia.android.core.database.entities.TaskEntity;

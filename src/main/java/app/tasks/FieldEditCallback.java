@@ -6,7 +6,7 @@ import app.ui2.ReportViewModel;
 import app.ui2.SaveMeetingRecord;
 import app.ui2.WeeklyEditorState;
 import app.ui2.WeeklyProjectNote;
-import h4.Function3;
+import kotlin.jvm.functions.Function3;
 import i4.Intrinsics;
 import Q.MutableState;
 import s4.Coroutines;

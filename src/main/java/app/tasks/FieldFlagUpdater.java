@@ -1,14 +1,14 @@
 package app.tasks;
 
 import D.FlagHolder;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;
-import h4.Function0;
-import h4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Q.MutableState;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that sets the flag state matching key and then runs action. A null key does

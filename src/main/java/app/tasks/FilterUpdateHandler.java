@@ -1,8 +1,8 @@
 package app.tasks;
 
 import app.result.UnitValue;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant replaces exactly one field of TaskFilters, keeps the others from $filter, and

@@ -3,7 +3,7 @@ package app.tasks;
 import java.util.List;
 
 import app.compose.MutableState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.TriCallback;
 import app.result.UnitValue;
 import ru.zalnelia.android.core.database.entities.TaskEntity;

@@ -2,7 +2,7 @@ package app.tasks
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<SyncUiState>.emitSyncState(vm: TaskDetailViewModel) {
+internal suspend fun FlowCollector<Int?>.emitSyncState(vm: TaskDetailViewModel) {
     // Emits a single value; later sync state changes are not forwarded.
-    emit(vm.syncRepository.observeSyncState())
+    emit(vm.syncRepository.loadCurrentUser())
 }

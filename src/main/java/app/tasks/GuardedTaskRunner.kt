@@ -15,7 +15,7 @@ internal suspend fun TaskDetailViewModel.runGuardedTask(
     }
     if (result is SyncSuccess) {
         // A failed refresh is ignored; the change itself has already been stored.
-        runCatching { syncRepository.refreshTasks() }
+        runCatching { syncRepository.syncWithLock() }
         refreshDetails()
         onSuccess()
     }

@@ -35,12 +35,12 @@ import app.mapping.ComponentBuilderHolder;
 import app.mapping.FlowMapper;
 import app.sync.FlowWrapper;
 import app.sync.SyncConflict;
-import app.sync.SyncFailed;
+import app.sync.ApiError;
 import app.sync.SyncRepository;
 import app.sync.SyncResult;
-import app.sync.SyncSessionExpired;
-import app.sync.SyncSuccess;
-import app.sync.SyncUnchanged;
+import app.sync.EmptyTask;
+import app.sync.EmptyValue;
+import app.sync.Idle;
 import app.ui2.StateCombiner;
 
 import ru.zalnelia.android.core.network.ZalneLiaApi;
@@ -155,26 +155,26 @@ public final class ImportViewModel extends ViewModel {
     }
 
     /**
-     * SyncSuccess shows the caller's fallback text, and SyncFailed appends its own message. Any
+     * EmptyTask (saved) shows the caller's fallback text, and ApiError appends its own message. Any
      * other SyncResult subtype throws, so a new subtype needs its own branch here.
      */
     public static final String describeSyncStatus(ImportViewModel viewModel, SyncResult result, String fallback) {
-        if (result instanceof SyncSuccess) {
+        if (result instanceof EmptyTask) {
             return fallback;
         }
-        if (result instanceof SyncUnchanged) {
+        if (result instanceof Idle) {
             return "\u0411\u0435\u0437 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0439";
         }
         if (result instanceof SyncConflict) {
             return "\u041d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e: \u043a\u043e\u043d\u0444\u043b\u0438\u043a\u0442 \u0432\u0435\u0440\u0441\u0438\u0439 \u2014 \u043f\u043e\u0442\u044f\u043d\u0438\u0442\u0435 \u0441\u043f\u0438\u0441\u043e\u043a \u0434\u043b\u044f \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f";
         }
-        if (result instanceof SyncSessionExpired) {
+        if (result instanceof EmptyValue) {
             return "\u041d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e: \u0441\u0435\u0441\u0441\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u2014 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430";
         }
-        if (!(result instanceof SyncFailed)) {
+        if (!(result instanceof ApiError)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        return "\u041d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e: " + ((SyncFailed) result).message;
+        return "\u041d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e: " + ((ApiError) result).message;
     }
 
     /**

@@ -7,7 +7,7 @@ internal class MarkDocumentPendingAction(private val repository: PlanningViewMod
         // A missing document or an unchanged status writes nothing, so no pending sync is queued.
         val doc = repository.localStore.findByUid(documentId) ?: return
         if (doc.status == newValue) return
-        repository.syncRepository.saveDocument(
+        repository.syncRepository.syncProjectDocument(
             doc.copy(status = newValue, updatedAt = Instant.now().toString(), syncStatus = "pending"),
             true,
             "",

@@ -19,10 +19,9 @@ class MarkTaskDeletedAction(
         } else {
             // The local step and the remote call share one operation id.
             val operationId = UUID.randomUUID().toString()
-            repository.runMutation(
-                MarkDeletedLocally(repository, taskId, operationId, null),
-                RepositoryCall(repository, taskId, operationId, 1),
-                2,
+            repository.withLock(
+                fetch = MarkDeletedLocally(repository, taskId, operationId, null),
+                commit = RepositoryCall(repository, taskId, operationId, 1),
             )
         }
         viewModel.messages.emit(viewModel.resultMessage(result, "Задача помечена на удаление"))

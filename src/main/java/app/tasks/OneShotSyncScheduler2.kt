@@ -11,10 +11,10 @@ import java.time.Instant
 internal suspend fun scheduleOneShotSync(viewModel: TaskDetailViewModel, reason: String) {
     // The read and save share the draft lock, so no other edit can land between them.
     viewModel.draftHolder.withLock {
-        viewModel.api.getTask(viewModel.taskUid)?.also { entity ->
+        viewModel.api.findByUid(viewModel.taskUid)?.also { entity ->
             val archivedAt = Instant.now().toString()
             val archived = entity.copy(archiveReason = reason, archivedAt = archivedAt)
-            viewModel.api.saveTask(
+            viewModel.api.upsert(
                 archived.copy(status = "pending", submittedToRegulatorAt = Instant.now().toString()),
             )
         }

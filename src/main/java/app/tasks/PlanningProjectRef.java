@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.common.FieldHashUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.ComposeLayoutHelper;
 
 /**

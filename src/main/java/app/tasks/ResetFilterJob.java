@@ -1,13 +1,13 @@
 package app.tasks;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;
 import D.FlagHolder;
-import h4.Function2;
+import kotlin.jvm.functions.Function2;
 import Q.IntState;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that sets the int state to 0 each time it runs. It does not use its scope, so

@@ -1,8 +1,8 @@
 package app.tasks;
 
 import app.result.UnitValue;
-import h4.Function0;
-import h4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for a Gantt row. Both modes pass only the row key to callback, never the row

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.result.UnitValue;
-import h4.Function0;
+import kotlin.jvm.functions.Function0;
 import Q.ComposerUtils;
 import Q.EmptyValue;
 

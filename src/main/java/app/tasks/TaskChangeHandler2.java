@@ -1,8 +1,8 @@
 package app.tasks;
 
 import app.result.UnitValue;
-import h4.Function1;
-import h4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import i4.Intrinsics;
 import Q.MutableState;
 import q4.StringUtils;

@@ -15,8 +15,8 @@ class TaskDeadlineJob(
     suspend operator fun invoke() {
         repository.busyFlow.value = true
         val result =
-            repository.syncRepository.runTaskAction(
-                ProjectUpdateAction2(
+            repository.syncRepository.withLock(
+                commit = ProjectUpdateAction2(
                     repository.syncRepository,
                     TaskRules.pauseKey(latestForTemplate),
                     latestForTemplate.country,

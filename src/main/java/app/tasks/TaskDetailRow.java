@@ -2,10 +2,10 @@ package app.tasks;
 
 import app.ui.ActionWrapper;
 import app.widget.util.WidgetUtils;
-import h4.Function0;
-import h4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Q.Composer;
-import U3.Unit;
+import kotlin.Unit;
 import ru.zalnelia.android.core.database.entities.TaskEntity;
 
 /**

@@ -4,11 +4,11 @@ import app.result.UnitValue;
 import app.ui.project.TaskEditAction;
 import app.ui2.PendingActionInvoker;
 import app.viewmodel.ViewModelScope;
-import h4.Function3;
+import kotlin.jvm.functions.Function3;
 import i4.Intrinsics;
 import Q.MutableState;
 import ru.zalnelia.android.core.database.entities.TaskEntity;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s4.Coroutines;
 import x4.ScopeImpl;
 

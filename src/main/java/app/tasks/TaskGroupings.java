@@ -14,7 +14,7 @@ import V3.CollectionsKt__CollectionsKt;
 import V3.CollectionsKt__IterablesKt;
 import V3.MapsKt__MapsJVMKt;
 import V3.MapsKt__MapsKt;
-import h4.Function1;
+import kotlin.jvm.functions.Function1;
 import i4.Intrinsics;
 import q4.Regex;
 import q4.RegexOption;

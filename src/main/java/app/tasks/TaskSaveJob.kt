@@ -27,7 +27,7 @@ class TaskSaveJob(
                 latestForTemplate,
                 9
             )
-        repository.syncRepository.runTaskAction(action)
+        repository.syncRepository.withLock(commit = action)
         // A sync failure is swallowed so the reload still runs after the action.
         runCatching { repository.syncRepository.syncWithLock() }
         repository.reload()

@@ -11,7 +11,7 @@ internal suspend fun TaskDetailViewModel.runTaskSync(
     val summary = settings.syncTasks(tasks)
     if (summary is SyncSuccess) {
         // A failed refresh is ignored; the shift itself has already been stored.
-        runCatching { syncRepository.refreshTasks() }
+        runCatching { syncRepository.syncWithLock() }
         onShifted()
     }
     busyFlow.value = false

@@ -12,9 +12,9 @@ import J4.DeliverableFlows;
 import J4.ExternalDeliverable;
 import J4.HistoryEntry;
 import J4.StepDef;
-import U3.Unit;
+import kotlin.Unit;
 import V3.CollectionsKt__CollectionsJVMKt;
-import h4.Function1;
+import kotlin.jvm.functions.Function1;
 import i4.Intrinsics;
 import q4.StringsKt;
 

@@ -1,9 +1,9 @@
 package app.tasks;
 
 import app.result.UnitValue;
-import h4.Function0;
-import h4.Function2;
-import h4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Q.Composer;
 import Q.ComposerUtils;
 

@@ -1,13 +1,13 @@
 package app.tasks;
 
 import android.net.Uri;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
 import app.mapping.ScreenComposablesKt;
 import app.result.Failure;
 import app.result.UnitValue;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that reads spreadsheet rows from $uri through ImportViewModel.xlsxRows.

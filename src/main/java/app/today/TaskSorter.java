@@ -1,6 +1,6 @@
 package app.today;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.iterable.ListSorter;
 import app.iterable.MapFactory;
 import app.iterable.StringResources;

@@ -133,7 +133,7 @@ public final class LambdaDispatch implements h4.f_2 {
             case 3: {
                 Q.q_2 $composer = (Q.q_2) p1;
                 int $changed = Q.e_2.c0(1);
-                LoginScreenKt.showLoginScreen(
+                LoginScreenKt.LoginScreen(
                         (h4.a_2) first,
                         (LoginViewModel) second,
                         $composer,

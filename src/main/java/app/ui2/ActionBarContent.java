@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.actions.ActionRow;
-import h4.Function0;
-import h4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers a call to ActionRow.content, holding every argument until invoke runs.

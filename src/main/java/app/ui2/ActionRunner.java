@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

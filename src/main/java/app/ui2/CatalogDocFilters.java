@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.hashing.FieldHashUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.ComposeLayoutHelper;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import U3.Unit;
+import kotlin.Unit;
 
 public final class ClickAction implements h4.Function0 {
     public final int variant;

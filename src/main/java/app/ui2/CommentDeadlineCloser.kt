@@ -17,7 +17,7 @@ class CommentDeadlineCloser(
         // the lock is released.
         val result = syncManager.mutex.withLock {
             try {
-                syncManager.syncRepository.closeCommentDeadline(commentIdArg, commentTextArg)
+                syncManager.syncRepository.loadPaymentComments(commentIdArg, commentTextArg)
             } catch (e: Exception) {
                 // Turning exceptions into ApiError lets the when below handle every failure. An
                 // exception without a message falls back to its class name.

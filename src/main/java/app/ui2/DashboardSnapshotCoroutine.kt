@@ -120,9 +120,9 @@ class DashboardSnapshotCoroutine(private val collector: DashboardCollector) {
         // The body is built once, so the push lambda returns the same object every time it is
         // called.
         when (val syncResult = collector.syncRepository.runSync(syncPush = { body })) {
-            SyncResult.Idle -> collector.events.emit("Изменений нет")
+            is SyncResult.Idle -> collector.events.emit("Изменений нет")
             is SyncResult.ApiError -> collector.events.emit(syncResult.message)
-            SyncResult.SessionExpired -> collector.events.emit("Сессия истекла")
+            is SyncResult.SessionExpired -> collector.events.emit("Сессия истекла")
             is SyncResult.SyncConflict -> collector.events.emit("Конфликт сохранения: обновите данные и повторите")
             is SyncResult.Success -> {
                 // The locked sync runs only after a successful push, and the saved message is sent

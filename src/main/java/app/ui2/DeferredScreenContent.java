@@ -2,10 +2,10 @@ package app.ui2;
 
 import java.util.List;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.meetings.RegistryRecord;
 import app.meetings2.MeetingCommentsKt;
 import app.modifier.ModifierCompanion;

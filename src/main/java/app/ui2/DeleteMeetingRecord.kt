@@ -12,7 +12,7 @@ suspend fun deleteMeetingRecord(owner: ReportViewModel, type: String, Id: String
     val syncResult = if (safeId.isBlank()) {
         Idle
     } else {
-        owner.syncRepository.submitPayload(null, PayloadMutator(dbType, 0, safeId))
+        owner.syncRepository.withLock(commit = PayloadMutator(dbType, 0, safeId))
     }
     owner.applyResult(syncResult, "Запись планёрки удалена")
 }

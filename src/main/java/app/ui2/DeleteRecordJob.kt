@@ -9,9 +9,8 @@ suspend fun DeleteRecordJob(name: String, repo: PageLoader) {
 
     val repository = repo.syncRepository
 
-    val result = repository.applyEdit(
-        null,
-        RecordEditor(name, 2)
+    val result = repository.withLock(
+        commit = RecordEditor(name, 2)
     )
 
     PageLoader.showResult(

@@ -10,10 +10,10 @@ import android.provider.MediaStore;
 
 import java.io.OutputStream;
 
-import app.async.CoroutineScope;
-import app.context.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.iterable.ComposeUtils;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;

@@ -3,8 +3,8 @@ package app.ui2;
 import java.time.LocalDate;
 
 import app.editor.ActionRow;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import U3.Unit;
-import Y3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.mapping.ScreenComposablesKt;
 import app.ui.LogUtil;
 

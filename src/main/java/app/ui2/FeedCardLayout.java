@@ -1,9 +1,9 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.layout.Arrangement;
 import app.layout.HorizontalOrVertical;
 import app.layout.PaddingValues;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import U3.Unit;
+import kotlin.Unit;
 import app.feed.StartButton;
 import app.iterable.StringResources;
 import app.text.BomPrefixer;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.UnitValue;
 
 /**

@@ -6,7 +6,7 @@ import app.meetings.RegistryRecord
 import app.sync.ApiError
 import app.sync.EmptyValue
 import app.sync.SyncConflict
-import app.sync.SyncResult
+import app.sync.EmptyTask
 import app.sync.SyncSkipped
 
 /**
@@ -24,7 +24,7 @@ class ImportMeetingsJob(
         // Ids whose card is null or does not parse are skipped silently, so records may hold fewer
         // entries than ids.
         for (id in ids) {
-            val card = viewModel.repository.fetchRegistryCard(id)
+            val card = viewModel.repository.fetchTaskData(id)
             val record = if (card != null) MedicalRegistryParser.parse(card) else null
             if (record != null) {
                 records.add(record)
@@ -37,11 +37,11 @@ class ImportMeetingsJob(
             return
         }
         val repository = viewModel.repository
-        val outcome = repository.runSync(block = ImportRecordsAction(4, records, repository))
+        val outcome = repository.withLock(commit = ImportRecordsAction(4, records, repository))
         // The success count is the number of parsed records, not the number of ids requested.
         eventChannel.emit(
             when (outcome) {
-                is SyncResult -> "Импортировано из РЗН: ${records.size}"
+                is EmptyTask -> "Импортировано из РЗН: ${records.size}"
                 is SyncSkipped -> "Без изменений"
                 is SyncConflict -> "Конфликт версий — потяните для обновления"
                 is EmptyValue -> "Сессия истекла — войдите снова"
@@ -49,7 +49,7 @@ class ImportMeetingsJob(
             },
         )
         // Skipped, conflict, expired-session and error outcomes all leave onFinished uncalled.
-        if (outcome is SyncResult) {
+        if (outcome is EmptyTask) {
             onFinished.invoke()
         }
     }

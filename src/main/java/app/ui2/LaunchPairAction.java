@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.async.Coroutines;
-import app.dispatch.ContextScope;
-import app.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function0;
 import app.lazy.SyncViewModel;
 import app.result.UnitValue;
 

@@ -9,7 +9,7 @@ class LaunchSyncJob(
 ) {
     suspend operator fun invoke(): SyncOutcome {
         val repository = viewModel.repository
-        // Goes through runSync rather than runRequest, so no registry key is passed.
-        return repository.runSync(block = RecordSyncAction(registryId, 1))
+        // Goes through withLock rather than runRequest, so no registry key is passed.
+        return repository.withLock(commit = RecordSyncAction(registryId, 1))
     }
 }

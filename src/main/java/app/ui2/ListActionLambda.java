@@ -7,7 +7,7 @@ import h4.d_2;
 import h4.f_2;
 import java.util.List;
 import java.util.Map;
-import app.meetings2.MeetingsViewModel;
+import app.meetings2.MeetingViewModel;
 import app.meetings2.MeetingsViewModel2;
 import app.iterable.ComposeUtils;
 
@@ -46,7 +46,7 @@ public final class ListActionLambda implements f_2 {
      * Always kind 2. Here items, groups and options hold a_2 callbacks, titles holds a String, and
      * sorter and overrides hold the two meetings view models.
      */
-    public ListActionLambda(d_2 function1, a_2 function0, int i, a_2 function02, String str, a_2 function03, MeetingsViewModel2 meetingsViewModel2, MeetingsViewModel meetingsViewModel, int i2) {
+    public ListActionLambda(d_2 function1, a_2 function0, int i, a_2 function02, String str, a_2 function03, MeetingsViewModel2 meetingsViewModel2, MeetingViewModel meetingsViewModel, int i2) {
         this.kind = 2;
         this.onDismiss = function1;
         this.items = function0;
@@ -74,7 +74,7 @@ public final class ListActionLambda implements f_2 {
             default:
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.meetingDetailScreen(this.onDismiss, (a_2) this.items, this.count, (a_2) this.groups, (String) this.titles, (a_2) this.options, (MeetingsViewModel2) this.sorter, (MeetingsViewModel) this.overrides, composer3, e_2.c0(3079));
+                ComposeUtils.meetingDetailScreen(this.onDismiss, (a_2) this.items, this.count, (a_2) this.groups, (String) this.titles, (a_2) this.options, (MeetingsViewModel2) this.sorter, (MeetingViewModel) this.overrides, composer3, e_2.c0(3079));
                 return U3.q_2.a;
         }
     }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import java.util.List;
 
-import U3.Function;
-import U3.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.document.CursorQueryHelper;
 import app.iterable.BaseWorkerFactory;
 import app.meetings.ProjectTemplate;

@@ -2,11 +2,11 @@ package app.ui2;
 
 import java.util.List;
 
-import app.async.CoroutineScope;
-import app.context.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;
 import app.runtime.MutableState;

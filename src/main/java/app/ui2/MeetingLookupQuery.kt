@@ -1,8 +1,10 @@
 package app.ui2
 
 import V4.E_2
-import app.data.callable.ItemQueryCallable
-import app.data.callable.MeetingQueryCallable
+import app.data.dao.MeetingItemQuery
+import app.data.dao.MeetingQueries
+import app.meetings.dao.MeetingStore
+import app.meetings2.MeetingViewModel
 import coroutine.counter.w_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -39,10 +41,10 @@ class MeetingLookupQuery private constructor(
                 val items = if (uid.isBlank()) {
                     flowOf(null)
                 } else {
-                    val dao = (target as MeetingViewModel).meetingItemDao
+                    val dao = (target as MeetingViewModel).meetingItemDao as MeetingStore
                     val query = w_2.b(1, "SELECT * FROM meeting_items WHERE uid = ? LIMIT 1")
                     query.n(1, uid)
-                    E_2.S(dao.database, false, arrayOf("meeting_items"), ItemQueryCallable(dao, query, 4))
+                    E_2.S(dao.database, false, arrayOf("meeting_items"), MeetingItemQuery(dao, query, 4))
                 }
                 collector.emitAll(items)
             }
@@ -52,10 +54,10 @@ class MeetingLookupQuery private constructor(
                 val meetings = if (uid.isBlank()) {
                     flowOf(null)
                 } else {
-                    val dao = (target as MeetingViewModel).meetingDao
+                    val dao = (target as MeetingViewModel).meetingDao as MeetingStore
                     val query = w_2.b(1, "SELECT * FROM meetings WHERE uid = ? LIMIT 1")
                     query.n(1, uid)
-                    E_2.S(dao.database, false, arrayOf("meetings"), MeetingQueryCallable(dao, query, 2))
+                    E_2.S(dao.database, false, arrayOf("meetings"), MeetingQueries(dao, query, 2))
                 }
                 collector.emitAll(meetings)
             }

@@ -2,13 +2,13 @@ package app.ui2;
 
 import composeui.Modifier;
 import composeui.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.FlowRowScope;
 import material.Text;
 import ranges.IntProgressionIterator;

@@ -10,5 +10,5 @@ class PagedLoader(
     private val viewModel: SyncViewModel,
 ) {
     // Pages are always requested with a size of 50
-    suspend fun run() = viewModel.syncRepository.loadPage(query, filter, page, 50)
+    suspend fun run() = viewModel.syncRepository.findRzn(query, filter, page, 50)
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.document.CursorQueryHelper;
-import h4.Function0;
-import h4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import Q.Composer;
 import Q.ComposerUtils;

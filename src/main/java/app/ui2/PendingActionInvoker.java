@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.UUID;
 
 import app.async.Coroutines;
-import app.dispatch.ContextScope;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.input.FilterOption;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.meetings.ProjectStats;
 import app.result.UnitValue;
 import app.runtime.MutableState;

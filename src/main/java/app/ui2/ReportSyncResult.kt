@@ -4,7 +4,7 @@ import app.sync.ApiError
 import app.sync.EmptyValue
 import app.sync.SyncConflict
 import app.sync.SyncOutcome
-import app.sync.SyncResult
+import app.sync.EmptyTask
 import app.sync.SyncSkipped
 
 /** Runs [action] and posts a message describing its outcome. */
@@ -17,11 +17,11 @@ class ReportSyncResult(
         val eventChannel = viewModel.eventChannel
         // If action throws, the exception propagates and no message is posted.
         val result = action()
-        // Only SyncResult uses successMessage. The other texts match those posted by
+        // Only EmptyTask uses successMessage. The other texts match those posted by
         // ImportMeetingsJob.
         eventChannel.emit(
             when (result) {
-                is SyncResult -> successMessage
+                is EmptyTask -> successMessage
                 is SyncSkipped -> "Без изменений"
                 is SyncConflict -> "Конфликт версий — потяните для обновления"
                 is EmptyValue -> "Сессия истекла — войдите снова"

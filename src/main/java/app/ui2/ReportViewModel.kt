@@ -103,14 +103,14 @@ class ReportViewModel @Inject constructor(
         val message = when (result) {
             // Data is refreshed before the success message is emitted, so the message arrives
             // after the reload.
-            SyncSuccess -> {
-                syncRepository.refresh()
+            is SyncSuccess -> {
+                syncRepository.syncWithLock()
                 successMessage
             }
             is ApiError -> result.message
             is SyncConflict -> "Конфликт сохранения: обновите данные и повторите"
-            NoChanges -> "Изменений нет"
-            SessionExpired -> "Сессия истекла"
+            is NoChanges -> "Изменений нет"
+            is SessionExpired -> "Сессия истекла"
         }
         events.emit(message)
     }

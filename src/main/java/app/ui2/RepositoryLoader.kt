@@ -13,8 +13,8 @@ class RepositoryLoader(
 
         // Returns whatever runSyncMeeting yields. The last two LinkProjectCall arguments are the
         // same for every request.
-        return syncRepository.runSyncMeeting(
-            operation = LinkProjectCall(
+        return syncRepository.withLock(
+            commit = LinkProjectCall(
                 syncRepository,
                 key,
                 request.country,

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;
-import h4.Function2;
+import kotlin.jvm.functions.Function2;
 import Q.MutableState;
 import z.SyncViewModel;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetFlagSuspendLambda extends LambdaImpl implements Function2 {
    public final SyncViewModel model;

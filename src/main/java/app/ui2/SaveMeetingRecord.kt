@@ -31,9 +31,8 @@ suspend fun saveMeetingRecord(
             // Checks digits and widths only (4-2-2), not whether the date exists.
             if (Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$").matcher(it).matches()) it else ""
         }
-        repository.submitPayload(
-            null,
-            MeetingRecordPayload(dbType, recordId, cleanAuthor, cleanTitle, cleanBody, kind, safeWeek, editingExisting, repository, idPrefix)
+        repository.withLock(
+            commit = MeetingRecordPayload(dbType, recordId, cleanAuthor, cleanTitle, cleanBody, kind, safeWeek, editingExisting, repository, idPrefix)
         )
     }
     owner.applyResult(syncResult, "Запись планёрки сохранена")

@@ -21,8 +21,8 @@ class SaveUnavailabilityCoroutine(private val entity: UnavailabilityEntity, priv
             events.emit("Дата «По» должна быть не раньше «С».")
             return
         }
-        when (val r = syncRepository.dispatch(command = DispatchLambda(entity, 10))) {
-            SyncResult.EmptyTask -> {
+        when (val r = syncRepository.withLock(commit = DispatchLambda(entity, 10))) {
+            is SyncResult.EmptyTask -> {
                 // The success message is emitted only after syncWithLock returns. Every other
                 // result only emits a message and triggers no sync.
                 syncRepository.syncWithLock()
@@ -30,8 +30,8 @@ class SaveUnavailabilityCoroutine(private val entity: UnavailabilityEntity, priv
             }
             is SyncResult.ApiError -> events.emit(r.message)
             is SyncResult.SyncConflict -> events.emit("Конфликт сохранения: обновите данные и повторите")
-            SyncResult.Idle -> events.emit("Изменений нет")
-            SyncResult.EmptyValue -> events.emit("Сессия истекла")
+            is SyncResult.Idle -> events.emit("Изменений нет")
+            is SyncResult.EmptyValue -> events.emit("Сессия истекла")
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import U3.Unit;
+import kotlin.Unit;
 import app.iterable.ComposeUiUtils;
 import app.iterable.Transactions;
 import app.nav.AboutScreens;

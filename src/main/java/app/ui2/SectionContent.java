@@ -3,7 +3,7 @@ package app.ui2;
 import java.time.LocalDate;
 import java.util.Locale;
 
-import U3.Unit;
+import kotlin.Unit;
 import app.feed.StartButton;
 import app.iterable.StringResources;
 import app.meetings.DateFormats;

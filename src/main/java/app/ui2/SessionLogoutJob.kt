@@ -17,7 +17,7 @@ suspend fun SessionLogoutJob(repo: SyncViewModel2) {
     // Exceptions become ApiError, using the class name when the message is null, so the flag below
     // still resets.
     val result = try {
-        repo.syncRepository.sync()
+        repo.syncRepository.syncWithLock()
     } catch (e: Exception) {
         ApiError(e.message ?: e.javaClass.simpleName)
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import format.ComposeLayoutHelper;
 import hashing.FieldHashUtils;
 import helpers.BomPrefixer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state value. Equality and hashing cover all five fields, so two states holding the

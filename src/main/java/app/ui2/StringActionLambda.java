@@ -4,7 +4,7 @@ import Y.ComposableLambda;
 import Q.Composer;
 import Q.ComposerUtils;
 import app.result.UnitValue;
-import h4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for one changeSummaryHeader call. d forwards them unchanged.

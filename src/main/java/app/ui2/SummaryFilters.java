@@ -2,7 +2,7 @@ package app.ui2;
 
 import hashing.FieldHashUtils;
 import helpers.BomPrefixer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryFilters {
     public final String country;

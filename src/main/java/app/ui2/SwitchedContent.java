@@ -1,9 +1,9 @@
 package app.ui2;
 
 import actions.ActionRow;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.meetings.ProjectStats;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;

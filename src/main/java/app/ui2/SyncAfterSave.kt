@@ -11,7 +11,7 @@ suspend fun syncAfterSave(owner: NotificationsViewModel, date: String, ok: Strin
     try {
         val repo = owner.syncRepository
         // Only date and ok are trimmed; success is passed unchanged with the selected period.
-        val response = repo.requestExtension(success, owner.extensionPeriod.selected.value, date.trim(), ok.trim())
+        val response = repo.requestExtension(date.trim(), ok.trim(), success)
         // Sync is queued and the log written only when handleSyncResult reports success.
         if (owner.handleSyncResult(response)) {
             val wm = owner.workManager

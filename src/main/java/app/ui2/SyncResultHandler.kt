@@ -13,15 +13,14 @@ suspend fun SyncResultHandler(key: String, repo: SyncViewModel3) {
 
     val events = repo.events
 
-    val result = repository.applyEdit(
-        null,
-        RecordEditor(key, 3)
+    val result = repository.withLock(
+        commit = RecordEditor(key, 3)
     )
 
     // On EmptyTask this resyncs before reporting the deletion, so the when below never sees
     // EmptyTask.
     if (result == EmptyTask) {
-        repository.sync()
+        repository.syncWithLock()
         events.emit("Запись удалена")
         return
     }

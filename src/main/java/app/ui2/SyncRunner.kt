@@ -14,7 +14,7 @@ class SyncRunner(
         // Clears any earlier message before the sync starts.
         syncManager.uiState.value = null
         val result = try {
-            syncManager.syncRepository.runSyncAndWait()
+            syncManager.syncRepository.refreshState()
         } catch (e: Exception) {
             ApiError(e.message ?: e.javaClass.simpleName)
         }

@@ -33,7 +33,7 @@ class SyncViewModel4 @Inject constructor(meetingStep: MeetingStep, rawPayloadDao
      * then. WhileSubscribed(5_000) keeps the upstream alive for 5 s after the last subscriber
      * leaves.
      */
-    val uiState: StateFlow<InitialSyncState4> = combine(meetingStep.queryEntities, rawFlow, stateFlow, ::DocumentUtils).stateIn(
+    val uiState: StateFlow<InitialSyncState4> = combine(meetingStep.queryEntities(), rawFlow, stateFlow, ::DocumentUtils).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         InitialSyncState4(InitialSyncState(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), 0.0, 0.0, 0, 0.0, 0, 1),
@@ -52,14 +52,14 @@ class SyncViewModel4 @Inject constructor(meetingStep: MeetingStep, rawPayloadDao
         // its message.
         suspend fun handleResult(vm: SyncViewModel4, r: SyncResult, syncMsg: String) {
             when (r) {
-                SyncResult.EmptyTask -> {
+                is SyncResult.EmptyTask -> {
                     vm.syncRepository.syncWithLock()
                     vm.events.emit(syncMsg)
                 }
                 is SyncResult.ApiError -> vm.events.emit(r.message)
                 is SyncResult.SyncConflict -> vm.events.emit("Конфликт сохранения: обновите данные и повторите")
-                SyncResult.Idle -> vm.events.emit("Изменений нет")
-                SyncResult.EmptyValue -> vm.events.emit("Сессия истекла")
+                is SyncResult.Idle -> vm.events.emit("Изменений нет")
+                is SyncResult.EmptyValue -> vm.events.emit("Сессия истекла")
             }
         }
     }

@@ -9,7 +9,7 @@ import callbacks.Action0;
 import callbacks.Action1;
 import callbacks.Action2;
 import callbacks.Action3;
-import collections.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 import common.Colors;
 import common.ItemContent;
 import common.ItemMenu;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import U3.Unit;
+import kotlin.Unit;
 import ru.zalnelia.android.core.database.entities.TimeEntryEntity;
 
 /**

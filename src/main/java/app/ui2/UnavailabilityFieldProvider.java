@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyValue;
 import ru.zalnelia.android.core.database.entities.UnavailabilityEntity;

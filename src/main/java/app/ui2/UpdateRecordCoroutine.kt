@@ -15,7 +15,7 @@ class UpdateRecordCoroutine(private val projectId: String, private val hoursText
         val effectiveComment = comment.ifBlank { commentOptions.first() }
         val effectiveDate = date.trim()
         val syncRepository = viewModel.syncRepository
-        val r = syncRepository.dispatch(command = TimeEntryUpdate(projectId = projectId, workTypeId = workType, hoursRaw = hoursText.trim(), hours = hours, comment = effectiveComment, dateStart = effectiveDate))
+        val r = syncRepository.withLock(commit = TimeEntryUpdate(projectId = projectId, workTypeId = workType, hoursRaw = hoursText.trim(), hours = hours, comment = effectiveComment, dateStart = effectiveDate))
         SyncViewModel4.handleResult(viewModel, r, "Запись обновлена")
     }
 }

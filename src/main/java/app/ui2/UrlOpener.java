@@ -3,9 +3,9 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping.ScreenComposablesKt;
 
 /**

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.scope.CoroutineScope;
-import app.scope.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.scope.JobKey;
 
 /**

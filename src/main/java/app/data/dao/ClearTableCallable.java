@@ -4,6 +4,7 @@ import java.util.concurrent.Callable;
 
 import app.log.transport.DispatcherProvider;
 import app.result.UnitValue;
+import dao.StatementPoolImpl;
 import sqlite.SqlStatement;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 

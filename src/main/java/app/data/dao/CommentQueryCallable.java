@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import android.database.Cursor;
-import androidx.room.RoomSQLiteQuery;
+import coroutine.counter.RoomSqlQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import app.meetings.dao.MeetingStore;
@@ -18,9 +18,9 @@ import ru.zalnelia.android.core.database.entities.MeetingCommentEntity;
 public final class CommentQueryCallable implements Callable {
     public final int kind;
     public final MeetingStore database;
-    public final RoomSQLiteQuery query;
+    public final RoomSqlQuery query;
 
-    public CommentQueryCallable(MeetingStore database, RoomSQLiteQuery query, int kind) {
+    public CommentQueryCallable(MeetingStore database, RoomSqlQuery query, int kind) {
         this.kind = kind;
         this.database = database;
         this.query = query;

@@ -20,6 +20,7 @@ import app.sqlite.CompiledStatement;
 import app.mapping.StatementPool;
 import coroutine.counter.RoomSqlQuery;
 import coroutine.counter.SupportDatabase;
+import dao.StatementPoolImpl;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 import ru.zalnelia.android.core.database.entities.ApplicationEntity;
 import ru.zalnelia.android.core.database.entities.LibraryDocumentEntity;

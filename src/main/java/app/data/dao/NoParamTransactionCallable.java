@@ -3,6 +3,7 @@ package app.data.dao;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.meetings.dao.MeetingStore;
+import dao.StatementPoolImpl;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;

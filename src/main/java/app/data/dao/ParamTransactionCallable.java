@@ -5,6 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.log.transport.DispatcherProvider;
 import app.mapping.StatementPool;
 import app.meetings.dao.MeetingStore;
+import dao.StatementPoolImpl;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
@@ -21,7 +22,7 @@ public final class ParamTransactionCallable implements Callable {
 
     /**
      * target must match kind. It is a MeetingStore for kinds 0, 1, 2, 4 and any value outside 0 to
-     * 5, an AdminSortOrder for kind 3 and a DispatcherProvider for kind 5. A mismatch throws
+     * 5, a DocumentRepository for kind 3 and a DispatcherProvider for kind 5. A mismatch throws
      * ClassCastException.
      */
     public ParamTransactionCallable(Object target, String firstArg, String secondArg, int kind) {
@@ -107,8 +108,8 @@ public final class ParamTransactionCallable implements Callable {
             }
 
             case 3: {
-                // This is the only kind that reads its pool and database from an AdminSortOrder.
-                AdminSortOrder order = (AdminSortOrder) this.target;
+                // This is the only kind that reads its pool and database from a DocumentRepository.
+                DocumentRepository order = (DocumentRepository) this.target;
                 SharedSQLiteStatement pool = (StatementPoolImpl) order.pool;
                 ZalneLiaDatabase_Impl database = (ZalneLiaDatabase_Impl) order.database;
                 SupportSQLiteStatement stmt = pool.acquire();

@@ -1,7 +1,7 @@
 package app.data.dao;
 
-import app.coroutines.InterceptedContinuation;
-import app.coroutines.LambdaImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import ru.zalnelia.android.core.database.entities.RawPayloadEntity;
 
@@ -9,17 +9,17 @@ import ru.zalnelia.android.core.database.entities.RawPayloadEntity;
  * Access to the raw payload; the implementation reads and observes only the row with id = 1.
  */
 public interface RawPayloadDao {
-    Object deleteRawPayload(LambdaImpl lambda);
+    Object deleteRawPayload(Continuation<? super Unit> continuation);
 
-    Object getPayloadLength(InterceptedContinuation continuation);
+    Object getPayloadLength(Continuation<? super Integer> continuation);
 
-    Object getPayload(InterceptedContinuation continuation);
+    Object getPayload(Continuation<? super RawPayloadEntity> continuation);
 
-    Object getPayloadChunk(int offset, ChunkContinuation continuation);
+    Object getPayloadChunk(int offset, Continuation<? super String> continuation);
 
     Flow observePayload();
 
-    Object insertPayload(RawPayloadEntity entity, InterceptedContinuation continuation);
+    Object insertPayload(RawPayloadEntity entity, Continuation<? super Unit> continuation);
 
-    Flow observePayloadLength();
+    Flow<Integer> observePayloadLength();
 }

@@ -2,11 +2,11 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
-import app.coroutines.InterceptedContinuation;
-import app.coroutines.LambdaImpl;
 import app.document.CursorQueryHelper;
 import app.mapping.EntityInsertionAdapter;
 import coroutine.counter.RoomSqlQuery;
+import dao.StatementPoolImpl;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 import ru.zalnelia.android.core.database.entities.RawPayloadEntity;
@@ -26,25 +26,25 @@ public final class RawPayloadDao_Impl implements RawPayloadDao {
     }
 
     @Override
-    public final Object deleteRawPayload(LambdaImpl lambdaImpl) {
+    public final Object deleteRawPayload(Continuation lambdaImpl) {
         return CursorQueryHelper.execute(this.database, new DeleteRawPayloadCallable(this, 4), lambdaImpl);
     }
 
     @Override
-    public final Object getPayloadLength(InterceptedContinuation interceptedContinuation) {
+    public final Object getPayloadLength(Continuation interceptedContinuation) {
         // Index 3 makes the callable release this statement once the call ends.
         RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT length(json) FROM raw_payload WHERE id = 1");
         return CursorQueryHelper.executeCancellable(this.database, new CancellationSignal(), new RawPayloadCallable(this, acquire, 3), interceptedContinuation);
     }
 
     @Override
-    public final Object getPayload(InterceptedContinuation interceptedContinuation) {
+    public final Object getPayload(Continuation interceptedContinuation) {
         RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM raw_payload WHERE id = 1 LIMIT 1");
         return CursorQueryHelper.executeCancellable(this.database, new CancellationSignal(), new RawPayloadCallable(this, acquire, 1), interceptedContinuation);
     }
 
     @Override
-    public final Object getPayloadChunk(int i, ChunkContinuation chunkContinuation) {
+    public final Object getPayloadChunk(int i, Continuation chunkContinuation) {
         // SQLite substr is 1-based: offset 1 returns characters 1 to 262144, and the next chunk
         // starts at 262145. The first acquire argument, 2, matches the two placeholders bound
         // below.
@@ -63,7 +63,7 @@ public final class RawPayloadDao_Impl implements RawPayloadDao {
     }
 
     @Override
-    public final Object insertPayload(RawPayloadEntity rawPayloadEntity, InterceptedContinuation interceptedContinuation) {
+    public final Object insertPayload(RawPayloadEntity rawPayloadEntity, Continuation interceptedContinuation) {
         return CursorQueryHelper.execute(this.database, new InsertRawPayloadCallable(18, this, rawPayloadEntity), interceptedContinuation);
     }
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.withContext
 import ru.zalnelia.android.core.database.entities.RawPayloadEntity
+import ru.zalnelia.android.core.database.entities.copy
 
 class RawPayloadStore(
     private val delegate: RawPayloadDao,
@@ -31,7 +32,7 @@ class RawPayloadStore(
             // No row gives null; a found payload always gets id 1.
             val length = delegate.getPayloadLength() ?: return@withContext null
             val json = loadPayload(length)
-            RawPayloadEntity(id = 1, json = json)
+            RawPayloadEntity(1, json)
         }
     }
 

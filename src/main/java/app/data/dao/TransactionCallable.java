@@ -5,6 +5,7 @@ import java.util.concurrent.Callable;
 import app.meetings.dao.MeetingStore;
 import sqlite.SqlStatement;
 import app.result.UnitValue;
+import dao.StatementPoolImpl;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 
 /**

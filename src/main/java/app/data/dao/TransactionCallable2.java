@@ -6,6 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.mapping.ComponentHolder;
 import app.mapping.ResourceHelper;
 import app.mapping.StatementPool;
+import dao.StatementPoolImpl;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;

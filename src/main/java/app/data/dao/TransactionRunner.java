@@ -5,6 +5,7 @@ import java.util.concurrent.Callable;
 import coroutine.counter.SupportDatabase;
 import pool.ConnectionPool;
 import app.result.UnitValue;
+import dao.StatementPoolImpl;
 import sqlite.SqlStatement;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 

@@ -1,6 +1,6 @@
 package app.db.migrations;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.iterable.ComposeUiUtils;
 import app.iterable.ComposeUtils;
 import app.iterable.ListFactory;

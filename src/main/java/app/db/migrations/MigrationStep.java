@@ -1,7 +1,7 @@
 package app.db.migrations;
 
 import app.document.CursorQueryHelper;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.iterable.ListFactory;
 import app.mapping.ScreenComposablesKt;
 import app.result.Failure;

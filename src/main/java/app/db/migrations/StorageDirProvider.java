@@ -1,7 +1,7 @@
 package app.db.migrations;
 
-import app.functions.Function0;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.UnitValue;
 import app.start.StartButton;
 

@@ -105,7 +105,7 @@ import widget.TintState;
  * One class stands in for several DAOs and helpers. What each Object field holds depends on the
  * constructor and kind, so a cast elsewhere is valid only for the matching kind.
  */
-public final class MeetingStore implements Downloader, MeetingDao, MeetingDao2, ProjectDocumentDao, NetworkGate {
+public final class MeetingStore extends MeetingStoreBase implements Downloader, MeetingDao, MeetingDao2, ProjectDocumentDao, NetworkGate {
     // One instance serves several roles; kind selects which one the methods act for.
     public final int kind;
     public Object localStore;
@@ -135,6 +135,7 @@ public final class MeetingStore implements Downloader, MeetingDao, MeetingDao2, 
      * value take the default set.
      */
     public MeetingStore(ZalneLiaDatabase_Impl database, int kind) {
+        super(database, kind);
         this.kind = kind;
         switch (kind) {
             case 2:

@@ -1,15 +1,14 @@
 package app.ui.project
 
 import app.meetings.ProjectMeta
-import app.sync.SyncResult
 
 class ActivateRecordByKey(
-    private val store: PrimarySyncRepository,
+    private val store: DeviceLinkViewModel,
     private val request: ProjectMeta,
 ) {
     /**
      * Despite the class name, this only calls fetchProjectMembers with request.id.
      */
-    suspend operator fun invoke(): SyncResult =
-        store.api.fetchProjectMembers(request.id)
+    suspend operator fun invoke() =
+        store.syncRepository.fetchProjectMembers(request.id)
 }

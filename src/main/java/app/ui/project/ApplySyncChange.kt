@@ -4,7 +4,7 @@ import app.meetings.ProjectStats
 import app.sync.SyncResult
 
 class ApplySyncChange(
-    private val store: PrimarySyncRepository,
+    private val store: DeviceLinkViewModel,
     private val params: ProjectStats,
     private val mode: Int,
     private val tag: String,
@@ -13,5 +13,5 @@ class ApplySyncChange(
      * Passes mode and tag unchanged; unlike its siblings, it does not send projectKey.
      */
     suspend operator fun invoke(): SyncResult =
-        store.api.suggestWind(params.country, params.project, params.sppCode, mode, tag)
+        store.syncRepository.shiftDeadlines(params.country, params.project, params.sppCode, mode, tag)
 }

@@ -15,8 +15,8 @@ internal class ArchiveProjectAction(
      * Arguments follow the same order as the document upload handler, with mode 2 and projectId
      * after sppCode.
      */
-    suspend operator fun invoke() = repository.syncRepository.execute(
-        handler = ProjectUpdateAction2(
+    suspend operator fun invoke() = repository.syncRepository.withLock(
+        commit = ProjectUpdateAction2(
             repository.syncRepository,
             project.projectKey,
             project.country,

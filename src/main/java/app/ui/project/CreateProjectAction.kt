@@ -68,14 +68,14 @@ internal class CreateProjectAction(
             val skipPaymentPending = instantiated.payments.map { it.uid }.toHashSet()
             // One ISO-8601 UTC timestamp is taken once and passed as createdAt.
             val eventAt = java.time.Instant.now().toString()
-            syncRepository.execute(
-                task = FlushDeletedIds(
+            syncRepository.withLock(
+                fetch = FlushDeletedIds(
                     tasks = syncedTasks,
                     documents = syncedDocuments,
                     payments = syncedPayments,
                     syncRepository = syncRepository
                 ),
-                handler = ScreenFactory(
+                commit = ScreenFactory(
                     instantiated,
                     syncRepository = syncRepository,
                     projectId = projectId,

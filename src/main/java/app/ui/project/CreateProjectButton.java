@@ -5,8 +5,8 @@ import app.compose.ComposerCompanion;
 import app.compose.MutableState;
 import app.database.ActionButton;
 import app.functions.ComposeFunction11;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
 import app.ui.StatusColors;
 

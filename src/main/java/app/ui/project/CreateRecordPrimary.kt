@@ -1,10 +1,11 @@
 package app.ui.project
 
 import app.sync.Idle
+import app.sync.ProjectUpdateAction
 import app.sync.SyncResult
 
 class CreateRecordPrimary(
-    private val store: PrimarySyncRepository,
+    private val store: DeviceLinkViewModel,
     private val id: String,
     private val name: String,
     private val value: String
@@ -14,12 +15,12 @@ class CreateRecordPrimary(
      * name is sent.
      */
     suspend operator fun invoke(): SyncResult {
-        val api = store.api
+        val syncRepository = store.syncRepository
         // обрезаем пробелы по краям
         val trimmed = name.trim()
         // если пустое значение, то запрос не нужен
         if (trimmed.isEmpty()) return Idle
         // если все ок, то делаем запрос
-        return api.createMeeting(id, trimmed, value)
+        return syncRepository.execute(handler = ProjectUpdateAction(value, syncRepository, id, trimmed, 0))
     }
 }

@@ -8,7 +8,7 @@ import app.sync.ProjectUpdateAction2
  */
 suspend fun createTemplate(repo: PrimarySyncRepository, project: ProjectStats, name: String): Any? {
     val syncRepository = repo.syncRepository
-    return syncRepository.dispatch(
-        block = ProjectUpdateAction2(syncRepository, project.projectKey, project.country, project.project, project.sppCode, name, 1),
+    return syncRepository.withLock(
+        commit = ProjectUpdateAction2(syncRepository, project.projectKey, project.country, project.project, project.sppCode, name, 1),
     )
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.compose.ComposerUtils;
 import app.compose.SnapshotPolicies;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.iterable.CollectionUtils;
 import app.iterable.EmptyList;
 import app.meetings.PaymentHelper;

@@ -15,7 +15,7 @@ internal class DeleteProjectAction(
      * The handler receives project.projectKey and this action's projectId as separate arguments,
      * with mode 0.
      */
-    suspend operator fun invoke() = repository.syncRepository.execute(
-        handler = DeleteRequestHandler(repository.syncRepository, project.projectKey, projectId, 0)
+    suspend operator fun invoke() = repository.syncRepository.withLock(
+        commit = DeleteRequestHandler(repository.syncRepository, project.projectKey, projectId, 0)
     )
 }

@@ -1,9 +1,9 @@
 package app.ui.project;
 
-import h4.Function0;
-import h4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
-import U3.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one callback to one document as a no-argument action. Both kinds pass the document

@@ -2,9 +2,9 @@ package app.ui.project;
 
 import app.compose.Composer;
 import app.compose.ComposerUtils;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.result.UnitValue;
 
 /**

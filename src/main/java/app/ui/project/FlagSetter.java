@@ -1,7 +1,7 @@
 package app.ui.project;
 
 import app.result.UnitValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import java.util.List;

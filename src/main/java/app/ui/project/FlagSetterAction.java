@@ -3,7 +3,7 @@ package app.ui.project;
 import java.util.List;
 
 import app.compose.MutableState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.result.UnitValue;
 
 /**

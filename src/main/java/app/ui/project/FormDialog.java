@@ -1,10 +1,10 @@
 package app.ui.project;
 
-import h4.Function1;
-import h4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Q.Composer;
 import app.tasks.TaskDialogs;
-import U3.Unit;
+import kotlin.Unit;
 
 public final class FormDialog implements Function2 {
     public final int index;

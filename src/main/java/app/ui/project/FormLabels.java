@@ -1,9 +1,9 @@
 package app.ui.project;
 
 import app.ui.StatusColors;
-import h4.Function2;
+import kotlin.jvm.functions.Function2;
 import Q.Composer;
-import U3.Unit;
+import kotlin.Unit;
 
 /**
  * Every static instance below draws one fixed label. The index passed to the constructor picks the

@@ -6,7 +6,7 @@ import app.sync.RenamePreview
 
 // запуск initial loading
 class LoadRecordState(
-    private val store: PrimarySyncRepository,
+    private val store: DeviceLinkViewModel,
     private val params: ProjectStats,
     private val textA: String,
     private val textB: String,
@@ -17,7 +17,7 @@ class LoadRecordState(
 ) {
     suspend operator fun invoke() {
         //запрос на мета-дату
-        val result = store.api.countLinkedItems(params.country, params.project, params.sppCode)
+        val result = store.syncRepository.countLinkedItems(params.country, params.project, params.sppCode)
 
         // обновляем пачку нужных flow'ов
         resultFlow.value = result

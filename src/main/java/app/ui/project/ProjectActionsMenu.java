@@ -3,14 +3,14 @@ package app.ui.project;
 import M.DividerKt;
 import Q.Composer;
 import Q.MutableState;
-import U3.Unit;
+import kotlin.Unit;
 import Y.ComposableLambdaKt;
 import app.auth.TextComposable;
 import app.meetings.ProjectStats;
 import app.ui.StatusColors;
 import app.meetings2.ResetFlagAndRun;
-import h4.Function0;
-import h4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import i4.Intrinsics;
 import y.ColumnScope;
 

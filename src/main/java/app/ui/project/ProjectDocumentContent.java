@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.compose.Composer;
 import app.compose.ComposerUtils;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
 

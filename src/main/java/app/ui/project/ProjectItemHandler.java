@@ -1,10 +1,10 @@
 package app.ui.project;
 
 import Q.MutableState;
-import U3.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.meetings.ProjectStats;
-import h4.Function1;
+import kotlin.jvm.functions.Function1;
 import i4.Intrinsics;
 import q4.StringsKt;
 import s4.BuildersKt;

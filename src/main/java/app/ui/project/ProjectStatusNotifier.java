@@ -1,6 +1,6 @@
 package app.ui.project;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.meetings.ProjectStats;
 import app.result.UnitValue;
 

@@ -9,7 +9,7 @@ internal class RefreshProjectAction(
     /**
      * Only the project id and mode 0 reach the handler.
      */
-    suspend operator fun invoke() = repository.syncRepository.execute(
-        handler = RecordEditor(projectId, 0)
+    suspend operator fun invoke() = repository.syncRepository.withLock(
+        commit = RecordEditor(projectId, 0)
     )
 }

@@ -5,10 +5,10 @@ import app.compose.Releasable;
 import app.compose.ReleasableImpl;
 import app.mapping.ScreenComposablesKt;
 import h0.ReleaseHandle;
-import h4.Function2;
-import s4.CoroutineScope;
-import U3.Unit;
-import Y3.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend body that releases the handle and then the owner. Both steps run in one

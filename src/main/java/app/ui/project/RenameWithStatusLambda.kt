@@ -21,7 +21,7 @@ internal class RenameWithStatusLambda(
     override suspend operator fun invoke(scope: CoroutineScope) {
         syncRepository.isBusy.value = true
         // Combines the project's country, sppCode and project with the three given strings.
-        val result = syncRepository.syncRepository.renameProject(
+        val result = syncRepository.syncRepository.createProject(
             item.country, item.sppCode, item.project, form, kind, data
         )
         // The busy flag drops before the status is emitted.

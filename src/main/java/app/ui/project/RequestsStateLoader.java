@@ -1,6 +1,6 @@
 package app.ui.project;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
 import app.document.CursorQueryHelper;
 import app.flow.DelayCounts;
@@ -15,7 +15,7 @@ import app.result.Pair;
 import app.result.UnitValue;
 import app.ui2.EntityFieldMapper;
 import functions.SuspendFunction5;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.zalnelia.android.core.database.entities.PaymentEntity;
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
 import ru.zalnelia.android.core.database.entities.TaskEntity;

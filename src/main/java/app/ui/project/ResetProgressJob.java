@@ -2,12 +2,12 @@ package app.ui.project;
 
 import java.util.List;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.FloatState;
 import app.compose.IntState;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;
 

@@ -7,7 +7,7 @@ internal class ResolveNameLambda(
     private val canonical: String
 ) : suspend () -> SyncResult {
     /**
-     * Syncs the meeting title to the canonical string and returns the result unchanged.
+     * Marks the payment whose uid is canonical for deletion and returns the result unchanged.
      */
-    override suspend operator fun invoke(): SyncResult = syncRepository.syncRepository.syncMeetingTitle(canonical)
+    override suspend operator fun invoke(): SyncResult = syncRepository.syncRepository.markPaymentDeleted(canonical)
 }

@@ -4,9 +4,9 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import app.database.ActionButton;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.StatusColors;
 import app.result.UnitValue;
 

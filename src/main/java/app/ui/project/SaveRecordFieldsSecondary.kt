@@ -3,7 +3,7 @@ package app.ui.project
 import app.sync.SyncResult
 
 class SaveRecordFieldsSecondary(
-    private val store: SecondarySyncRepository,
+    private val store: SyncSettingsViewModel,
     private val id: String,
     private val name: String,
     private val kind: String,

@@ -3,11 +3,11 @@ package app.ui.project;
 import Q.Composer;
 import Q.MutableState;
 import Q.State;
-import U3.Unit;
+import kotlin.Unit;
 import app.database.ActionButton;
 import app.ui.StatusColors;
-import h4.Function0;
-import h4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q4.StringsKt;
 
 /**

@@ -189,7 +189,7 @@ suspend fun saveTemplate(
         return
     }
 
-    val status: SyncResult = repo.syncRepository.dispatch(block = DispatchLambda(template, 2))
+    val status: SyncResult = repo.syncRepository.withLock(commit = DispatchLambda(template, 2))
     repo.busyState.value = false
     // The when must cover every SyncResult subtype; a new subtype stops it compiling.
     val message = when (status) {

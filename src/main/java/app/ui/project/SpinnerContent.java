@@ -2,7 +2,7 @@ package app.ui.project;
 
 import app.compose.Composer;
 import app.compose.ComposerUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui.project;
 
 import Q.MutableState;
-import U3.Unit;
+import kotlin.Unit;
 import app.tasks.TaskScreens;
-import h4.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**

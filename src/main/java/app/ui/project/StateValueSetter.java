@@ -1,10 +1,10 @@
 package app.ui.project;
 
-import h4.Function1;
+import kotlin.jvm.functions.Function1;
 import i4.Intrinsics;
 import java.util.List;
 import Q.MutableState;
-import U3.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the callback argument into one shared MutableState, with the index picking how. Most

@@ -1,6 +1,6 @@
 package app.ui.project;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.result.UnitValue;
 
 public final class TemplateUpdateAction implements h4.j_2 {

@@ -1,11 +1,11 @@
 package app.ui.project;
 
-import U3.Unit;
+import kotlin.Unit;
 import app.ui.StatusColors;
 import M.Text;
 import P0.FontWeights;
 import Q.Composer;
-import h4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text label drawn in colorProgress and bold when selected, and in colorMuted at normal weight

@@ -1,10 +1,11 @@
 package app.ui.project
 
 import app.meetings.ProjectStats
+import app.sync.ProjectUpdateAction2
 import app.sync.SyncResult
 
 class UpdateRecordDetailsPrimary(
-    private val store: PrimarySyncRepository,
+    private val store: DeviceLinkViewModel,
     private val params: ProjectStats,
     private val recordId: String,
 ) {
@@ -12,5 +13,5 @@ class UpdateRecordDetailsPrimary(
      * Same arguments as the secondary variant, sent through the primary api.
      */
     suspend operator fun invoke(): SyncResult =
-        store.api.updateProjectSppCode(params.projectKey, params.country, params.project, params.sppCode, recordId)
+        store.syncRepository.execute(handler = ProjectUpdateAction2(store.syncRepository, params.projectKey, params.country, params.project, params.sppCode, recordId, 0))
 }

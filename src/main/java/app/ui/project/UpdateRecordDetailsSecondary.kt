@@ -1,10 +1,11 @@
 package app.ui.project
 
 import app.meetings.ProjectStats
+import app.sync.ProjectUpdateAction2
 import app.sync.SyncResult
 
 class UpdateRecordDetailsSecondary(
-    private val store: SecondarySyncRepository,
+    private val store: SyncSettingsViewModel,
     private val params: ProjectStats,
     private val recordId: String,
 ) {
@@ -12,5 +13,5 @@ class UpdateRecordDetailsSecondary(
      * Argument order matters: key, country, project, sppCode, then recordId last.
      */
     suspend operator fun invoke(): SyncResult =
-        store.client.updateProjectDetails(params.projectKey, params.country, params.project, params.sppCode, recordId)
+        store.syncRepository.execute(handler = ProjectUpdateAction2(store.syncRepository, params.projectKey, params.country, params.project, params.sppCode, recordId, 3))
 }

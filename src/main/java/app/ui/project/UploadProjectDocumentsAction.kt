@@ -17,8 +17,8 @@ internal class UploadProjectDocumentsAction(
      * The handler's projectId gets request.projectKey, while this action's projectId goes into
      * projectKey; docs are passed as pending with mode 2.
      */
-    suspend operator fun invoke() = repository.syncRepository.execute(
-        handler = MeetingPayloadHandler(
+    suspend operator fun invoke() = repository.syncRepository.withLock(
+        commit = MeetingPayloadHandler(
             syncRepository = repository.syncRepository,
             projectId = request.projectKey,
             country = request.country,

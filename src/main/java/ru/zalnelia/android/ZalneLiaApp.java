@@ -1,13 +1,13 @@
 package ru.zalnelia.android;
 
 import androidx.hilt.work.HiltWorkerFactory;
-import androidx.work.impl.model.WorkSpec;
+import androidx.work.Configuration;
+import app.worker.WorkSpec;
 
 import app.di.SessionRestorer;
 import app.component.AppComponentSupplier;
 import app.session.AuthInterceptor;
 import app.session.SessionStore;
-import app.worker.ConfigurationProvider;
 import app.worker.PeriodicRequest;
 import app.worker.WorkConstraints;
 import app.worker.WorkLogger;
@@ -57,7 +57,7 @@ import app.scheduling.IoDispatchers;
  */
 @HiltAndroidApp
 public final class ZalneLiaApp extends Application
-        implements ConfigurationProvider, GeneratedComponentManagerHolder {
+        implements Configuration.Provider, GeneratedComponentManagerHolder {
 
     @Inject public HiltWorkerFactory workerFactory;
     @Inject public SessionStore sessionStore;
@@ -77,6 +77,15 @@ public final class ZalneLiaApp extends Application
         // Injection happens first, so the @Inject fields are set before platform setup and
         // anything after it.
         super.onCreate();
+    }
+
+    /**
+     * WorkManager initialises itself from this on first use, so the workers it runs are made by
+     * the injected Hilt factory, with their dependencies.
+     */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     @Override

@@ -2,7 +2,7 @@ package ru.zalnelia.android.navigation;
 
 import androidx.lifecycle.ViewModel;
 
-import app.nav.DrawerActionsViewModel;
+import app.nav.DrawerSyncViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -17,5 +17,5 @@ public abstract class DrawerActionsViewModel_HiltModules$BindsModule {
     private DrawerActionsViewModel_HiltModules$BindsModule() {}
 
     @HiltViewModelMap
-    public abstract ViewModel binds(DrawerActionsViewModel vm);
+    public abstract ViewModel binds(DrawerSyncViewModel vm);
 }

@@ -2,7 +2,7 @@ package ru.zalnelia.android.navigation;
 
 import androidx.lifecycle.ViewModel;
 
-import app.nav.NavCountsViewModel;
+import app.nav.SyncViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -16,5 +16,5 @@ public abstract class NavCountsViewModel_HiltModules$BindsModule {
     private NavCountsViewModel_HiltModules$BindsModule() {}
 
     @HiltViewModelMap
-    public abstract ViewModel binds(NavCountsViewModel vm);
+    public abstract ViewModel binds(SyncViewModel vm);
 }

@@ -2,7 +2,7 @@ package ru.zalnelia.android.navigation;
 
 import androidx.lifecycle.ViewModel;
 
-import app.nav.SuggestionsViewModel;
+import app.nav.DrawerViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -17,5 +17,5 @@ public abstract class SuggestionsViewModel_HiltModules$BindsModule {
     private SuggestionsViewModel_HiltModules$BindsModule() {}
 
     @HiltViewModelMap
-    public abstract ViewModel binds(SuggestionsViewModel vm);
+    public abstract ViewModel binds(DrawerViewModel vm);
 }

@@ -2,7 +2,7 @@ package ru.zalnelia.android.share;
 
 import androidx.lifecycle.ViewModel;
 
-import app.attachment.ShareImportViewModel;
+import app.attachment.UploadViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -17,5 +17,5 @@ public abstract class ShareImportViewModel_HiltModules$BindsModule {
     private ShareImportViewModel_HiltModules$BindsModule() {}
 
     @HiltViewModelMap
-    public abstract ViewModel binds(ShareImportViewModel vm);
+    public abstract ViewModel binds(UploadViewModel vm);
 }

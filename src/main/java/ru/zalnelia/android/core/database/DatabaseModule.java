@@ -1,25 +1,23 @@
 package ru.zalnelia.android.core.database;
 
-import app.data.dao.ApiClient;
 import app.data.dao.ApplicationDao;
-import app.data.dao.CommentStep;
-import app.data.dao.DocumentStep;
-import app.data.dao.Downloader;
 import app.data.dao.LibraryDocumentDao;
+import app.data.dao.MedicalDeviceDao;
+import app.data.dao.MeetingCommentDao;
 import app.data.dao.MeetingDao;
-import app.data.dao.MeetingDao2;
-import app.data.dao.MeetingStep;
-import app.data.dao.NetworkGate;
-import dao.PaymentDao;
+import app.data.dao.MeetingItemDao;
 import app.data.dao.ProjectDao;
 import app.data.dao.ProjectDocumentDao;
 import app.data.dao.RawPayloadDao;
-import app.data.dao.RawPayloadMarker;
 import app.data.dao.RawPayloadStore;
+import app.data.dao.SyncMetaDao;
+import app.data.dao.TaskDao;
+import app.data.dao.TimeEntryDao;
+import app.data.dao.UnavailabilityDao;
+import app.data.dao.UserNotificationDao;
 
-import migrations.CallbackMigration;
 import app.db.migrations.DatabaseMigrations;
-import migrations.MigrationCallback;
+import app.db.migrations.StorageDirProvider;
 
 import app.db.migrations.MigrationStep;
 
@@ -53,22 +51,23 @@ public final class DatabaseModule {
     }
 
     /**
-     * Provider names follow the database getter they call, not the returned type. For example,
-     * provideUnavailabilityDao returns a DocumentStep.
+     * The database getters return some DAOs under other names (getUnavailabilityDao gives a
+     * DocumentStep); the providers hand each out under the name its callers hold, which the
+     * implementation also carries.
      */
-    public final DocumentStep provideUnavailabilityDao(ZalneLiaDatabase db) {
+    public final UnavailabilityDao provideUnavailabilityDao(ZalneLiaDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        return db.getUnavailabilityDao();
+        return (UnavailabilityDao) db.getUnavailabilityDao();
     }
 
-    public final PaymentDao providePaymentDao(ZalneLiaDatabase db) {
+    public final app.data.dao.PaymentDao providePaymentDao(ZalneLiaDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        return db.getPaymentDao();
+        return (app.data.dao.PaymentDao) db.getPaymentDao();
     }
 
-    public final RawPayloadMarker provideSyncMetaDao(ZalneLiaDatabase db) {
+    public final SyncMetaDao provideSyncMetaDao(ZalneLiaDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        return db.getSyncMetaDao();
+        return (SyncMetaDao) db.getSyncMetaDao();
     }
 
     public final ProjectDao provideProjectDao(ZalneLiaDatabase db) {
@@ -81,9 +80,9 @@ public final class DatabaseModule {
         return db.getProjectDocumentDao();
     }
 
-    public final NetworkGate provideUserNotificationDao(ZalneLiaDatabase db) {
+    public final UserNotificationDao provideUserNotificationDao(ZalneLiaDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        return db.getUserNotificationDao();
+        return (UserNotificationDao) db.getUserNotificationDao();
     }
 
     /**
@@ -102,14 +101,14 @@ public final class DatabaseModule {
         return new RawPayloadStore(rawPayloadDao, filesDir);
     }
 
-    public final ApiClient provideTaskDao(ZalneLiaDatabase db) {
+    public final TaskDao provideTaskDao(ZalneLiaDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        return db.getTaskDao();
+        return (TaskDao) db.getTaskDao();
     }
 
-    public final CommentStep provideMedicalDeviceDao(ZalneLiaDatabase db) {
+    public final MedicalDeviceDao provideMedicalDeviceDao(ZalneLiaDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        return db.getMedicalDeviceDao();
+        return (MedicalDeviceDao) db.getMedicalDeviceDao();
     }
 
     public final ApplicationDao provideApplicationDao(ZalneLiaDatabase db) {
@@ -117,9 +116,9 @@ public final class DatabaseModule {
         return db.getApplicationDao();
     }
 
-    public final MeetingStep provideTimeEntryDao(ZalneLiaDatabase db) {
+    public final TimeEntryDao provideTimeEntryDao(ZalneLiaDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        return db.getTimeEntryDao();
+        return (TimeEntryDao) db.getTimeEntryDao();
     }
 
     public final LibraryDocumentDao provideLibraryDocumentDao(ZalneLiaDatabase db) {
@@ -132,14 +131,14 @@ public final class DatabaseModule {
         return db.getMeetingDao();
     }
 
-    public final MeetingDao2 provideMeetingItemDao(ZalneLiaDatabase db) {
+    public final MeetingItemDao provideMeetingItemDao(ZalneLiaDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        return db.getMeetingItemDao();
+        return (MeetingItemDao) db.getMeetingItemDao();
     }
 
-    public final Downloader provideMeetingCommentDao(ZalneLiaDatabase db) {
+    public final MeetingCommentDao provideMeetingCommentDao(ZalneLiaDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        return db.getMeetingCommentDao();
+        return (MeetingCommentDao) db.getMeetingCommentDao();
     }
 
     public final ZalneLiaDatabase provideDatabase(@ApplicationContext Context context) {
@@ -149,9 +148,9 @@ public final class DatabaseModule {
         DatabaseBuilder databaseBuilderCreateBuilder = StringResources.createBuilder(context, ZalneLiaDatabase.class, "zalnelia.db");
         // These two migrations are built on each call rather than taken from DatabaseMigrations,
         // because their callbacks need the application context.
-        final MigrationStep migration24To25 = new CallbackMigration(new MigrationCallback(context, 0));
-        final MigrationStep migration25To26 = new CallbackMigration(new MigrationCallback(context, 1), (byte) 0);
-        databaseBuilderCreateBuilder.addMigrations(DatabaseMigrations.migration13To14, DatabaseMigrations.migration14To15, DatabaseMigrations.migration15To16, migration24To25, migration25To26, DatabaseMigrations.migration18To19, DatabaseMigrations.migration19To20, DatabaseMigrations.migration20To21, DatabaseMigrations.migration21To22, DatabaseMigrations.migration22To23, DatabaseMigrations.migration23To24);
+        final MigrationStep migration16To17 = new MigrationStep(new StorageDirProvider(context, 0));
+        final MigrationStep migration17To18 = new MigrationStep(new StorageDirProvider(context, 1), (byte) 0);
+        databaseBuilderCreateBuilder.addMigrations(DatabaseMigrations.MIGRATION_13_14, DatabaseMigrations.MIGRATION_14_15, DatabaseMigrations.MIGRATION_15_16, migration16To17, migration17To18, DatabaseMigrations.MIGRATION_18_19, DatabaseMigrations.MIGRATION_19_20, DatabaseMigrations.MIGRATION_20_21, DatabaseMigrations.MIGRATION_21_22, DatabaseMigrations.MIGRATION_22_23, DatabaseMigrations.MIGRATION_23_24);
         // IntProgression(1, 12, 1) is inclusive at both ends, so this yields the twelve versions
         // 1, 2, …, 12. Each one is added to the builder's start-version set, covering every
         // version below 13, where the earliest migration listed above begins.

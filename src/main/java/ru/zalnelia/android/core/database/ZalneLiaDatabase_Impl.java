@@ -32,7 +32,7 @@ import app.meetings.dao.MeetingStore;
 import android.content.Context;
 
 import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import room.OpenHelperCallback;
 
 import java.util.ArrayList;

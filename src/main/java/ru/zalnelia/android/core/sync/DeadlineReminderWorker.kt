@@ -62,7 +62,7 @@ class DeadlineReminderWorker @AssistedInject constructor(
         }
 
         // Задачи: дедлайн ≤ завтра.
-        for (t in taskDao.getTasks()) {
+        for (t in taskDao.fetchActive()) {
             val d = parseDate(t.deadline) ?: continue
             // Anything due tomorrow or earlier qualifies, however long overdue.
             if (!d.isAfter(tomorrow)) {

@@ -1,6 +1,6 @@
 package ru.zalnelia.android.feature.meetings;
 
-import app.meetings2.MeetingsViewModel;
+import app.meetings2.MeetingViewModel;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,9 +14,9 @@ public abstract class MeetingDetailViewModel_HiltModules$BindsModule {
   }
 
   /**
-   * Puts MeetingsViewModel into Hilt's ViewModel map, so each ViewModelComponent can build its own
+   * Puts MeetingViewModel into Hilt's ViewModel map, so each ViewModelComponent can build its own
    * instance.
    */
   @HiltViewModelMap
-  public abstract ViewModel binds(MeetingsViewModel vm);
+  public abstract ViewModel binds(MeetingViewModel vm);
 }

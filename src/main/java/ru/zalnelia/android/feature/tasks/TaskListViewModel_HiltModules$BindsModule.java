@@ -1,6 +1,6 @@
 package ru.zalnelia.android.feature.tasks;
 
-import tasks.ImportViewModel;
+import app.tasks.ImportViewModel;
 
 import androidx.lifecycle.ViewModel;
 

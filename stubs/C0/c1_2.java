@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package C0;
+
+public class c1_2 {
+    public c1_2() {
+    }
+    public c1_2(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package C0;
+
+public interface p0_2 {
+    void a(android.view.View p0, float[] p1);
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package C0;
+
+public class w0_2 {
+    public w0_2() {
+    }
+    /** hide(): there is no soft keyboard in the stand-in */
+    public void a() {
+    }
+
+    /** show() */
+    public void b() {
+    }
+}

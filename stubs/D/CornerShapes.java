@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package D;
+
+public class CornerShapes {
+    public static final Object Circle = new Object();
+    public CornerShapes() {
+    }
+    public static <T> T rounded(float p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package D;
+
+public class RoundedCornerShapeKt {
+    public RoundedCornerShapeKt() {
+    }
+    public static <T> T RoundedCornerShape(int p0) { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package E;
+
+public class C0_2 {
+    public Object a = new Object();
+    public Q0.y_2 c = null;
+    public boolean d = false;
+    public I.V_2 f = null;
+    public Q0.r_2 g = null;
+    public E.Y0 h = null;
+    public E.V_2 i = null;
+    public Object j = new Object();
+    public Object k = new Object();
+    public C0_2() {
+    }
+    public void a(Object p0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package K0;
+
+public class a_2 {
+    public Object a = new Object();
+    public a_2() {
+    }
+    public <T> T b() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package K0;
+
+public class t_2 {
+    public static final int b = 0;
+    public t_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package P0;
+
+public class FontWeights {
+    public static final Object BOLD = new Object();
+    public static final Object NORMAL = new Object();
+    public FontWeights() {
+    }
+}

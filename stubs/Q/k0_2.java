@@ -1,0 +1,82 @@
+// Stand-in for Compose's vector PathBuilder under its obfuscated name: records the path commands in f (nothing is
+// drawn here; an icon only needs to be built). Letters follow the obfuscated members: l moveTo, j lineTo,
+// i horizontalLineTo, r verticalLineTo, f curveTo, e close, and their relative forms.
+package Q;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class k0_2 {
+    public final ArrayList<Object> f;
+
+    public k0_2(int capacity) {
+        this.f = new ArrayList<>(capacity);
+    }
+
+    public k0_2(int capacity, ArrayList<Object> nodes) {
+        this.f = nodes;
+    }
+
+    private void add(String command, float... values) {
+        List<Object> node = new ArrayList<>();
+        node.add(command);
+        for (float value : values) {
+            node.add(value);
+        }
+        f.add(node);
+    }
+
+    public void e() {
+        add("close");
+    }
+
+    public void l(float x, float y) {
+        add("moveTo", x, y);
+    }
+
+    public void k(float dx, float dy) {
+        add("lineToRelative", dx, dy);
+    }
+
+    public void j(float x, float y) {
+        add("lineTo", x, y);
+    }
+
+    public void i(float dx) {
+        add("horizontalLineToRelative", dx);
+    }
+
+    public void h(float x) {
+        add("horizontalLineTo", x);
+    }
+
+    public void r(float dy) {
+        add("verticalLineToRelative", dy);
+    }
+
+    public void q(float y) {
+        add("verticalLineTo", y);
+    }
+
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("curveTo", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void n(float x1, float y1, float x2, float y2) {
+        add("reflectiveCurveToRelative", x1, y1, x2, y2);
+    }
+
+    public void m(float x1, float y1, float x2, float y2) {
+        add("reflectiveCurveTo", x1, y1, x2, y2);
+    }
+
+    @Override
+    public String toString() {
+        return Arrays.toString(f.toArray());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package W0;
+
+public class h_2 {
+    public h_2() {
+    }
+    public h_2(Object p0) {
+    }
+    public h_2(long p0) {
+    }
+    public static <T> T c(long p0, Object p1) { return null; }
+}

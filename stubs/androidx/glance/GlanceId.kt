@@ -1,0 +1,4 @@
+// Stand-in for androidx.glance.GlanceId: which widget instance a composition is for.
+package androidx.glance
+
+interface GlanceId

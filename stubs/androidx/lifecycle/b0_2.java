@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.ViewModel under an obfuscated name; extends it. */
+public abstract class b0_2 extends ViewModel {
+}

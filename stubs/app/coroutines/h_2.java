@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed package and obfuscated name; the same as a4.c_2.
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class h_2 extends a4.c_2 {
+    public h_2(Continuation completion) {
+        super(completion);
+    }
+}

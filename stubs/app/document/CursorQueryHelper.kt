@@ -1,0 +1,63 @@
+package app.document
+
+import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.util.query as dbQuery
+import androidx.sqlite.db.SupportSQLiteQuery
+import java.io.File
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Stand-in for Room's DBUtil and CoroutinesRoom (and kotlin's compareValues, compareBy, readText)
+ * under a renamed name; hands on to them. The shrunk build dropped the inTransaction flag from the
+ * calls: reads with a cancellation signal run outside a transaction, writes and
+ * executeCancellable inside one. Java sees the suspend members with a trailing Continuation.
+ */
+object CursorQueryHelper {
+    @JvmStatic
+    fun query(database: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor =
+        dbQuery(database, query, maybeCopy, null)
+
+    @JvmStatic
+    fun <R> createFlow(database: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
+        CoroutinesRoom.createFlow(database, inTransaction, tableNames, callable)
+
+    @JvmStatic
+    fun <R> observeQuery(database: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
+        CoroutinesRoom.createFlow(database, inTransaction, tableNames, callable)
+
+    @JvmStatic
+    suspend fun <R> execute(database: RoomDatabase, cancellationSignal: CancellationSignal?, callable: Callable<R>): R =
+        CoroutinesRoom.execute(database, false, cancellationSignal, callable)
+
+    @JvmStatic
+    suspend fun <R> executeCancellable(database: RoomDatabase, cancellationSignal: CancellationSignal?, callable: Callable<R>): R =
+        CoroutinesRoom.execute(database, true, cancellationSignal, callable)
+
+    @JvmStatic
+    suspend fun <R> execute(database: RoomDatabase, callable: Callable<R>): R =
+        CoroutinesRoom.execute(database, true, callable)
+
+    @JvmStatic
+    suspend fun <R> withTransaction(database: RoomDatabase, callable: Callable<R>): R =
+        CoroutinesRoom.execute(database, true, callable)
+
+    @JvmStatic
+    fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    @JvmStatic
+    fun compareStrings(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    @JvmStatic
+    fun compareNullable(a: Int?, b: Int?): Int = kotlin.comparisons.compareValues(a, b)
+
+    @JvmStatic
+    fun compareBy(vararg selectors: (Any?) -> Comparable<*>?): Comparator<Any?> =
+        kotlin.comparisons.compareBy(*selectors)
+
+    @JvmStatic
+    fun readText(file: File): String = file.readText()
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package app.geometry;
+
+public class ValueChangeEvent {
+    public ValueChangeEvent() {
+    }
+    public static float delta(long p0) { return 0f; }
+    public static <T> T unpackX(long p0) { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.SetsKt (setOf) under a renamed name; hands on to it.
+package app.iterable;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static Set setOf(String[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package app.layout;
+
+public class ColumnHelper {
+    public ColumnHelper() {
+    }
+    public static app.layout.ColumnMeasure columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return new app.layout.ColumnMeasure(); }
+}

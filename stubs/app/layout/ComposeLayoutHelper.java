@@ -1,0 +1,23 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package app.layout;
+
+public class ComposeLayoutHelper {
+    public ComposeLayoutHelper() {
+    }
+    public static Object putNewList(Object p0, Object p1) { return null; }
+    public static String concat(Object p0, Object p1, Object p2) { return ""; }
+    public static void addPair(Object p0, Object p1, Object p2) {}
+    public static String finish(Object p0, int p1, Object p2) { return ""; }
+    public static String appendAndBuild(Object p0, Object p1, Object p2) { return ""; }
+    public static String appendIntAndClose(Object p0, int p1, char p2) { return ""; }
+    public static String concat(Object p0, Object p1) { return ""; }
+    public static boolean endAndChanged(Object p0, boolean p1, int p2, Object p3) { return false; }
+    public static Object endAndRemembered(int p0, Object p1, boolean p2) { return null; }
+    public static String finishWithText(Object p0, Object p1, Object p2) { return ""; }
+    public static <T> T j(Object p0, Object p1) { return null; }
+    public static <T> T k(Object p0, Object p1, Object p2) { return null; }
+    public static String m(Object p0, int p1, Object p2) { return ""; }
+    public static String o(Object p0, Object p1, Object p2) { return ""; }
+    public static java.util.Iterator setModifierAndIterate(Object p0, Object p1, Object p2, int p3, Object p4) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package app.layout;
+
+public class PaddingValuesImpl extends app.layout.PaddingValues {
+    public PaddingValuesImpl() {
+    }
+    public PaddingValuesImpl(float p0, int p1, float p2, Object p3) {
+    }
+}

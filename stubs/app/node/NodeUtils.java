@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package app.node;
+
+public class NodeUtils {
+    public NodeUtils() {
+    }
+    public static void invalidateDraw(Object p0) {}
+    public static <T> T currentValueOf(Object p0, Object p1) { return null; }
+}

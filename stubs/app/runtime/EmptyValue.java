@@ -1,0 +1,9 @@
+// Stand-in for Compose's snapshot mutation policies (and the Empty sentinel, typed alike by the decompiler) under a renamed name; standin.Marker implements it.
+package app.runtime;
+
+@SuppressWarnings("rawtypes")
+public interface EmptyValue extends androidx.compose.runtime.SnapshotMutationPolicy {
+    standin.Marker neverEqualPolicy = standin.Marker.NEVER_EQUAL;
+    standin.Marker style = standin.Marker.STRUCTURAL;
+    standin.Marker structural = standin.Marker.STRUCTURAL;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableFloatState under a renamed name; standin.FloatStateImpl implements it.
+package app.runtime;
+
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+    void setValue(float value);
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package app.ui.base;
+
+public class ModifierCompanion extends c0.Chain {
+    public static final app.ui.base.ModifierCompanion instance = new ModifierCompanion();
+    public ModifierCompanion() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.ClassReference (KClass) under its obfuscated name (qualifiedName = b); hands on to it.
+package i4;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class e_2 {
+    private final KClass kClass;
+
+    e_2(Class jClass) {
+        this.kClass = Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    public String b() {
+        return this.kClass.getQualifiedName();
+    }
+}

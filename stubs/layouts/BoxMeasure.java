@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package layouts;
+
+public class BoxMeasure {
+    public BoxMeasure() {
+    }
+    public static layouts.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return new layouts.RowMeasurePolicy(); }
+}

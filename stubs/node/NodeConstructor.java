@@ -1,0 +1,7 @@
+package node;
+
+/** Stand-in for the layout node factory (ComposeUiNode.Constructor) under a renamed name (see B0.i_2). */
+public class NodeConstructor extends B0.i_2 {
+    NodeConstructor() {
+    }
+}

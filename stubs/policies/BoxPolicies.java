@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package policies;
+
+public class BoxPolicies {
+    public BoxPolicies() {
+    }
+    public static layout.LayoutPolicy boxPolicy(Object p0, boolean p1) { return new layout.LayoutPolicy(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under a renamed name; standin.Locals implements it.
+package runtime;
+
+public interface CompositionLocalMap {
+}

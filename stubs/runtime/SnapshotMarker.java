@@ -1,0 +1,7 @@
+// Stand-in for Compose's snapshot mutation policies (and the Empty sentinel, typed alike by the decompiler) under a renamed name; standin.Marker implements it.
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public interface SnapshotMarker extends androidx.compose.runtime.SnapshotMutationPolicy {
+    standin.Marker NEVER_EQUAL = standin.Marker.NEVER_EQUAL;
+}

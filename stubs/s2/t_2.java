@@ -1,0 +1,37 @@
+package s2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stand-in, under an obfuscated name, for hilt-navigation-compose's createHiltViewModelFactory
+ * (I) and kotlin's addSuppressed (D). The owners here are Hilt activities, whose default factory
+ * is already Hilt's, so I hands on to the owner's default factory.
+ */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static d0_2 I(i0_2 owner, Object composer) {
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return new d0_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    public static void D(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
+}

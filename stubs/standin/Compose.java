@@ -1,0 +1,159 @@
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * What the start command and tests use of the Compose stand-in: compose a content lambda (for an activity, as
+ * setContent does, or on its own), print the tree, find a node by its text, fire its handler, recompose.
+ */
+@SuppressWarnings("rawtypes")
+public final class Compose {
+    private static final List<Composition> live = new ArrayList<>();
+    private static final Map<Object, Composition> byHost = new java.util.WeakHashMap<>();
+
+    private Compose() {
+    }
+
+    /** Composes content (a composable lambda of composer and changed flags) with no host. */
+    public static Composition compose(Object content) {
+        return compose(null, content);
+    }
+
+    /** Composes content for a host (an activity or context), replacing the host's earlier content. */
+    public static Composition compose(Object host, Object content) {
+        if (host != null) {
+            Composition earlier = byHost.get(host);
+            if (earlier != null) {
+                earlier.dispose();
+            }
+        }
+        Composition composition = new Composition(host, content);
+        live.add(composition);
+        if (host != null) {
+            byHost.put(host, composition);
+        }
+        // As a ComposeView's composition, it ends with its activity.
+        if (host instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) host).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                            composition.dispose();
+                        }
+                    });
+        }
+        composition.compose();
+        composition.recompose();
+        return composition;
+    }
+
+    /** The composition set on a host by setContent, or null. */
+    public static Composition of(Object host) {
+        return byHost.get(host);
+    }
+
+    static void forget(Composition composition) {
+        live.remove(composition);
+        byHost.values().remove(composition);
+    }
+
+    /** Recomposes every live composition whose states changed. */
+    public static void recomposePending() {
+        for (Composition composition : new ArrayList<>(live)) {
+            composition.recompose();
+        }
+    }
+
+    /** The tree as indented text: one node a line, kind then text and state. */
+    public static String print(Node root) {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(Node node, int depth, StringBuilder out) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(node.kind);
+        if (node.text != null) {
+            out.append(" \"").append(node.text).append('"');
+        }
+        if (Boolean.FALSE.equals(node.enabled)) {
+            out.append(" [disabled]");
+        }
+        if (node.checked != null) {
+            out.append(node.checked ? " [checked]" : " [unchecked]");
+        }
+        if (Boolean.TRUE.equals(node.selected)) {
+            out.append(" [selected]");
+        }
+        if (!node.handlers.isEmpty()) {
+            out.append(' ').append(node.handlers.keySet());
+        }
+        out.append('\n');
+        for (Node child : node.children) {
+            print(child, depth + 1, out);
+        }
+    }
+
+    /** The first node (depth first) whose text is the given one, or else contains it; null when none. */
+    public static Node find(Node root, String text) {
+        Node exact = find(root, text, true);
+        return exact != null ? exact : find(root, text, false);
+    }
+
+    private static Node find(Node node, String text, boolean exact) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Fires a handler of the node with this text, or of its nearest ancestor having one (a text inside a button),
+     * with the arguments given, then recomposes what changed.
+     */
+    public static Object fire(Node root, String text, String handler, Object... args) {
+        Node node = find(root, text);
+        if (node == null) {
+            throw new IllegalArgumentException("no node with text " + text);
+        }
+        return fire(node, handler, args);
+    }
+
+    public static Object fire(Node node, String handler, Object... args) {
+        Node holder = node;
+        while (holder != null && !holder.handlers.containsKey(handler)) {
+            holder = holder.parent;
+        }
+        if (holder == null) {
+            throw new IllegalArgumentException("no " + handler + " on " + node.kind + " " + node.text);
+        }
+        Object callback = holder.handlers.get(handler);
+        Object result;
+        switch (args.length) {
+            case 0:
+                result = ((kotlin.jvm.functions.Function0) callback).invoke();
+                break;
+            case 1:
+                result = ((kotlin.jvm.functions.Function1) callback).invoke(args[0]);
+                break;
+            case 2:
+                result = ((kotlin.jvm.functions.Function2) callback).invoke(args[0], args[1]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function3) callback).invoke(args[0], args[1], args[2]);
+                break;
+        }
+        recomposePending();
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package t;
+
+public class A_2 {
+    public static final Object a = new Object();
+    public static final Object c = new Object();
+    public A_2() {
+    }
+}

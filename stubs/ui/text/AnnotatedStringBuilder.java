@@ -1,0 +1,12 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package ui.text;
+
+public class AnnotatedStringBuilder {
+    public AnnotatedStringBuilder() {
+    }
+    public void append(Object p0) {}
+    public void pop(int p0) {}
+    public int pushStyle(Object p0) { return 0; }
+    public <T> T toAnnotatedString() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package y;
+
+public class G_2 {
+    public G_2() {
+    }
+    public static String b(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
+}

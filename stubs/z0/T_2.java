@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package z0;
+
+public class T_2 {
+    public T_2() {
+    }
+    public static i0.d_2 d(Object p0) { return new i0.d_2(); }
+}

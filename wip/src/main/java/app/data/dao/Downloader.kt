@@ -1,0 +1,24 @@
+package app.data.dao
+
+import ru.zalnelia.android.core.database.entities.MeetingCommentEntity
+
+/** Meeting comments (table `meeting_comments`); the database hands it out as Downloader. */
+interface Downloader {
+    suspend fun findPendingSync(): List<MeetingCommentEntity>
+
+    suspend fun getPending(): List<MeetingCommentEntity>
+
+    suspend fun getByUid(uid: String): MeetingCommentEntity?
+
+    suspend fun insertMeetingComments(comments: List<MeetingCommentEntity>)
+
+    suspend fun insertAll(comments: List<MeetingCommentEntity>)
+
+    suspend fun upsertAll(comments: List<MeetingCommentEntity>)
+
+    suspend fun deleteServerSynced()
+
+    suspend fun clearMeetingComments()
+}
+
+interface MeetingCommentDao : Downloader

@@ -1,0 +1,49 @@
+package app.data.dao
+
+import kotlinx.coroutines.flow.Flow
+import ru.zalnelia.android.core.database.entities.MeetingEntity
+import ru.zalnelia.android.core.database.entities.MeetingItemEntity
+
+/** Meeting items (table `meeting_items`); implemented by MeetingStore, kind 3. */
+interface MeetingDao2 {
+    fun observeAll(): Flow<List<MeetingItemEntity>>
+
+    fun queryEntities(): Flow<List<MeetingItemEntity>>
+
+    fun observeByMeeting(meetingUid: String): Flow<List<MeetingItemEntity>>
+
+    suspend fun findPendingSync(): List<MeetingItemEntity>
+
+    suspend fun findByUid(uid: String): MeetingItemEntity?
+
+    suspend fun getByUid(uid: String): MeetingItemEntity?
+
+    suspend fun insertMeetingItems(items: List<MeetingItemEntity>)
+
+    suspend fun insertAll(items: List<MeetingItemEntity>)
+
+    suspend fun upsertAll(items: List<MeetingItemEntity>)
+
+    suspend fun upsert(item: MeetingItemEntity)
+
+    /** Marks the item as edited locally, so the next save sends it. */
+    suspend fun markChanged(uid: String)
+
+    /**
+     * Moves the carried items to the next meeting of the series, in one transaction, and marks
+     * them and the source meeting as edited. Without a next meeting nothing moves.
+     */
+    suspend fun carryOver(
+        target: MeetingEntity?,
+        carried: List<MeetingItemEntity>,
+        remaining: List<MeetingItemEntity>,
+        meetingUid: String,
+        now: String,
+    )
+
+    suspend fun deleteServerSynced()
+
+    suspend fun clearMeetingItems()
+}
+
+interface MeetingItemDao : MeetingDao2
