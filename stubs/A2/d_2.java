@@ -1,6 +1,7 @@
 // Stand-in for kotlin.ResultKt (throwOnFailure = S, createFailure = u) under its obfuscated class name. A failure
-// made by Java code is a U3.k_2; one resumed by Kotlin is kotlin.Result.Failure: S throws either. The members R8
-// merged in from elsewhere (Compose and the app) belong to their own stand-ins.
+// made by Java code is a U3.k_2; one resumed by Kotlin is kotlin.Result.Failure: S throws either. R8 merged in
+// Material icon getters (D, F, G) and the fields where generated icon code caches the ImageVectors it builds
+// (b, f); the app's own members merged here are not in it.
 package A2;
 
 public final class d_2 {
@@ -18,8 +19,31 @@ public final class d_2 {
         return new U3.k_2(exception);
     }
 
+    /** preferencesDataStore(name), merged in from androidx.datastore.preferences. */
+    public static C1.b_2 P(String name) {
+        return new C1.b_2(name);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    public static p0.f_2 b;
+    public static p0.f_2 f;
+
+    /** Icons.Filled.Clear */
+    public static p0.f_2 D() {
+        return t0.c_2.icon("Filled.Clear");
+    }
+
+    /** Icons.Filled.KeyboardArrowDown */
+    public static p0.f_2 F() {
+        return t0.c_2.icon("Filled.KeyboardArrowDown");
+    }
+
+    /** Icons.Filled.LocalFireDepartment */
+    public static p0.f_2 G() {
+        return t0.c_2.icon("Filled.LocalFireDepartment");
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
-// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+// Stand-in for a class R8 merged under one obfuscated name: Compose's RectangleShape (j0.N_2.a) and a
+// CoroutineContext.Key (new f_2(kind), e.g. CounterContextElement.Key), so it is a Y3.g_2. Nothing is drawn, and a
+// key is compared by identity, so it needs no members.
 package A3;
 
-public class f_2 {
+@SuppressWarnings("rawtypes")
+public class f_2 implements Y3.g_2 {
     public f_2() {
     }
     public f_2(int p0) {

@@ -1,13 +1,34 @@
-// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
-// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
 package K0;
 
-public class c_2 {
+/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its obfuscated name: builds the plain text. */
+public final class c_2 {
+    private final StringBuilder text = new StringBuilder();
+    private int styles;
+
     public c_2() {
     }
-    public void c(Object p0) {}
-    public void d(int p0) {}
-    public int e(Object p0) { return 0; }
-    public K0.f_2 f() { return null; }
-    public void a(Object p0, int p1, int p2) {}
+
+    /** append(text) */
+    public void c(String s) {
+        text.append(s);
+    }
+
+    /** pop(index): styles are not drawn */
+    public void d(int index) {
+        styles = Math.min(styles, index);
+    }
+
+    /** pushStyle(style): returns the style's index */
+    public int e(Object style) {
+        return styles++;
+    }
+
+    /** toAnnotatedString() */
+    public f_2 f() {
+        return new f_2(text.toString(), null, 6);
+    }
+
+    /** addStyle(style, start, end) */
+    public void a(Object style, int start, int end) {
+    }
 }

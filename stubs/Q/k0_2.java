@@ -1,21 +1,45 @@
 // Stand-in for Compose's vector PathBuilder under its obfuscated name: records the path commands in f (nothing is
 // drawn here; an icon only needs to be built). Letters follow the obfuscated members: l moveTo, j lineTo,
 // i horizontalLineTo, r verticalLineTo, f curveTo, e close, and their relative forms.
+// R8 merged into it a kotlin Grouping too: new k0_2(kind, list) is list.groupingBy { key } for the eachCount
+// (V3.B_2.K) of its callers; kind 2 groups strings by themselves, kind 7 comments by their itemUid.
 package Q;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class k0_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class k0_2 implements kotlin.collections.Grouping {
     public final ArrayList<Object> f;
+    private final int kind;
 
     public k0_2(int capacity) {
         this.f = new ArrayList<>(capacity);
+        this.kind = 0;
     }
 
-    public k0_2(int capacity, ArrayList<Object> nodes) {
-        this.f = nodes;
+    public k0_2(int kind, ArrayList<Object> source) {
+        this.f = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public java.util.Iterator sourceIterator() {
+        return f.iterator();
+    }
+
+    @Override
+    public Object keyOf(Object element) {
+        if (kind != 7) {
+            return element;
+        }
+        // The comment entity is the app's own class, which this stand-in cannot name.
+        try {
+            return element.getClass().getField("itemUid").get(element);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void add(String command, float... values) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.RegexKt.findNext under its obfuscated class name (u); finds as kotlin.text.Regex does.
-// The Compose members of this class belong to the Compose stand-in.
+// R8 merged Compose members into it too: collectAsState (D), lifecycle-viewmodel-compose's viewModel (Y) and
+// Velocity (q); and the app's drawer navigation step (r).
 package V3;
 
 import java.util.regex.Matcher;
@@ -10,5 +11,41 @@ public final class F_2 {
 
     public static q4.c_2 u(Matcher matcher, int from, String input) {
         return matcher.find(from) ? new q4.c_2(matcher.toMatchResult()) : null;
+    }
+
+    /** StateFlow.collectAsState(): a state following the flow from its current value. */
+    public static Q.Y_2 D(Object flow, Object composer) {
+        return standin.Effects.collectAsState(flow, null, composer);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory if new. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T Y(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Object composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        // The view models extend the served ViewModel, not b0_2: callers declare the type they read.
+        return (T) provider.get(modelClass);
+    }
+
+    /** Velocity(x, y), packed as Compose packs it. */
+    public static long q(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The drawer's "go to route": closes the drawer (onDone), then navigates the way the app's other top-level
+     * entries do, single-top above "home".
+     */
+    public static void r(c2.C_2 navController, kotlin.jvm.functions.Function0 onDone, String route) {
+        onDone.invoke();
+        navController.navigate(route, (kotlin.jvm.functions.Function1<Object, Object>) options -> {
+            c2.G_2 builder = (c2.G_2) options;
+            builder.b = true;
+            builder.b("home", c2.b_2.n);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

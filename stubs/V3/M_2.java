@@ -1,5 +1,6 @@
 // Stand-in for kotlin's ByteStreamsKt.readBytes and SetsKt.setOf(element) under their obfuscated class name; hands
-// on to them. The Compose members R8 merged into this class belong to the Compose stand-in.
+// on to them. R8 merged Compose members into it too: navigation-compose's NavGraphBuilder.composable (v), Image (d,
+// e) and the lerp helpers (Q, R).
 package V3;
 
 import java.io.IOException;
@@ -19,5 +20,31 @@ public final class M_2 {
 
     public static Set a0(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    /** NavGraphBuilder.composable$default(route, arguments, content, mask): adds the destination to the graph. */
+    public static void v(Object builder, String route, java.util.List arguments, Object content, int mask) {
+        ((c2.A_2) builder).composable(route, arguments, content);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): a node with its description. */
+    public static void d(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object composer, int changed, int mask) {
+        c0.Nodes.leaf(composer, "Image", contentDescription, modifier);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, ...): a node with its description. */
+    public static void e(Object bitmap, String contentDescription, Object modifier, Object composer, int changed) {
+        c0.Nodes.leaf(composer, "Image", contentDescription, modifier);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float Q(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** lerp(start, stop, fraction) for ints, rounded */
+    public static int R(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin's CloseableKt.closeFinally, the CoroutineContext.Element defaults (plus = L, minusKey = I,
-// get = y) and Room's CursorUtil.getColumnIndexOrThrow under one obfuscated class name; hands on to them. The
-// Compose members R8 merged into this class belong to the Compose stand-in.
+// get = y) and Room's CursorUtil.getColumnIndexOrThrow under one obfuscated class name; hands on to them. R8 merged Compose
+// members into it too: rememberScrollState (N), verticalScroll (R), horizontalScroll (D), alpha (s), Size (o) and
+// the throwIllegalArgumentException helper (Q).
 package V3;
 
 import java.io.Closeable;
@@ -35,5 +36,36 @@ public final class O_2 {
 
     public static Y3.f_2 y(Object element, CoroutineContext.Key key) {
         return (Y3.f_2) CoroutineContext.Element.DefaultImpls.get((CoroutineContext.Element) element, Y3.g_2.unwrap(key));
+    }
+
+    /** rememberScrollState(): one scroll state kept at this call position. */
+    public static u.y0 N(Object composer) {
+        return (u.y0) standin.Effects.rememberSaveable(new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) u.y0::new, composer);
+    }
+
+    /** Modifier.verticalScroll(state): nothing scrolls here. */
+    public static c0.Chain R(Object modifier, u.y0 state) {
+        return c0.Chain.of(modifier);
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static c0.Chain D(Object modifier, u.y0 state) {
+        return c0.Chain.of(modifier);
+    }
+
+    /** Modifier.alpha(alpha): nothing is drawn. */
+    public static c0.Chain s(Object modifier, float alpha) {
+        return c0.Chain.of(modifier);
+    }
+
+    /** Size(width, height), packed as Compose packs it. */
+    public static long o(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void Q(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

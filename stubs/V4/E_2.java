@@ -66,9 +66,9 @@ public final class E_2 {
 
     /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) */
     @SuppressWarnings("unchecked")
-    public static <T> T S(Object db, boolean inTransaction, String[] tableNames, Object callable) {
-        return (T) androidx.room.CoroutinesRoom.Companion.createFlow((androidx.room.RoomDatabase) db, inTransaction,
-                tableNames, (java.util.concurrent.Callable<Object>) callable);
+    public static app.query.QueryFlow S(Object db, boolean inTransaction, String[] tableNames, Object callable) {
+        return new app.query.QueryFlow(androidx.room.CoroutinesRoom.Companion.createFlow((androidx.room.RoomDatabase) db, inTransaction,
+                tableNames, (java.util.concurrent.Callable<Object>) callable));
     }
 
     /** state.value = value */

@@ -25,12 +25,12 @@ public final class Nodes {
     }
 
     /**
-     * Closes the node opened last. A clickable node without its own text takes its children's texts, so a
-     * button can be found by the label a person reads on it.
+     * Closes the node opened last. A clickable node (a button, a menu item) without its own text takes its
+     * children's texts, so it can be found by the label a person reads on it.
      */
     public static void close(Object composer, Node node) {
         Ui.end(composer);
-        if (node != null && node.text == null && !node.handlers.isEmpty()) {
+        if (node != null && node.text == null && node.handlers.containsKey("onClick")) {
             StringBuilder sb = new StringBuilder();
             collect(node, sb);
             if (sb.length() > 0) {

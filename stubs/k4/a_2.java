@@ -1,5 +1,6 @@
 // Stand-in for kotlin.math.MathKt (roundToInt, roundToLong) under its obfuscated class name; hands on to it. The
-// Compose members R8 merged into this class belong to the Compose stand-in.
+// R8 merged in Material icon getters (T, V), roundToInt(Double) (d0) and the fields where generated icon code
+// caches the ImageVectors it builds (d, e, f, g).
 package k4;
 
 import kotlin.math.MathKt;
@@ -14,5 +15,24 @@ public final class a_2 {
 
     public static long f0(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    public static p0.f_2 d;
+    public static p0.f_2 e;
+    public static p0.f_2 f;
+    public static p0.f_2 g;
+
+    public static int d0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static p0.f_2 T() {
+        return t0.c_2.icon("Filled.MoreVert");
+    }
+
+    /** Icons.Filled.Settings */
+    public static p0.f_2 V() {
+        return t0.c_2.icon("Filled.Settings");
     }
 }

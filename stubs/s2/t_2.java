@@ -10,7 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Stand-in, under an obfuscated name, for hilt-navigation-compose's createHiltViewModelFactory
  * (I) and kotlin's addSuppressed (D). The owners here are Hilt activities, whose default factory
- * is already Hilt's, so I hands on to the owner's default factory.
+ * is already Hilt's, so I hands on to the owner's default factory. R8 merged in Material icon getters
+ * (N, P) and the fields where generated icon code caches the ImageVectors it builds (g, i, j).
  */
 public final class t_2 {
     private t_2() {
@@ -33,5 +34,19 @@ public final class t_2 {
         if (exception != suppressed) {
             exception.addSuppressed(suppressed);
         }
+    }
+
+    public static p0.f_2 g;
+    public static p0.f_2 i;
+    public static p0.f_2 j;
+
+    /** Icons.Outlined.ChatBubbleOutline */
+    public static p0.f_2 N() {
+        return t0.c_2.icon("Outlined.ChatBubbleOutline");
+    }
+
+    /** Icons.AutoMirrored.Filled.MenuBook */
+    public static p0.f_2 P() {
+        return t0.c_2.icon("AutoMirrored.Filled.MenuBook");
     }
 }

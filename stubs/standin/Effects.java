@@ -158,7 +158,8 @@ public final class Effects {
         final CoroutineScope scope;
 
         RememberedScope(CoroutineContext context) {
-            this.scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(null)));
+            // The Java callers read the scope as x4.c_2 (ContextScope's obfuscated name), which is a CoroutineScope.
+            this.scope = new x4.c_2(context.plus(JobKt.Job(null)));
         }
 
         @Override

@@ -6,14 +6,16 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.query as dbQuery
 import androidx.sqlite.db.SupportSQLiteQuery
+import app.query.QueryFlow
 import java.io.File
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Stand-in for Room's DBUtil and CoroutinesRoom (and kotlin's compareValues, compareBy, readText)
- * under a renamed name; hands on to them. The shrunk build dropped the inTransaction flag from the
- * calls: reads with a cancellation signal run outside a transaction, writes and
+ * Stand-in for Room's DBUtil and CoroutinesRoom (and kotlin's compareValues, compareBy, readText,
+ * navigation-compose's NavHost) under a renamed name; hands on to them. The shrunk build dropped
+ * the inTransaction flag from the calls: reads with a cancellation signal run outside a
+ * transaction, writes and
  * executeCancellable inside one. Java sees the suspend members with a trailing Continuation.
  */
 object CursorQueryHelper {
@@ -22,8 +24,8 @@ object CursorQueryHelper {
         dbQuery(database, query, maybeCopy, null)
 
     @JvmStatic
-    fun <R> createFlow(database: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
-        CoroutinesRoom.createFlow(database, inTransaction, tableNames, callable)
+    fun <R> createFlow(database: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): QueryFlow =
+        QueryFlow(CoroutinesRoom.createFlow(database, inTransaction, tableNames, callable))
 
     @JvmStatic
     fun <R> observeQuery(database: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
@@ -60,4 +62,14 @@ object CursorQueryHelper {
 
     @JvmStatic
     fun readText(file: File): String = file.readText()
+
+    /**
+     * navigation-compose's NavHost(navController, startDestination, modifier, …, builder) under the name the
+     * scaffold calls; the stand-in host builds the graph once and composes the current entry. Alignment, route
+     * and transitions are not used: nothing is laid out or animated.
+     */
+    @JvmStatic
+    fun renderTopBar(navController: Any, startRoute: String, modifier: Any?, contentAlignment: Any?, route: Any?,
+            enterTransition: Any?, exitTransition: Any?, sizeTransform: Any?, builder: Any, composer: Any, changed: Int) =
+        standin.Navigation.host(navController, startRoute, builder, composer)
 }

@@ -1,6 +1,6 @@
 // Stand-in for string building and data-class hash steps that R8 outlined under a renamed name (concatenation,
-// StringBuilder starts, acc-plus-hash-times-multiplier steps). The Compose members R8 merged in belong to the
-// Compose stand-in.
+// StringBuilder starts, acc-plus-hash-times-multiplier steps). R8 merged in a Compose step too: setIfChanged
+// remembers the compound key hash and sets it on the node, handing on to the stand-in runtime as d1.g_2.s does.
 package app.text;
 
 import java.util.List;
@@ -35,5 +35,9 @@ public final class BomPrefixer {
 
     public static int hashString(String value, int accumulator, int multiplier) {
         return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static void setIfChanged(int hash, Object composer, int value, Object setter) {
+        d1.g_2.s(hash, composer, value, setter);
     }
 }

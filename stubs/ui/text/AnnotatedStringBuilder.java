@@ -1,12 +1,25 @@
-// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
-// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
 package ui.text;
 
-public class AnnotatedStringBuilder {
+/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under a renamed name; hands on to K0.c_2. */
+public final class AnnotatedStringBuilder {
+    private final K0.c_2 builder = new K0.c_2();
+
     public AnnotatedStringBuilder() {
     }
-    public void append(Object p0) {}
-    public void pop(int p0) {}
-    public int pushStyle(Object p0) { return 0; }
-    public <T> T toAnnotatedString() { return null; }
+
+    public void append(String text) {
+        builder.c(text);
+    }
+
+    public void pop(int index) {
+        builder.d(index);
+    }
+
+    public int pushStyle(Object style) {
+        return builder.e(style);
+    }
+
+    public K0.f_2 toAnnotatedString() {
+        return builder.f();
+    }
 }

@@ -10,8 +10,8 @@ public final class B_2 extends i4.k_2 implements h4.d_2 {
      * kind is stored in e and picks the branch run by invoke.
      */
     public B_2(int arity, int kind) {
-        this.e = kind;
         super(arity);
+        this.e = kind;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class C_2 extends i4.k_2 implements h4.a_2 {
     public final t.m_2 f;
 
     public C_2(int kind, t.m_2 state) {
+        super(0);
         this.e = kind;
         this.f = state;
-        super(0);
     }
 
     @Override

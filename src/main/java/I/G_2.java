@@ -6,8 +6,8 @@ public final class G_2 extends i4.k_2 implements h4.a_2 {
     public final int e;
 
     public G_2(int arity, int kind) {
-        this.e = kind;
         super(arity);
+        this.e = kind;
     }
 
     @Override

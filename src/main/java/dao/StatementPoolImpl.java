@@ -6,7 +6,7 @@ import coroutine.counter.r_2;
 /**
  * Each instance yields one SQL string, chosen by sqlId from the fixed table in d().
  */
-public final class StatementPoolImpl extends a_2 {
+public class StatementPoolImpl extends a_2 {
    // Selects which SQL statement d() returns.
    public final int sqlId;
 

@@ -1750,7 +1750,7 @@ public abstract class LibraryScreen {
                 composer.a0(1729797275);
                 Y1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : Y1.a_2.b;
-                androidx.lifecycle.b0_2 created = V3.F_2.Y(LibraryViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = V3.F_2.Y(LibraryViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (LibraryViewModel) created;

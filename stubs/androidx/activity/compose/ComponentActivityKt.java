@@ -7,6 +7,6 @@ public final class ComponentActivityKt {
     }
 
     public static void setContent(Object activity, Object parent, Object content) {
-        standin.Compose.compose(activity, content);
+        standin.Compose.compose(activity, app.content.ComposeContent.withPlatformLocals(activity, content));
     }
 }

@@ -37,7 +37,7 @@ import V4.E_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.i0_2;
 
@@ -144,7 +144,7 @@ public abstract class LoginScreenKt {
                 // Creation extras come from the owner only when it implements
                 // androidx.lifecycle.j_2. Otherwise Y1.a_2.b is used.
                 Y1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : Y1.a_2.b;
-                b0_2 created = F_2.Y(LoginViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel created = F_2.Y(LoginViewModel.class, storeOwner, factory, extras, composer);
                 // Both groups opened for the default lookup are closed before r() ends the
                 // defaults section.
                 composer.u();

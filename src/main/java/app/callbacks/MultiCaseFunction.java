@@ -137,7 +137,7 @@ public final class MultiCaseFunction implements h4.g_2 {
 
                   // The authority must match a FileProvider declared for this package that shares
                   // the cache exports folder. Otherwise this call throws.
-                  Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", exportFile);
+                  Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", exportFile);
                   Intent sendIntent = new Intent("android.intent.action.SEND");
                   sendIntent.setType("text/csv");
                   sendIntent.putExtra("android.intent.extra.STREAM", uri);

@@ -36,7 +36,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i0_2;
@@ -196,6 +196,11 @@ public abstract class ComposeUtils implements u1.k_2 {
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + available);
     }
 
+    /** The name the decompiled DAO callables use for Room's getColumnIndexOrThrow. */
+    public static final int throwMissingColumn(Cursor cursor, String name) {
+        return requireColumnIndex(cursor, name);
+    }
+
     public static c2.p_2 getViewModel(h0_2 store) {
         P_2 factory = c2.p_2.b;
         Y1.a_2 extras = Y1.a_2.b;
@@ -293,6 +298,11 @@ public abstract class ComposeUtils implements u1.k_2 {
 
     public static Y3.h_2 minusKey(Y3.f_2 element, Y3.g_2 key) {
         return i4.j_2.a(element.getKey(), key) ? Y3.i_2.e : element;
+    }
+
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext context) {
+        return element.plus(context);
     }
 
     /**
@@ -397,7 +407,7 @@ public abstract class ComposeUtils implements u1.k_2 {
         // The authority must match the FileProvider declared in the manifest, and the exports
         // directory must be covered by its path configuration. Otherwise FileProvider throws
         // IllegalArgumentException.
-        Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", exportFile);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", exportFile);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
         intent.putExtra("android.intent.extra.STREAM", uri);
@@ -546,7 +556,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 composer.a0(1729797275);
                 // Owners of type j_2 supply their own extras. All others fall back to Y1.a_2.b.
                 Y1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : Y1.a_2.b;
-                b0_2 model = ComposeStateHelpers.viewModel(TaskListViewModel.class, owner, factory, extras, composer);
+                ViewModel model = ComposeStateHelpers.viewModel(TaskListViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedModel = (TaskListViewModel) model;
@@ -1113,7 +1123,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 d0_2 listFactory = s2.t_2.I(listOwner, composer);
                 composer.a0(1729797275);
                 Y1.c_2 listExtras = listOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) listOwner).e() : Y1.a_2.b;
-                b0_2 listResolved = ComposeStateHelpers.viewModel(MeetingsViewModel2.class, listOwner, listFactory, listExtras, composer);
+                ViewModel listResolved = ComposeStateHelpers.viewModel(MeetingsViewModel2.class, listOwner, listFactory, listExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 listModel = (MeetingsViewModel2) listResolved;
@@ -1126,7 +1136,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 composer.a0(1729797275);
                 Y1.c_2 detailExtras = detailOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) detailOwner).e()
                         : Y1.a_2.b;
-                b0_2 detailResolved = ComposeStateHelpers.viewModel(MeetingViewModel.class, detailOwner, detailFactory, detailExtras,
+                ViewModel detailResolved = ComposeStateHelpers.viewModel(MeetingViewModel.class, detailOwner, detailFactory, detailExtras,
                         composer);
                 composer.q(false);
                 composer.q(false);

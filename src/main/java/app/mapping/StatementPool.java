@@ -8,7 +8,8 @@ import coroutine.counter.r_2;
  * instance yields one SQL string, chosen by sqlId. The ids follow that class's count through the
  * DAOs: 21 and 22 the library documents, 24 the meeting comments, 28 the meetings. Marking a row
  * synced binds uid first and updatedAt second, so a row edited again since it was sent stays
- * pending.
+ * pending. MeetingStore also builds 25 to 27 and 29, which no code here runs; acquiring one
+ * throws.
  */
 public class StatementPool extends a_2 {
     public final int sqlId;

@@ -16,8 +16,8 @@ public final class RefreshEffect extends LambdaImpl implements Function2 {
     public final IntState refresher;
 
     public RefreshEffect(IntState intState, Continuation continuation) {
-        this.refresher = intState;
         super(2, continuation);
+        this.refresher = intState;
     }
 
     @Override // app.coroutines.LambdaImpl

@@ -43,10 +43,10 @@ public final class DrawerSyncViewModel extends ViewModel {
     public final v4.O_2 messages = v4.P_2.b(0, 7, null);
 
     public DrawerSyncViewModel(RawPayloadDao rawPayloadDao, ApiClient apiClient, ProjectDocumentDao projectDocumentDao, LibraryDocumentDao libraryDocumentDao, CommentDao commentDao, MeetingStep meetingStep, CommentStep commentStep, SyncRepository syncRepository, AppearancePrefs appearancePrefs) {
+        super();
         Intrinsics.checkNotNullParameter(rawPayloadDao, "rawPayloadDao");
         Intrinsics.checkNotNullParameter(syncRepository, "syncRepository");
         Intrinsics.checkNotNullParameter(appearancePrefs, "appearancePrefs");
-        super();
         this.rawPayloadDao = rawPayloadDao;
         this.localDao = apiClient;
         this.cacheDao = projectDocumentDao;

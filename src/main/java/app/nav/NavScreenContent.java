@@ -58,7 +58,7 @@ public final class NavScreenContent implements h4.h_2 {
                 boolean changedInstance = ComposeLayoutHelper.changedInstance(composer, false, 5004770, navController);
                 Object rememberedValue2 = composer.O();
                 if (changedInstance || rememberedValue2 == empty) {
-                    rememberedValue2 = new NavigateBackAction(navController, 0);
+                    rememberedValue2 = new c5.NavigateDestinationAction(navController, 0);
                     composer.j0(rememberedValue2);
                 }
                 h4.a_2 function0 = (h4.a_2) rememberedValue2;
@@ -172,12 +172,12 @@ public final class NavScreenContent implements h4.h_2 {
                     composer.j0(rememberedValue17);
                 }
                 h4.d_2 function13 = (h4.d_2) rememberedValue17;
-                // The last callback is a NavigateToDocAction with tag 2. It is cast to h4.f_2 only
+                // The last callback is a NavigateToDocument with tag 2. It is cast to h4.f_2 only
                 // at the call site below.
                 boolean changedInstance16 = ComposeLayoutHelper.changedInstance(composer, false, 5004770, navController);
                 Object rememberedValue18 = composer.O();
                 if (changedInstance16 || rememberedValue18 == empty) {
-                    rememberedValue18 = new NavigateToDocAction(navController, 2);
+                    rememberedValue18 = new c5.NavigateToDocument(navController, 2);
                     composer.j0(rememberedValue18);
                 }
                 composer.q(false);
@@ -206,7 +206,7 @@ public final class NavScreenContent implements h4.h_2 {
                 boolean changedInstance17 = ComposeLayoutHelper.changedInstance(composer2, false, 5004770, navController2);
                 Object rememberedValue20 = composer2.O();
                 if (changedInstance17 || rememberedValue20 == empty2) {
-                    rememberedValue20 = new NavigateBackAction(navController2, 9);
+                    rememberedValue20 = new c5.NavigateDestinationAction(navController2, 9);
                     composer2.j0(rememberedValue20);
                 }
                 h4.a_2 function015 = (h4.a_2) rememberedValue20;

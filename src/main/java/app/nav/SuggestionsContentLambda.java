@@ -23,16 +23,16 @@ public final class SuggestionsContentLambda extends Lambda implements Function4 
     public final Object viewModel;
 
     public SuggestionsContentLambda(Z.h_2 saveableStateHolder, Q.Y_2 mutableState, Q.T0_2 backStackState) {
-        this.kind = 1;
         super(4);
+        this.kind = 1;
         this.source = saveableStateHolder;
         this.uiState = mutableState;
         this.viewModel = backStackState;
     }
 
     public SuggestionsContentLambda(List list, DrawerViewModel drawerViewModel, Q.Y_2 mutableState) {
-        this.kind = 0;
         super(4);
+        this.kind = 0;
         this.source = list;
         this.viewModel = drawerViewModel;
         this.uiState = mutableState;

@@ -37,7 +37,7 @@ public final class SyncViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(rawPayloadDao, "rawPayloadDao");
         Intrinsics.checkNotNullParameter(applicationDao, "applicationDao");
         Intrinsics.checkNotNullParameter(syncRepository, "syncRepository");
-        v4.h_2 payloadFlow = rawPayloadDao.observePayload();
+        v4.h_2 payloadFlow = v4.h_2.of(rawPayloadDao.observePayload());
         v4.h_2 projectsFlow = v4.P_2.l(new FlowWrapper(payloadFlow, 18));
         DocumentsScreenKt2 runCatching = new DocumentsScreenKt2(syncRepository, null);
         // Built first because the meeting counts below combine with it.

@@ -68,7 +68,7 @@ import app.meetings2.ListenerBinding;
 import app.meetings2.TaskDetailState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.i0_2;
 
@@ -2000,7 +2000,7 @@ public abstract class PaymentUi {
                 // owners get EmptyExtras.
                 ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : EmptyExtras.INSTANCE;
-                b0_2 created = Transactions.viewModel(PaymentListViewModel.class, owner, factory, extras, composer);
+                ViewModel created = Transactions.viewModel(PaymentListViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 usedViewModel = (PaymentListViewModel) created;
@@ -2127,7 +2127,7 @@ public abstract class PaymentUi {
                     composer.startReplaceableGroup(1729797275);
                     ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                             : EmptyExtras.INSTANCE;
-                    b0_2 created = Transactions.viewModel(PaymentListViewModel.class, owner, factory, extras, composer);
+                    ViewModel created = Transactions.viewModel(PaymentListViewModel.class, owner, factory, extras, composer);
                     composer.end(false);
                     composer.end(false);
                     usedViewModel = (PaymentListViewModel) created;

@@ -3,6 +3,7 @@ package app.sync
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
@@ -12,7 +13,7 @@ private val Context.notifiedKeysStore: DataStore<Preferences>
     by preferencesDataStore(name = "notified_keys")
 
 /**
- * Reads the set of keys that have already been notified to the user.
+ * Reads and stores the set of keys that have already been notified to the user.
  */
 class NotifiedKeysStore(
     private val context: Context,
@@ -21,6 +22,11 @@ class NotifiedKeysStore(
     // when nothing has been stored yet.
     suspend fun getNotifiedKeys(): Set<String> =
         context.notifiedKeysStore.data.first()[NOTIFIED_KEYS_KEY] ?: emptySet()
+
+    // Replaces the whole set; the reminder worker passes it already pruned.
+    suspend fun setNotifiedKeys(keys: Set<String>) {
+        context.notifiedKeysStore.edit { it[NOTIFIED_KEYS_KEY] = keys }
+    }
 
     companion object {
         private val NOTIFIED_KEYS_KEY =

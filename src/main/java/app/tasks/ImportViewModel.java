@@ -52,7 +52,7 @@ import ru.zalnelia.android.core.network.ZalneLiaApi;
 public final class ImportViewModel extends ViewModel {
 
     public final ApiClient dataSource;
-    public final app.worker.J workManager;
+    public final app.worker.WorkManagerHandle workManager;
     public final SyncRepository syncRepository;
     public final ZalneLiaApi api;
     public final ComponentBuilderHolder preferences;
@@ -75,9 +75,9 @@ public final class ImportViewModel extends ViewModel {
     public final v4.K selectionFlow;
 
     @Inject
-    public ImportViewModel(ApiClient dataSource, RawPayloadDao rawPayloadDao, app.worker.J workManager,
+    public ImportViewModel(ApiClient dataSource, RawPayloadDao rawPayloadDao, app.worker.WorkManagerHandle workManager,
             SyncRepository syncRepository, ZalneLiaApi api, ComponentBuilderHolder preferences,
-            @ApplicationContext Context appContext, androidx.lifecycle.S_2 savedStateHandle) {
+            @ApplicationContext Context appContext, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         this.dataSource = dataSource;
         this.workManager = workManager;
@@ -85,11 +85,11 @@ public final class ImportViewModel extends ViewModel {
         this.api = api;
         this.preferences = preferences;
         this.appContext = appContext;
-        v4.h_2 payloads = rawPayloadDao.observePayloads();
+        v4.h_2 payloads = v4.h_2.of(rawPayloadDao.observePayloads());
         v4.h_2 mappedPayloads = v4.P_2.l(new FlowWrapper(payloads, 15));
         this.stageFlow = v4.P_2.l(new FlowWrapper(mappedPayloads, 16));
         this.summaryFlow = v4.P_2.l(new FlowWrapper(mappedPayloads, 17));
-        String filter = (String) savedStateHandle.b("filter");
+        String filter = (String) savedStateHandle.get("filter");
         String noPipeline = "";
         if (filter == null) {
             filter = "";

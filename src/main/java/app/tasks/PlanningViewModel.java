@@ -89,7 +89,7 @@ public final class PlanningViewModel extends androidx.lifecycle.ViewModel {
         stateFlow = v4.P_2.b(4, 5, null);
         uiState = new v4.J(stateFlow);
 
-        v4.h_2 rawPayloads = rawPayloadDao.observePayload();
+        v4.h_2 rawPayloads = v4.h_2.of(rawPayloadDao.observePayload());
         v4.h_2 namesRaw = v4.P_2.l(new FlowWrapper(rawPayloads, 14));
         V3.x_2 emptyList = V3.x_2.e;
         nameRelayFlow = v4.P_2.r(v4.P_2.j(((ApiClientImpl) this.apiService).observeItems(), ((ApiClientImpl) this.apiService).observeDetails(), ((ProjectDocumentDaoImpl) this.localStore).observeProjectDocuments(), namesRaw, filterState, new ReportSuspendLambda2(3, null)), androidx.lifecycle.V_2.i(this), v4.T_2.a(2),

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import app.notes.QuickNoteViewModel;
 import app.notes.TaskCreateJob;
 import app.notes.TodayProjectOption;
@@ -18,12 +18,12 @@ import strings.StringUtils;
  * Variant 0 delegates a task to someone else. Any other variant creates a task from a quick note.
  */
 public final class TaskActionHandler implements Function4 {
-    public final b0_2 $onClose;
+    public final ViewModel $onClose;
     public final Object $pendingDelegateAction$delegate;
     public final int variant;
     public final MutableState $task;
 
-    public TaskActionHandler(b0_2 viewModel, Object obj, MutableState mutableState, int i) {
+    public TaskActionHandler(ViewModel viewModel, Object obj, MutableState mutableState, int i) {
         this.variant = i;
         this.$onClose = viewModel;
         this.$pendingDelegateAction$delegate = obj;

@@ -1573,7 +1573,7 @@ public abstract class TaskDialogs {
                 composer.a0(1729797275);
                 Y1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : Y1.a_2.b;
-                androidx.lifecycle.b0_2 createdModel = V3.F_2.Y(TaskDetailViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel createdModel = V3.F_2.Y(TaskDetailViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);

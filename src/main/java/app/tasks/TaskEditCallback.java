@@ -20,12 +20,12 @@ import x4.ScopeImpl;
 public final class TaskEditCallback implements Function3 {
     public final int mode;
     public final TaskEntity task;
-    public final androidx.lifecycle.b0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final CoroutineScope scope;
     public final MutableState deadlineState;
     public final MutableState editState;
 
-    public TaskEditCallback(TaskEntity taskEntity, androidx.lifecycle.b0_2 viewModel, CoroutineScope scope, MutableState deadlineState, MutableState editState, int mode) {
+    public TaskEditCallback(TaskEntity taskEntity, androidx.lifecycle.ViewModel viewModel, CoroutineScope scope, MutableState deadlineState, MutableState editState, int mode) {
         this.mode = mode;
         this.task = taskEntity;
         this.viewModel = viewModel;

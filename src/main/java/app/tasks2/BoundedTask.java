@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import l2.b_2;
+import app.scheduler.TaskScheduler;
 
 /**
  * Holds a start and end pair that is fixed once at construction.
@@ -9,7 +9,7 @@ public abstract class BoundedTask {
     public final int start;
     public final int end;
 
-    public abstract void run(b_2 scheduler);
+    public abstract void run(TaskScheduler scheduler);
 
     public BoundedTask(int start, int end) {
         this.start = start;

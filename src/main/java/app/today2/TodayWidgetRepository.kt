@@ -12,6 +12,7 @@ import app.ui.buttons.StartButton
 import java.time.Instant
 import java.time.LocalDate
 import javax.inject.Inject
+import ru.zalnelia.android.core.database.entities.TaskEntity
 
 /**
  * Читает данные для Android widget напрямую из local-first storage.
@@ -38,7 +39,8 @@ class TodayWidgetRepository @Inject constructor(
         // today.toString() gives the ISO yyyy-MM-dd form used as the key.
         val startedByUid = StartButton.indexByKey(payloadJson, today.toString(), activeTasks)
         val partitioned = TaskSorter.partition(activeTasks, keys, startedByUid, today)
-        val tasks = partitioned.act
+        @Suppress("UNCHECKED_CAST")
+        val tasks = partitioned.act as List<TaskEntity>
         val waitRzn = partitioned.waitRzn.size
         val waitActive = partitioned.waitActive.size
         // При включённой биометрической блокировке задачи в виджете не показываем.
@@ -51,23 +53,23 @@ class TodayWidgetRepository @Inject constructor(
                 // At most three items, fewer if act is shorter.
                 tasks.take(3).map { task ->
                     TodayHotItem(
-                        uid = task.uid,
-                        name = task.name,
-                        urgency = task.urgency,
+                        task.uid,
+                        task.name,
+                        task.urgency,
                     )
                 }
             }
 
         // The totals count every task in each group, not just the three shown.
         return TodayWidgetSnapshot(
-            isLocked = locked,
-            dateLabel = today.format(DateFormats.dateFormat),
-            actTotal = tasks.size,
-            waitRznTotal = waitRzn,
-            waitActiveTotal = waitActive,
-            overdueTotal = tasks.count { it.urgency == "Просрочено" },
-            hotItems = hotTasks,
-            updatedAt = generatedAtIso,
+            locked,
+            today.format(DateFormats.dateFormat),
+            tasks.size,
+            waitRzn,
+            waitActive,
+            tasks.count { it.urgency == "Просрочено" },
+            hotTasks,
+            generatedAtIso,
         )
     }
 }

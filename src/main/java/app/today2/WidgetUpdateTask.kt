@@ -16,7 +16,7 @@ class WidgetUpdateTask(
     /**
      * Перерисовывает все экземпляры виджета.
      */
-    suspend fun run() {
+    override suspend fun run() {
         // Any exception from the refresh is swallowed, so run() never throws and the widget keeps
         // its old content.
         try {

@@ -18,27 +18,28 @@ import app.documents.ProjectDocumentComponents;
 import app.entries.Entry;
 import app.forms.FormComponents;
 import app.forms.FormState;
-import app.model.Consultation;
 import app.model.Partner;
+import app.meetings.ProjectMeta;
+import app.meetings.ProjectStats;
 import app.meetings.RegistryRecord;
 import app.notes.AttachmentComponents;
-import app.partners.PartnerComponents;
-import app.partners.PartnerScreens;
-import app.partners.PartnersViewModel;
+import app.ui.project.DeviceLinkViewModel;
 import app.partners.UpdatePartnersAction;
 import app.pickers.PickerComponents;
 import app.screens.AvailabilityUiState;
 import app.screens.DeviceInfo;
-import app.screens.DeviceSyncViewModel;
+import app.ui2.SyncViewModel;
 import app.screens.EntryFormState;
 import app.screens.RecordScreens;
 import app.screens.StatusItem;
 import app.screens.SummaryState;
 import app.screens.SyncRecordAction;
-import app.screens.TimeEntryScreens;
+import app.ui2.TimeTrackingComponents;
 import app.ui2.TimeUiState;
 import app.screens.TrackerScreens;
 import app.tasks.TaskComponents;
+import app.ui.project.ProjectScreensKt;
+import app.ui.project.ProjectTableKt;
 
 import java.util.List;
 import java.util.Map;
@@ -205,10 +206,10 @@ public final class CallbackDispatcher implements Function2 {
                     // capturedValue3 must be a non-null DeviceInfo. A null here throws before any
                     // action is launched.
                     String deviceId = device.deviceId;
-                    DeviceSyncViewModel viewModel = (DeviceSyncViewModel) capturedValue1;
+                    SyncViewModel viewModel = (SyncViewModel) capturedValue1;
                     // The device id and name are read at click time and passed to SyncRecordAction
                     // together with the record and its model list.
-                    viewModel.launchAction("\u0417\u0430\u043f\u0438\u0441\u044c \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u043d\u0430 \u0438\u0437 \u0420\u0417\u041d",
+                    viewModel.launchSync("\u0417\u0430\u043f\u0438\u0441\u044c \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u043d\u0430 \u0438\u0437 \u0420\u0417\u041d",
                             new SyncRecordAction(viewModel, deviceId, device.name, record, models, null));
                     Object defaultValue = RecordScreens.DEFAULT;
                     ((MutableState) capturedValue2).setValue(null);
@@ -270,7 +271,7 @@ public final class CallbackDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                    TimeEntryScreens.TimeEntryCard((TimeEntryEntity) capturedValue1, (Function0) capturedValue2, (Function0) capturedValue3, composer, changed);
+                    TimeTrackingComponents.deleteEntryDialog((TimeEntryEntity) capturedValue1, (h4.a_2) capturedValue2, (h4.a_2) capturedValue3, (Q.q_2) o, changed);
                     return unit;
                 }
             case 13:
@@ -279,7 +280,7 @@ public final class CallbackDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 onChange = (Function1) capturedValue3;
                     Function1 otherOnChange = (Function1) capturedValue2;
-                    TimeEntryScreens.TimeFilters((TimeUiState) capturedValue1, onChange, otherOnChange, composer, changed);
+                    TimeTrackingComponents.filtersRow((TimeUiState) capturedValue1, (h4.d_2) onChange, (h4.d_2) otherOnChange, (Q.q_2) o, changed);
                     return unit;
                 }
             case 14:
@@ -311,7 +312,7 @@ public final class CallbackDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    PartnerScreens.LabsSelector((Map) capturedValue1, (String) capturedValue3, (Function1) capturedValue2, composer, changed);
+                    ProjectScreensKt.ProjectSummary((Map) capturedValue1, (String) capturedValue3, (h4.d_2) capturedValue2, (Q.q_2) o, changed);
                     return unit;
                 }
             case 18:
@@ -321,9 +322,9 @@ public final class CallbackDispatcher implements Function2 {
                     ((MutableState) capturedValue2).setValue(Boolean.FALSE);
                     // The consult string and the lab list from the dialog go to
                     // UpdatePartnersAction together with the captured partner.
-                    PartnersViewModel viewModel = (PartnersViewModel) capturedValue1;
+                    DeviceLinkViewModel viewModel = (DeviceLinkViewModel) capturedValue1;
                     Partner partner = (Partner) capturedValue3;
-                    viewModel.launchAction("\u041f\u0430\u0440\u0442\u043d\u0451\u0440\u044b \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u044b",
+                    viewModel.f("\u041f\u0430\u0440\u0442\u043d\u0451\u0440\u044b \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u044b",
                             new UpdatePartnersAction(viewModel, partner, consult, labs, null));
                     return unit;
                 }
@@ -333,14 +334,14 @@ public final class CallbackDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                     Function0 action = (Function0) capturedValue2;
                     Function2 content = (Function2) capturedValue3;
-                    PartnerScreens.ConsultCard((Consultation) capturedValue1, action, content, composer, changed);
+                    ProjectScreensKt.projectParts((ProjectMeta) capturedValue1, (h4.a_2) action, (h4.f_2) content, (Q.q_2) o, changed);
                     return unit;
                 }
             case 20:
                 {
                     Composer composer = (Composer) o;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                    PartnerComponents.PartnerCard((Partner) capturedValue1, (Function0) capturedValue2, (Function3) capturedValue3, composer, changed);
+                    ProjectTableKt.EditProjectDialog((ProjectStats) capturedValue1, (h4.a_2) capturedValue2, (h4.g_2) capturedValue3, (Q.q_2) o, changed);
                     return unit;
                 }
             case 21:

@@ -8,8 +8,8 @@ import app.forms.MemberComponents;
 import app.model.RecordDetail;
 import app.model.RecordHeaderInfo;
 import app.notifications.NotificationComponents;
-import app.partners.PartnerScreens;
-import app.partners.PartnersViewModel;
+import app.ui.project.DeviceLinkViewModel;
+import app.ui.project.ProjectScreensKt;
 import app.pickers.OptionLists;
 import app.pickers.PickerComponents;
 import app.pickers.SelectionLists;
@@ -68,7 +68,7 @@ public final class QueryDispatcher implements Function2 {
      * The type is fixed at 15. PartnerSearch takes arg3, arg0, targetEntity and then arg1, which
      * matches this layout.
      */
-    public QueryDispatcher(Function1 arg3, Function0 arg0, String targetEntity, PartnersViewModel arg1, int unused) {
+    public QueryDispatcher(Function1 arg3, Function0 arg0, String targetEntity, DeviceLinkViewModel arg1, int unused) {
         queryType = 15;
         this.arg3 = arg3;
         this.arg0 = arg0;
@@ -260,7 +260,7 @@ public final class QueryDispatcher implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     String targetEntity = (String) this.targetEntity;
-                    PartnersViewModel arg1 = (PartnersViewModel) this.arg1;
+                    DeviceLinkViewModel arg1 = (DeviceLinkViewModel) this.arg1;
                     PartnerScreens.PartnerSearch((Function1) this.arg3, (Function0) this.arg0, targetEntity, arg1, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -273,7 +273,7 @@ public final class QueryDispatcher implements Function2 {
                     List arg0 = (List) this.arg0;
                     // LabsList takes the mask and the composer first and the data last, unlike the
                     // other targets.
-                    PartnerScreens.LabsList(changed, composer, arg1, arg3, (String) this.targetEntity, arg0);
+                    ProjectScreensKt.DeviceSelectionDialog(changed, (app.runtime.Composer) o, (app.functions.Function0) arg1, (app.functions.Function1) arg3, (String) this.targetEntity, arg0);
                     return Unit.INSTANCE;
                 }
             case 17:

@@ -3,13 +3,13 @@ package app.ui;
 import app.document.LibraryDocumentsViewModel;
 import app.document.LibraryScreensKt;
 import app.iterable.Transactions;
-import app.mapping.ScreenComposablesKt;
 import app.meetings2.DraftReviewKt;
 import app.nav.DrawerViewModel;
 import app.payment.PaymentUi;
 import app.start.StartButton;
 import app.ui2.DocumentsUi;
 import app.ui2.SyncViewModel3;
+import app.unavailability.UnavailabilityScreenKt;
 import app.velocity.PaymentDashSummary;
 import app.widget.WidgetUiKt;
 import ru.zalnelia.android.core.database.entities.LibraryDocumentEntity;
@@ -95,7 +95,7 @@ public final class SwitchedContentLambda implements h4.f_2 {
                 int updatedChanged6 = Q.e_2.c0(385);
                 h4.a_2 onRetry = (h4.a_2) this.thirdCapture;
                 SyncViewModel3 syncViewModel3 = (SyncViewModel3) this.secondCapture;
-                ScreenComposablesKt.UnavailabilityScreen((h4.a_2) this.firstCapture, this.changed, onRetry, syncViewModel3, composer6, updatedChanged6);
+                UnavailabilityScreenKt.UnavailabilityScreen((h4.a_2) this.firstCapture, this.changed, onRetry, syncViewModel3, composer6, updatedChanged6);
                 return U3.q_2.a;
             case 6:
                 Q.q_2 composer7 = (Q.q_2) composerArg;

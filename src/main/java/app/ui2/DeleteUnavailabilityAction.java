@@ -7,10 +7,10 @@ import ru.zalnelia.android.core.database.entities.UnavailabilityEntity;
  * returns without waiting for the delete.
  */
 public final class DeleteUnavailabilityAction implements h4.a_2 {
-    public final UnavailabilityViewModel viewModel;
+    public final SyncViewModel3 viewModel;
     public final ScheduleRow row;
 
-    public DeleteUnavailabilityAction(UnavailabilityViewModel viewModel, ScheduleRow row) {
+    public DeleteUnavailabilityAction(SyncViewModel3 viewModel, ScheduleRow row) {
         this.viewModel = viewModel;
         this.row = row;
     }
@@ -19,7 +19,7 @@ public final class DeleteUnavailabilityAction implements h4.a_2 {
     public final Object invoke() {
         // row.item must be non-null, or reading its uid throws.
         UnavailabilityEntity unavailability = row.item;
-        UnavailabilityViewModel model = this.viewModel;
+        SyncViewModel3 model = this.viewModel;
         String uid = unavailability.uid;
         i4.j_2.f(uid, "uid");
         s4.A_2.s(androidx.lifecycle.V_2.i(model), null, null, new DeleteUnavailabilityTask(model, uid, null), 3);

@@ -15,9 +15,9 @@ public final class DocumentOpener implements Function1 {
     public final int type;
     public final c_2 fileSource;
     public final Context context;
-    public final DetailViewModel viewModel;
+    public final SyncViewModel viewModel;
 
-    public DocumentOpener(c_2 fileSource, Context context, DetailViewModel detailViewModel, int i2) {
+    public DocumentOpener(c_2 fileSource, Context context, SyncViewModel detailViewModel, int i2) {
         this.type = i2;
         this.fileSource = fileSource;
         this.context = context;

@@ -46,7 +46,7 @@ public final class DrawerContentLambda implements h4.f_2 {
      * Drawer layout (kind 2). function0 goes to every drawer action, str is used only by the XLSX
      * export entry, and function02 only by the settings entry.
      */
-    public DrawerContentLambda(c2.C_2 navController, h4.a_2 function0, c5.x_2 navCounts, c5.m_2 drawerSyncViewModel, d.g_2 importLauncher, String str, h4.a_2 function02) {
+    public DrawerContentLambda(c2.C_2 navController, h4.a_2 function0, app.nav.NavCounts navCounts, app.nav.DrawerSyncViewModel drawerSyncViewModel, d.g_2 importLauncher, String str, h4.a_2 function02) {
         this.kind = 2;
         this.state = function0;
         this.state2 = navCounts;
@@ -817,7 +817,7 @@ public final class DrawerContentLambda implements h4.f_2 {
                     h4.a_2 function017 = (h4.a_2) remembered14;
                     composer3.t();
                     Transactions.drawerAction(notificationsIcon, strStringResource12, function017, composer3);
-                    p0.f_2 notesIcon = IconPaths.notesIcon();
+                    p0.f_2 notesIcon = IconPaths.getDefaultIcon();
                     String strStringResource13 = LocalizedStrings.stringResource("drawer.notes", new Object[0], composer3);
                     composer3.Z(-1633490746);
                     boolean zChanged15 = composer3.i(navController) | composer3.g(function03);
@@ -848,7 +848,9 @@ public final class DrawerContentLambda implements h4.f_2 {
                     h4.a_2 function019 = (h4.a_2) remembered16;
                     composer3.t();
                     Transactions.drawerAction(refreshIcon, strStringResource14, function019, composer3);
-                    p0.f_2 importIcon = IconPaths.importIcon;
+                    // IconPaths builds these in the data section's order (refresh, import, save, JSON, XLSX); its field
+                    // names do not follow that order.
+                    p0.f_2 importIcon = IconPaths.uploadIcon;
                     String strStringResource15 = LocalizedStrings.stringResource("drawer.import", new Object[0], composer3);
                     composer3.Z(-1633490746);
                     // The import launcher is used only by this entry, and it is one of the keys
@@ -865,7 +867,7 @@ public final class DrawerContentLambda implements h4.f_2 {
                     h4.a_2 function020 = (h4.a_2) remembered17;
                     composer3.t();
                     Transactions.drawerAction(importIcon, strStringResource15, function020, composer3);
-                    p0.f_2 saveIcon = IconPaths.saveIcon;
+                    p0.f_2 saveIcon = IconPaths.downloadIcon;
                     String strStringResource16 = LocalizedStrings.stringResource("drawer.save", new Object[0], composer3);
                     composer3.Z(-1633490746);
                     boolean zChanged18 = composer3.i(drawerSyncViewModel) | composer3.g(function03);
@@ -877,7 +879,7 @@ public final class DrawerContentLambda implements h4.f_2 {
                     h4.a_2 function021 = (h4.a_2) remembered18;
                     composer3.t();
                     Transactions.drawerAction(saveIcon, strStringResource16, function021, composer3);
-                    p0.f_2 exportJsonIcon = IconPaths.exportJsonIcon;
+                    p0.f_2 exportJsonIcon = IconPaths.fileTextIcon;
                     String strStringResource17 = LocalizedStrings.stringResource("drawer.exportJson", new Object[0], composer3);
                     composer3.Z(-1633490746);
                     boolean zChanged19 = composer3.i(drawerSyncViewModel) | composer3.g(function03);
@@ -889,7 +891,7 @@ public final class DrawerContentLambda implements h4.f_2 {
                     h4.a_2 function022 = (h4.a_2) remembered19;
                     composer3.t();
                     Transactions.drawerAction(exportJsonIcon, strStringResource17, function022, composer3);
-                    p0.f_2 exportXlsxIcon = IconPaths.exportXlsxIcon;
+                    p0.f_2 exportXlsxIcon = IconPaths.fileListIcon;
                     String strStringResource18 = LocalizedStrings.stringResource("drawer.exportXlsx", new Object[0], composer3);
                     // This group uses the same Z key as the filter menu rows, not the -1633490746
                     // used by the other drawer entries.

@@ -4,12 +4,12 @@ import app.sync.StatusUpdate
 import app.sync.SyncOutcome
 
 class FetchStatusRequest(
-    private val viewModel: DetailViewModel,
+    private val viewModel: SyncViewModel,
     private val registryId: String,
     private val index: Int,
 ) {
     suspend operator fun invoke(): SyncOutcome {
-        val repository = viewModel.repository
+        val repository = viewModel.syncRepository
         // Keyed by registryId, with index passed into the StatusUpdate.
         return repository.runRequest(registryId, StatusUpdate(index, 0))
     }

@@ -77,10 +77,10 @@ public final class FormSubmitHandler implements Function5 {
 				Intrinsics.checkNotNullParameter(m, "m");
 				Intrinsics.checkNotNullParameter(rc, "rc");
 				Intrinsics.checkNotNullParameter(iu, "iu");
-				final DetailViewModel2 detailViewModel2 = (DetailViewModel2)this.viewModel;
+				final SyncViewModel detailViewModel2 = (SyncViewModel)this.viewModel;
 				final String id = (String)this.target;
 				Intrinsics.checkNotNullParameter(id, "id");
-				detailViewModel2.runWithMessage("Изделие обновлено",
+				detailViewModel2.launchSync("Изделие обновлено",
 				  new SaveMeetingRecord2(detailViewModel2, id, n, fn, m, rc, iu, null));
 				return Unit.INSTANCE;
 			}
@@ -97,8 +97,8 @@ public final class FormSubmitHandler implements Function5 {
 				Intrinsics.checkNotNullParameter(m, "m");
 				Intrinsics.checkNotNullParameter(rc, "rc");
 				Intrinsics.checkNotNullParameter(iu, "iu");
-				final DetailViewModel2 detailViewModel3 = (DetailViewModel2)this.viewModel;
-				detailViewModel3.runWithMessage("Изделие добавлено",
+				final SyncViewModel detailViewModel3 = (SyncViewModel)this.viewModel;
+				detailViewModel3.launchSync("Изделие добавлено",
 				  new TaskPayload(detailViewModel3, n, fn, m, rc, iu, null));
 				((MutableState)this.target).setValue(Boolean.FALSE);
 				return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import app.sync.SyncSkipped
  */
 class ImportMeetingsJob(
     private val ids: List<Int>,
-    private val viewModel: DetailViewModel,
+    private val viewModel: SyncViewModel,
     private val onFinished: () -> Unit,
 ) {
     suspend operator fun invoke() {
@@ -24,7 +24,7 @@ class ImportMeetingsJob(
         // Ids whose card is null or does not parse are skipped silently, so records may hold fewer
         // entries than ids.
         for (id in ids) {
-            val card = viewModel.repository.fetchTaskData(id)
+            val card = viewModel.syncRepository.fetchTaskData(id)
             val record = if (card != null) MedicalRegistryParser.parse(card) else null
             if (record != null) {
                 records.add(record)
@@ -36,7 +36,7 @@ class ImportMeetingsJob(
             eventChannel.emit("Не удалось получить данные из РЗН")
             return
         }
-        val repository = viewModel.repository
+        val repository = viewModel.syncRepository
         val outcome = repository.withLock(commit = ImportRecordsAction(4, records, repository))
         // The success count is the number of parsed records, not the number of ids requested.
         eventChannel.emit(

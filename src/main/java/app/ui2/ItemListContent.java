@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class ItemListContent extends i4.k_2 implements h4.h_2 {
     public final List items;
-    public final UnavailabilityOwner actions;
+    public final SyncViewModel3 actions;
     public final Q.Y_2 onSelect;
     public final Q.Y_2 onDelete;
 
-    public ItemListContent(List items, UnavailabilityOwner actions, Q.Y_2 onSelect, Q.Y_2 onDelete) {
+    public ItemListContent(List items, SyncViewModel3 actions, Q.Y_2 onSelect, Q.Y_2 onDelete) {
         super(4);
         this.items = items;
         this.actions = actions;
@@ -57,7 +57,7 @@ public final class ItemListContent extends i4.k_2 implements h4.h_2 {
             h4.a_2 onSelectClick = (h4.a_2) selectAction;
             composer.q(false);
             composer.Z(-1633490746);
-            UnavailabilityOwner unavailabilityOwner = this.actions;
+            SyncViewModel3 unavailabilityOwner = this.actions;
             // The single | makes both composer.i calls run every time, even when the first already
             // returns true.
             boolean inputsChanged = composer.i(unavailabilityOwner) | composer.i(row);

@@ -4,11 +4,11 @@ import app.sync.RecordSyncAction
 import app.sync.SyncOutcome
 
 class LaunchSyncJob(
-    private val viewModel: DetailViewModel,
+    private val viewModel: SyncViewModel,
     private val registryId: String,
 ) {
     suspend operator fun invoke(): SyncOutcome {
-        val repository = viewModel.repository
+        val repository = viewModel.syncRepository
         // Goes through withLock rather than runRequest, so no registry key is passed.
         return repository.withLock(commit = RecordSyncAction(registryId, 1))
     }

@@ -6,7 +6,7 @@ import app.ui.StatusColors;
 import app.ui.UiDefaults;
 
 /**
- * Lays out a list inside the given paddingValues. Kind 0 edits through UnavailabilityOwner and
+ * Lays out a list inside the given paddingValues. Kind 0 edits through SyncViewModel3 and
  * kind 1 through LibraryDocumentsViewModel.
  */
 public final class PaddedContent implements h4.g_2 {
@@ -18,11 +18,11 @@ public final class PaddedContent implements h4.g_2 {
      * The constructor that sets kind also fixes which view model this holds. The casts in c rely
      * on that pairing.
      */
-    public final androidx.lifecycle.b0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Q.Y_2 onSave;
     public final Q.Y_2 onCancel;
 
-    public PaddedContent(float topPadding, float bottomPadding, Q.Y_2 state, UnavailabilityOwner unavailabilityOwner, Q.Y_2 onSave, Q.Y_2 onCancel) {
+    public PaddedContent(float topPadding, float bottomPadding, Q.Y_2 state, SyncViewModel3 unavailabilityOwner, Q.Y_2 onSave, Q.Y_2 onCancel) {
         this.kind = 0;
         this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
@@ -67,7 +67,7 @@ public final class PaddedContent implements h4.g_2 {
                     y.g_2 arrangement = y.j_2.h(8);
                     composer.Z(-1224400529);
                     Q.Y_2 editorState = this.state;
-                    UnavailabilityOwner owner = (UnavailabilityOwner) this.viewModel;
+                    SyncViewModel3 owner = (SyncViewModel3) this.viewModel;
                     boolean inputsChanged = composer.g(editorState) | composer.i(owner);
                     Object content = composer.O();
                     if (inputsChanged || content == Q.m_2.a) {

@@ -34,7 +34,7 @@ import java.util.Set;
  * the holders passed in. This class reads them and hands out blocks that receive them.
  */
 public final class ProjectSearchScreen implements h4.g_2 {
-    public final DetailViewModel viewModel;
+    public final SyncViewModel viewModel;
     public final OffsetScrollConnection scrollConnection;
     public final W0.b_2 density;
     public final float bottomInset;
@@ -54,7 +54,7 @@ public final class ProjectSearchScreen implements h4.g_2 {
     public final Q.Y_2 dialogRequest;
     public final Q.Y_2 fileSelection;
 
-    public ProjectSearchScreen(DetailViewModel viewModel, OffsetScrollConnection scrollConnection, W0.b_2 density,
+    public ProjectSearchScreen(SyncViewModel viewModel, OffsetScrollConnection scrollConnection, W0.b_2 density,
             float bottomInset, z.v_2 listState, Q.Y_2 uiState, Context context, float topOffset,
             Q.c0_2 headerHeight, Q.Y_2 selectedDeviceId, Q.Y_2 deviceToDelete, Q.b0_2 headerOffset,
             Q.Y_2 searchExpanded, Q.Y_2 showTagsDialog, Q.Y_2 showCreateDialog, x4.c_2 scope, h4.d_2 onNavigate,
@@ -209,13 +209,13 @@ public final class ProjectSearchScreen implements h4.g_2 {
             Q.Y_2 searchExpanded = this.searchExpanded;
             boolean expanded = (Boolean) searchExpanded.getValue();
             composer.Z(5004770);
-            DetailViewModel viewModel = this.viewModel;
+            SyncViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
             Object queryBlock = composer.O();
             if (viewModelChanged || queryBlock == empty) {
-                // A reference to DetailViewModel.setQuery on this viewModel, rebuilt when the
+                // A reference to SyncViewModel.setQuery on this viewModel, rebuilt when the
                 // viewModel instance changes.
-                queryBlock = new C0.p_2(1, viewModel, DetailViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
+                queryBlock = new C0.p_2(1, viewModel, SyncViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
                         0, 7);
                 composer.j0(queryBlock);
             }

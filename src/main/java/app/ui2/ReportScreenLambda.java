@@ -20,7 +20,7 @@ public final class ReportScreenLambda implements Function2 {
     public final Function1 onCancel;
     public final Function1 onSort;
     public final Function2 onNavigate;
-    public final SyncManager screenState;
+    public final ReportViewModel screenState;
     public final int flags1;
     public final int flags2;
 
@@ -28,7 +28,7 @@ public final class ReportScreenLambda implements Function2 {
      * Parameters are stored and later handed to ActionRow.ReportScreen in this same order, so the
      * fifteen positions must stay aligned with that call.
      */
-    public ReportScreenLambda(Function1 onItemClick, Function0 onRetry, Function0 onDismiss, Function0 onEdit, Function0 onDelete, Function0 onShare, Function0 onExpand, Function0 onCollapse, Function1 onConfirm, Function1 onCancel, Function1 onSort, Function2 onNavigate, SyncManager screenState, int flags1, int flags2) {
+    public ReportScreenLambda(Function1 onItemClick, Function0 onRetry, Function0 onDismiss, Function0 onEdit, Function0 onDelete, Function0 onShare, Function0 onExpand, Function0 onCollapse, Function1 onConfirm, Function1 onCancel, Function1 onSort, Function2 onNavigate, ReportViewModel screenState, int flags1, int flags2) {
         this.onItemClick = onItemClick;
         this.onRetry = onRetry;
         this.onDismiss = onDismiss;
@@ -57,7 +57,7 @@ public final class ReportScreenLambda implements Function2 {
         int changedFlags = Q.e_2.c0(this.flags1 | 1);
         int flags2 = Q.e_2.c0(this.flags2);
         Function2 onNavigate = this.onNavigate;
-        SyncManager screenState = this.screenState;
+        ReportViewModel screenState = this.screenState;
         ActionRow.ReportScreen(this.onItemClick, this.onRetry, this.onDismiss, this.onEdit, this.onDelete, this.onShare, this.onExpand, this.onCollapse, this.onConfirm, this.onCancel, this.onSort, onNavigate, screenState, composer, changedFlags, flags2);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.sync.SyncSkipped
 
 /** Runs [action] and posts a message describing its outcome. */
 class ReportSyncResult(
-    private val viewModel: DetailViewModel,
+    private val viewModel: SyncViewModel,
     private val action: suspend () -> SyncOutcome,
     private val successMessage: String,
 ) {

@@ -4,7 +4,7 @@ import app.sync.MeetingRecordUpdate
 import app.sync.SyncOutcome
 
 class SaveMeetingRecord2(
-    private val viewModel: DetailViewModel,
+    private val viewModel: SyncViewModel,
     private val uid: String,
     private val title: String,
     private val date: String,
@@ -13,7 +13,7 @@ class SaveMeetingRecord2(
     private val respMoc: String,
 ) {
     suspend operator fun invoke(): SyncOutcome {
-        val repository = viewModel.repository
+        val repository = viewModel.syncRepository
         // Returns the outcome without posting any message, so the caller decides what to report.
         return repository.runRequest(
             uid,

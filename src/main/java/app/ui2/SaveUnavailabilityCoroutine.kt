@@ -4,7 +4,7 @@ import app.sync.DispatchLambda
 import app.sync.SyncResult
 import ru.zalnelia.android.core.database.entities.UnavailabilityEntity
 
-class SaveUnavailabilityCoroutine(private val entity: UnavailabilityEntity, private val owner: UnavailabilityOwner) {
+class SaveUnavailabilityCoroutine(private val entity: UnavailabilityEntity, private val owner: SyncViewModel3) {
 
     suspend fun run() {
 

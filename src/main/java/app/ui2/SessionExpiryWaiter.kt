@@ -1,7 +1,7 @@
 package app.ui2
 
 class SessionExpiryWaiter(
-    private val viewModel: DetailViewModel,
+    private val viewModel: SyncViewModel,
 ) {
     /** Collects the session events; never returns normally. */
     suspend operator fun invoke(): Nothing {

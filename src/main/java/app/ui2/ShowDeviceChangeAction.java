@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShowDeviceChangeAction implements Function0 {
     public final int type;
-    public final DetailViewModel viewModel;
+    public final SyncViewModel viewModel;
     public final String deviceId;
 
-    public ShowDeviceChangeAction(DetailViewModel detailViewModel, String str, int i2) {
+    public ShowDeviceChangeAction(SyncViewModel detailViewModel, String str, int i2) {
         this.type = i2;
         this.viewModel = detailViewModel;
         this.deviceId = str;
@@ -23,19 +23,19 @@ public final class ShowDeviceChangeAction implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                DetailViewModel model = this.viewModel;
+                SyncViewModel model = this.viewModel;
                 model.getClass();
                 String id = this.deviceId;
                 // A null deviceId throws here, before any task is launched.
                 Intrinsics.checkNotNullParameter(id, "deviceId");
-                model.launchTask("Изменения РЗН применены", new ApplyChangesTask(model, id, null));
+                model.launchSync("Изменения РЗН применены", new ApplyChangesTask(model, id, null));
                 break;
             default:
-                DetailViewModel viewModel = this.viewModel;
+                SyncViewModel viewModel = this.viewModel;
                 String deviceId = this.deviceId;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                viewModel.launchTask("Изменения РЗН отклонены", new RunLocalQuery(viewModel, deviceId, null));
+                viewModel.launchSync("Изменения РЗН отклонены", new RunLocalQuery(viewModel, deviceId, null));
                 break;
         }
         return Unit.INSTANCE;

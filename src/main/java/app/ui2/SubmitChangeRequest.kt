@@ -5,13 +5,13 @@ import app.sync.ChangeRequestUpdate
 import app.sync.SyncOutcome
 
 class SubmitChangeRequest(
-    private val viewModel: DetailViewModel,
+    private val viewModel: SyncViewModel,
     private val registryId: String,
     private val index: Int,
     private val state: ItemLayerAction,
 ) {
     suspend operator fun invoke(): SyncOutcome {
-        val repository = viewModel.repository
+        val repository = viewModel.syncRepository
         // Keyed by registryId. The repository itself is also handed to the update.
         return repository.runRequest(registryId, ChangeRequestUpdate(repository, index, 0, state))
     }

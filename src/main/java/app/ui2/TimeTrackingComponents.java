@@ -1404,7 +1404,7 @@ public abstract class TimeTrackingComponents
                 composer.a0(1729797275);
                 Y1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : Y1.a_2.b;
-                androidx.lifecycle.b0_2 created = V3.F_2.Y(TimeTrackingViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = V3.F_2.Y(TimeTrackingViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 screenViewModel = (TimeTrackingViewModel) created;

@@ -75,7 +75,7 @@ import app.components.AppButton
 import app.components.AppSheet
 import app.mapping.isOverdueActionItem
 import app.meetings.ListMode
-import app.meetings.ListModePreference
+import meetings.MeetingHome as ListModePreference
 import app.ui.AppColors
 import app.ui.DeadlinePickerDialog
 import app.ui.ExtensionRequestDialog

@@ -2,6 +2,8 @@ package app.data.impl;
 
 import androidx.room.RoomDatabase;
 
+import app.query.QueryFlow;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -16,10 +18,10 @@ public abstract class ApiClientImpl {
     }
 
     /** Every task. */
-    public abstract Flow observeAll();
+    public abstract QueryFlow observeAll();
 
     /** The active tasks. */
-    public abstract Flow observeTasks();
+    public abstract QueryFlow observeTasks();
 
     /** Every task, as the planning screen reads them. */
     public abstract Flow observeItems();

@@ -190,4 +190,19 @@ public abstract class LocalizedStrings {
         new i_2("common.delete", "Delete"),
         new i_2("common.emptyValue", "–")
     });
+
+    /**
+     * The text for key in the interface language (LocaleLocals.localLanguage): English from this table, Russian
+     * from JobHolder's, which also covers a key this table lacks; a key neither has shows as itself. args fill
+     * the pattern's %s and %d slots in order.
+     */
+    public static final String stringResource(String key, Object[] args, Q.q_2 composer) {
+        String language = (String) composer.l(LocaleLocals.localLanguage);
+        Object text = "en".equals(language) ? ((java.util.Map) strings).get(key) : null;
+        if (text == null) {
+            text = ((java.util.Map) JobHolder.BUNDLE).get(key);
+        }
+        String pattern = text != null ? (String) text : key;
+        return args.length == 0 ? pattern : String.format(pattern, args);
+    }
 }

@@ -7,7 +7,7 @@ import app.sync.ProjectUpdateAction2
  * Архивирование проекта.
  */
 internal class ArchiveProjectAction(
-    private val repository: PrimarySyncRepository,
+    private val repository: DeviceLinkViewModel,
     private val project: ProjectStats,
     private val projectId: String
 ) {

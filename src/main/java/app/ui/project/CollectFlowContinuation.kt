@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CollectFlowContinuation(
     scope: CoroutineScope,
-    repository: SecondarySyncRepository,
+    repository: SyncSettingsViewModel,
     context: Context
 ) {
     // Every exportState event goes to one ExportFileAction built for this call.

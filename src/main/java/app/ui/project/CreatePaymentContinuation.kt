@@ -16,7 +16,7 @@ suspend fun CreatePaymentContinuation(
     returnUrl: String,
     amount: Double,
     paymentMethodType: String,
-    repository: PrimarySyncRepository
+    repository: DeviceLinkViewModel
 ): Any? {
     // One timestamp for createdAt and updatedAt, so they match on creation.
     val now = Instant.now().toString()

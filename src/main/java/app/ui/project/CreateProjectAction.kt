@@ -17,7 +17,7 @@ import app.sync.SyncResult
  * Создание проекта с seed-задачами. Дата старта — строгая: нет её → ошибка.
  */
 internal class CreateProjectAction(
-    private val owner: SecondarySyncRepository,
+    private val owner: SyncSettingsViewModel,
     private val projectInfo: ProjectTemplate,
     private val country: String,
     private val projectName: String,

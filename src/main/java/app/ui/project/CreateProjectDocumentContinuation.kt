@@ -19,7 +19,7 @@ suspend fun CreateProjectDocumentContinuation(
     reviewRequired: Boolean,
     selectedSource: String,
     sourceNote: String,
-    repository: PrimarySyncRepository
+    repository: DeviceLinkViewModel
 ): Any? {
     // Taken once so createdAt and updatedAt are identical on a new record, in ISO-8601 UTC form.
     val now = Instant.now().toString()

@@ -5,7 +5,7 @@ import app.sync.CreateProjectCall
 import app.sync.SyncResult
 
 internal class CreateProjectLambda(
-    private val args: PrimarySyncRepository,
+    private val args: DeviceLinkViewModel,
     private val state: ProjectStats,
     private val name: String
 ) : suspend () -> SyncResult {

@@ -6,7 +6,7 @@ import app.sync.ProjectUpdateAction2
 /**
  * Dispatches the project's identity and the given name; the result is returned untyped.
  */
-suspend fun createTemplate(repo: PrimarySyncRepository, project: ProjectStats, name: String): Any? {
+suspend fun createTemplate(repo: DeviceLinkViewModel, project: ProjectStats, name: String): Any? {
     val syncRepository = repo.syncRepository
     return syncRepository.withLock(
         commit = ProjectUpdateAction2(syncRepository, project.projectKey, project.country, project.project, project.sppCode, name, 1),

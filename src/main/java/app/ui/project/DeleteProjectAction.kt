@@ -7,7 +7,7 @@ import app.sync.DeleteRequestHandler
  * Удаление проекта.
  */
 internal class DeleteProjectAction(
-    private val repository: PrimarySyncRepository,
+    private val repository: DeviceLinkViewModel,
     private val project: ProjectStats,
     private val projectId: String
 ) {

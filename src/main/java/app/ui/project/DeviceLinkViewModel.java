@@ -38,14 +38,14 @@ public final class DeviceLinkViewModel extends androidx.lifecycle.ViewModel {
     public final v4.K screenState;
 
     public DeviceLinkViewModel(final androidx.lifecycle.SavedStateHandle savedStateHandle, final ApiClient apiClient, final ProjectDocumentDao projectDocumentDao, final CommentDao configDao, final RawPayloadDao rawPayloadDao, final CommentStep commentStep, final LibraryDocumentDao libraryDocumentDao, final SyncRepository syncRepository) {
+        super();
         i4.Intrinsics.f(savedStateHandle, "savedStateHandle");
         i4.Intrinsics.f(rawPayloadDao, "rawPayloadDao");
         i4.Intrinsics.f(syncRepository, "syncRepository");
-        super();
         this.syncRepository = syncRepository;
         // A missing "id" throws IllegalStateException, and a non-String value fails the cast.
         // Either way, no instance exists without a project id.
-        final Object value = savedStateHandle.b("id");
+        final Object value = savedStateHandle.get("id");
         if (value == null) {
             throw new IllegalStateException("Required value was null.");
         }
@@ -58,7 +58,7 @@ public final class DeviceLinkViewModel extends androidx.lifecycle.ViewModel {
         this.busyState = v4.P_2.c(Boolean.FALSE);
         this.mutableMessage = v4.P_2.b(1, 5, null);
         this.message = new v4.J(this.mutableMessage);
-        final v4.h_2 provider7 = rawPayloadDao.observePayload();
+        final v4.h_2 provider7 = v4.h_2.of(rawPayloadDao.observePayload());
         // This starts at null, so readers must handle null before the first payload arrives. The
         // other flows start from non-null values.
         this.payloadSummary = v4.P_2.r(new FlowWrapper(provider7, 5), androidx.lifecycle.V_2.i(this), v4.T_2.a(2), null);

@@ -12,11 +12,11 @@ public final class DocumentLookupCoroutine extends a4.j_2 implements h4.f_2 {
     public final Q.Y_2 $selectedDoc$delegate;
 
     public DocumentLookupCoroutine(String documentId, Q.Y_2 loadedDoc, Q.Y_2 documents, Q.Y_2 selectedDoc, Y3.c_2 continuation) {
+        super(2, continuation);
         this.$documentId = documentId;
         this.$loadedDoc$delegate = loadedDoc;
         this.$documents$delegate = documents;
         this.$selectedDoc$delegate = selectedDoc;
-        super(2, continuation);
     }
 
     @Override

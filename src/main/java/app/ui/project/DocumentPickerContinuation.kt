@@ -1,7 +1,7 @@
 package app.ui.project
 
 suspend fun DocumentPickerContinuation(
-    repository: PrimarySyncRepository
+    repository: DeviceLinkViewModel
 ) {
     // Only emits the prompt message; no picker is opened here.
     repository.messages.emit("Выберите документ из библиотеки")

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 /** Экспорт проекта: документы и платежи проекта → bytes в канал. */
 internal class ExportProjectArchiveAction(
-    private val repository: SecondarySyncRepository,
+    private val repository: SyncSettingsViewModel,
     private val project: ProjectStats
 ) {
     suspend operator fun invoke() {

@@ -3,7 +3,7 @@ package app.ui.project
 import app.meetings.ProjectStats
 
 suspend fun FetchDraftContinuation(
-    repository: PrimarySyncRepository,
+    repository: DeviceLinkViewModel,
     draft: ProjectStats
 ): Any? {
     // Looks up the draft by projectKey alone.

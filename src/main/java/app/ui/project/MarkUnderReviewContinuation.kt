@@ -3,7 +3,7 @@ package app.ui.project
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity
 
 suspend fun MarkUnderReviewContinuation(
-    repository: PrimarySyncRepository,
+    repository: DeviceLinkViewModel,
     amount: List<ProjectDocumentEntity>
 ): Any? {
     // All listed documents receive the one fixed status string.

@@ -1,7 +1,7 @@
 package app.ui.project
 
 suspend fun ObserveSignalContinuation(
-    repository: SecondarySyncRepository
+    repository: SyncSettingsViewModel
 ) {
     // Every syncState event is handed to BaseComponent.DEFAULT.
     repository.syncState.events.collect(BaseComponent.DEFAULT)

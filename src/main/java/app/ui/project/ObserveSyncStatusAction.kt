@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Статус синхронизации. */
 internal class ObserveSyncStatusAction(
-    private val repository: PrimarySyncRepository,
+    private val repository: DeviceLinkViewModel,
     private val context: Context
 ) {
     /**

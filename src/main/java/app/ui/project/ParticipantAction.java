@@ -7,11 +7,11 @@ import app.meetings.ProjectMeta;
  * updates a role.
  */
 public final class ParticipantAction implements h4.g_2 {
-    public final PrimarySyncRepository repository;
+    public final DeviceLinkViewModel repository;
     public final int mode;
     public final ProjectMeta meta;
 
-    public ParticipantAction(PrimarySyncRepository repository, ProjectMeta meta, int mode) {
+    public ParticipantAction(DeviceLinkViewModel repository, ProjectMeta meta, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.meta = meta;
@@ -30,8 +30,8 @@ public final class ParticipantAction implements h4.g_2 {
                 i4.j_2.f(role, "r");
                 i4.j_2.f(done, "done");
                 String uid = this.meta.uid;
-                PrimarySyncRepository primarySyncRepository = this.repository;
-                primarySyncRepository.launchAction("Участник добавлен", done,
+                DeviceLinkViewModel primarySyncRepository = this.repository;
+                primarySyncRepository.e("Участник добавлен", done,
                         new TaskStage(primarySyncRepository, uid, user, role, null));
                 return U3.q_2.a;
             }
@@ -43,8 +43,8 @@ public final class ParticipantAction implements h4.g_2 {
                 i4.j_2.f(role, "r");
                 i4.j_2.f(done, "done");
                 String uid = this.meta.uid;
-                PrimarySyncRepository primarySyncRepository = this.repository;
-                primarySyncRepository.launchAction("Роль обновлена", done,
+                DeviceLinkViewModel primarySyncRepository = this.repository;
+                primarySyncRepository.e("Роль обновлена", done,
                         new SaveProjectFieldAction(primarySyncRepository, uid, user, role, null));
                 return U3.q_2.a;
             }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProjectModalContent implements Function3 {
    public final ProjectStats model;
-   public final PrimarySyncRepository callbacks;
+   public final DeviceLinkViewModel callbacks;
    public final MutableState flag;
    public final MutableState uiState;
    public final Function1 onDismiss;
@@ -42,7 +42,7 @@ public final class ProjectModalContent implements Function3 {
 
    public ProjectModalContent(
       ProjectStats model,
-      PrimarySyncRepository callbacks,
+      DeviceLinkViewModel callbacks,
       MutableState flag,
       MutableState uiState,
       Function1 onDismiss,
@@ -115,7 +115,7 @@ public final class ProjectModalContent implements Function3 {
             // Bitwise | rather than ||, so every composer.i call runs even after an earlier one
             // returns true.
             boolean dataChanged = composer.i(health) | modelChanged | composer.i(meta);
-            PrimarySyncRepository callbacks = this.callbacks;
+            DeviceLinkViewModel callbacks = this.callbacks;
             // The draft states are handed to the new lambda but are not checked here. A changed
             // draft state alone therefore reuses the stored lambda.
             boolean invalid = dataChanged | composer.i(callbacks) | composer.g(this.flag) | composer.g(uiState) | composer.g(this.onDismiss);

@@ -1225,7 +1225,7 @@ public abstract class ProjectTableKt {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; all others get
                 // Y1.a_2.b.
                 Y1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : Y1.a_2.b;
-                androidx.lifecycle.b0_2 model = V3.F_2.Y(SyncSettingsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = V3.F_2.Y(SyncSettingsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (SyncSettingsViewModel) model;

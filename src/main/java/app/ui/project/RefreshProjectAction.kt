@@ -3,7 +3,7 @@ package app.ui.project
 import app.sync.RecordEditor
 
 internal class RefreshProjectAction(
-    private val repository: SecondarySyncRepository,
+    private val repository: SyncSettingsViewModel,
     private val projectId: String
 ) {
     /**

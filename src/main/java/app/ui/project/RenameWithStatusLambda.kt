@@ -10,7 +10,7 @@ import app.ui.ActionWrapper
 import kotlinx.coroutines.CoroutineScope
 
 internal class RenameWithStatusLambda(
-    private val syncRepository: PrimarySyncRepository,
+    private val syncRepository: DeviceLinkViewModel,
     private val item: ProjectStats,
     private val form: String,
     private val kind: String,

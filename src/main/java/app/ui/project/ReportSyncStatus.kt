@@ -10,7 +10,7 @@ import app.sync.SyncResult
 class ReportSyncStatus(
     private val inner: suspend () -> SyncResult,
     private val fallbackMessage: String,
-    private val holder: SecondarySyncRepository,
+    private val holder: SyncSettingsViewModel,
 ) {
     suspend operator fun invoke() {
         // The when must stay exhaustive, so a new SyncResult type fails to compile here.

@@ -3,7 +3,7 @@ package app.ui.project
 import app.sync.SyncResult
 
 internal class ResolveNameLambda(
-    private val syncRepository: PrimarySyncRepository,
+    private val syncRepository: DeviceLinkViewModel,
     private val canonical: String
 ) : suspend () -> SyncResult {
     /**

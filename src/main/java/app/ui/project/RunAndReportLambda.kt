@@ -9,7 +9,7 @@ import app.sync.SyncResult
 import kotlinx.coroutines.CoroutineScope
 
 internal class RunAndReportLambda(
-    private val composable: PrimarySyncRepository,
+    private val composable: DeviceLinkViewModel,
     private val fn: suspend () -> SyncResult,
     private val message: String
 ) : suspend (CoroutineScope) -> Unit {

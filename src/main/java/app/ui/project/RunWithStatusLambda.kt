@@ -9,7 +9,7 @@ import app.sync.EmptyValue
 import kotlinx.coroutines.CoroutineScope
 
 internal class RunWithStatusLambda(
-    private val result: PrimarySyncRepository,
+    private val result: DeviceLinkViewModel,
     private val button: suspend () -> SyncResult,
     private val message: String,
     private val onDone: () -> Unit

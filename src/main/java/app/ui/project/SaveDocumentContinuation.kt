@@ -3,7 +3,7 @@ package app.ui.project
 import app.meetings.ProjectStats
 
 suspend fun SaveDocumentContinuation(
-    repository: PrimarySyncRepository,
+    repository: DeviceLinkViewModel,
     draft: ProjectStats,
     formId: String,
     title: String,

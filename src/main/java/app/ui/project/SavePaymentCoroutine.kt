@@ -5,5 +5,5 @@ import ru.zalnelia.android.core.database.entities.PaymentEntity
 /**
  * Passes replace through to the payment sync unchanged.
  */
-suspend fun savePayment(repo: PrimarySyncRepository, payment: PaymentEntity, replace: Boolean) =
+suspend fun savePayment(repo: DeviceLinkViewModel, payment: PaymentEntity, replace: Boolean) =
     repo.syncRepository.syncPayment(payment, replace)

@@ -3,7 +3,7 @@ package app.ui.project
 import app.sync.ProjectMemberRoleUpdate
 
 internal class SaveProjectFieldAction(
-    private val repository: PrimarySyncRepository,
+    private val repository: DeviceLinkViewModel,
     private val projectId: String,
     private val field: String,
     private val value: String

@@ -26,7 +26,7 @@ import java.util.Locale
  * day offset from the earliest date among them. All outcomes are reported through eventChannel.
  */
 suspend fun saveTemplate(
-    repo: PrimarySyncRepository,
+    repo: DeviceLinkViewModel,
     projectData: ProjectData,
     project: ProjectStats,
     templateName: String,

@@ -3,7 +3,7 @@ package app.ui.project
 import app.meetings.ProjectStats
 
 suspend fun SendPaymentRequestContinuation(
-    repository: PrimarySyncRepository,
+    repository: DeviceLinkViewModel,
     idempotencyKey: String,
     amount: Double,
     draft: ProjectStats,

@@ -4,7 +4,7 @@ import app.meetings.ProjectStats
 import app.sync.SyncResult
 
 class StartPendingSyncSecondary(
-    private val store: SecondarySyncRepository,
+    private val store: SyncSettingsViewModel,
     private val params: ProjectStats,
     private val recordId: String,
 ) {

@@ -8,8 +8,8 @@ public final class SuspendInvokeAltContinuation extends a4.c_2 {
     public final EntityMapper this$0;
 
     public SuspendInvokeAltContinuation(EntityMapper entityMapper, Y3.c_2 continuation) {
-        this.this$0 = entityMapper;
         super(continuation);
+        this.this$0 = entityMapper;
     }
 
     @Override

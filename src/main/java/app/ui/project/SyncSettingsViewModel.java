@@ -37,11 +37,11 @@ public final class SyncSettingsViewModel extends androidx.lifecycle.ViewModel {
 
     public final ProjectDocumentDao pendingDao;
 
-    public SyncSettingsViewModel(final ApiClient apiClient, final ProjectDocumentDao pendingDao, final CommentDao configDao, final RawPayloadDao rawPayloadDao, final CommentStep commentStep, final SyncRepository syncRepository, final app.worker.J workManager) {
+    public SyncSettingsViewModel(final ApiClient apiClient, final ProjectDocumentDao pendingDao, final CommentDao configDao, final RawPayloadDao rawPayloadDao, final CommentStep commentStep, final SyncRepository syncRepository, final app.worker.WorkManagerHandle workManager) {
+        super();
         i4.Intrinsics.f(rawPayloadDao, "rawPayloadDao");
         i4.Intrinsics.f(syncRepository, "syncRepository");
         i4.Intrinsics.f(workManager, "workManager");
-        super();
         this.pendingDao = pendingDao;
         this.configDao = configDao;
         this.syncRepository = syncRepository;
@@ -54,9 +54,9 @@ public final class SyncSettingsViewModel extends androidx.lifecycle.ViewModel {
 
         // observePayload() is called twice. pendingCount has its own flow, while variants 10 to 13
         // share provider7.
-        final v4.h_2 provider8 = rawPayloadDao.observePayload();
+        final v4.h_2 provider8 = v4.h_2.of(rawPayloadDao.observePayload());
         this.pendingCount = v4.P_2.r(v4.P_2.l(new FlowWrapper(provider8, 9)), androidx.lifecycle.V_2.i(this), v4.T_2.a(2), V3.x_2.e);
-        final v4.h_2 provider7 = rawPayloadDao.observePayload();
+        final v4.h_2 provider7 = v4.h_2.of(rawPayloadDao.observePayload());
         final v4.h_2 l6 = v4.P_2.l(new FlowWrapper(provider7, 10));
         final v4.h_2 l5 = v4.P_2.l(new FlowWrapper(provider7, 11));
         final v4.h_2 l4 = v4.P_2.l(new FlowWrapper(provider7, 12));

@@ -4,7 +4,7 @@ import app.sync.RemoveProjectMemberCall
 import app.sync.SyncResult
 
 internal class UpdateNameLambda(
-    private val listener: PrimarySyncRepository,
+    private val listener: DeviceLinkViewModel,
     private val path: String,
     private val destination: String
 ) : suspend () -> SyncResult {

@@ -10,7 +10,7 @@ import app.sync.SyncConflict
  * Создание проекта и сообщение о результате.
  */
 internal class UpdateProjectAction(
-    private val owner: SecondarySyncRepository,
+    private val owner: SyncSettingsViewModel,
     private val name: String,
     private val description: String,
     private val startDate: String,

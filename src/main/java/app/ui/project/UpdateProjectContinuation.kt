@@ -3,7 +3,7 @@ package app.ui.project
 import app.sync.AddProjectMemberCall
 
 suspend fun UpdateProjectContinuation(
-    repository: PrimarySyncRepository,
+    repository: DeviceLinkViewModel,
     projectId: String,
     title: String,
     description: String

@@ -4,7 +4,7 @@ import app.meetings.ProjectStats
 import kotlinx.coroutines.CoroutineScope
 
 internal class UploadArchiveLambda(
-    private val args: PrimarySyncRepository,
+    private val args: DeviceLinkViewModel,
     private val bytes: ProjectStats,
     private val data: ProjectData
 ) : suspend (CoroutineScope) -> Unit {

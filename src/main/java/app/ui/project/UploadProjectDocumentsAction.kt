@@ -8,7 +8,7 @@ import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity
  * Загрузка документов проекта.
  */
 internal class UploadProjectDocumentsAction(
-    private val repository: PrimarySyncRepository,
+    private val repository: DeviceLinkViewModel,
     private val request: ProjectStats,
     private val projectId: String,
     private val docs: List<ProjectDocumentEntity>

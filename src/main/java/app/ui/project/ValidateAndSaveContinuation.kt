@@ -6,7 +6,7 @@ import app.sync.ProjectDocumentSync
 import java.util.UUID
 
 suspend fun ValidateAndSaveContinuation(
-    repository: PrimarySyncRepository,
+    repository: DeviceLinkViewModel,
     token: String
 ): Any? {
     val ev = repository.syncManager

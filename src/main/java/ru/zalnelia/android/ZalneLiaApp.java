@@ -168,7 +168,6 @@ public final class ZalneLiaApp extends Application
         workManager.enqueuePeriodic("zalnelia_periodic_sync", (PeriodicRequest) builder.build());
 
         // daily deadline reminders
-        DateTimeFormatter formatter = DeadlineReminderWorker.dateFormatter;
         Class reminderWorkerClass = DeadlineReminderWorker.class;
         TimeUnit dayUnit = TimeUnit.DAYS;
         // Unlike the sync, this request gets no constraints and no backoff settings.

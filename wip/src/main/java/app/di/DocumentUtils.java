@@ -2,12 +2,11 @@ package app.di;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.auth.SessionRepository;
 import app.document.CursorQueryHelper;
+import app.i18n.ru.LocaleLocals;
 import app.iterable.ComposeUiUtils;
 import app.iterable.ComposeUtils;
 import app.meetings.ListMode;
-import app.meetings.ListModePreference;
 import app.nav.AboutScreens;
 import app.nav.DrawerSyncViewModel;
 import app.nav.HomeScreenContent;
@@ -21,14 +20,17 @@ import app.ui.StatusColors;
 import app.ui2.DrawerContentLambda;
 import app.widget.WidgetUiKt;
 
+import meetings.MeetingHome;
+
 import ru.zalnelia.android.MainActivity;
 
 /**
- * MainActivity's content. The kinds nest: kind 2 (handed to setContent) wraps kind 3 in AppTheme.Content, kind 3
- * wraps kind 0 in a full-size surface, and kind 0 is the app: nothing until the stored session is answered, then
- * the lock screen while the biometric lock is on and not yet passed, Settings while open, else the scaffold
- * (HomeScreenContent: top bar with the NavHost, bottom bar, quick-add button) with the drawer over it while open.
- * Kind 1 is the body of the re-login notice (RouteContent case 0).
+ * MainActivity's content. The kinds nest: kind 2 (handed to setContent) wraps kind 3 in AppTheme.Content (the
+ * only scheme; the theme setting offers no other yet), kind 3 provides the language setting as localLanguage
+ * around kind 4, kind 4 wraps kind 0 in a full-size surface, and kind 0 is the app: nothing until the stored
+ * session is answered, then the lock screen while the biometric lock is on and not yet passed, Settings while
+ * open, else the scaffold (HomeScreenContent: top bar with the NavHost, bottom bar, quick-add button) with the
+ * drawer over it while open. Kind 1 is the body of the re-login notice (RouteContent case 0).
  */
 public final class DocumentUtils implements h4.f_2 {
     public final int kind;
@@ -66,7 +68,13 @@ public final class DocumentUtils implements h4.f_2 {
             case 2:
                 AppTheme.Content(Y.e_2.c(-1302542208, new DocumentUtils(activity, 3), composer), composer, 6);
                 return U3.q_2.a;
-            case 3:
+            case 3: {
+                // The interface language follows the setting; text lookups read it from localLanguage.
+                Q.Y_2 language = V3.F_2.D(activity.appearancePrefs.locale, composer);
+                Q.e_2.a(LocaleLocals.localLanguage.a(language.getValue()), Y.e_2.c(-1955291432, new DocumentUtils(activity, 4), composer), composer, 56);
+                return U3.q_2.a;
+            }
+            case 4:
                 M.L1_2.a(androidx.compose.foundation.layout.d_2.c, null, 0L, 0L, 0.0f, 0.0f, null, Y.e_2.c(1069436215, new DocumentUtils(activity, 0), composer), composer, 12582918, 126);
                 return U3.q_2.a;
             default:
@@ -138,15 +146,17 @@ public final class DocumentUtils implements h4.f_2 {
         composer.q(false);
         Q.e_2.f(composer, reloginEffect, navController);
 
-        Q.Y_2 lockEnabled = V3.F_2.D(activity.biometricPrefs.biometricLock, composer);
+        // Read once: turning the lock on in Settings takes effect at the next start, not at once.
+        Q.Y_2 lockEnabled = remember(composer, activity.biometricPrefs.biometricLock.getValue());
         Q.Y_2 launchTarget = V3.F_2.D(activity.launchTarget, composer);
         Boolean session = (Boolean) loggedIn.getValue();
         composer.Z(-1466347152);
         if (session != null) {
             c2.k_2 entry = (c2.k_2) navController.g.g();
             String route = entry != null ? entry.f.route : null;
-            // The lock guards a signed-in start only; on the login screen there is nothing to guard.
-            boolean locked = session.booleanValue() && ((Boolean) lockEnabled.getValue()).booleanValue() && !((Boolean) unlocked.getValue()).booleanValue() && (route == null || !i4.j_2.a(route, "login"));
+            // The lock guards the start of a stored session only: the NavHost has no entry until the scaffold has
+            // been shown, and a sign-in after that needs no second check.
+            boolean locked = session.booleanValue() && ((Boolean) lockEnabled.getValue()).booleanValue() && !((Boolean) unlocked.getValue()).booleanValue() && entry == null;
             composer.Z(-1466340116);
             if (locked) {
                 composer.Z(-1746271574);
@@ -186,7 +196,7 @@ public final class DocumentUtils implements h4.f_2 {
         NavCounts navCounts = (NavCounts) V3.F_2.D(navCountsViewModel.state, composer).getValue();
         Q.Y_2 language = V3.F_2.D(activity.appearancePrefs.locale, composer);
         // The role is not known here, so the automatic home mode gives the standard dashboard label.
-        ListMode homeMode = WidgetUiKt.toStartScreen((ListModePreference) V3.F_2.D(settingsViewModel.mobileHome, composer).getValue(), null);
+        ListMode homeMode = WidgetUiKt.toStartScreen((MeetingHome) V3.F_2.D(settingsViewModel.mobileHome, composer).getValue(), null);
         composer.Z(5004770);
         // A new holder when the setting changes, rather than a write to the old one during composition.
         boolean homeModeChanged = composer.g(homeMode);
@@ -216,7 +226,7 @@ public final class DocumentUtils implements h4.f_2 {
             composer.j0(rememberedImport);
         }
         composer.q(false);
-        Object importLauncher = CursorQueryHelper.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), rememberedImport, composer, 0);
+        Object importLauncher = CursorQueryHelper.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1) rememberedImport, composer, 0);
         // The answer to the permission request changes nothing here: notifications simply stay off when refused.
         composer.Z(1849434622);
         Object rememberedPermissionResult = composer.O();
@@ -225,7 +235,7 @@ public final class DocumentUtils implements h4.f_2 {
             composer.j0(rememberedPermissionResult);
         }
         composer.q(false);
-        Object permissionLauncher = CursorQueryHelper.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), rememberedPermissionResult, composer, 0);
+        Object permissionLauncher = CursorQueryHelper.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) rememberedPermissionResult, composer, 0);
         boolean signedIn = route != null && !i4.j_2.a(route, "login");
         composer.Z(-1224400529);
         boolean permissionChanged = composer.h(signedIn) | composer.i(activity) | composer.i(permissionLauncher) | composer.g(permissionRequested);

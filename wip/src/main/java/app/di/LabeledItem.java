@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function2;
 import ru.zalnelia.android.MainActivity;
 
 /*
- * Signs out from the locked root (ActionLambda case 0, which then shows "login"): server logout and local wipe
- * through SessionRepository, then the re-login flag is dropped, since the login screen answers it.
+ * Signs out for the root content (ActionLambda case 0, and the lock screen's second button through RootAction):
+ * server logout and local wipe through SessionRepository, then the re-login flag is dropped, since the login
+ * screen that follows answers it.
  */
-public final class LabeledItem extends SuspendLambda implements Function2 {
+public final class LabeledItem extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -30,7 +31,7 @@ public final class LabeledItem extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LabeledItem) create((s4.y_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LabeledItem) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ import ru.zalnelia.android.MainActivity;
  * LaunchedEffect blocks of the root content (DocumentUtils); kind selects which one runs. The collecting kinds
  * are their own collector.
  */
-public final class RootEffect extends SuspendLambda implements Function2, FlowCollector {
+public final class RootEffect extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
 
     /**
      * 0: restores the stored session and puts the answer into loggedIn (null until then). 1: follows the launch
@@ -50,7 +50,7 @@ public final class RootEffect extends SuspendLambda implements Function2, FlowCo
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RootEffect) create((s4.y_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RootEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -85,8 +85,7 @@ public final class RootEffect extends SuspendLambda implements Function2, FlowCo
                 } else if (launchTarget instanceof TodayTarget) {
                     c2.C_2.m(navController, "today", null, 6);
                 }
-                // Followed once: a later recomposition or a rotation must not open it again. onNewIntent sets a
-                // new target.
+                // Followed once, so a later composition does not open it again; onNewIntent sets the next one.
                 if (launchTarget != null && launchTarget != NoTarget.INSTANCE) {
                     activity.launchTarget.setValue(NoTarget.INSTANCE);
                 }

@@ -13,6 +13,7 @@ import app.data.dao.SyncMetaDao;
 import app.data.dao.TimeEntryDao;
 import app.data.dao.UnavailabilityDao;
 import app.data.local.CommentStepImpl;
+import app.query.QueryFlow;
 
 import app.di.ActivityComponentImpl;
 import app.di.ActivityRetainedComponentImpl;
@@ -119,7 +120,7 @@ public final class ComponentHolder implements ActivityComponentBuilder, Applicat
     }
 
     @Override
-    public Flow observeAll() {
+    public QueryFlow observeAll() {
         return table.observe(database, "SELECT * FROM `" + table.name + "`" + orderBy());
     }
 
@@ -129,7 +130,7 @@ public final class ComponentHolder implements ActivityComponentBuilder, Applicat
     }
 
     @Override
-    public Flow queryEntities() {
+    public QueryFlow queryEntities() {
         return observeAll();
     }
 
@@ -144,7 +145,7 @@ public final class ComponentHolder implements ActivityComponentBuilder, Applicat
         return observeAll();
     }
 
-    public Flow observeCommentSteps() {
+    public QueryFlow observeCommentSteps() {
         return observeAll();
     }
 

@@ -6,11 +6,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.dao.EntityTable;
 
 /**
- * The insert-or-replace adapter of one table, the table chosen by kind as the database builds
- * them: 8 library documents, 16 the raw payload. Rows go in through Room's insert and insertAll.
+ * The insert-or-replace adapter of one table, the table chosen by kind as the database and
+ * MeetingStore build them: 8 library documents, 10 meeting comments, 11 meetings, 12 meeting
+ * items, 15 project documents, 16 the raw payload, 21 user notifications. Rows go in through
+ * Room's insert, and through insertAll as the decompiled callables name it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EntityInsertionAdapter extends androidx.room.EntityInsertionAdapter<Object> {
+public class EntityInsertionAdapter extends androidx.room.EntityInsertionAdapter<Object> {
     public final EntityTable table;
 
     public EntityInsertionAdapter(RoomDatabase database, int kind) {
@@ -19,12 +21,31 @@ public final class EntityInsertionAdapter extends androidx.room.EntityInsertionA
             case 8:
                 table = EntityTable.LIBRARY_DOCUMENT;
                 break;
+            case 10:
+                table = EntityTable.MEETING_COMMENT;
+                break;
+            case 11:
+                table = EntityTable.MEETING;
+                break;
+            case 12:
+                table = EntityTable.MEETING_ITEM;
+                break;
+            case 15:
+                table = EntityTable.PROJECT_DOCUMENT;
+                break;
             case 16:
                 table = EntityTable.RAW_PAYLOAD;
+                break;
+            case 21:
+                table = EntityTable.USER_NOTIFICATION;
                 break;
             default:
                 throw new IllegalArgumentException("No insertion adapter of kind " + kind);
         }
+    }
+
+    public final void insertAll(Iterable<?> rows) {
+        insert((Iterable) rows);
     }
 
     @Override

@@ -2,15 +2,13 @@ package ru.zalnelia.android.fcm;
 
 import B2.k_2;
 
-import J3.v_2;
-
 import V3.O_2;
 import V3.n_2;
 
 import android.content.Context;
-import android.os.BaseBundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -18,18 +16,17 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import notifications.Publisher;
+import app.notify.NotificationPublisher;
 
 import app.push.DeviceTokenRegistrar;
 import app.push.TokenRefreshHandler;
-
-import q.H_2;
 
 import q4.h_2;
 
@@ -57,7 +54,7 @@ public final class ZalneLiaMessagingService extends FirebaseMessagingService
         implements GeneratedComponentManagerHolder {
     public volatile ServiceComponentManager componentManager;
     @Inject
-    public Publisher publisher;
+    public NotificationPublisher publisher;
     @Inject
     public DeviceTokenRegistrar deviceTokenGateway;
     @Inject
@@ -70,7 +67,7 @@ public final class ZalneLiaMessagingService extends FirebaseMessagingService
     public boolean injected = false;
 
     @Override
-    public final void c(v_2 message) {
+    public final void onMessageReceived(RemoteMessage message) {
         CookieStore cookieJar = this.cookieJar;
         // The fields are only set in onCreate, so reaching here before then throws.
         if (cookieJar == null) {
@@ -84,25 +81,8 @@ public final class ZalneLiaMessagingService extends FirebaseMessagingService
             return;
         }
 
-        // Builds the data payload from the bundle once, skipping reserved keys.
-        if (message.f == null) {
-            q.e_2 payload = new q.e_2(0);
-            BaseBundle bundle = message.e;
-            for (String key : bundle.keySet()) {
-                Object value = bundle.get(key);
-                // Only string values are kept, and values of other types are skipped.
-                if (value instanceof String) {
-                    String raw = (String) value;
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-                            && !key.equals("message_type") && !key.equals("collapse_key")) {
-                        payload.put(key, raw);
-                    }
-                }
-            }
-            message.f = payload;
-        }
-
-        H_2 data = message.f;
+        // getData builds the payload from the bundle once, skipping reserved keys and non-string values.
+        Map data = message.getData();
         Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         // A missing or G0-rejected title falls back to "ZalneLia", and a missing body becomes
         // "".
@@ -155,7 +135,7 @@ public final class ZalneLiaMessagingService extends FirebaseMessagingService
             }
         }
 
-        Publisher publisher = this.publisher;
+        NotificationPublisher publisher = this.publisher;
         if (publisher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("publisher");
             throw null;
@@ -180,7 +160,7 @@ public final class ZalneLiaMessagingService extends FirebaseMessagingService
     }
 
     @Override
-    public final void d(String token) {
+    public final void onNewToken(String token) {
         // Called with a new token; the work is handed to TokenRefreshHandler along with this
         // service.
         Intrinsics.checkNotNullParameter(token, "token");

@@ -4,6 +4,8 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
+import app.query.QueryFlow;
+
 import coroutine.counter.r_2;
 
 import dao.StatementPoolImpl;
@@ -34,7 +36,7 @@ public final class DocumentRepository implements PaymentDao, CommentDaoImpl {
     }
 
     @Override
-    public Flow observeAll() {
+    public QueryFlow observeAll() {
         return EntityTable.PAYMENT.observe(database, ALL);
     }
 
@@ -44,7 +46,7 @@ public final class DocumentRepository implements PaymentDao, CommentDaoImpl {
     }
 
     @Override
-    public Flow observeComments() {
+    public QueryFlow observeComments() {
         return observeAll();
     }
 

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import app.query.QueryFlow;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -333,10 +335,10 @@ public final class EntityTable<T> {
     }
 
     /** A flow that runs the query again whenever this table changes. */
-    public Flow<List<T>> observe(RoomDatabase db, String sql, Object... args) {
+    public QueryFlow observe(RoomDatabase db, String sql, Object... args) {
         // The query is kept for the life of the flow: it is re-run on each invalidation.
         RoomSQLiteQuery query = query(sql, args);
-        return CoroutinesRoom.createFlow(db, false, new String[]{name}, readAll(db, query, false));
+        return new QueryFlow(CoroutinesRoom.createFlow(db, false, new String[]{name}, readAll(db, query, false)));
     }
 
     /** A flow of the query's first row (null when there is none), again on each change. */
@@ -427,16 +429,16 @@ public final class EntityTable<T> {
     }
 
     /** A single-column query that yields one long (a count), 0 when there is no row. */
-    public static Flow<Integer> observeCount(RoomDatabase db, String table, String sql, Object... args) {
+    public static QueryFlow observeCount(RoomDatabase db, String table, String sql, Object... args) {
         RoomSQLiteQuery query = query(sql, args);
-        return CoroutinesRoom.createFlow(db, false, new String[]{table}, () -> {
+        return new QueryFlow(CoroutinesRoom.createFlow(db, false, new String[]{table}, () -> {
             Cursor c = DBUtil.query(db, query, false, null);
             try {
                 return c.moveToFirst() && !c.isNull(0) ? c.getInt(0) : 0;
             } finally {
                 c.close();
             }
-        });
+        }));
     }
 
     public static RoomSQLiteQuery query(String sql, Object[] args) {

@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 
 import app.data.dao.EntityTable;
 import app.data.dao.TaskDao;
+import app.query.QueryFlow;
 
 import coroutine.counter.r_2;
 
@@ -43,17 +44,17 @@ public final class DispatcherProvider extends app.data.impl.ApiClientImpl
     }
 
     @Override
-    public Flow observeAll() {
+    public QueryFlow observeAll() {
         return EntityTable.TASK.observe(database, ALL);
     }
 
     @Override
-    public Flow observeActive() {
+    public QueryFlow observeActive() {
         return EntityTable.TASK.observe(database, ACTIVE);
     }
 
     @Override
-    public Flow observeTasks() {
+    public QueryFlow observeTasks() {
         return observeActive();
     }
 
@@ -106,12 +107,12 @@ public final class DispatcherProvider extends app.data.impl.ApiClientImpl
         return observeAll();
     }
 
-    public Flow observeApi() {
+    public QueryFlow observeApi() {
         return observeAll();
     }
 
     /** How many task edits wait to be sent, for the dashboard's sync line. */
-    public Flow observeOverview() {
+    public QueryFlow observeOverview() {
         return EntityTable.observeCount(database, "tasks", "SELECT COUNT(*) FROM tasks WHERE syncStatus = ?", PENDING);
     }
 

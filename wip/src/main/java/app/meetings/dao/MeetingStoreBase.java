@@ -36,7 +36,7 @@ import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class MeetingStoreBase implements MeetingCommentDao, MeetingDao, MeetingItemDao, ProjectDocumentDao,
-        UserNotificationDao, ProjectDocumentDaoImpl {
+        UserNotificationDao, ProjectDocumentDaoImpl, app.documents.ProjectDocumentDaoImpl {
     private static final String PENDING = "pending";
     private static final String SYNCED = "synced";
 

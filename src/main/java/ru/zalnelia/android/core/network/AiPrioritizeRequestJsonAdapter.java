@@ -41,7 +41,7 @@ public final class AiPrioritizeRequestJsonAdapter extends JsonAdapter<AiPrioriti
     }
 
     @Override
-    public final AiPrioritizeRequest fromJson(JsonReader reader) {
+    public final AiPrioritizeRequest fromJson(JsonReader reader) throws java.io.IOException {
         try {
             reader.beginObject();
             // Each set bit marks a property still missing. Reading taskUids clears bit 0: -1 & -2

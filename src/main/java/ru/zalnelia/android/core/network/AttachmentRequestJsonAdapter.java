@@ -44,7 +44,7 @@ public final class AttachmentRequestJsonAdapter extends JsonAdapter<AttachmentRe
     }
 
     @Override
-    public final AttachmentRequest fromJson(JsonReader reader) {
+    public final AttachmentRequest fromJson(JsonReader reader) throws java.io.IOException {
         try {
             reader.beginObject();
             // Only filename has a default, and bit 2 tracks it: reading it gives -1 & -5 = -5.

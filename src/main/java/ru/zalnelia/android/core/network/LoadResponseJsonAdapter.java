@@ -38,7 +38,7 @@ public final class LoadResponseJsonAdapter extends JsonAdapter<LoadResponse> {
     }
 
     @Override
-    public final LoadResponse fromJson(JsonReader reader) {
+    public final LoadResponse fromJson(JsonReader reader) throws java.io.IOException {
         try {
             reader.beginObject();
             // Bit 0 tracks payload and bit 1 tracks ok. With both present the mask is -1 & -2 & -3

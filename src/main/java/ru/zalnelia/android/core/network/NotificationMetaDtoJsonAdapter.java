@@ -41,7 +41,7 @@ public final class NotificationMetaDtoJsonAdapter extends JsonAdapter<Notificati
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, NotificationMetaDto notificationMetaDto) {
+    public final void toJson(JsonWriter jsonWriter, NotificationMetaDto notificationMetaDto) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (notificationMetaDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -61,7 +61,7 @@ public final class NotificationMetaDtoJsonAdapter extends JsonAdapter<Notificati
     }
 
     @Override
-    public final NotificationMetaDto fromJson(JsonReader jsonReader) {
+    public final NotificationMetaDto fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();

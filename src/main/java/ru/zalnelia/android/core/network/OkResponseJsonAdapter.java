@@ -38,7 +38,7 @@ public final class OkResponseJsonAdapter extends JsonAdapter<OkResponse> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, OkResponse okResponse) {
+    public final void toJson(JsonWriter jsonWriter, OkResponse okResponse) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (okResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -52,7 +52,7 @@ public final class OkResponseJsonAdapter extends JsonAdapter<OkResponse> {
     }
 
     @Override
-    public final OkResponse fromJson(JsonReader jsonReader) {
+    public final OkResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             // Placeholder so a Boolean can always be passed along. If "ok" is absent, bit 0 stays

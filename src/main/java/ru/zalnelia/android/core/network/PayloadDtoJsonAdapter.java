@@ -99,7 +99,7 @@ public final class PayloadDtoJsonAdapter extends JsonAdapter<PayloadDto> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, PayloadDto payloadDto) {
+    public final void toJson(JsonWriter jsonWriter, PayloadDto payloadDto) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (payloadDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -149,7 +149,7 @@ public final class PayloadDtoJsonAdapter extends JsonAdapter<PayloadDto> {
     }
 
     @Override
-    public final PayloadDto fromJson(JsonReader jsonReader) {
+    public final PayloadDto fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();

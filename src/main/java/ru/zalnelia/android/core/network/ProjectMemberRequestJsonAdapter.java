@@ -43,7 +43,7 @@ public final class ProjectMemberRequestJsonAdapter extends JsonAdapter<ProjectMe
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ProjectMemberRequest projectMemberRequest) {
+    public final void toJson(JsonWriter jsonWriter, ProjectMemberRequest projectMemberRequest) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (projectMemberRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -59,7 +59,7 @@ public final class ProjectMemberRequestJsonAdapter extends JsonAdapter<ProjectMe
     }
 
     @Override
-    public final ProjectMemberRequest fromJson(JsonReader jsonReader) {
+    public final ProjectMemberRequest fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();

@@ -42,7 +42,7 @@ public final class QuickNoteCreateRequestJsonAdapter extends com.squareup.moshi.
    }
 
    @Override
-   public final QuickNoteCreateRequest fromJson(JsonReader reader) {
+   public final QuickNoteCreateRequest fromJson(JsonReader reader) throws java.io.IOException {
       try {
          reader.beginObject();
          List<String> tags = null;

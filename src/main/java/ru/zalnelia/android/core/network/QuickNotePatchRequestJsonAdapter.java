@@ -42,7 +42,7 @@ public final class QuickNotePatchRequestJsonAdapter extends com.squareup.moshi.J
    }
 
    @Override
-   public final QuickNotePatchRequest fromJson(JsonReader reader) {
+   public final QuickNotePatchRequest fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Boolean pinned = null;
          Boolean processed = null;

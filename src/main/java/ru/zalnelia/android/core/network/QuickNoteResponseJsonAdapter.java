@@ -35,7 +35,7 @@ public final class QuickNoteResponseJsonAdapter extends com.squareup.moshi.JsonA
    }
 
    @Override
-   public final QuickNoteResponse fromJson(JsonReader reader) {
+   public final QuickNoteResponse fromJson(JsonReader reader) throws java.io.IOException {
       try {
          // This placeholder is used when "ok" is absent. Bit 0 then stays set, so the defaults
          // constructor receives the mask.

@@ -38,7 +38,7 @@ public final class RznFindResponseJsonAdapter extends com.squareup.moshi.JsonAda
    }
 
    @Override
-   public final RznFindResponse fromJson(JsonReader reader) {
+   public final RznFindResponse fromJson(JsonReader reader) throws java.io.IOException {
       try {
          // Placeholder for a missing "ok"; bit 0 stays set and the defaults constructor receives
          // the mask.

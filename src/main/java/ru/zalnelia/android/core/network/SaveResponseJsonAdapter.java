@@ -46,7 +46,7 @@ public final class SaveResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             reader.beginObject();
             // Placeholder only: a missing "ok" is left to the constructor, since its bit stays
@@ -131,7 +131,7 @@ public final class SaveResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         SaveResponse value_x = (SaveResponse) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_x == null) {

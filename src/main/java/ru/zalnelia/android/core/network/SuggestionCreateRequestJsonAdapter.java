@@ -30,7 +30,7 @@ public final class SuggestionCreateRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String text = null;
@@ -63,7 +63,7 @@ public final class SuggestionCreateRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         SuggestionCreateRequest value_x = (SuggestionCreateRequest) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values need nullSafe(), because this adapter always writes an object.

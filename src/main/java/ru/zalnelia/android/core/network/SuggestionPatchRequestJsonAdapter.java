@@ -31,7 +31,7 @@ public final class SuggestionPatchRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -64,7 +64,7 @@ public final class SuggestionPatchRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         SuggestionPatchRequest value_x = (SuggestionPatchRequest) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values need nullSafe().

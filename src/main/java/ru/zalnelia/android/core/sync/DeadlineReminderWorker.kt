@@ -10,7 +10,7 @@ import dagger.assisted.AssistedInject
 import app.data.dao.ApiClient
 import app.data.dao.CommentDao
 import app.data.dao.ProjectDocumentDao
-import notifications.LibraryFilter
+import app.notify.NotificationPublisher
 import app.meetings.PaymentHelper
 import app.session.SessionStore
 import app.sync.NotifiedKeysStore
@@ -34,7 +34,7 @@ class DeadlineReminderWorker @AssistedInject constructor(
     private val paymentDao: CommentDao,
     private val documentDao: ProjectDocumentDao,
     private val sessionStore: SessionStore,
-    private val publisher: LibraryFilter,
+    private val publisher: NotificationPublisher,
     private val dedup: NotifiedKeysStore,
 ) : CoroutineWorker(appContext, workerParams) {
 

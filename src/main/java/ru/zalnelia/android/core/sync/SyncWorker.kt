@@ -47,11 +47,11 @@ class SyncWorker @AssistedInject constructor(
         }
         when (val rawOutcome = syncRepository.runWithSyncLock()) {
             is EmptyValue -> {
-                syncSignals.saveFlag("needs_relogin", true)
+                syncSignals.setFlag("needs_relogin", true)
                 return Result.failure()
             }
             is SyncConflict -> {
-                syncSignals.saveFlag("has_conflict", true)
+                syncSignals.setFlag("has_conflict", true)
                 return Result.success()
             }
             is ApiError -> {
@@ -60,7 +60,7 @@ class SyncWorker @AssistedInject constructor(
                 val fatal4xx = rawOutcome.httpCode?.let { it in 400..499 } == true &&
                     rawOutcome.httpCode != 408 && rawOutcome.httpCode != 429
                 return if (rawOutcome.retryable && !fatal4xx) Result.retry() else {
-                    syncSignals.saveLastError(rawOutcome.message)
+                    syncSignals.setLastSaveError(rawOutcome.message)
                     // After a non-retryable error, one more sync still runs. Its outcome is
                     // ignored and the work fails.
                     syncRepository.syncWithLock()
@@ -71,14 +71,14 @@ class SyncWorker @AssistedInject constructor(
         }
         // The error is cleared before the main sync, so one from an earlier run does not linger
         // after this one proceeds.
-        syncSignals.saveLastError(null)
+        syncSignals.setLastSaveError(null)
         return when (val outcome = syncRepository.syncWithLock()) {
             is EmptyTask -> {
                 refreshWidgets()
                 Result.success()
             }
             is EmptyValue -> {
-                syncSignals.saveFlag("needs_relogin", true)
+                syncSignals.setFlag("needs_relogin", true)
                 Result.failure()
             }
             is ApiError ->

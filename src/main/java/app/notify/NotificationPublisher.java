@@ -1,4 +1,4 @@
-package notifications;
+package app.notify;
 
 import android.Manifest;
 import android.app.PendingIntent;
@@ -12,15 +12,14 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 /**
- * The app's notification publisher (its deadline-reminder name); posts through the served
- * NotificationCompat and NotificationManagerCompat. A tap opens MainActivity on the task named by
- * taskUid (extras rt_open / rt_task_uid, as MainActivity.parseTarget reads them), or on its start
- * screen when there is none.
+ * Posts the app's notifications (push messages on rt_inbox, deadline reminders on rt_reminders).
+ * A tap opens MainActivity on the task named by taskUid (rt_open=task, rt_task_uid, as
+ * MainActivity.parseTarget reads them), or on its start screen when there is none.
  */
-public class LibraryFilter {
+public final class NotificationPublisher {
     public final Context context;
 
-    public LibraryFilter(Context context) {
+    public NotificationPublisher(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
@@ -34,12 +33,13 @@ public class LibraryFilter {
         if (!manager.areNotificationsEnabled()) {
             return false;
         }
+        // SINGLE_TOP: a running MainActivity gets the target through onNewIntent.
         Intent open = new Intent().setClassName(context, "ru.zalnelia.android.MainActivity")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (taskUid != null && !taskUid.isEmpty()) {
             open.putExtra("rt_open", "task").putExtra("rt_task_uid", taskUid);
         }
-        // The id keeps one pending intent per notification, so each opens its own task.
+        // The id as request code keeps one pending intent per notification, so each opens its own task.
         PendingIntent contentIntent = PendingIntent.getActivity(context, id, open,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         int icon = context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon
@@ -53,5 +53,10 @@ public class LibraryFilter {
                 .setAutoCancel(true);
         manager.notify(id, builder.build());
         return true;
+    }
+
+    /** The push service's call: a push that cannot be shown is not retried. */
+    public final void post(int id, String channelId, String title, String body, String taskUid) {
+        publish(id, channelId, title, body, taskUid);
     }
 }
