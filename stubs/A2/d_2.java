@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ResultKt (throwOnFailure = S, createFailure = u) under its obfuscated class name. A failure
 // made by Java code is a U3.k_2; one resumed by Kotlin is kotlin.Result.Failure: S throws either. R8 merged in
 // Material icon getters (D, F, G) and the fields where generated icon code caches the ImageVectors it builds
-// (b, f); the app's own members merged here are not in it.
+// (b, f), and Glance's Text (p) and Row (i); the app's own members merged here are not in it.
 package A2;
 
 public final class d_2 {
@@ -45,5 +45,17 @@ public final class d_2 {
     /** Icons.Filled.LocalFireDepartment */
     public static p0.f_2 G() {
         return t0.c_2.icon("Filled.LocalFireDepartment");
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines): a text node. */
+    public static void p(String text, J1.o_2 modifier, T1.f_2 style, int maxLines, Object composer, int changed,
+            int defaults) {
+        c0.Nodes.leaf(composer, "Text", text, modifier);
+    }
+
+    /** Glance's Row(modifier, verticalAlignment, content): a node holding the content, run in a RowScope. */
+    public static void i(J1.o_2 modifier, int verticalAlignment, Object content, Object composer, int changed,
+            int defaults) {
+        c0.Nodes.box(composer, "Row", modifier, content, Q1.q_2.INSTANCE);
     }
 }

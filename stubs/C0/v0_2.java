@@ -10,8 +10,8 @@ public final class v0_2 {
     public static final Q.U0_2 f = new Q.U0_2((kotlin.jvm.functions.Function0<Object>) W0.b_2::new);
     /** LocalSoftwareKeyboardController */
     public static final Q.U0_2 n = new Q.U0_2((kotlin.jvm.functions.Function0<Object>) Z0_2::new);
-    /** LocalUriHandler: nothing to open links with here */
-    public static final Q.U0_2 j = new Q.U0_2(null);
+    /** LocalHapticFeedback: feedback that is not felt (no vibrator here) */
+    public static final Q.U0_2 j = new Q.U0_2((kotlin.jvm.functions.Function0<Object>) r0.b_2::new);
     public static final Q.U0_2 q = new Q.U0_2(null);
     /** LocalFocusManager */
     private static final Q.U0_2 FOCUS = new Q.U0_2((kotlin.jvm.functions.Function0<Object>) h0.g_2::new);

@@ -1,10 +1,24 @@
-// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
-// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+// Stand-in for androidx.glance.appwidget.action.StartActivityIntentAction under its obfuscated name. Clicking the
+// node that carries it (see K1.b_2) starts its intent from the application context, as the launcher would.
 package M1;
 
-public class f_2 {
-    public f_2() {
+import android.content.Intent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class f_2 implements Function0<Unit> {
+    public final Intent intent;
+    public final Object parameters;
+
+    public f_2(Intent intent, Object parameters) {
+        this.intent = intent;
+        this.parameters = parameters;
     }
-    public f_2(Object p0, Object p1) {
+
+    @Override
+    public Unit invoke() {
+        android.app.ActivityThread.currentApplication().startActivity(intent);
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,11 @@ import java.util.Arrays;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class k0_2 implements kotlin.collections.Grouping {
+public final class k0_2 implements kotlin.collections.Grouping, t.s_2 {
     public final ArrayList<Object> f;
     private final int kind;
+    // Third merged role, Compose animation's spring Animations: every dimension uses the one float spring spec.
+    private t.C_2 spring;
 
     public k0_2(int capacity) {
         this.f = new ArrayList<>(capacity);
@@ -22,6 +24,17 @@ public final class k0_2 implements kotlin.collections.Grouping {
     public k0_2(int kind, ArrayList<Object> source) {
         this.f = source;
         this.kind = kind;
+    }
+
+    public k0_2(float dampingRatio, float stiffness, t.r_2 visibilityThreshold) {
+        this.f = new ArrayList<>();
+        this.kind = 0;
+        this.spring = new t.D_2(dampingRatio, stiffness, 0.01F);
+    }
+
+    @Override
+    public t.C_2 get(int index) {
+        return spring;
     }
 
     @Override

@@ -111,4 +111,8 @@ public final class n_2 {
         result.add(element);
         return result;
     }
+
+    public static List y0(Iterable source) {
+        return CollectionsKt.toList(source);
+    }
 }

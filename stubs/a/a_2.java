@@ -2,7 +2,8 @@ package a;
 
 /**
  * A class of R8-merged library members under its obfuscated name: kotlin's TuplesKt.to (V), a Material icon
- * getter (I) and the fields where generated icon code caches the ImageVectors it builds (a, b, d, e, f).
+ * getter (I), the fields where generated icon code caches the ImageVectors it builds (a, b, d, e, f) and Glance's
+ * size modifiers (F, M, X).
  */
 public final class a_2 {
     public static p0.f_2 a;
@@ -26,5 +27,20 @@ public final class a_2 {
             add = t0.c_2.icon("Filled.Add");
         }
         return add;
+    }
+
+    /** Glance's fillMaxWidth. */
+    public static J1.o_2 F(J1.o_2 modifier) {
+        return modifier.d(new Q1.s_2(U1.d_2.a));
+    }
+
+    /** Glance's height(dp). */
+    public static J1.o_2 M(J1.o_2 modifier, int dp) {
+        return modifier.d(new Q1.l_2(new U1.b_2(dp)));
+    }
+
+    /** Glance's GlanceModifier.width(dp). */
+    public static J1.o_2 X(int dp) {
+        return J1.m_2.a.d(new Q1.s_2(new U1.b_2(dp)));
     }
 }

@@ -18,6 +18,21 @@ public final class s_2 extends AbstractList {
     public s_2() {
     }
 
+    /** The current state record (getReadable): its c is an unmodifiable snapshot of the list. */
+    public Record e() {
+        version.getValue();
+        return new Record(new U.c_2(list));
+    }
+
+    /** The state record of a snapshot state list under its obfuscated name: the list as of one moment (c). */
+    public static final class Record {
+        public final U.c_2 c;
+
+        Record(U.c_2 c) {
+            this.c = c;
+        }
+    }
+
     private void changed() {
         version.setValue((Integer) version.getValue() + 1);
     }

@@ -11,7 +11,7 @@ import standin.Node;
  * modifiers add no entry (nothing is laid out or drawn); handlers and enabled/selected state do, and
  * applyTo puts them on the node the modifier is set on, so a test can find and fire them.
  */
-public class Chain implements q_2, Modifier, androidx.compose.ui.Modifier, app.modifier.Modifier, app.ui.base.Modifier, composeui.Modifier, modifier.ModifierChain, modifier.UiModifier, ui.Modifier, ui.UiModifier, uicore.Modifier {
+public class Chain implements q_2, Modifier, androidx.compose.ui.Modifier, app.modifier.Modifier, app.ui.base.Modifier, composeui.Modifier, modifier.ModifierChain, modifier.UiModifier, ui.Modifier, ui.UiModifier, uicore.Modifier, J1.o_2 {
     static final Chain EMPTY = new Chain(Collections.emptyList());
 
     /** name -> value pairs, flattened; names are Node handler keys or "enabled"/"checked"/"selected". */
@@ -36,6 +36,12 @@ public class Chain implements q_2, Modifier, androidx.compose.ui.Modifier, app.m
 
     @Override
     public Chain then(Object other) {
+        return join(this, other);
+    }
+
+    /** GlanceModifier.then: Glance's modifiers are this same object. */
+    @Override
+    public Chain d(Object other) {
         return join(this, other);
     }
 

@@ -13,7 +13,7 @@ import standin.Node;
  * A class of R8-merged members under its obfuscated name: Compose's Font(resId, weight) (a) and TextRange (o),
  * dialogs (f, i), a text button (j), a dropdown menu (b), a row of actions (g), a close button (e), Material icon
  * getters (x, y), the fields where generated icon code caches the ImageVectors it builds (c, d, g), and
- * WorkManager's WorkTypeConverters (D, E, p), which hand on to the served ones. The UI members add nodes with
+ * WorkManager's WorkTypeConverters (D, E, p), which hand on to the served ones, and Glance's Spacer (m). The UI members add nodes with
  * their texts, states and handlers, as the rest of the Compose stand-in does.
  */
 public final class a_2 {
@@ -131,5 +131,10 @@ public final class a_2 {
     /** WorkTypeConverters.byteArrayToSetOfTriggers */
     public static LinkedHashSet p(byte[] bytes) {
         return new LinkedHashSet<>(WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
+    }
+
+    /** Glance's Spacer(modifier): an empty node. */
+    public static void m(J1.o_2 modifier, Object composer, int changed) {
+        Nodes.leaf(composer, "Spacer", null, modifier);
     }
 }

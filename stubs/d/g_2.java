@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * (set in launcher), as the real one does.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 extends ActivityResultLauncher<Object> {
+public final class g_2 extends activity.ActivityLauncher {
     private final ActivityResultContract contract;
     public ActivityResultLauncher launcher;
 

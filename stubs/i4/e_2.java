@@ -11,6 +11,11 @@ public final class e_2 {
         this.kClass = Reflection.getOrCreateKotlinClass(jClass);
     }
 
+    /** The KClass itself, for stand-ins that hand a class reference on to a served API. */
+    public KClass kotlinClass() {
+        return this.kClass;
+    }
+
     public String b() {
         return this.kClass.getQualifiedName();
     }

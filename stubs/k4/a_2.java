@@ -1,6 +1,6 @@
 // Stand-in for kotlin.math.MathKt (roundToInt, roundToLong) under its obfuscated class name; hands on to it. The
 // R8 merged in Material icon getters (T, V), roundToInt(Double) (d0) and the fields where generated icon code
-// caches the ImageVectors it builds (d, e, f, g).
+// caches the ImageVectors it builds (d, e, f, g), and Glance's Box (d).
 package k4;
 
 import kotlin.math.MathKt;
@@ -34,5 +34,10 @@ public final class a_2 {
     /** Icons.Filled.Settings */
     public static p0.f_2 V() {
         return t0.c_2.icon("Filled.Settings");
+    }
+
+    /** Glance's Box(modifier, contentAlignment, content): a node holding the content. */
+    public static void d(J1.o_2 modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        c0.Nodes.box(composer, "Box", modifier, content, null);
     }
 }

@@ -6,7 +6,7 @@ import standin.Node;
 /**
  * A class of R8-merged Compose members under its obfuscated name: a FontWeight getter (t), the login logo's
  * painterResource (z), a selectable chip (d) and the fields where generated icon code caches the ImageVectors
- * it builds (a, b, e, f).
+ * it builds (a, b, e, f), and Glance's Column (a) and actionParametersOf (w).
  */
 public final class b_2 {
     public static p0.f_2 a;
@@ -36,5 +36,20 @@ public final class b_2 {
         Nodes.on(node, "onClick", onClick);
         Nodes.content(content, y.j0_2.a, composer);
         Nodes.close(composer, node);
+    }
+
+    /** Glance's Column(modifier, content): a node holding the content, run in a ColumnScope. */
+    public static void a(J1.o_2 modifier, Object content, Object composer, int changed) {
+        Nodes.box(composer, "Column", modifier, content, Q1.g_2.INSTANCE);
+    }
+
+    /** Glance's actionParametersOf(pairs): the pairs are the parameters. */
+    public static java.util.List<K1.d_2> w(K1.d_2... pairs) {
+        return java.util.Arrays.asList(pairs);
+    }
+
+    /** dagger.internal.Preconditions.checkBuilderRequirement, merged here: hands on to it. */
+    public static <T> void l(T requirement, Class<T> clazz) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
     }
 }

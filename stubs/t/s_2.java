@@ -1,8 +1,9 @@
 package t;
 
 /**
- * Stand-in for an interface of the decompiled library code under its obfuscated name. Its one implementer
- * (view.MultiTypeHolder) declares its own methods; the callers use none of them through this type.
+ * Stand-in for Compose animation's Animations interface under its obfuscated name: the float spec for each
+ * dimension of an animated vector (get).
  */
 public interface s_2 {
+    C_2 get(int index);
 }

@@ -72,4 +72,10 @@ object CursorQueryHelper {
     fun renderTopBar(navController: Any, startRoute: String, modifier: Any?, contentAlignment: Any?, route: Any?,
             enterTransition: Any?, exitTransition: Any?, sizeTransform: Any?, builder: Any, composer: Any, changed: Int) =
         standin.Navigation.host(navController, startRoute, builder, composer)
+
+    /** activity-compose's rememberLauncherForActivityResult; hands on to its stand-in. */
+    @JvmStatic
+    fun rememberLauncherForActivityResult(contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
+            onResult: Function1<*, *>, composer: Any?, changed: Int): d.g_2 =
+        androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed)
 }

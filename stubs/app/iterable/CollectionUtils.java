@@ -1,5 +1,8 @@
 package app.iterable;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
@@ -11,5 +14,18 @@ public final class CollectionUtils {
 
     public static Set toSet(Object iterable) {
         return CollectionsKt.toSet((Iterable) iterable);
+    }
+
+    public static List toList(Object iterable) {
+        return CollectionsKt.toList((Iterable) iterable);
+    }
+
+    public static int[] toIntArray(List values) {
+        return CollectionsKt.toIntArray((Collection<Integer>) values);
+    }
+
+    // Kotlin's plus builds a new ArrayList of both.
+    public static ArrayList concat(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 }

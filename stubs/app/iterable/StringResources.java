@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in for kotlin.ranges.RangesKt (coerceIn) and Room.databaseBuilder, merged under a renamed name; hands on
- * to them.
+ * Stand-in for kotlin.ranges.RangesKt (coerceIn, until), Room.databaseBuilder and Compose's TextUnit sp/em, merged under
+ * a renamed name; hands on to them (sp to V3.TextUnitKt).
  */
 public final class StringResources {
     private StringResources() {
@@ -16,7 +16,21 @@ public final class StringResources {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    public static long sp(double value) {
+        return V3.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit em, packed as Compose packs it: unit type 2 in the high 32 bits, the float's bits in the low. */
+    public static long em(double value) {
+        return 0x2_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     public static room.DatabaseBuilder createBuilder(Context context, Class cls, String name) {
         return new room.DatabaseBuilder(context, cls, name);
+    }
+
+    // Kotlin's "start until end": end itself is left out, so an empty range when end <= start.
+    public static app.ranges.IndexRange until(int start, int end) {
+        return new app.ranges.IndexRange(start, end - 1);
     }
 }

@@ -6,9 +6,9 @@ public class ComposeLayoutHelper {
     public ComposeLayoutHelper() {
     }
     public static Object putNewList(Object p0, Object p1) { return null; }
-    public static String concat(Object p0, Object p1, Object p2) { return ""; }
+    public static String concat(Object p0, Object p1, Object p2) { return "" + p0 + p1 + p2; }
     public static void addPair(Object p0, Object p1, Object p2) {}
-    public static String finish(Object p0, int p1, Object p2) { return ""; }
+    public static String finish(Object p0, int p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
     public static String appendAndBuild(Object p0, Object p1, Object p2) { return ""; }
     public static String appendIntAndClose(Object p0, int p1, char p2) { return ""; }
     public static String concat(Object p0, Object p1) { return ""; }

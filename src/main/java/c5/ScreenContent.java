@@ -122,7 +122,7 @@ public final class ScreenContent implements h4.h_2 {
                 }
                 h4.d_2 navigateByUid = (h4.d_2) rememberedUidAction;
                 composer.q(false);
-                PaymentUi.PaymentScreen(navigate2, wasAutoOpenedJustNow, selectedTabIndex2, resetSelectedTab, navigateByUid, null, composer, 3072);
+                PaymentUi.PaymentScreen(navigate2, wasAutoOpenedJustNow, selectedTabIndex2, resetSelectedTab, navigateByUid, null, (app.compose.Composer) composer, 3072);
                 return U3.q_2.a;
             }
             case 2: {

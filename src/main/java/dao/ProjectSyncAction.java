@@ -42,7 +42,7 @@ public final class ProjectSyncAction implements Callable {
       switch (this.type) {
          case 0:
             // These lookups run once per call, and their results are reused for every row.
-            Cursor cursor = E_2.j0((ZalneLiaDatabase_Impl) this.store.uptime, this.query, false);
+            Cursor cursor = E_2.j0((ZalneLiaDatabase_Impl) this.store.localStore, this.query, false);
             try {
                int uidIndex = O_2.B(cursor, "uid");
                int titleIndex = O_2.B(cursor, "title");
@@ -78,7 +78,7 @@ public final class ProjectSyncAction implements Callable {
          // Same mapping as type 0; which rows come back depends only on the query given to the
          // constructor.
          case 1:
-            cursor = E_2.j0((ZalneLiaDatabase_Impl) this.store.uptime, this.query, false);
+            cursor = E_2.j0((ZalneLiaDatabase_Impl) this.store.localStore, this.query, false);
             try {
                int uidIndex = O_2.B(cursor, "uid");
                int titleIndex = O_2.B(cursor, "title");
@@ -107,7 +107,7 @@ public final class ProjectSyncAction implements Callable {
             }
          // Single-row shape: only the first row is read, and any further rows are ignored.
          case 2:
-            cursor = E_2.j0((ZalneLiaDatabase_Impl) this.store.uptime, this.query, false);
+            cursor = E_2.j0((ZalneLiaDatabase_Impl) this.store.localStore, this.query, false);
             try {
                int uidIndex = O_2.B(cursor, "uid");
                int titleIndex = O_2.B(cursor, "title");
@@ -137,7 +137,7 @@ public final class ProjectSyncAction implements Callable {
             }
          // Same mapping as type 2, except that the finally block also calls query.c().
          case 3:
-            cursor = E_2.j0((ZalneLiaDatabase_Impl) this.store.uptime, this.query, false);
+            cursor = E_2.j0((ZalneLiaDatabase_Impl) this.store.localStore, this.query, false);
             try {
                int uidIndex = O_2.B(cursor, "uid");
                int titleIndex = O_2.B(cursor, "title");
@@ -169,7 +169,7 @@ public final class ProjectSyncAction implements Callable {
          // List shape like types 0 and 1, reached by every type outside 0–3; query.c() follows the
          // cursor close here too.
          default:
-            cursor = E_2.j0((ZalneLiaDatabase_Impl) this.store.uptime, this.query, false);
+            cursor = E_2.j0((ZalneLiaDatabase_Impl) this.store.localStore, this.query, false);
             try {
                int uidIndex = O_2.B(cursor, "uid");
                int titleIndex = O_2.B(cursor, "title");

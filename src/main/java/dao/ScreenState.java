@@ -9,8 +9,8 @@ import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 import app.meetings.dao.MeetingStore;
 
 /**
- * Runs one write statement from the store: type 0 takes it from store.source, and every other type
- * takes it from store.metadata.
+ * Runs one write statement from the store: type 0 takes it from store.shoutboxDao, and every other type
+ * takes it from store.fileStore.
  */
 public final class ScreenState implements Callable {
    public final MeetingStore store;
@@ -28,8 +28,8 @@ public final class ScreenState implements Callable {
       // way, and the outer finally always passes the statement to l().
       switch (this.type) {
          case 0:
-            r_2 database = (ZalneLiaDatabase_Impl) this.store.uptime;
-            i_2 statement = ((StatementPoolImpl) this.store.source).a();
+            r_2 database = (ZalneLiaDatabase_Impl) this.store.localStore;
+            i_2 statement = ((StatementPoolImpl) this.store.shoutboxDao).a();
             try {
                database.c();
                try {
@@ -40,11 +40,11 @@ public final class ScreenState implements Callable {
                   database.j();
                }
             } finally {
-               ((StatementPoolImpl) this.store.source).l(statement);
+               ((StatementPoolImpl) this.store.shoutboxDao).l(statement);
             }
          default:
-            statement = ((StatementPoolImpl) this.store.metadata).a();
-            database = (ZalneLiaDatabase_Impl) this.store.uptime;
+            statement = ((StatementPoolImpl) this.store.fileStore).a();
+            database = (ZalneLiaDatabase_Impl) this.store.localStore;
             try {
                database.c();
                try {
@@ -55,7 +55,7 @@ public final class ScreenState implements Callable {
                   database.j();
                }
             } finally {
-               ((StatementPoolImpl) this.store.metadata).l(statement);
+               ((StatementPoolImpl) this.store.fileStore).l(statement);
             }
       }
    }

@@ -14,17 +14,17 @@ public final class ShareActivityGetter extends i4.k_2 implements h4.a_2 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns activity.d(), kind 1 returns activity.g(), and any other kind returns
-        // activity.e().
+        // Kind 0 returns the activity's default view-model factory, kind 1 its view-model store, and
+        // any other kind its default creation extras.
         int i = this.kind;
         ShareImportActivity shareImportActivity = this.activity;
         switch (i) {
             case 0:
-                return shareImportActivity.d();
+                return shareImportActivity.getDefaultViewModelProviderFactory();
             case 1:
-                return shareImportActivity.g();
+                return shareImportActivity.getViewModelStore();
             default:
-                return shareImportActivity.e();
+                return shareImportActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -45,7 +45,7 @@ public final class UploadViewModel extends ViewModel {
         ));
         this.mutableUiState = state;
         this.uiState = new K(state);
-        this.stateFlow = P_2.r(((A2.i_2) projectDao).q(), V_2.i(this), T_2.a(2), emptyList);
+        this.stateFlow = P_2.r(projectDao.observeProjects(), V_2.i(this), T_2.a(2), emptyList);
         s4.A_2.s(V_2.i(this), null, null, new UpdateLoadingStateCoroutine(this, null), 3);
     }
 
@@ -55,7 +55,7 @@ public final class UploadViewModel extends ViewModel {
      */
     public final void startUpload(h4.d_2 onAllDone) {
         // Only one upload at a time, and only when there is something to send
-        if (((UiState) this.mutableUiState.getValue()).getUploading() || ((UiState) this.mutableUiState.getValue()).getFiles().isEmpty()) {
+        if (((UiState) this.mutableUiState.getValue()).uploading || ((UiState) this.mutableUiState.getValue()).files.isEmpty()) {
             return;
         }
         s4.A_2.s(V_2.i(this), null, null, new RunLoaderCoroutine(this, onAllDone, null), 3);

@@ -111,9 +111,9 @@ public final class ActionLambda implements Function0 {
                 ((c2.C_2) second).l("login", new ProjectSyncAction(1));
                 break;
             case 1:
-                String deviceId = ((MedicalDevice) second).registryId;
+                String deviceId = ((MedicalDevice) second).id;
                 SyncViewModel syncViewModel = (SyncViewModel) first;
-                // A null registryId throws here, before the message is sent and before the third
+                // A null id throws here, before the message is sent and before the third
                 // state is cleared.
                 Intrinsics.checkNotNullParameter(deviceId, "id");
                 syncViewModel.sendMessage("Изделие удалено", new LaunchSyncJob(syncViewModel, deviceId, null));

@@ -15,15 +15,15 @@ public final class ActivityInjector
     implements e.b_2 {
   public final int kind;
 
-  public final c.m_2 target;
+  public final android.content.Context target;
 
-  public ActivityInjector(c.m_2 activity, int kind) {
+  public ActivityInjector(android.content.Context activity, int kind) {
     this.kind = kind;
     this.target = activity;
   }
 
   @Override
-  public void a(c.m_2 context) {
+  public void a(android.content.Context context) {
     // The argument is ignored. Injection always targets the activity given to the constructor.
     switch (kind)
     {

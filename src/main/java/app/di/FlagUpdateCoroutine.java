@@ -4,7 +4,7 @@ import app.state.FlagHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Sets the holder's flag when enabled and not skipped. */

@@ -358,7 +358,7 @@ public final class ReportLambda
         String kindLabel = i4.j_2.a(note.kind, "decision") ? "Решение" : "Комментарий";
         String author = t0.c_2.p(note.author);
         String text = t0.c_2.p(note.text);
-        String dueDate = t0.c_2.p(note.dueDate);
+        String dueDate = t0.c_2.p(note.dueAt);
         // "закрыто" is shown only when the G0 check fails for closedAt. Otherwise the cell is
         // empty.
         String closed = !q4.h_2.G0(note.closedAt) ? "закрыто" : "";

@@ -34,7 +34,7 @@ public abstract class GainCalculator {
         int otherDays = 0;
         int totalDelay = 0;
 
-        for (JobRegistry job : (List<JobRegistry>) jobs) {
+        for (DeadlineChange job : (List<DeadlineChange>) jobs) {
             String start = q4.h_2.R0(10, job.start);
             String end = q4.h_2.R0(10, job.end);
 
@@ -79,7 +79,7 @@ public abstract class GainCalculator {
         int external = 0;
         int total = 0;
 
-        for (JobRegistry job : (List<JobRegistry>) jobs) {
+        for (DeadlineChange job : (List<DeadlineChange>) jobs) {
             String start = q4.h_2.R0(10, job.start);
             String end = q4.h_2.R0(10, job.end);
 

@@ -175,7 +175,7 @@ public final class FragmentRegistry implements FragmentComponentBuilder
     }
 
     @Override
-    public FragmentComponentBuilder fragment(H1.u_2 fragment) {
+    public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
         // Calling getClass() throws NullPointerException on a null fragment, before anything is
         // stored.
         fragment.getClass();
@@ -265,9 +265,8 @@ public final class FragmentRegistry implements FragmentComponentBuilder
     public void makeInactive(U_2 fsm)
     {
         H1.u_2 f = fsm.c;
-        // When app.activityresult.G is set, d(f) is called on pendingFragment before the map
-        // changes.
-        if (app.activityresult.G) ((Q_2) this.pendingFragment).d(f);
+        // When f.G is set, d(f) is called on pendingFragment before the map changes.
+        if (f.G) ((Q_2) this.pendingFragment).d(f);
         HashMap activeFragments = ((HashMap) this.activeStates);
         // The entry is cleared only if it is this exact state object, and it is set to null
         // instead of removed, so the key stays.

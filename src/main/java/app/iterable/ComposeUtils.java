@@ -84,7 +84,7 @@ import app.notes.PaymentConfirmButton;
 import app.meetings.DateFormats;
 import app.projects.MemberItem;
 import app.projects.PhaseLabels;
-import app.projects.ProjectSummary;
+import app.meetings.ProjectStats;
 import app.shared.CommonUtils;
 import app.shared.FlagToggleAction;
 import app.shared.SearchBarRestart;
@@ -337,8 +337,8 @@ public abstract class ComposeUtils implements u1.k_2 {
         return (Y3.h_2) context.j(element, new ContextFoldLambda(8));
     }
 
-    public static final String buildExportFileName(ProjectSummary ps) {
-        String base = ps.country + "_" + ps.name;
+    public static final String buildExportFileName(ProjectStats ps) {
+        String base = ps.country + "_" + ps.project;
         // Each of / \ : * ? " < > | becomes an underscore. Country "RU" and name "A/B" give
         // "RU_A_B". A null country or name turns into the text null through concatenation.
         Pattern pattern = Pattern.compile("[/\\\\:*?\"<>|]");
@@ -383,7 +383,7 @@ public abstract class ComposeUtils implements u1.k_2 {
             } while (((MemberOption) candidate).id != memberId.intValue());
             MemberOption member = (MemberOption) candidate;
             if (member != null) {
-                String memberName = member.name;
+                String memberName = member.label;
                 // A matching member with a null name falls through to the numbered label.
                 if (memberName != null) {
                     return memberName;
@@ -562,7 +562,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 resolvedModel = (TaskListViewModel) model;
             }
             composer.r();
-            Y_2 state = ComposeStateHelpers.collectAsState(resolvedModel.state, composer);
+            Y_2 state = ComposeStateHelpers.collectAsState(resolvedModel.uiState, composer);
             WeakHashMap insets = q0_2.u;
             float topInset = y.b_2.d(y.M_2.e(composer).f, composer).b();
             float bottomInset = y.b_2.d(y.M_2.e(composer).e, composer).a();
@@ -1243,7 +1243,7 @@ public abstract class ComposeUtils implements u1.k_2 {
             OffsetScrollConnection connection = (OffsetScrollConnection) connectionCached;
             composer.q(false);
             String query = ((MeetingListUiState) listState.getValue()).query;
-            MeetingFilter filter = ((MeetingListUiState) listState.getValue()).filter;
+            MeetingFilter filter = ((MeetingListUiState) listState.getValue()).segment;
             composer.Z(5004770);
             Object resetCached = composer.O();
             if (resetCached == empty) {
@@ -1305,7 +1305,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                     ArrayList items = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(memberOptions, 10));
                     memberItemsCached = items;
                     for (MemberOption option : (Iterable<MemberOption>) memberOptions) {
-                        items.add(new MemberItem(option.id, MiscHelpers.listOfSingle(option.name)));
+                        items.add(new MemberItem(option.id, MiscHelpers.listOfSingle(option.label)));
                     }
                     composer.j0(memberItemsCached);
                 }
@@ -1571,7 +1571,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 ArrayList memberPairs = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(memberOptions, 10));
                 for (MemberOption option : (Iterable<MemberOption>) memberOptions) {
                     Integer memberId = option.id;
-                    memberPairs.add(new U3.i_2(memberId, option.name));
+                    memberPairs.add(new U3.i_2(memberId, option.label));
                 }
                 composer.Z(-1746271574);
                 boolean selectChanged = composer.i(detailModel);
@@ -1682,7 +1682,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 d1.g_2.s(rowKey, composer, rowKey, setKey);
             }
             Q.e_2.Y(composer, B0.j_2.d, rowModifier);
-            String dateText = DateFormats.format(entity.date);
+            String dateText = DateFormats.toDottedDate(entity.meetingDate);
             long dateColor = StatusColors.textSecondary;
             long dateSize = UnitHelpers.sp(12);
             P0.t_2 medium = P0.t_2.m;
@@ -2263,22 +2263,22 @@ public abstract class ComposeUtils implements u1.k_2 {
             // A single meeting shows its own date. More than one shows the meeting count and
             // series.lastDate.
             if (older.isEmpty()) {
-                subtitle = DateFormats.format(first.date);
+                subtitle = DateFormats.toDottedDate(first.meetingDate);
             } else {
-                subtitle = "\u0441\u0435\u0440\u0438\u044f \u00b7 " + meetings.size() + " \u00b7 " + DateFormats.format(series.lastDate);
+                subtitle = "\u0441\u0435\u0440\u0438\u044f \u00b7 " + meetings.size() + " \u00b7 " + DateFormats.toDottedDate(series.lastDate);
             }
             c2_2.b(subtitle, null, StatusColors.textHint, UnitHelpers.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 3072, 3120, 120818);
             composer.q(true);
-            // The draft badge wins over the open count. The header uses series.openCount, while
+            // The draft badge wins over the open count. The header uses series.openActionsTotal, while
             // the rows below use openCounts.
-            if (draftIds.contains(first.id)) {
+            if (draftIds.contains(first.uid)) {
                 composer.Z(-271294444);
                 y.b_2.b(composer, androidx.compose.foundation.layout.d_2.p(emptyModifier, small));
                 t0.c_2.f("\u0427\u0435\u0440\u043d\u043e\u0432\u0438\u043a", StatusColors.draftBadge, 0L, null, false, composer, 6, 28);
                 composer.q(false);
             } else {
-                int openCount = series.openCount;
+                int openCount = series.openActionsTotal;
                 if (openCount > 0) {
                     composer.Z(-271170723);
                     y.b_2.b(composer, androidx.compose.foundation.layout.d_2.p(emptyModifier, small));
@@ -2317,10 +2317,10 @@ public abstract class ComposeUtils implements u1.k_2 {
                     Iterator iterator = M1.c_2.s(composer, listModifier, setModifier, -823032211, older);
                     while (iterator.hasNext()) {
                         MeetingEntity meeting = (MeetingEntity) iterator.next();
-                        Integer open = (Integer) openCounts.get(meeting.id);
+                        Integer open = (Integer) openCounts.get(meeting.uid);
                         // A meeting missing from openCounts counts as 0.
                         int meetingOpenCount = open != null ? open.intValue() : 0;
-                        boolean isDraft = draftIds.contains(meeting.id);
+                        boolean isDraft = draftIds.contains(meeting.uid);
                         composer.Z(-1633490746);
                         // 131072 is 4 in slot 5, meaning onOpen differs. A different meeting also
                         // rebuilds the handler.
@@ -2415,7 +2415,7 @@ public abstract class ComposeUtils implements u1.k_2 {
      * must match its rows in length and order: 10 task columns, 11 summary, 6 document and 7
      * payment.
      */
-    public static final byte[] buildProjectWorkbook(ProjectSummary ps, List documents, List payments) {
+    public static final byte[] buildProjectWorkbook(ProjectStats ps, List documents, List payments) {
         List taskHeaders = ListHelpers.listOf(new String[]{"\u0421\u0442\u0440\u0430\u043d\u0430", "\u041f\u0440\u043e\u0435\u043a\u0442",
                 "\u0421\u041f\u041f", "\u0417\u0430\u0434\u0430\u0447\u0430",
                 "\u0422\u0438\u043f \u0448\u0430\u0433\u0430", "\u0421\u0442\u0430\u0440\u0442",
@@ -2427,10 +2427,10 @@ public abstract class ComposeUtils implements u1.k_2 {
         ArrayList taskRows = new ArrayList<>(taskCount);
         for (TaskEntity entity : (Iterable<TaskEntity>) tasks) {
             String country = entity.country;
-            String progress = String.valueOf(entity.progress);
+            String progress = String.valueOf(entity.pct);
             // done becomes one of two fixed words, not true or false.
             String done = entity.done ? "\u0434\u0430" : "\u043d\u0435\u0442";
-            taskRows.add(ListHelpers.listOf(new String[]{country, entity.project, entity.spp, entity.title, entity.stepType, entity.start,
+            taskRows.add(ListHelpers.listOf(new String[]{country, entity.projectId, entity.spp, entity.name, entity.stepType, entity.start,
                     entity.deadline, progress, entity.status, done}));
         }
         Sheet taskSheet = new Sheet("\u0417\u0430\u0434\u0430\u0447\u0438 \u043f\u0440\u043e\u0435\u043a\u0442\u0430", taskHeaders,
@@ -2444,14 +2444,14 @@ public abstract class ComposeUtils implements u1.k_2 {
                 "\u0424\u0438\u043d\u0438\u0448"});
         // Index order must follow summaryHeaders.
         String[] summaryRow = new String[11];
-        String phase = PhaseLabels.label(ps.phase);
-        String totalTasks = String.valueOf(ps.totalTasks);
-        String activeTasks = String.valueOf(ps.activeTasks);
-        String doneTasks = String.valueOf(ps.doneTasks);
-        String progress = String.valueOf(ps.progress);
-        summaryRow[0] = ps.name;
+        String phase = PhaseLabels.label(ps.regulatoryPhase);
+        String totalTasks = String.valueOf(ps.total);
+        String activeTasks = String.valueOf(ps.active);
+        String doneTasks = String.valueOf(ps.done);
+        String progress = String.valueOf(ps.pct);
+        summaryRow[0] = ps.project;
         summaryRow[1] = ps.country;
-        summaryRow[2] = ps.spp;
+        summaryRow[2] = ps.sppCode;
         summaryRow[3] = ps.status;
         summaryRow[4] = phase;
         summaryRow[5] = totalTasks;
@@ -2459,7 +2459,7 @@ public abstract class ComposeUtils implements u1.k_2 {
         summaryRow[7] = doneTasks;
         summaryRow[8] = progress;
         String start = ps.start;
-        String finish = ps.finish;
+        String finish = ps.end;
         summaryRow[9] = start;
         summaryRow[10] = finish;
         List summaryRows = MiscHelpers.listOfSingle(ListHelpers.listOf(summaryRow));
@@ -2472,14 +2472,14 @@ public abstract class ComposeUtils implements u1.k_2 {
         int documentCount = IterableHelpers.collectionSizeOrDefault(documents, 10);
         ArrayList documentRows = new ArrayList<>(documentCount);
         for (ProjectDocumentEntity entity : (List<ProjectDocumentEntity>) documents) {
-            String name = entity.name;
-            String planDate = entity.planDate;
+            String name = entity.documentName;
+            String planDate = entity.plannedDate;
             // Missing plan and fact dates become empty cells. Other fields are passed through even
             // when null.
             String plan = planDate == null ? "" : planDate;
             String factDate = entity.factDate;
             String fact = factDate == null ? "" : factDate;
-            documentRows.add(ListHelpers.listOf(new String[]{name, entity.category, entity.status, entity.responsible, plan, fact}));
+            documentRows.add(ListHelpers.listOf(new String[]{name, entity.category, entity.status, entity.owner, plan, fact}));
         }
         Sheet documentSheet = new Sheet("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b \u043f\u0440\u043e\u0435\u043a\u0442\u0430",
                 documentHeaders, documentRows);
@@ -2490,9 +2490,9 @@ public abstract class ComposeUtils implements u1.k_2 {
         int paymentCount = IterableHelpers.collectionSizeOrDefault(payments, 10);
         ArrayList paymentRows = new ArrayList<>(paymentCount);
         for (PaymentEntity entity : (List<PaymentEntity>) payments) {
-            String type = entity.type;
+            String type = entity.paymentType;
             String amount = String.valueOf(entity.amount);
-            String planDate = entity.planDate;
+            String planDate = entity.plannedDate;
             // Missing plan and paid dates become empty cells, like the document dates.
             String plan = planDate == null ? "" : planDate;
             String paidDate = entity.paidDate;

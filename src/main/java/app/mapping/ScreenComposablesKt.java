@@ -20,6 +20,16 @@ public final class ScreenComposablesKt {
         }
     }
 
+    /** Icons.Filled.Close */
+    public static p0.f_2 getCloseIcon() {
+        return t0.c_2.icon("Filled.Close");
+    }
+
+    /** Icons.Filled.ExpandMore */
+    public static p0.f_2 getExpandMoreIcon() {
+        return t0.c_2.icon("Filled.ExpandMore");
+    }
+
     // Rethrows checked exceptions unchanged, as Kotlin code may.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {

@@ -133,7 +133,7 @@ public abstract class ListActions {
         // Only live tasks, meaning open and not paused, supply dates; blank dates are dropped and
         // an empty result becomes "".
         for (TaskEntity task : liveT) {
-            String value = task.startDate;
+            String value = task.start;
             if (!StringsKt.isBlank(value)) {
                 starts.add(value);
             }
@@ -611,7 +611,7 @@ public abstract class ListActions {
             status = "Не стартовал";
         }
 
-        V3.x_2 noTasks = V3.x_2.e;
+        List noTasks = V3.x_2.e;
         String currentStage = findCurrentStage(key, noTasks, statuses);
         // A blank name is shown as "Без проекта", the same placeholder buildSnapshot uses for a
         // missing projectId.
@@ -653,10 +653,10 @@ public abstract class ListActions {
         p4.g_2 filtered = new p4.g_2(sequence, true, new SequenceFilter(10));
         ComparatorAdapter byKey = new ComparatorAdapter(new sort.SortComparator(9), 4);
         // далее сравнение по строкам с учётом русской сортировки
-        CollatorComparator withFirstKey = new CollatorComparator(1, byKey, collator);
-        CollatorComparator withSecondKey = new CollatorComparator(2, withFirstKey, collator);
-        CollatorComparator withThirdKey = new CollatorComparator(3, withSecondKey, collator);
-        CollatorComparator withFourthKey = new CollatorComparator(4, withThirdKey, collator);
+        SortComparator withFirstKey = new SortComparator(1, byKey, collator);
+        SortComparator withSecondKey = new SortComparator(2, withFirstKey, collator);
+        SortComparator withThirdKey = new SortComparator(3, withSecondKey, collator);
+        SortComparator withFourthKey = new SortComparator(4, withThirdKey, collator);
         p4.h_2 sorted = new p4.h_2(filtered, withFourthKey);
         return p4.k_2.i0((Object) sorted instanceof p4.d_2 ? ((p4.d_2) (Object) sorted).b() : new p4.p_2(sorted));
     }

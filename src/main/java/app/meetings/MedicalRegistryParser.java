@@ -294,7 +294,7 @@ public abstract class MedicalRegistryParser {
                                 // Status is lowercased with Locale.ROOT and kept only if it is one
                                 // of the known statuses, otherwise it is "".
                                 String rawStatus = q4.h_2.S0(optText(record, "status")).toString().toLowerCase(Locale.ROOT);
-                                String status = RegistryHelpers.KNOWN_STATUSES.contains(rawStatus) ? rawStatus : "";
+                                String status = RegistryHelpers.statuses.contains(rawStatus) ? rawStatus : "";
                                 String ruNumber = q4.h_2.S0(optText(record, "ruNumber")).toString();
                                 String erulRecordId = q4.h_2.S0(optText(record, "erulRecordId")).toString();
                                 String issuedAt = q4.h_2.R0(10, optText(record, "issuedAt"));

@@ -78,8 +78,8 @@ public abstract class PaymentHelper {
     // Overdue: the due date lies before today while the payment is still unpaid.
     public static final boolean isOverdue(String today, PaymentEntity p) {
         j_2.f(p, "p");
-        // A null dueDate is replaced by an empty string before the call.
-        String day = h_2.R0(10, p.dueDate != null ? p.dueDate : "");
+        // A null plannedDate is replaced by an empty string before the call.
+        String day = h_2.R0(10, p.plannedDate != null ? p.plannedDate : "");
         // Dates compare as text, so today and the due date need the same zero-padded, year-first
         // format for text order to match date order. A null today throws only once the first two
         // checks pass.

@@ -13,7 +13,7 @@ public abstract class ProjectCodeFormatter {
     public static final String formatProjectCode(String project, String country, boolean returnOnlyCode) {
         i4.j_2.f(project, "project");
         i4.j_2.f(country, "country");
-        String suffix = TaskDateUtils.projectCode(project);
+        String suffix = TaskRules.normalizeName(project);
         if (returnOnlyCode) {
             return suffix;
         }

@@ -8,9 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.builders.IntegerListBuilder;
 import app.fields.FieldHashUtils;
-import app.iterable.ComposeUiUtils;
 import app.iterable.ListFactory;
 import app.iterable.MapFactory;
 import app.iterable.RangeFactory;
@@ -61,7 +59,7 @@ public abstract class ProjectHealth {
         for (ProjectDocumentEntity entity : (List<ProjectDocumentEntity>) documents) {
             String candidate = toDatePrefix(entity.updatedAt);
             if (!StringUtils.isNullOrBlank(candidate) && candidate.compareTo(latest) > 0) latest = candidate;
-            String factCandidate = toDatePrefix(entity.actualDate);
+            String factCandidate = toDatePrefix(entity.factDate);
             if (!StringUtils.isNullOrBlank(factCandidate) && factCandidate.compareTo(latest) > 0) latest = factCandidate;
         }
         if (StringUtils.isNullOrBlank(latest)) {
@@ -127,7 +125,7 @@ public abstract class ProjectHealth {
             TaskEntity entity = (TaskEntity) item1;
             // Done and paused tasks are excluded here. Every overdue, due-soon, missing-deadline
             // and blocker figure below works from this active set only.
-            if (!entity.done && !TaskDateUtils.isPaused(entity, pausedKeys)) activeTasks.add(item);
+            if (!entity.done && !TaskRules.isPaused(entity, pausedKeys)) activeTasks.add(item);
         }
         ArrayList overdueTasks = new ArrayList<>();
         for (Object item : (Iterable) activeTasks) {
@@ -164,7 +162,7 @@ public abstract class ProjectHealth {
             ProjectDocumentEntity entity = (ProjectDocumentEntity) item1;
             // Documents already in a done status are never overdue or due soon, whatever their
             // planned date.
-            if (!JobRegistry.doneStatuses.contains(entity.status)) {
+            if (!ProjectDocumentParser.finishedStatuses.contains(entity.status)) {
                 String plannedDate = entity.plannedDate;
                 if (plannedDate != null && !StringUtils.isNullOrBlank(plannedDate) && toDatePrefix(plannedDate).compareTo(todayStr) < 0) {
                     overdueDocuments.add(item);
@@ -177,7 +175,7 @@ public abstract class ProjectHealth {
             Object item;
             Object item1 = item = iterator3.next();
             ProjectDocumentEntity entity = (ProjectDocumentEntity) item1;
-            if (!JobRegistry.doneStatuses.contains(entity.status)) {
+            if (!ProjectDocumentParser.finishedStatuses.contains(entity.status)) {
                 String plannedDate = entity.plannedDate;
                 if (plannedDate != null && !StringUtils.isNullOrBlank(plannedDate)) {
                     String planned = toDatePrefix(plannedDate);
@@ -247,7 +245,7 @@ public abstract class ProjectHealth {
             Iterator iterator6 = tasks.iterator();
             int pctSum = 0;
             while (iterator6.hasNext()) {
-                pctSum += ((TaskEntity) iterator6.next()).progress;
+                pctSum += ((TaskEntity) iterator6.next()).pct;
             }
             progressPct = (int) Math.round((double) pctSum / tasks.size());
         }
@@ -291,7 +289,7 @@ public abstract class ProjectHealth {
         } else {
             tasksNoStart = 0;
             for (TaskEntity entity : (ArrayList<TaskEntity>) activeTasks) {
-                if (StringUtils.isNullOrBlank(entity.startDate)) {
+                if (StringUtils.isNullOrBlank(entity.start)) {
                     if (++tasksNoStart < 0) {
                         ListFactory.throwOverflow();
                         throw null;
@@ -384,7 +382,7 @@ public abstract class ProjectHealth {
         else if (dataQuality >= 0.7d) confidence = "medium";
         else confidence = "low";
 
-        IntegerListBuilder gaps = ComposeUiUtils.newListBuilder();
+        W3.b_2 gaps = V3.o_2.y();
         if (tasksNoDeadline > 0) gaps.add("Задачи без дедлайна (" + tasksNoDeadline + ")");
         if (tasksNoStart > 0) gaps.add("Задачи без даты старта (" + tasksNoStart + ")");
         if (docsNoStatus > 0) gaps.add("Документы без статуса (" + docsNoStatus + ")");
@@ -393,7 +391,7 @@ public abstract class ProjectHealth {
 
         // Lists each kind of missing data with its count, in a fixed order. A kind with a zero
         // count is left out.
-        IntegerListBuilder dataQualityGaps = ComposeUiUtils.buildList(gaps);
+        W3.b_2 dataQualityGaps = V3.o_2.s(gaps);
 
         int overduePenalty    = capPenalty(overdueTasks.size(), 3);
         int riskAfterDocs     = overduePenalty + capPenalty(overdueDocuments.size(), 3);
@@ -453,7 +451,7 @@ public abstract class ProjectHealth {
                 doneDocs = 0;
                 while (iterator11.hasNext()) {
                     ProjectDocumentEntity entity3 = (ProjectDocumentEntity) iterator11.next();
-                    if (JobRegistry.doneStatuses.contains(entity3.status)) {
+                    if (ProjectDocumentParser.finishedStatuses.contains(entity3.status)) {
                         if (++doneDocs < 0) {
                             ListFactory.throwOverflow();
                             throw null;
@@ -493,7 +491,7 @@ public abstract class ProjectHealth {
             } else {
                 blockedCount = 0;
                 for (TaskEntity entity4 : (ArrayList<TaskEntity>) activeTasks) {
-                    if (!StringUtils.isNullOrBlank(entity4.waitingFor)) {
+                    if (!StringUtils.isNullOrBlank(entity4.blockedBy)) {
                         if (++blockedCount < 0) {
                             ListFactory.throwOverflow();
                             throw null;
@@ -557,7 +555,7 @@ public abstract class ProjectHealth {
             docsDone = 0;
             while (iterator13.hasNext()) {
                 ProjectDocumentEntity entity5 = (ProjectDocumentEntity) iterator13.next();
-                if (JobRegistry.doneStatuses.contains(entity5.status)) {
+                if (ProjectDocumentParser.finishedStatuses.contains(entity5.status)) {
                     if (++docsDone < 0) {
                         ListFactory.throwOverflow();
                         throw null;
@@ -572,7 +570,7 @@ public abstract class ProjectHealth {
         } else {
             externalWaiting = 0;
             for (TaskEntity task : (ArrayList<TaskEntity>) activeTasks) {
-                if (!StringUtils.isNullOrBlank(task.waitingFor)) {
+                if (!StringUtils.isNullOrBlank(task.blockedBy)) {
                     if (++externalWaiting < 0) {
                         ListFactory.throwOverflow();
                         throw null;

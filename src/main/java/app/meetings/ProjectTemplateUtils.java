@@ -95,11 +95,11 @@ public abstract class ProjectTemplateUtils {
             country = StringUtils.trim(template.country).toString();
         }
 
-        String project = TaskDateUtils.normalizeProject(params.project);
+        String project = TaskRules.normalizeName(params.project);
         String spp = StringUtils.trim(params.spp).toString();
         // Built only after the country fallback, so documents and payments carry a key that
         // matches the country written to them.
-        String projectKey = TaskDateUtils.buildProjectKey(country, project, spp);
+        String projectKey = TaskRules.buildKey(country, project, spp);
         String startDate = StringUtils.trim(params.targetStartDate).toString();
         // One timestamp is shared by every created row, as both created and updated time.
         String nowIso = FieldHashUtils.currentTimestamp("toString(...)");
@@ -181,7 +181,7 @@ public abstract class ProjectTemplateUtils {
         ArrayList<PaymentEntity> payments = new ArrayList<>(CollectionUtil.sizeOrDefault(templatePayments, 10));
 
         for (TemplatePayment tp : templatePayments) {
-            String currency = tp.currency;
+            String currency = tp.defaultCurrency;
             // A blank currency falls back to RUB; unlike fromJson, the value is not upper-cased
             // here.
             if (StringUtils.isBlank(currency)) {
@@ -197,7 +197,7 @@ public abstract class ProjectTemplateUtils {
                     project,
                     tp.type,
                     null,
-                    tp.amount,
+                    tp.defaultAmount,
                     resolvedCurrency,
                     StringUtils.isBlank(plannedDate) ? null : plannedDate,
                     null,

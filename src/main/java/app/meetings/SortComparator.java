@@ -84,7 +84,7 @@ public final class SortComparator implements Comparator {
                 LocalDate localDate = (LocalDate) this.context;
                 // Kotlin compareValues ranks null below any value, so a task with a null deadline
                 // distance sorts before every number.
-                return ComparisonsKt.compareValues(TaskDateUtils.daysUntilDeadline(taskEntity, localDate), TaskDateUtils.daysUntilDeadline((TaskEntity) obj2, localDate));
+                return ComparisonsKt.compareValues(TaskRules.daysUntilDeadline(taskEntity, localDate), TaskRules.daysUntilDeadline((TaskEntity) obj2, localDate));
             case 6:
                 int compare7 = ((ComparatorAdapter) ((Comparator) this.selector)).compare(obj, obj2);
                 if (compare7 != 0) {
@@ -96,7 +96,7 @@ public final class SortComparator implements Comparator {
                 if (compare8 != 0) {
                     return compare8;
                 }
-                return ((Collator) this.context).compare(((NamedRecord) obj).name, ((NamedRecord) obj2).name);
+                return ((Collator) this.context).compare(((NamedRecord) obj).stepType, ((NamedRecord) obj2).stepType);
             case 8:
                 // Variant 8 has no base comparator. selector maps task uid to StageSlaInfo, and a
                 // missing entry passes null to priority.

@@ -164,7 +164,7 @@ public abstract class TaskRules {
         if (StringsKt.G0(taskEntity.regulatoryFlow)) {
             return false;
         }
-        String strB = RawPayloadDaoHolder.b(taskEntity);
+        String strB = RznStages.ownerOf(taskEntity);
         // The value must equal one of these two strings exactly.
         return strB.equals("РЗН") || strB.equals("внешний");
     }

@@ -10,7 +10,7 @@ import app.data.dao.MeetingItemQuery;
 import app.data.dao.MeetingQueries;
 import app.data.dao.RawPayloadDao;
 import app.data.room.RoomDaoImpl;
-import app.ui2.MeetingsStateCombiner;
+import app.ui2.ReportBuilder;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -45,7 +45,7 @@ public final class MeetingsViewModel2 extends ViewModel {
         this.isSaving = this.isBusy;
         // The sync job starts as soon as the view model is built. It runs in the view model scope,
         // so clearing the view model cancels it.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MeetingsSyncJob(this, api, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MeetingsSyncJob(this, api, null));
         RoomDaoImpl meetingsDaoImpl = (RoomDaoImpl) meetingDao;
         // Meetings come newest meeting date first. Ties are broken by the newest createdAt.
         RoomSQLiteQuery meetingsQuery = RoomSQLiteQuery.acquire("SELECT * FROM meetings ORDER BY meetingDate DESC, createdAt DESC", 0);
@@ -59,11 +59,11 @@ public final class MeetingsViewModel2 extends ViewModel {
         String[] itemTables = {"meeting_items"};
         MeetingItemQuery itemsCallable = new MeetingItemQuery(itemsDaoImpl, itemsQuery, 0);
         Flow itemsFlow = CoroutinesRoom.createFlow((ZalneLiaDatabase_Impl) itemsDaoImpl.database, false, itemTables, itemsCallable);
-        Object emptyCollection = V3.y_2.e;
+        java.util.Map emptyCollection = V3.y_2.e;
         // uiState is recomputed whenever the meetings, items, notes text or selected filter emit.
         // Until the first combined value arrives, readers see the initial state below, with the
         // ALL filter and empty notes.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(meetingsFlow, itemsFlow, this.notesText, this.selectedFilter, new MeetingsStateCombiner(5, 1, null)),
+        this.uiState = FlowKt.stateIn(FlowKt.combine(meetingsFlow, itemsFlow, this.notesText, this.selectedFilter, new ReportBuilder(5, 1, null)),
                 ViewModelKt.getViewModelScope(this), v4.T_2.a(2),
                 new MeetingListUiState(V3.x_2.e, "", allFilter, 0, 0, 0, 0, true, emptyCollection, V3.z_2.e, emptyCollection));
     }

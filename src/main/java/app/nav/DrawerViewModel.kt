@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -24,7 +25,7 @@ class DrawerViewModel @Inject constructor(
     /**
      * With no replay, an event emitted while nothing collects is not kept for later collectors.
      */
-    private val events = MutableSharedFlow<String>()
+    internal val events = MutableSharedFlow<String>()
 
     val eventsFlow: SharedFlow<String> = events.asSharedFlow()
 
@@ -36,7 +37,7 @@ class DrawerViewModel @Inject constructor(
      * Both success and an HTTP error trigger a reload. An exception only reports no connection and
      * skips the reload.
      */
-    suspend fun requestAndReport(text: String, action: suspend () -> Response<Unit>) {
+    suspend fun requestAndReport(text: String, action: suspend () -> Response<*>) {
         try {
             val response = action()
             if (response.isSuccessful) {
@@ -51,14 +52,20 @@ class DrawerViewModel @Inject constructor(
         }
     }
 
-    private fun httpErrorMessage(code: Int): String = when (code) {
+    internal fun httpErrorMessage(code: Int): String = when (code) {
         // 401 and 501 share the authorization text. Any code not listed gets the generic failure
         // text.
         401, 501 -> "Предложения доступны только с авторизацией"
         404 -> "Предложение не найдено"
         else -> "Не удалось выполнить действие"
     }
-    private fun launchInitialLoad() {
+    internal fun launchInitialLoad() {
         viewModelScope.launch(block = TaskGroup(this))
     }
+
+    fun create(text: String): Job = viewModelScope.launch { CreateSuggestionAction(this@DrawerViewModel, text)() }
+
+    fun setStatus(id: Int, status: String): Job = viewModelScope.launch(block = UpdateStatusAction(this, id, status, null))
+
+    fun delete(id: Int): Job = viewModelScope.launch { DeleteSuggestionAction(this@DrawerViewModel, id)() }
 }

@@ -2,6 +2,12 @@ package app.start;
 
 import android.content.Context;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
 /**
  * Shared helpers; openSecureStorage opens the private preference files that hold the session
  * cookie and the session.
@@ -14,5 +20,17 @@ public final class StartButton {
     // SharedPreferences of that name.
     public static Object openSecureStorage(Context context, String name) {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Keeps the raw payload in a file beside the database: written to raw_payload.json.tmp first
+     * and then moved over raw_payload.json, so a reader never sees half a document. RawPayloadStore
+     * deletes both names.
+     */
+    public static void writePayload(File directory, String json) throws IOException {
+        File tmp = new File(directory, "raw_payload.json.tmp");
+        File target = new File(directory, "raw_payload.json");
+        Files.write(tmp.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        Files.move(tmp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import U3.i_2;
+import kotlin.Pair;
 
 import app.util.FieldHashUtils;
 
@@ -57,7 +57,7 @@ public final class DeadlineChangeHandler implements Function1 {
                                     // uid is read again after the puts. Those puts never touch the
                                     // uid key, so the value is the same as the first read.
                                     uid = taskJson.optString("uid");
-                                    i_2 change = (i_2)this.changesByUid.get(uid);
+                                    Pair change = (Pair)this.changesByUid.get(uid);
                                     // A change entry is added only for tasks that also had a local
                                     // entity. A change alone adds nothing.
                                     if (change != null) {
@@ -77,8 +77,8 @@ public final class DeadlineChangeHandler implements Function1 {
                                         // entry from one call shares the same reason and
                                         // timestamp.
                                         JSONObject entry = new JSONObject();
-                                        entry.put("from", change.e);
-                                        entry.put("to", change.f);
+                                        entry.put("from", change.getFirst());
+                                        entry.put("to", change.getSecond());
                                         entry.put("reason", this.reason);
                                         entry.put("category", "M");
                                         entry.put("at", this.timestamp);
@@ -111,7 +111,7 @@ public final class DeadlineChangeHandler implements Function1 {
                                     taskJson.put("deadline", task.deadline);
                                     taskJson.put("updatedAt", task.updatedAt);
                                     uid = taskJson.optString("uid");
-                                    i_2 change = (i_2)this.changesByUid.get(uid);
+                                    Pair change = (Pair)this.changesByUid.get(uid);
                                     if (change != null) {
                                         String changesKey = "deadlineChanges";
                                         JSONArray existing = taskJson.optJSONArray(changesKey);
@@ -123,8 +123,8 @@ public final class DeadlineChangeHandler implements Function1 {
                                         }
 
                                         JSONObject entry = new JSONObject();
-                                        entry.put("from", change.e);
-                                        entry.put("to", change.f);
+                                        entry.put("from", change.getFirst());
+                                        entry.put("to", change.getSecond());
                                         entry.put("reason", this.reason);
                                         entry.put("category", "M");
                                         entry.put("at", this.timestamp);

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.sync2.ActionResult
+import app.sync2.NotificationRecord
 import kotlin.jvm.internal.Ref
 
 /** Hands the list of an ok result to the repository. */
@@ -10,7 +11,7 @@ internal class FlushPendingTasksCall(private val syncState: Ref.ObjectRef<Action
         val result = syncState.element
         // A result that is not ok saves nothing.
         if (result.ok) {
-            repository.saveNotifications(result.notifs)
+            repository.saveNotifications(result.notifs.filterIsInstance<NotificationRecord>())
         }
     }
 }

@@ -8,7 +8,7 @@ internal class LastSaveErrorObserver(private val prefs: SyncSignals) {
     suspend operator fun invoke(scope: ProducerScope<String?>) {
         // The current value goes out first, or null when the key is absent.
         scope.trySend(prefs.prefs.getString("last_save_error", null))
-        val listener = LastSaveErrorListener(scope)
+        val listener = LastSaveErrorListener(ErrorSink(scope))
         prefs.prefs.registerOnSharedPreferenceChangeListener(listener)
         // Suspends until the flow closes, then unregisters the listener.
         scope.awaitClose { prefs.prefs.unregisterOnSharedPreferenceChangeListener(listener) }

@@ -1,5 +1,7 @@
 package app.sync
 
+import ru.zalnelia.android.core.database.entities.copy
+
 class PaymentStatusUpdate(
     private val repository: SyncRepository,
     private val paymentId: String,

@@ -1,5 +1,7 @@
 package app.sync
 
+import ru.zalnelia.android.core.database.entities.copy
+
 import kotlin.jvm.internal.Ref.ObjectRef
 
 class PaymentSync(

@@ -1,5 +1,7 @@
 package app.sync
 
+import ru.zalnelia.android.core.database.entities.copy
+
 class ProjectDocumentSync(
     private val repository: SyncRepository,
     private val documentId: String,

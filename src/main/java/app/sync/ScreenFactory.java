@@ -55,7 +55,7 @@ public final class ScreenFactory implements Function1 {
     /**
      * Always selects case 0; the argument types here match the casts made in that case.
      */
-    public ScreenFactory(MaterializedTemplate primary, MeetingRepository secondary, String tertiary, String prefs, String flowState, String templateState, String listener, String deviceState, HashSet selectedUids, ProjectTemplate selectedTemplate, String createdAt, String dateState) {
+    public ScreenFactory(MaterializedTemplate primary, SyncRepository secondary, String tertiary, String prefs, String flowState, String templateState, String listener, String deviceState, HashSet selectedUids, ProjectTemplate selectedTemplate, String createdAt, String dateState) {
         this.caseIndex = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -103,22 +103,22 @@ public final class ScreenFactory implements Function1 {
                     // Tasks, documents and payments are written first, so the payment uid matching
                     // below sees projectObj's "payments" array as it stands after these upserts.
                     for (Object taskEntity : materializedTemplate.tasks) {
-                        ((MeetingRepository) this.secondary).addTaskToJson(projectObj, (TaskEntity) taskEntity);
+                        ((SyncRepository) this.secondary).addTaskToJson(projectObj, (TaskEntity) taskEntity);
                     }
                     Iterator<ProjectDocumentEntity> documentIterator = ((ArrayList<ProjectDocumentEntity>) materializedTemplate.documents).iterator();
                     while (documentIterator.hasNext()) {
-                        ((MeetingRepository) this.secondary).upsertProjectDocument(projectObj, documentIterator.next());
+                        ((SyncRepository) this.secondary).upsertProjectDocument(projectObj, documentIterator.next());
                     }
                     Iterator<PaymentEntity> paymentIterator = ((ArrayList<PaymentEntity>) materializedTemplate.payments).iterator();
                     while (paymentIterator.hasNext()) {
-                        ((MeetingRepository) this.secondary).upsertPayment(projectObj, paymentIterator.next());
+                        ((SyncRepository) this.secondary).upsertPayment(projectObj, paymentIterator.next());
                     }
                     String projectId = (String) this.tertiary;
                     // projectStatus and project are both keyed by projectId, so repeated runs on
                     // one projectObj reuse the same entries where those helpers find them.
-                    JSONObject projectStatus = MeetingRepository.getOrCreateProjectStatus(projectObj, projectId);
+                    JSONObject projectStatus = SyncRepository.getOrCreateProjectStatus(projectObj, projectId);
                     projectStatus.put("status", "\u041d\u0435 \u0441\u0442\u0430\u0440\u0442\u043e\u0432\u0430\u043b");
-                    JSONObject project = MeetingRepository.findOrCreateProject(projectId, (String) this.prefs, (String) this.flowState, (String) this.templateState, projectObj);
+                    JSONObject project = SyncRepository.findOrCreateProject(projectId, (String) this.prefs, (String) this.flowState, (String) this.templateState, projectObj);
                     String consultingAgency = (String) this.listener;
                     // The agency is written only when q4.h_2.G0 returns false for it.
                     if (!q4.h_2.G0(consultingAgency)) {
@@ -191,7 +191,7 @@ public final class ScreenFactory implements Function1 {
                     Q.Y_2 uiState = (Q.Y_2) this.primary;
                     // The empty placeholder appears only once loading has finished. While loading
                     // with no projects, the paging branch runs with itemCount 0.
-                    if (((ProjectListUiState) uiState.getValue()).projects.isEmpty() && !((ProjectListUiState) uiState.getValue()).loading) {
+                    if (((ProjectListUiState) uiState.getValue()).projects.isEmpty() && !((ProjectListUiState) uiState.getValue()).isLoading) {
                         z.f_2.a(LazyColumn, "empty", ProjectListComposables.emptyContent, 2);
                     } else {
                         int itemCount = ((ProjectListUiState) uiState.getValue()).projects.size();

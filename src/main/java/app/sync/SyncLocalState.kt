@@ -1,6 +1,7 @@
 package app.sync
 
 import app.sync2.ActionResult
+import app.sync2.NotificationRecord
 import kotlin.jvm.internal.Ref
 
 class SyncLocalState(
@@ -13,10 +14,10 @@ class SyncLocalState(
         // A failed result returns early, so the pending item change is skipped too.
         if (!notifSettings.ok) return
 
-        repository.saveNotifications(notifSettings.notifs)
+        repository.saveNotifications(notifSettings.notifs.filterIsInstance<NotificationRecord>())
 
         // Null means no pending change.
-        val bodyStr = pendingHolder.element as CommentResult?
+        val bodyStr = pendingHolder.element as MeetingItemDueSnapshot?
         if (bodyStr != null) repository.applyItemChange(bodyStr)
     }
 }

@@ -19,11 +19,12 @@ import app.data.dao.TimeEntryDao
 import app.data.dao.UnavailabilityDao
 import app.data.dao.UserNotificationDao
 import app.document.CursorQueryHelper
-import app.json.ProjectJsonMapper
 import app.meetings.RegistryRecord
+import app.meetings.RznChange
+import app.meetings.RznDocument
+import app.meetings.RznHistoryEntry
 import app.meetings.RznModel
 import app.meetings.TaskRules
-import app.state.RunState
 import app.sync2.ActionResult
 import app.sync2.ActivityJsonUtils
 import app.sync2.DocumentJsonMapper
@@ -69,6 +70,7 @@ import ru.zalnelia.android.core.database.entities.TimeEntryEntity
 import ru.zalnelia.android.core.database.entities.UnavailabilityEntity
 import ru.zalnelia.android.core.database.entities.UserNotificationEntity
 import ru.zalnelia.android.core.database.entities.copy
+import ru.zalnelia.android.core.network.OrgMemberDto
 import ru.zalnelia.android.core.network.PayloadDto
 import ru.zalnelia.android.core.network.ProjectDocumentDto
 import ru.zalnelia.android.core.network.ProjectMemberDto
@@ -90,9 +92,9 @@ private const val CURRENT_SCHEMA_VERSION = 60
 // payload, and the fetch and save calls that use them.
 @Singleton
 class SyncRepository @Inject constructor(
-    private val api: ZalneLiaApi,
+    val api: ZalneLiaApi,
     moshi: Moshi,
-    private val db: ZalneLiaDatabase,
+    val db: ZalneLiaDatabase,
     val taskDao: TaskDao,
     val projectDao: ProjectDao,
     val documentDao: ProjectDocumentDao,
@@ -123,7 +125,7 @@ class SyncRepository @Inject constructor(
     @Volatile
     private var etag = ""
     @Volatile
-    private var retryCount: Int? = null
+    var retryCount: Int? = null
 
     // The parts this class was joined from named some dependencies in their own way; these
     // keep those names pointing at the one instance.
@@ -132,13 +134,18 @@ class SyncRepository @Inject constructor(
     private val userDao get() = userNotificationDao
     private val converter get() = taskJsonAdapter
     private val json get() = taskJsonAdapter
-    private val converter2 get() = documentJsonMapper
+    // The Java payload edits read the mappers as fields under these names.
+    @JvmField val converter2: PaymentJsonMapper = paymentJsonMapper
+    @JvmField val activityJsonUtils: PaymentJsonMapper = paymentJsonMapper
+    @JvmField val dispatcher: DocumentJsonMapper = documentJsonMapper
     private val converter3 get() = paymentJsonMapper
     private val paymentJsonAdapter get() = paymentJsonMapper
     private val meetingExtensionPayloadMutations get() = extensionPayloadMutations
     private val rawMutationGuard get() = mutex
     private val sync2 get() = syncPipeline
     private val pipeline get() = syncPipeline
+    val dispatcherProvider get() = taskDao
+    val projectDocumentDao get() = documentDao
 
     // The Java payload edits read the meeting mapper under this name, as a field.
     @JvmField val commentSerializer: MeetingJsonMapper = meetingJsonMapper
@@ -159,7 +166,7 @@ class SyncRepository @Inject constructor(
 
     // Replaces every local table with the payload's contents, then stores the raw JSON
     // and, when a hash is present, the sync metadata.
-    private suspend fun syncPayload(
+    suspend fun syncPayload(
         payload: PayloadDto,
         rawPayload: String,
         rawSha256: String,
@@ -195,11 +202,11 @@ class SyncRepository @Inject constructor(
         unavailabilityDao.insertUnavailability(
             entries = payload.unavailability.orEmpty().map { dto ->
                 UnavailabilityEntity(
-                    uid = dto.uid,
-                    from = dto.from,
-                    to = dto.to,
-                    kind = dto.kind,
-                    note = dto.note,
+                    dto.uid,
+                    dto.from,
+                    dto.to,
+                    dto.kind,
+                    dto.note,
                 )
             },
         )
@@ -208,13 +215,13 @@ class SyncRepository @Inject constructor(
         timeEntryDao.insertTimeEntries(
             entries = payload.time.orEmpty().map { dto ->
                 TimeEntryEntity(
-                    uid = dto.uid,
-                    date = dto.date,
-                    hours = dto.hours,
-                    project = dto.project,
-                    comment = dto.comment,
-                    taskUid = dto.taskUid,
-                    workType = dto.workType,
+                    dto.uid,
+                    dto.date,
+                    dto.hours,
+                    dto.project,
+                    dto.comment,
+                    dto.taskUid,
+                    dto.workType,
                 )
             },
         )
@@ -227,7 +234,7 @@ class SyncRepository @Inject constructor(
         meetingCommentDao.clearMeetingComments()
         meetingCommentDao.insertMeetingComments(dtoMapper.toMeetingCommentEntities(payload.meetingComments))
         // Uses the same fixed id as the metadata row, so both describe the single latest payload.
-        rawPayloadDao.insertPayload(RawPayloadEntity(id = SYNC_META_ROW_ID, json = rawPayload))
+        rawPayloadDao.insertPayload(RawPayloadEntity(SYNC_META_ROW_ID, rawPayload))
         // With a blank hash the metadata row from the previous sync stays as it was, even though
         // the raw JSON above has already been replaced.
         if (rawSha256.isNotBlank()) {
@@ -243,16 +250,10 @@ class SyncRepository @Inject constructor(
     }
 
     private val TAG: String = "SyncRepository"
-    private val cacheParser = DashboardPayloadParser()
-    private val tasksParser = TasksPayloadParser(converter)
-    private val commentsParser = CommentsPayloadParser(converter)
-    private val attachmentsParser = AttachmentsPayloadParser(converter)
-    private val meetingsParser = MeetingsPayloadParser(converter)
-    private val syncHasher = SyncHasher()
     @Volatile private var busy: Boolean = false
-    @Volatile private var cachedMembers: List<ProjectMemberDto>? = null
+    @Volatile var cachedMembers: List<OrgMemberDto>? = null
 
-    suspend fun fetchOrgMembers(): List<ProjectMemberDto> {
+    suspend fun fetchOrgMembers(): List<OrgMemberDto> {
         // The first result is kept for the life of this object. A non-successful response caches
         // an empty list, so later calls return it without asking again. Only an exception leaves
         // the cache unset, so the next call retries.
@@ -291,13 +292,13 @@ class SyncRepository @Inject constructor(
             // Only the first entry with a matching uid is updated in place; the DTO is built only
             // when none matches.
             if (projJson.optString("uid") == doc.uid) {
-                converter2.writeDocument(projJson, doc)
+                DocumentJsonMapper.writeDocument(projJson, doc)
                 return
             }
         }
         val dto = ProjectDocumentDto(
             uid = doc.uid,
-            projectId = doc.projectId,
+            projectKey = doc.projectId,
             country = doc.country,
             project = doc.project,
             spp = doc.spp,
@@ -318,7 +319,7 @@ class SyncRepository @Inject constructor(
             createdAt = doc.createdAt,
             updatedAt = doc.updatedAt,
         )
-        arr.put(JSONObject(converter2.adapter.toJson(dto)))
+        arr.put(JSONObject(documentJsonMapper.adapter.toJson(dto)))
     }
 
     fun upsertPayment(json: JSONObject, paym: PaymentEntity) {
@@ -328,18 +329,18 @@ class SyncRepository @Inject constructor(
         for (i in 0 until arr.length()) {
             val projJson = arr.optJSONObject(i) ?: continue
             if (projJson.optString("uid") == paym.uid) {
-                converter3.paymentToJson(projJson, paym)
+                PaymentJsonMapper.paymentToJson(projJson, paym)
                 return
             }
         }
         val dto = DtoMapper.toPaymentDto(paym)
-        arr.put(JSONObject(converter3.adapter.toJson(dto)))
+        arr.put(JSONObject(converter3.paymentAdapter.toJson(dto)))
     }
 
     /**
      * The mutex keeps detail imports from running concurrently within this repository.
      */
-    suspend fun fetchProjectDetails(uid: String): ClickLambda = mutex.withLock {
+    suspend fun fetchProjectDetails(uid: String): SyncResult = mutex.withLock {
         importDocument(uid)
     }
 
@@ -629,6 +630,45 @@ class SyncRepository @Inject constructor(
 
     // The local write runs under the sync lock, then the payload edit goes out with the pending
     // rows.
+    // The merges saveTimeEntry names by the rows they carry into the payload.
+    private fun upsertPendingTasksIntoJson(json: JSONObject, tasks: List<TaskEntity>) = mergeTasks(json, tasks)
+
+    private fun upsertPendingProjectDocumentsIntoJson(json: JSONObject, docs: List<ProjectDocumentEntity>) =
+        upsertProjectDocuments(json, docs)
+
+    private fun upsertPendingPaymentsIntoJson(json: JSONObject, payments: List<PaymentEntity>) = mergePayments(json, payments)
+
+    private fun upsertPendingCommentsIntoJson(json: JSONObject, notifications: List<UserNotificationEntity>) =
+        mergeUserNotifications(json, notifications)
+
+    private fun upsertMeetingsIntoJson(json: JSONObject, meetings: List<MeetingEntity>) = upsertMeetings(json, meetings)
+
+    private fun upsertMeetingItemsIntoJson(json: JSONObject, items: List<MeetingItemEntity>) = upsertMeetingItems(json, items)
+
+    private fun upsertMeetingCommentsIntoJson(json: JSONObject, comments: List<MeetingCommentEntity>) =
+        upsertMeetingComments(json, comments)
+
+    // As withLock, with a check between the payload edit and the push: when the edit reports that
+    // it changed nothing, nothing is sent.
+    private suspend fun runSyncAction(
+        local: suspend () -> Unit,
+        shouldContinue: () -> Boolean,
+        remoteSync: (JSONObject) -> Any?,
+    ): SyncResult = mutex.withLock {
+        local()
+        syncAll({}, shouldContinue, remoteSync)
+    }
+
+    private suspend fun runSyncAction(local: suspend () -> Unit, remoteSync: (JSONObject) -> Any?): SyncResult =
+        runSyncAction(local, { true }, remoteSync)
+
+    // The payload edit is sent only when the local step found something to send.
+    private suspend fun withLockWhen(
+        fetch: suspend () -> Unit,
+        condition: () -> Boolean,
+        commit: (JSONObject) -> Any?,
+    ): SyncResult = runSyncAction(fetch, condition, commit)
+
     private suspend fun applyAtomicUpdate(local: suspend () -> Unit, remote: (JSONObject) -> Any?): SyncResult =
         withLock(fetch = local, commit = remote)
 
@@ -655,7 +695,7 @@ class SyncRepository @Inject constructor(
         for (index in 0 until documents.length()) {
             val document = documents.optJSONObject(index) ?: continue
             val entity = pendingByUid[document.optString("uid")] ?: continue
-            mapper.applyDocument(document, entity)
+            DocumentJsonMapper.writeDocument(document, entity)
             // Every payload entry with this uid is updated, not only the first.
             missingUids.remove(entity.uid)
         }
@@ -666,26 +706,26 @@ class SyncRepository @Inject constructor(
             // shifts values into the wrong slots.
             val dto = ProjectDocumentDto(
                 entity.uid,
-                entity.component2(),
-                entity.component3(),
-                entity.component4(),
-                entity.component5(),
-                entity.component6(),
-                entity.component7(),
-                entity.component8(),
-                entity.component9(),
-                entity.component10(),
-                entity.component11(),
-                entity.component12(),
-                entity.component13(),
-                entity.component14(),
-                entity.component15(),
-                entity.component16(),
-                entity.component17(),
-                entity.component18(),
-                entity.component19(),
-                entity.component20(),
-                entity.component21(),
+                entity.projectId,
+                entity.country,
+                entity.project,
+                entity.spp,
+                entity.documentName,
+                entity.category,
+                entity.status,
+                entity.owner,
+                entity.plannedDate,
+                entity.factDate,
+                entity.documentId,
+                entity.required,
+                entity.comment,
+                entity.hasExpiry,
+                entity.validFrom,
+                entity.validTo,
+                entity.expiryNotes,
+                entity.pendingDelete,
+                entity.createdAt,
+                entity.updatedAt,
             )
             // New entries go after the existing ones, in the order their uids first appear in
             // pending, since the key set keeps insertion order.
@@ -704,13 +744,13 @@ class SyncRepository @Inject constructor(
         for (index in 0 until comments.length()) {
             val comment = comments.optJSONObject(index) ?: continue
             val entity = pendingByUid[comment.optString("uid")] ?: continue
-            mapper.applyComment(comment, entity)
+            MeetingJsonMapper.commentToJson(comment, entity)
             missingUids.remove(entity.uid)
         }
         for (uid in missingUids) {
             val entity = pendingByUid[uid] ?: continue
-            val dto = entity.toMeetingCommentDto()
-            comments.put(JSONObject(mapper.commentAdapter.toJson(dto)))
+            val dto = DtoMapper.toMeetingCommentDto(entity)
+            comments.put(JSONObject(mapper.meetingCommentAdapter.toJson(dto)))
         }
     }
 
@@ -725,12 +765,12 @@ class SyncRepository @Inject constructor(
         for (index in 0 until items.length()) {
             val item = items.optJSONObject(index) ?: continue
             val entity = pendingByUid[item.optString("uid")] ?: continue
-            mapper.applyItem(item, entity)
+            MeetingJsonMapper.itemToJson(item, entity)
             missingUids.remove(entity.uid)
         }
         for (uid in missingUids) {
             val entity = pendingByUid[uid] ?: continue
-            val dto = entity.toMeetingItemDto()
+            val dto = DtoMapper.toMeetingItemDto(entity)
             items.put(JSONObject(mapper.meetingItemAdapter.toJson(dto)))
         }
     }
@@ -746,12 +786,12 @@ class SyncRepository @Inject constructor(
         for (index in 0 until meetings.length()) {
             val meeting = meetings.optJSONObject(index) ?: continue
             val entity = pendingByUid[meeting.optString("uid")] ?: continue
-            mapper.applyMeeting(meeting, entity)
+            MeetingJsonMapper.meetingToJson(meeting, entity)
             missingUids.remove(entity.uid)
         }
         for (uid in missingUids) {
             val entity = pendingByUid[uid] ?: continue
-            val dto = entity.toMeetingDto()
+            val dto = DtoMapper.toMeetingDto(entity)
             meetings.put(JSONObject(mapper.meetingAdapter.toJson(dto)))
         }
     }
@@ -769,7 +809,7 @@ class SyncRepository @Inject constructor(
         for (i in 0 until array.length()) {
             val item = array.optJSONObject(i) ?: continue
             val local = localByUid[item.optString("uid")] ?: continue
-            paymentJsonAdapter.paymentToJson(item, local)
+            PaymentJsonMapper.paymentToJson(item, local)
             // A payment found in the payload is dropped from the pending set so it is not appended
             // a second time.
             pendingUids.remove(local.uid)
@@ -779,7 +819,7 @@ class SyncRepository @Inject constructor(
                 val local = localByUid[uid] ?: return@forEach
                 // Payments absent from the payload are appended as a whole serialized DTO, not
                 // patched field by field.
-                array.put(JSONObject(paymentJsonAdapter.paymentAdapter.toJson(local.toPaymentDto())))
+                array.put(JSONObject(paymentJsonAdapter.paymentAdapter.toJson(DtoMapper.toPaymentDto(local))))
             }
         }
     }
@@ -828,7 +868,7 @@ class SyncRepository @Inject constructor(
             val arr = root.optJSONArray("tasks") ?: JSONArray().also { root.put("tasks", it) }
             pendingUids.forEach { uid ->
                 val t = localByUid[uid] ?: return@forEach
-                arr.put(JSONObject(taskJsonAdapter.taskAdapter.toJson(t.toTaskDto())))
+                arr.put(JSONObject(taskJsonAdapter.taskAdapter.toJson(DtoMapper.toTaskDto(t))))
             }
         }
     }
@@ -871,13 +911,13 @@ class SyncRepository @Inject constructor(
         meetingExtensionPayloadMutations.findExtensionSnapshot(root, projectKey)
     }
 
-    suspend fun countLinkedItems(country: String, project: String, spp: String): ProjectLinkedCounts {
-        val empty = ProjectLinkedCounts(0, 0, 0, 0, 0)
+    suspend fun countLinkedItems(country: String, project: String, spp: String): RenamePreview {
+        val empty = RenamePreview(0, 0, 0, 0, 0)
         // No payload or unparseable JSON both give all-zero counts rather than an error.
         val json = rawPayloadDao.getPayload()?.json ?: return empty
         val root = runCatching { JSONObject(json) }.getOrNull() ?: return empty
         
-        val keyOf = { c: String, p: String, s: String -> ProjectKeyUtils.projectKey(c, p, s) }
+        val keyOf = { c: String, p: String, s: String -> buildKey(c, p, s) }
         val projectKey = keyOf(country, project, spp)
         
         fun countInArray(section: String): Int {
@@ -913,7 +953,7 @@ class SyncRepository @Inject constructor(
             }
         }
         
-        return ProjectLinkedCounts(activeTasks, archiveTasks, documents, payments, extensionItems)
+        return RenamePreview(activeTasks, archiveTasks, documents, payments, extensionItems)
     }
 
     /**
@@ -934,7 +974,7 @@ class SyncRepository @Inject constructor(
         if (cNew.isBlank()) return SyncResult.Error("Укажите страну")
         if (pNew.isBlank()) return SyncResult.Error("Укажите название проекта")
 
-        val keyOf = { c: String, p: String, s: String -> ProjectKeyUtils.projectKey(c, p, s) }
+        val keyOf = { c: String, p: String, s: String -> buildKey(c, p, s) }
         val oldKey = keyOf(countryOriginal, projectOriginal, sppOriginal)
         val newKey = keyOf(cNew, pNew, sNew)
         // An unchanged key writes nothing and returns Skipped.
@@ -991,7 +1031,7 @@ class SyncRepository @Inject constructor(
                 projectId = pNew,
                 spp = sNew,
                 updatedAt = updatedAt,
-                syncState = "synced"
+                syncStatus = "synced"
             )
         }
 
@@ -1121,16 +1161,16 @@ class SyncRepository @Inject constructor(
             // Every shifted task is reopened and marked synced, whatever its previous done state.
             t.copy(
                 start = newStart, deadline = newDl,
-                isDone = false, isStatusDone = false,
-                startedAt = ts, updatedLocalAt = ts, syncState = "synced"
+                done = false, completedAt = "",
+                updatedAt = ts, syncStatus = "synced"
             )
         }
 
         val taskMap = updated.associateBy { it.uid }
         val msg = commentText.trim().ifBlank { "сдвиг в Ганте" }
         return withLock(
-            first = { taskDao.upsertAll(updated) },
-            third = { _ -> SyncResult.SaveTasksCall(taskMap, oldDeadlines, msg, ts) }
+            fetch = { taskDao.upsertAll(updated) },
+            commit = DeadlineChangeHandler(LinkedHashMap(taskMap), oldDeadlines, msg, ts, 0)
         )
     }
     suspend fun submitTask(taskId: String, actualEndOfs: Int?, url: String, comment: String): SyncResult {
@@ -1170,43 +1210,46 @@ class SyncRepository @Inject constructor(
         // hex characters.
         val uid = "t_" + UUID.randomUUID().toString().replace("-", "").take(16)
         val task = TaskEntity(
-            uid = uid,
-            name = name,
-            projectId = projectId.trim(),
-            country = country.trim().ifBlank { "Россия" },
-            spp = spp.trim(),
-            assingTo = null,
-            base = "",
-            start = start.ifBlank { ts.substring(0, 10) },
-            deadline = deadline,
-            progress = 0, comment = "", isDone = false,
-            done_at = "", startedAt = ts, updatedLocalAt = ts,
-            syncState = "synced"
+            uid,
+            name,
+            projectId.trim(),
+            country.trim().ifBlank { "Россия" },
+            spp.trim(),
+            null,
+            "",
+            start.ifBlank { ts.substring(0, 10) },
+            deadline,
+            false, 0, "", "", false, "", "", "", "", "", "", "", false, "",
+            "", "", 1, 1, false, "", ts, ts, "",
+            "synced"
         )
         return withLock(
-            first = { taskDao.upsert(task) },
-            third = { _ -> SyncResult.SaveTaskCall(task) }
+            fetch = { taskDao.upsert(task) },
+            commit = { root -> addTaskToJson(root, task) }
         )
     }
     suspend fun updateTaskWithId(taskId: String, idx: Int?, login: Boolean): SyncResult {
         if (taskId.isBlank()) return SyncResult.Idle
         val ts = Instant.now().toString()
         val user = getUsername()
-        var result: ActionResult = ActionResult.EMPTY
-        var scope: SyncResult? = null
+        val result = ObjectRef<ActionResult>().apply { element = ActionResult.EMPTY }
+        val snapshot = ObjectRef<MeetingItemDueSnapshot?>()
 
-        val out = withLock(
-            {
-                result = flushPendingTasks()
-                scope = SyncResult.ExtensionDecisionHandler(result.errorMessage)
-            },
-            { result = result },
-            { response -> completeTaskCall(response, taskId, idx, login, ts, user, scope, result) }
+        val out = runSyncAction(
+            {},
+            { result.element.ok },
+            ExtensionDecisionHandler(this, result, login, taskId, idx, ts, snapshot, user)
         )
 
-        // Same gate as submitTask: a failed flush discards the outcome, and its error message
-        // reaches only the handler passed to completeTaskCall.
-        return if (result.ok) out
+        // Same gate as submitTask: a failed decision discards the outcome; an approved one moves
+        // the local item's due date as the payload now has it.
+        return if (result.element.ok) {
+            if (out is EmptyTask) {
+                snapshot.element?.let { applyItemChange(it) }
+                saveNotifications(result.element.notifs.filterIsInstance<NotificationRecord>())
+            }
+            out
+        }
         else SyncResult.Idle
     }
     suspend fun runLocked(
@@ -1287,15 +1330,11 @@ class SyncRepository @Inject constructor(
         // A blank hash counts as missing. The stored hash is passed to the flush as expectedSha.
         val sha = syncMetaDao.getSyncMeta()?.lastSha256?.takeIf { !it.isNullOrBlank() }
             ?: return SyncError("нет sha базы — нужна пере-синхронизация")
-        return pipeline.runPipeline(
-            expectedSha = sha,
-            newJson = newJson,
-            flush = { expectedSha, document ->
-                val merged = JSONObject(document)
-                val mergedMsg = merged.optString("message", "").ifBlank { "update" }
-                api.flushChanges(FlushRequest(expectedSha = expectedSha, changes = emptyList(), fullDocument = merged, message = "$mergedMsg (time-entry)"))
-            },
-            afterSuccess = {
+        return pipeline.push(
+            sha,
+            newJson,
+            { runSync() },
+            {
                 for (item in pendingMeetingItems) meetingItemDao.upsert(item.copy(syncStatus = SyncStatus.SYNCED))
                 for (m in pendingMeetings) meetingDao.upsert(m.copy(syncStatus = SyncStatus.SYNCED))
                 for (t in tasks) taskDao.upsert(t.copy(syncStatus = SyncStatus.SYNCED))
@@ -1303,15 +1342,14 @@ class SyncRepository @Inject constructor(
                 for (p in payments) {
                     paymentDao.upsert(p.copy(syncStatus = SyncStatus.SYNCED))
                 }
-                for (c in pendingComments) userDao.upsert(c.copy(syncStatus = SyncStatus.SYNCED))
+                for (c in pendingComments) userDao.upsertAll(listOf(c.copy(syncStatus = SyncStatus.SYNCED)))
                 for (i in pendingMeetingItems) {
                     meetingItemDao.upsert(i.copy(syncStatus = SyncStatus.SYNCED))
                 }
                 for (m in pendingMeetings) {
                     meetingDao.upsert(m.copy(syncStatus = SyncStatus.SYNCED))
                 }
-                rawPayloadDao.clearAllPendingDeletions()
-                rawPayloadDao.insertPayload(RawPayloadEntity(id = 1, json = newJson))
+                rawPayloadDao.insertPayload(RawPayloadEntity(1, newJson))
             }
         )
     }
@@ -1359,9 +1397,9 @@ class SyncRepository @Inject constructor(
         // updatedAt is always replaced with the current time, whatever the caller passed in.
         val toSave = meeting.copy(updatedAt = now)
         val username = getUsername()
-        return atomic(
+        return applyAtomicUpdate(
             { meetingDao.upsert(toSave) },
-            { ProjectUpdateAction(meetingUid = toSave.uid, updatedAt = now, username = username, syncStatus = SyncStatus.PENDING_SYNC) }
+            ProjectUpdateAction(toSave, this, username, now, 3)
         )
     }
 
@@ -1400,7 +1438,7 @@ class SyncRepository @Inject constructor(
         val documents = documentUids.mapNotNull { documentUid ->
             documentDao.findByUid(documentUid)
                 ?.copy(
-                    projectUid = projectUid,
+                    status = projectUid,
                     updatedAt = currentTime,
                     syncStatus = "synced"
                 )
@@ -1411,8 +1449,8 @@ class SyncRepository @Inject constructor(
         // date in yyyy-MM-dd form, not the device's local date.
         val today = currentTime.substring(0, 10)
         applyAtomicUpdate(
-            SyncedDocumentsLocalAction(this, documents),
-            ProjectUpdateAction(documentUids.toHashSet(), projectUid, currentTime, today)
+            { documentDao.upsertAll(documents) },
+            ProjectUpdateAction(documentUids.toHashSet(), projectUid, currentTime, today, 1)
         )
     }
 
@@ -1457,15 +1495,15 @@ class SyncRepository @Inject constructor(
         var updated = payment.copy(updatedAt = timestamp)
         if (recordStatusChange) {
             updated = updated.copy(
-                statusHistory = buildStatusJson(updated.statusHistory, updated.status, timestamp, "")
+                statusHistoryJson = appendStatusJson(updated.statusHistoryJson, updated.status, timestamp, "")
             )
         }
         // The same holder goes to both actions, so whatever the local step leaves in it is visible
         // to the sync step.
-        val localResult = ObjectRef<Any?>()
+        val localResult = ObjectRef<TaskEntity?>()
 
         return applyAtomicUpdate(
-            LocalUpsertAction(this, updated, localResult),
+            { PaymentUpsertAction(this, updated, localResult).invoke() },
             PaymentSyncAction(this, updated, timestamp, recordStatusChange, localStatus, localResult)
         )
     }
@@ -1474,11 +1512,11 @@ class SyncRepository @Inject constructor(
         val timestamp = Instant.now().toString()
         val documentEntity = project.copy(updatedAt = timestamp, syncStatus = "synced")
         val allTasks = taskDao.loadTasks()
-        val tasksById = allTasks.associateBy { it.uid }
-        val matchingTasks = mutableListOf<TaskEntity>()
+        val tasksById = allTasks.associateByTo(LinkedHashMap()) { it.uid }
+        val matchingTasks = ArrayList<TaskEntity>()
         // The same mutable list is handed to both actions, so both work on one shared list.
         applyAtomicUpdate(
-            ProjectDocumentLocalAction(this, documentEntity, matchingTasks),
+            { ProjectDocumentUpsertAction(this, documentEntity, matchingTasks).invoke() },
             ProjectDocumentSync2(
                 this,
                 documentEntity,
@@ -1498,23 +1536,23 @@ class SyncRepository @Inject constructor(
         val todayDate = today.substring(0, 10)
         // One key builder serves both the filter here and TaskActionRunner, so both build keys the
         // same way.
-        val keyOf = ProjectKeyBuilder()
+        val keyOf = MultiArgDispatcher(0)
         // first() takes only the current snapshot of the flow; later changes are not seen.
         val rescheduledTasks = taskDao.observeTasks().first()
-            .filter { keyOf.build(it.projectTitle, it.companyName, it.projectNumber) == projectUid }
+            .filter { keyOf.c(it.country, it.projectId, it.spp) == projectUid }
             .map { task ->
                 // Сохраняем исходную дату выполнения; если она пуста — используем текущее время.
-                val actualDate = task.actualDate.ifBlank { today }
+                val actualDate = task.completedAt.ifBlank { today }
                 task.copy(
                     status = "Выполнено",
-                    completed = true,
-                    actualDate = actualDate,
+                    done = true,
+                    completedAt = actualDate,
                     updatedAt = today,
                     syncStatus = "synced"
                 )
             }
         applyAtomicUpdate(
-            InsertItemsAction(this, rescheduledTasks),
+            { InsertItemsAction(this, ArrayList(rescheduledTasks))() },
             TaskActionRunner(keyOf, projectUid, today, this, todayDate)
         )
     }
@@ -1540,18 +1578,13 @@ class SyncRepository @Inject constructor(
         val sentBy = getUsername()
 
         // Есть ли уже этот комментарий в базе
-        val query = RoomSqlQuery.acquire(1, "SELECT * FROM meeting_comments WHERE uid = ? LIMIT 1")
-        query.bindString(1, comment.uid)
-        val signal = CancellationSignal()
-        val callable = CommentQueryCallable(meetingCommentDao, query)
         // The lookup runs before the insert below, so `exists` tells whether the comment was
         // already stored before this save, not after it.
-        val stored = CursorQueryHelper.execute(meetingCommentDao.database, signal, callable)
-        val exists = stored != null
+        val exists = meetingCommentDao.getByUid(comment.uid) != null
 
         applyAtomicUpdate(
-            InsertMeetingCommentAction(this, toSave),
-            MeetingCommentSync(this, toSave, exists, sentBy, timestamp),
+            { InsertMeetingCommentAction(this, toSave)() },
+            MeetingCommentUpsert(this, toSave, exists, sentBy, timestamp),
         )
     }
 
@@ -1562,14 +1595,15 @@ class SyncRepository @Inject constructor(
         // Локальная запись, если она есть.
         val existing = meetingItemDao.findByUid(item.uid)
         // Null when the item has no local record yet.
-        val storedAuthorId = existing?.authorId
+        val storedAuthorId = existing?.assigneeId
 
         val uidStored = getCurrentUser()
         val nameStored = getUsername()
 
-        val localResult = ObjectRef<Any?>()
+        val localResult = ObjectRef<NotificationRecord?>()
         return applyAtomicUpdate(
-            MeetingItemUpsertAction(
+            { MeetingItemUpsertAction(this, updatedItem, localResult).invoke() },
+            MeetingUpdateHandler(
                 this,
                 updatedItem,
                 localResult,
@@ -1579,7 +1613,6 @@ class SyncRepository @Inject constructor(
                 existing,
                 nameStored
             ),
-            MeetingUpdateHandler(this, updatedItem, localResult),
         )
     }
 
@@ -1608,7 +1641,7 @@ class SyncRepository @Inject constructor(
         contactPhone: String,
         contactLine: String,
         source: String,
-    ): Any? {
+    ): SyncResult {
         // A blank country defaults to "Россия" before the key is built, so duplicates are matched
         // on the defaulted value.
         val country = rawCountry.trim().ifBlank { "Россия" }
@@ -1670,24 +1703,24 @@ class SyncRepository @Inject constructor(
             now,
             now,
             "synced",
+            // pctMode and originalDeadline fall back to "" and stepInstance to 1.
+            54525952,
         )
 
-        return runLocalThenSync(
-            repo = this,
-            first = InsertTaskAction(syncRepository = this, task = task),
-            second = TaskStartHandler(
-                syncRepository = this,
-                localTask = task,
-                key = key,
-                country = country,
-                project = project,
-                spp = spp,
-                createdTime = createdTime,
-                contactName = contactName,
-                contactPhone = contactPhone,
-                source = source,
+        return applyAtomicUpdate(
+            { InsertTaskAction(this, task)() },
+            TaskStartHandler(
+                this,
+                task,
+                key,
+                country,
+                project,
+                spp,
+                createdTime,
+                contactName,
+                contactPhone,
+                source,
             ),
-            step = 2,
         )
     }
 
@@ -1777,6 +1810,11 @@ class SyncRepository @Inject constructor(
         return currentUsername.takeIf { it.isNotBlank() } ?: "local"
     }
 
+    // The names the joined parts call the two lookups above by.
+    private suspend fun getUsername(): String = getActorUsername()
+
+    private suspend fun getCurrentUser(): Int? = loadCurrentUser()
+
     suspend fun loadCurrentUser(): Int? {
         // Once a response has been received, the cached values are returned without another
         // request, even if that response failed and left the id null. A thrown network error
@@ -1818,16 +1856,8 @@ class SyncRepository @Inject constructor(
             updatedAt = timestamp,
             syncStatus = "synced"
         )
-        val payload = StatusChange(uid, newStatus, timestamp, date)
-        return withLock({ taskDao.update(updatedEntity) }, { payload })
+        return withLock({ taskDao.update(updatedEntity) }, commit = { root -> mergeTasks(root, listOf(updatedEntity)) })
     }
-
-    private data class StatusChange(
-        val uid: String,
-        val newStatus: String,
-        val updatedAt: String,
-        val date: String
-    )
 
     suspend fun getUserDisplayName(): String? {
         /**
@@ -1841,7 +1871,7 @@ class SyncRepository @Inject constructor(
         if (meetingUid.isBlank()) return SyncSkipped
         val m = meetingDao.getByUid(meetingUid) ?: return SyncSkipped
         val items = meetingItemDao.observeByMeeting(meetingUid).first()
-        val groupKey = m.groupKey.trim()
+        val groupKey = m.seriesId.trim()
         // A blank group key means there are no sibling meetings, so nothing is carried and every
         // item stays in remainingItems.
         val otherMeetings = if (groupKey.isBlank()) {
@@ -1852,23 +1882,22 @@ class SyncRepository @Inject constructor(
         }
         // Ближайшее совещание группы не раньше текущего, иначе последнее по дате
         val upcomingOther = if (otherMeetings.isNotEmpty()) {
-            val sorted = otherMeetings.sortedBy { it.date }
-            val meetingDate = m.date.trim()
+            val sorted = otherMeetings.sortedBy { it.meetingDate }
+            val meetingDate = m.meetingDate.trim()
             // Dates are compared as strings, so this ordering only holds while every date shares
             // one fixed-width, zero-padded format. If no other meeting is on or after this one,
             // the latest one is used.
-            sorted.firstOrNull { it.date.trim() >= meetingDate } ?: sorted.last()
+            sorted.firstOrNull { it.meetingDate.trim() >= meetingDate } ?: sorted.last()
         } else {
             null
         }
         val now = LocalDateTime.now().toString()
         // Нерешённые вопросы и действия без результата отбираются для следующего совещания
         val carriedItems = if (upcomingOther != null) {
-            // && binds tighter than ||, so an item is carried only when its resolution is blank
-            // and it is either an action with a blank result or any question.
+            // An item is carried only while it is still open and is an action or a question.
             items.filter {
-                it.resolution.isBlank() &&
-                    (it.type == "action" && it.result.isBlank() || it.type == "question")
+                it.closedAt.isBlank() &&
+                    (it.kind == "action" || it.kind == "question")
             }
         } else {
             emptyList()
@@ -1879,19 +1908,9 @@ class SyncRepository @Inject constructor(
         val remainingItems = items.filter { it.uid !in carriedUids }
         val username = getUsername()
 
-        data class MeetingCarryOver(
-            val otherUpcoming: MeetingEntity?,
-            val carriedItems: List<MeetingItemEntity>,
-            val remainingItems: List<MeetingItemEntity>,
-            val meetingUid: String,
-            val username: String,
-            val now: String,
-            val meeting: MeetingEntity
-        )
-
         return withLock(
             { meetingItemDao.carryOver(upcomingOther, carriedItems, remainingItems, meetingUid, now) },
-            { MeetingCarryOver(upcomingOther, carriedItems, remainingItems, meetingUid, username, now, m) }
+            commit = MeetingUpdateHandler(upcomingOther, carriedItems, remainingItems, this, meetingUid, username, now, m)
         )
     }
 
@@ -1903,26 +1922,17 @@ class SyncRepository @Inject constructor(
         val c = meetingCommentDao.getByUid(commentId) ?: return SyncSkipped
         val currentUser = getCurrentUser()
         // With no current user, the author check is skipped and any comment goes through.
-        if (currentUser != null && c.authorId != currentUser) return SyncSkipped
+        if (currentUser != null && c.createdById != currentUser) return SyncSkipped
         var pendingComments: List<MeetingCommentEntity> = emptyList()
         val username = getUsername()
         val now = LocalDateTime.now().toString()
-
-        data class CommentChange(
-            val pendingComments: List<MeetingCommentEntity>,
-            val commentId: String,
-            val user: Int?,
-            val comment: MeetingCommentEntity,
-            val username: String,
-            val now: String
-        )
 
         // pendingComments is filled inside the locked block and read back below. If nothing is
         // pending, SyncSkipped is returned whatever withLockWhen produced.
         val result = withLockWhen(
             { pendingComments = meetingCommentDao.getPending() },
             { pendingComments.isNotEmpty() },
-            { CommentChange(pendingComments, commentId, currentUser, c, username, now) }
+            MeetingCommentUpsert(this, c, c.edited, username, now)
         )
         // Без изменённых комментариев синхронизация считается пропущенной
         return if (pendingComments.isNotEmpty()) result else SyncSkipped
@@ -1936,9 +1946,7 @@ class SyncRepository @Inject constructor(
         val username = getUsername()
         val now = LocalDateTime.now().toString()
 
-        data class ItemChange(val itemId: String, val item: MeetingItemEntity?, val username: String, val now: String)
-
-        return withLock({ meetingItemDao.markChanged(itemId) }, { ItemChange(itemId, item, username, now) })
+        return withLock({ meetingItemDao.markChanged(itemId) }, commit = { root -> if (item != null) upsertMeetingItems(root, listOf(item)) })
     }
 
     /**
@@ -1957,28 +1965,28 @@ class SyncRepository @Inject constructor(
         val taskKey = taskGroupKey(projectName, taskTypeUuid, regulatoryDocUid)
         val tasks = taskDao.observeAll().first()
         val filtered = tasks.filter { task ->
-            val tk = taskGroupKey(task.projectName, task.taskTypeUuid, task.regulatoryDocUid)
+            val tk = taskGroupKey(task.country, task.projectId, task.spp)
             // A task qualifies with at least one non-blank date. The date that is blank stays
             // blank below.
-            tk == taskKey && (task.startDate.isNotBlank() || task.endDate.isNotBlank())
+            tk == taskKey && (task.start.isNotBlank() || task.deadline.isNotBlank())
         }
         if (filtered.isEmpty()) return SyncError("Нет незавершённых задач со сроками для сдвига")
 
         val now = LocalDateTime.now().toString()
         val oldDeadlines = HashMap<String, Pair<String, String>>()
         val newTasks = filtered.map { task ->
-            val newStart = if (task.startDate.isNotBlank()) addDaysToDate(deltaDays, task.startDate) else task.startDate
-            val newEnd = if (task.endDate.isNotBlank()) {
-                val oldEnd = task.endDate
+            val newStart = if (task.start.isNotBlank()) addDaysToDate(deltaDays, task.start) else task.start
+            val newEnd = if (task.deadline.isNotBlank()) {
+                val oldEnd = task.deadline
                 val shifted = addDaysToDate(deltaDays, oldEnd)
                 // Only tasks whose end date moves are recorded here, as the pair (old end, new
                 // end). Start-only shifts leave no record.
                 oldDeadlines[task.uid] = Pair(oldEnd, shifted)
                 shifted
-            } else task.endDate
+            } else task.deadline
             task.copy(
-                startDate = newStart,
-                endDate = newEnd,
+                start = newStart,
+                deadline = newEnd,
                 syncStatus = "synced",
                 updatedAt = now
             )
@@ -1988,9 +1996,7 @@ class SyncRepository @Inject constructor(
         // A blank or whitespace-only reason is replaced with the default text.
         val cleanReason = reason.trim().ifBlank { "по инициативе руководства" }
 
-        data class DeadlineShift(val tasksMap: Map<String, TaskEntity>, val oldDeadlines: Map<String, Pair<String, String>>, val reason: String, val now: String)
-
-        return withLock({ taskDao.updateAll(newTasks) }, { DeadlineShift(tasksMap, oldDeadlines, cleanReason, now) })
+        return withLock({ taskDao.updateAll(newTasks) }, commit = DeadlineChangeHandler(LinkedHashMap(tasksMap), oldDeadlines, cleanReason, now, 1))
     }
 
     suspend fun deleteKeys(uuids: String): SyncResult {
@@ -2008,6 +2014,9 @@ class SyncRepository @Inject constructor(
      * Runs that go through here never overlap. runSync itself takes no lock.
      */
     suspend fun syncWithLock(): SyncResult = mutex.withLock { runSync() }
+
+    // The load as the continuation-passing callers name it.
+    suspend fun runSync2(): SyncResult = runSync()
 
     // Copies the summary fields of a project document into a new object.
     @Throws(JSONException::class)
@@ -2103,26 +2112,29 @@ class SyncRepository @Inject constructor(
     // Keeps the document as loaded and the sha the server gave for it: the base the next save
     // merges into and sends as If-Match.
     private suspend fun saveTagCache(payloadJson: String, sha: String) {
-        rawPayloadDao.insertPayload(RawPayloadEntity(id = SYNC_META_ROW_ID, json = payloadJson))
+        rawPayloadDao.insertPayload(RawPayloadEntity(SYNC_META_ROW_ID, payloadJson))
         if (sha.isNotBlank()) {
             syncMetaDao.insert(SyncMetaEntity(SYNC_META_ROW_ID, sha, Instant.now().toString(), true))
         }
     }
 
     suspend fun syncNow(): SyncResult {
-        val today = LocalDate.now().toString()
-        val requestId = UUID.randomUUID().toString()
-        // All three blocks share this holder, and its final value is read after the lock returns.
-        val state = Ref.ObjectRef<RunState>()
-        state.element = RunState.INITIAL
-        val result = withLock(
-            LoadStateBlock(state, this, null),
-            StateFunction(state, 4),
-            StateAction(state, this, today, requestId, 2),
-        ) as SyncResult
+        // Set by the local step: whether any row still waits to be pushed.
+        var performed = false
+        val result = runSyncAction(
+            { performed = hasPendingChanges() },
+            { performed },
+            {},
+        )
         // The result only counts when the run actually took place.
-        return if (!state.element.performed) SyncResult.Skipped else result
+        return if (!performed) SyncResult.Skipped else result
     }
+
+    private suspend fun hasPendingChanges(): Boolean =
+        taskDao.findPendingSync().isNotEmpty() || documentDao.findPendingSync().isNotEmpty() ||
+            paymentDao.findPendingSync().isNotEmpty() || notificationDao.findPendingSync().isNotEmpty() ||
+            meetingDao.findPendingSync().isNotEmpty() || meetingItemDao.findPendingSync().isNotEmpty() ||
+            meetingCommentDao.findPendingSync().isNotEmpty()
 
     suspend fun syncTaskStatus(taskUid: String): Any {
         // An unknown uid ends the call with Unit and nothing is synced.
@@ -2139,8 +2151,8 @@ class SyncRepository @Inject constructor(
                 status = "Выполнено",
                 done = true,
                 completedAt = if (task.completedAt.isBlank()) now else task.completedAt,
-                progress = 100,
-                updatedAtLocal = now,
+                pct = 100,
+                updatedAt = now,
                 syncStatus = "synced"
             )
         } else {
@@ -2148,8 +2160,8 @@ class SyncRepository @Inject constructor(
                 status = "Возобновлена",
                 done = false,
                 completedAt = "",
-                progress = 0,
-                updatedAtLocal = now,
+                pct = 0,
+                updatedAt = now,
                 syncStatus = "synced"
             )
         }
@@ -2162,7 +2174,7 @@ class SyncRepository @Inject constructor(
         val flagBuffer = Ref.ObjectRef<String?>().apply { element = "" }
 
         return runSyncAction(
-            ScreenActions(this, nextTask, payloadBuffer, statusBuffer, completedBuffer, now, flagBuffer, null),
+            { taskDao.upsert(nextTask) },
             remoteSync = TaskUpdateHandler(
                 this,
                 taskUid,
@@ -2183,11 +2195,11 @@ class SyncRepository @Inject constructor(
         val operatorId = getUsername()
         val now = LocalDate.now().toString()
         val committed = Ref.ObjectRef<ActionResult>().apply { element = ActionResult.EMPTY }
-        val payloadBuffer = Ref.ObjectRef<String?>()
+        val payloadBuffer = Ref.ObjectRef<MeetingItemDueSnapshot?>()
 
         val result = runSyncAction(
-            SyncTaskBlock(payloadBuffer, this, null),
-            ResultRefCallback(committed, 0),
+            {},
+            { committed.element.ok },
             MeetingUpdateHandler(
                 committed,
                 this,
@@ -2203,6 +2215,8 @@ class SyncRepository @Inject constructor(
         // The action's result is returned only when the committed result reports ok; otherwise the
         // caller gets Unit.
         if (committed.element.ok) {
+            // The item as the payload now has it, so the local row shows the new due date.
+            payloadBuffer.element?.let { if (result is EmptyTask) applyItemChange(it) }
             return result
         }
         return Unit
@@ -2219,9 +2233,9 @@ class SyncRepository @Inject constructor(
 
         val consumed = Ref.BooleanRef()
         val result = runSyncAction(
-            MeetingPayloadHandler(this, meetingUid, attempt, now, null),
-            FlagRefCallback(consumed, 0),
-            MeetingResendHandler(
+            {},
+            { consumed.element },
+            MeetingPayloadHandler(
                 consumed,
                 this,
                 meetingUid,
@@ -2233,7 +2247,10 @@ class SyncRepository @Inject constructor(
         )
 
         // The result is returned only if the callback set the consumed flag.
-        if (consumed.element) return result
+        if (consumed.element) {
+            if (result is EmptyTask) meetingDao.upsert(current.copy(currentOperatorId = attempt, updatedAt = now))
+            return result
+        }
         return Unit
     }
 
@@ -2294,7 +2311,7 @@ class SyncRepository @Inject constructor(
             // The same rule applies to "rznHistory" and "applicationChanges" below.
             if (allowEmpty || rznDocuments.isNotEmpty()) {
                 val array = JSONArray()
-                for (rznDocument in rznDocuments) {
+                for (rznDocument in rznDocuments.filterIsInstance<RznDocument>()) {
                     val json = JSONObject()
                     json.put("rznFileId", rznDocument.rznFileId)
                     json.put("name", rznDocument.name)
@@ -2310,7 +2327,7 @@ class SyncRepository @Inject constructor(
             val rznHistory = registration.rznHistory
             if (allowEmpty || rznHistory.isNotEmpty()) {
                 val array = JSONArray()
-                for (historyEntry in rznHistory) {
+                for (historyEntry in rznHistory.filterIsInstance<RznHistoryEntry>()) {
                     val json = JSONObject()
                     json.put("rznId", historyEntry.rznId)
                     json.put("ruNumber", historyEntry.ruNumber)
@@ -2325,7 +2342,7 @@ class SyncRepository @Inject constructor(
             val applicationChanges = registration.applicationChanges
             if (allowEmpty || applicationChanges.isNotEmpty()) {
                 val array = JSONArray()
-                for (applicationChange in applicationChanges) {
+                for (applicationChange in applicationChanges.filterIsInstance<RznChange>()) {
                     val json = JSONObject()
                     json.put("applicationId", applicationChange.applicationId)
                     json.put("changeType", applicationChange.changeType)
@@ -2396,7 +2413,7 @@ class SyncRepository @Inject constructor(
         fun syncMeetingItem(root: JSONObject, type: String?, itemUid: String, actor: String, now: String, until: String) {
             // The uid is trimmed for both the lookup and meta. An item not found in "meetingItems"
             // records no activity event.
-            val item = ActivityJsonUtils.findInCollection("meetingItems", itemUid.trim(), root)
+            val item = ActivityJsonUtils.findByUid("meetingItems", itemUid.trim(), root)
             if (item == null) {
                 return
             }

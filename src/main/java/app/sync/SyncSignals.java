@@ -3,9 +3,13 @@ package app.sync;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.context.EmptyCoroutineContext;
 import i4.Intrinsics;
-import u4.BufferOverflow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Keeps sync flags in the "sync_signals" preferences file and pairs each key with its own
@@ -28,11 +32,12 @@ public final class SyncSignals {
         SharedPreferences sharedPreferences = context.getSharedPreferences("sync_signals", 0);
         Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
-        // -2 selects the default buffered channel capacity.
-        this.needsRelogin = new v4.c_2(new BooleanPrefObserver(this, "needs_relogin", null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
-        this.schemaTooNew = new v4.c_2(new BooleanPrefObserver(this, "schema_too_new", null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
-        this.hasConflict = new v4.c_2(new BooleanPrefObserver(this, "has_conflict", null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
-        this.lastSaveError = new v4.c_2(new LastSaveErrorObserver(this, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        // -2 selects the default buffered channel capacity. Each observer runs as the callbackFlow's
+        // suspending block.
+        this.needsRelogin = new v4.c_2((Function2) (scope, completion) -> new BooleanPrefObserver(this, "needs_relogin").invoke((ProducerScope) scope, (Continuation) completion), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        this.schemaTooNew = new v4.c_2((Function2) (scope, completion) -> new BooleanPrefObserver(this, "schema_too_new").invoke((ProducerScope) scope, (Continuation) completion), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        this.hasConflict = new v4.c_2((Function2) (scope, completion) -> new BooleanPrefObserver(this, "has_conflict").invoke((ProducerScope) scope, (Continuation) completion), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        this.lastSaveError = new v4.c_2((Function2) (scope, completion) -> new LastSaveErrorObserver(this).invoke((ProducerScope) scope, (Continuation) completion), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
     /**

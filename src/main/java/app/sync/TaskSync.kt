@@ -1,5 +1,7 @@
 package app.sync
 
+import ru.zalnelia.android.core.database.entities.copy
+
 class TaskSync(
     private val repository: SyncRepository,
     private val taskId: String,

@@ -11,6 +11,7 @@ import app.flow.PaymentAdvance;
 import app.flow.WorkflowTaskDescriptor;
 import kotlin.Unit;
 import app.sync2.ActivityJsonUtils;
+import app.sync2.PaymentJsonMapper;
 import app.sync2.JsonItemLookup;
 import app.sync2.PaymentWorkflowAdvance;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +128,7 @@ public final class TaskUpdateHandler implements Function1 {
      * Moves the payment linked to a completed workflow task to its next status and
      * creates the follow-up workflow task when it does not exist yet.
      */
-    private static PaymentWorkflowAdvance advancePaymentWorkflow(ActivityJsonUtils activityJsonUtils, JSONObject root, JSONObject task, String now) throws JSONException {
+    private static PaymentWorkflowAdvance advancePaymentWorkflow(PaymentJsonMapper activityJsonUtils, JSONObject root, JSONObject task, String now) throws JSONException {
         JSONObject workflow = task.optJSONObject("paymentWorkflow");
         if (workflow == null) {
             // Every early exit returns an empty advance, so the caller's refs get whatever a
@@ -210,7 +211,7 @@ public final class TaskUpdateHandler implements Function1 {
             if (q4.h_2.G0(projectKey)) {
                 projectKey = payment.optString("projectId");
             }
-            activityJsonUtils.attachStepTask(root, entity, paymentUid, nextTask.step, projectKey);
+            activityJsonUtils.addWorkflowTask(root, entity, paymentUid, nextTask.step, projectKey);
         }
         return new PaymentWorkflowAdvance(paymentUid, newStatus, paidDate, entity);
     }

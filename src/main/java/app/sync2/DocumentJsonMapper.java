@@ -35,26 +35,26 @@ public final class DocumentJsonMapper {
      * stay present, because org.json drops a key when put is given null.
      */
     public static void writeDocument(JSONObject json, ProjectDocumentEntity doc) throws JSONException {
-        json.put("documentName", doc.getDocumentName());
-        json.put("category", doc.getCategory());
-        json.put("status", doc.getStatus());
-        json.put("owner", doc.getOwner());
-        String plannedDate = doc.getPlannedDate();
+        json.put("documentName", doc.documentName);
+        json.put("category", doc.category);
+        json.put("status", doc.status);
+        json.put("owner", doc.owner);
+        String plannedDate = doc.plannedDate;
         if (plannedDate == null) {
             plannedDate = "";
         }
         json.put("plannedDate", plannedDate);
-        String factDate = doc.getFactDate();
+        String factDate = doc.factDate;
         json.put("factDate", factDate != null ? factDate : "");
-        json.put("documentId", doc.getDocumentId());
-        json.put("required", doc.getRequired());
-        json.put("comment", doc.getComment());
-        json.put("hasExpiry", doc.getHasExpiry());
-        json.put("validFrom", doc.getValidFrom());
-        json.put("validTo", doc.getValidTo());
-        json.put("expiryNotes", doc.getExpiryNotes());
-        json.put("pendingDelete", doc.getPendingDelete());
-        json.put("updatedAt", doc.getUpdatedAt());
+        json.put("documentId", doc.documentId);
+        json.put("required", doc.required);
+        json.put("comment", doc.comment);
+        json.put("hasExpiry", doc.hasExpiry);
+        json.put("validFrom", doc.validFrom);
+        json.put("validTo", doc.validTo);
+        json.put("expiryNotes", doc.expiryNotes);
+        json.put("pendingDelete", doc.pendingDelete);
+        json.put("updatedAt", doc.updatedAt);
     }
 
     /**
@@ -62,17 +62,17 @@ public final class DocumentJsonMapper {
      * expiryNotes are written as "" and hasExpiry as false.
      */
     public static void writeLibraryDocument(JSONObject json, LibraryDocumentEntity doc) throws JSONException {
-        json.put("name", doc.getName());
-        boolean isGroup = doc.isGroup();
+        json.put("name", doc.name);
+        boolean isGroup = doc.isGroup;
         json.put("isGroup", isGroup);
-        String parentId = doc.getParentId();
+        String parentId = doc.parentId;
         String s = "";
         String groupParentId = isGroup ? s : parentId;
         json.put("parentId", groupParentId);
-        json.put("category", doc.getCategory());
+        json.put("category", doc.category);
         // A non-blank countries value wins over the older single country value. If both are blank,
         // the document applies to "Все страны".
-        String countryRaw = StringsKt.isBlank(doc.getCountries()) ? doc.getCountry() : doc.getCountries();
+        String countryRaw = StringsKt.isBlank(doc.countries) ? doc.country : doc.countries;
         if (StringsKt.isBlank(countryRaw)) {
             countryRaw = "Все страны";
         }
@@ -119,21 +119,21 @@ public final class DocumentJsonMapper {
         }
 
         json.put("countries", countryArray);
-        json.put("required", doc.getRequired());
-        json.put("procedure", doc.getProcedure());
-        json.put("defaultOwner", doc.getDefaultOwner());
-        int lead = doc.getLeadDays();
+        json.put("required", doc.required);
+        json.put("procedure", doc.procedure);
+        json.put("defaultOwner", doc.defaultOwner);
+        int lead = doc.leadDays;
         // Negative lead days are clamped, so -3 is written as 0.
         json.put("leadDays", lead < 0 ? 0 : lead);
-        json.put("notes", doc.getNotes());
-        boolean hasExpiry = doc.getHasExpiry();
+        json.put("notes", doc.notes);
+        boolean hasExpiry = doc.hasExpiry;
         json.put("hasExpiry", hasExpiry && !isGroup);
         // validFrom depends only on isGroup. validTo and expiryNotes also need hasExpiry.
-        String validFrom = isGroup ? s : doc.getValidFrom();
+        String validFrom = isGroup ? s : doc.validFrom;
         json.put("validFrom", validFrom);
-        String validTo = hasExpiry && !isGroup ? doc.getValidTo() : s;
+        String validTo = hasExpiry && !isGroup ? doc.validTo : s;
         json.put("validTo", validTo);
-        String expiryNotes = hasExpiry && !isGroup ? doc.getExpiryNotes() : s;
+        String expiryNotes = hasExpiry && !isGroup ? doc.expiryNotes : s;
         json.put("expiryNotes", expiryNotes);
     }
 }

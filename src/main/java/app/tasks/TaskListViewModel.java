@@ -3,11 +3,11 @@ package app.tasks;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import G2.ApiClientImpl;
-import G4.ApiClient;
+import app.data.dao.ApiClient;
+import app.data.impl.ApiClientImpl;
 import V3.EmptyList;
 import v4.FlowKt;
-import v4.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import v4.T_2;
 
 @HiltViewModel

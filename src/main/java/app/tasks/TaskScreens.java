@@ -7,7 +7,7 @@ import app.meetings.DateFormats;
 import app.meetings.RznStages;
 import app.meetings.TaskRules;
 import app.refs.MethodReference;
-import app.sync.KanbanBoardContent;
+import app.sync.MeetingUpdateHandler;
 import app.sync.ScreenBuilder;
 import app.sync.TaskActionRunner;
 import app.ui.BoardRecompose;
@@ -159,7 +159,7 @@ public abstract class TaskScreens {
             }
             // Missing start falls back to the end date, then to the range start.
             LocalDate barStart = parseIsoDate(start);
-            LocalDate rangeStart = range.start;
+            LocalDate rangeStart = range.min;
             if (barStart == null) {
                 barStart = parseIsoDate(end);
                 if (barStart == null) {
@@ -180,7 +180,7 @@ public abstract class TaskScreens {
             // An end date before the start gives a span of 0 and therefore also a 1-day bar.
             long lengthDays = (spanDays >= 0L ? spanDays : 0L) + 1L;
             float offset = clampedOffset;
-            float totalDays = range.days;
+            float totalDays = range.spanDays;
             // Worked example: range.days 210, bar 10 days after the range start, lasting 10 days
             // inclusive. left = 10/210 ≈ 0.048 and width = 10/210 ≈ 0.048. Both are passed to u
             // with the bounds shown. The division is done in float, so a range.days of 0 would not
@@ -241,7 +241,7 @@ public abstract class TaskScreens {
     public static final String kanbanStatusOf(TaskEntity task) {
         // Completion is checked first, so a completed task lands in "completed" even if it is
         // still waiting on something.
-        if (task.completed) {
+        if (task.done) {
             return "completed";
         }
         q4.f_2 pattern = TaskRules.pattern;
@@ -295,8 +295,8 @@ public abstract class TaskScreens {
         // Three parts joined with " · ": the owner (an em dash when the G0 check fails), the
         // formatted start → end dates, and the progress percentage.
         return V3.n_2.q0(V3.p_2.R(new String[]{q4.h_2.G0(owner) ? "\u2014" : owner,
-                M1.c_2.k(DateFormats.formatDate(project.startDate), " \u2192 ", DateFormats.formatDate(project.endDate)),
-                M1.c_2.m(new StringBuilder("\u043f\u0440\u043e\u0433\u0440\u0435\u0441\u0441 "), project.progress, "%")}),
+                M1.c_2.k(DateFormats.formatDate(project.start), " \u2192 ", DateFormats.formatDate(project.end)),
+                M1.c_2.m(new StringBuilder("\u043f\u0440\u043e\u0433\u0440\u0435\u0441\u0441 "), project.pct, "%")}),
                 " \u00b7 ", null, null, null, 62);
     }
 
@@ -320,7 +320,7 @@ public abstract class TaskScreens {
             // completedAt is used when it passes the G0 check. Otherwise the date comes from
             // updatedAt. Both paths end in parseIsoDate, which reads only a 10-character date
             // part.
-            String completedAt = document.completedAt;
+            String completedAt = document.factDate;
             if (completedAt != null) {
                 if (q4.h_2.G0(completedAt)) {
                     completedAt = null;
@@ -369,7 +369,7 @@ public abstract class TaskScreens {
         // The project filter applies only when filters.projectId passes the G0 check. It is tested
         // before the query, so a task from another project is rejected even when the query is
         // empty.
-        if (!q4.h_2.G0(filters.projectId) && !i4.j_2.a(TaskRules.projectKey(task), filters.projectId)) {
+        if (!q4.h_2.G0(filters.projectKey) && !i4.j_2.a(TaskRules.projectKey(task), filters.projectKey)) {
             return false;
         }
         String trimmed = q4.h_2.S0(filters.query).toString();
@@ -383,11 +383,11 @@ public abstract class TaskScreens {
             return true;
         }
         String[] searchable = new String[6];
-        searchable[0] = task.title;
+        searchable[0] = task.name;
         String status = task.status;
         String comment = task.comment;
-        searchable[1] = task.projectName;
-        searchable[2] = task.type;
+        searchable[1] = task.projectId;
+        searchable[2] = task.stepType;
         searchable[3] = task.description;
         searchable[4] = status;
         searchable[5] = comment;
@@ -491,7 +491,7 @@ public abstract class TaskScreens {
      * ids, so the rest of the screen can compare them directly.
      */
     public static final PlanningControls normalizeFilterState(PlanningControls filterState) {
-        String view = filterState.view;
+        String view = filterState.mode;
         // Only gantt, kanban and kanbanDocs survive. Any other view, including null, becomes
         // gantt, so code that calls view.equals can rely on it being non-null after this.
         boolean knownView = V3.L_2.j0(new String[]{"gantt", "kanban", "kanbanDocs"}).contains(view);
@@ -503,18 +503,18 @@ public abstract class TaskScreens {
         // checked on its own, so one bad field does not reset the others.
         String normalizedView = view == null ? "gantt" : view;
         Set groupings = V3.L_2.j0(new String[]{"byProject", "none"});
-        String grouping = filterState.grouping;
+        String grouping = filterState.swimLaneMode;
         if (!groupings.contains(grouping)) {
             grouping = null;
         }
         String normalizedGrouping = grouping == null ? "byProject" : grouping;
         Set scales = V3.L_2.j0(new String[]{"week", "month"});
-        String currentScale = filterState.scale;
+        String currentScale = filterState.ganttScale;
         if (scales.contains(currentScale)) {
             scale = currentScale;
         }
         String normalizedScale = scale == null ? "week" : scale;
-        Iterable collapsed = (Iterable) filterState.collapsedIds;
+        Iterable collapsed = (Iterable) filterState.expandedGantt;
         ArrayList nonBlank = new ArrayList<>();
         for (Object item : collapsed) {
             if (!q4.h_2.G0((String) item)) {
@@ -598,7 +598,7 @@ public abstract class TaskScreens {
             c0.q_2 cardBackground = V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(layeredModifier, D.f_2.b(cornerRadius)),
                     StatusColors.surfaceVariant, j0.N_2.a), 1, j0.w_2.c(0.7F, StatusColors.border), D.f_2.b(cornerRadius));
             Object[] pointerKeys = new Object[3];
-            String columnKey = column.key;
+            String columnKey = column.id;
             Float widthBoxed = columnWidthPx;
             pointerKeys[0] = document.uid;
             pointerKeys[1] = columnKey;
@@ -683,7 +683,7 @@ public abstract class TaskScreens {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            M.c2_2.b(document.title, weight, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0,
+            M.c2_2.b(document.documentName, weight, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0,
                     false, 0, 0, null, composer, 199680, 6, 130000);
             long secondaryColor = StatusColors.textSecondary;
             long menuSize = V3.B_2.Q(18);
@@ -705,9 +705,9 @@ public abstract class TaskScreens {
                     composer, 3078, 0, 131056);
             composer.q(true);
             composer.Z(1380373308);
-            if (!q4.h_2.G0(document.documentType)) {
+            if (!q4.h_2.G0(document.category)) {
                 long detailSize = V3.B_2.Q(11);
-                M.c2_2.b(document.documentType, null, secondaryColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false,
+                M.c2_2.b(document.category, null, secondaryColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, composer, 3072, 3120, 120818);
             }
             composer.q(false);
@@ -720,9 +720,9 @@ public abstract class TaskScreens {
             }
             composer.q(false);
             composer.Z(1380383036);
-            if (!q4.h_2.G0(document.note)) {
+            if (!q4.h_2.G0(document.comment)) {
                 long detailSize = V3.B_2.Q(11);
-                M.c2_2.b(document.note, null, secondaryColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                M.c2_2.b(document.comment, null, secondaryColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, composer, 3072, 3120, 120818);
             }
             composer.q(false);
@@ -746,7 +746,7 @@ public abstract class TaskScreens {
             // A status that fails the G0 check is shown as an em dash. The pill colour always
             // comes from the column, not from the status.
             WidgetUtils.StatusPill(q4.h_2.G0(status) ? "\u2014" : status, column.color, 0L, null, true, composer, 24576, 12);
-            String rawDueDate = document.dueDate;
+            String rawDueDate = document.plannedDate;
             // dueDate stays null unless the raw value is non-null and passes G0, so no empty date
             // pill is drawn.
             if (rawDueDate != null && !q4.h_2.G0(rawDueDate)) {
@@ -760,7 +760,7 @@ public abstract class TaskScreens {
             composer.q(true);
             composer.Z(1380397019);
             // Same rule as on task cards: only syncState "pending" adds the not-synced line.
-            if (i4.j_2.a(document.syncState, "pending")) {
+            if (i4.j_2.a(document.syncStatus, "pending")) {
                 M.c2_2.b("\u043d\u0435 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u043d\u043e",
                         null, StatusColors.warning, V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
@@ -1040,8 +1040,8 @@ public abstract class TaskScreens {
             Q.S_2 empty = Q.m_2.a;
             A3.f_2 rectangle = j0.N_2.a;
             c0.n_2 modifierBase = c0.n_2.a;
-            int doneCount = project.doneCount;
-            int activeCount = project.activeCount;
+            int doneCount = project.done;
+            int activeCount = project.active;
             // The collapsed card returns early from inside this branch. It registers its own
             // restart lambda (variant 0) so the one at the end of the method is not reached for
             // it.
@@ -1103,7 +1103,7 @@ public abstract class TaskScreens {
                 long titleSize = V3.B_2.P(13.5);
                 long titleLineHeight = V3.B_2.Q(17);
                 c0.q_2 titleModifier = rowScope.a(1.0F, true);
-                M.c2_2.b(project.name, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null,
+                M.c2_2.b(project.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null,
                         titleLineHeight, 2, false, 1, 0, null, composer, 199680, 3126, 119760);
                 long mutedColor = StatusColors.muted;
                 M.c2_2.b("\u25be", null, mutedColor, V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1208,7 +1208,7 @@ public abstract class TaskScreens {
             P0.t_2 titleWeight = P0.t_2.p;
             long titleSize = V3.B_2.Q(14);
             long titleLineHeight = V3.B_2.Q(18);
-            M.c2_2.b(project.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0,
+            M.c2_2.b(project.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0,
                     false, 0, 0, null, composer, 199680, 6, 130002);
             String summary = buildProjectSummary(project);
             long mutedColor = StatusColors.muted;
@@ -1246,8 +1246,8 @@ public abstract class TaskScreens {
             while (taskIterator.hasNext()) {
                 LocalDate[] dates = new LocalDate[2];
                 TaskEntity task = (TaskEntity) taskIterator.next();
-                dates[0] = parseIsoDate(task.startDate);
-                dates[1] = parseIsoDate(task.dueDate);
+                dates[0] = parseIsoDate(task.start);
+                dates[1] = parseIsoDate(task.deadline);
                 // Both dates of each task go in, so a task with only a due date still widens the
                 // range.
                 V3.u_2.Y(V3.l_2.r0(dates), taskDates);
@@ -1286,8 +1286,8 @@ public abstract class TaskScreens {
                                 break noOverdueTask;
                             }
                             task = (TaskEntity) overdueIterator.next();
-                        } while (task.completed
-                                || !i4.j_2.a(task.deadlineState, "\u041f\u0440\u043e\u0441\u0440\u043e\u0447\u0435\u043d\u043e"));
+                        } while (task.done
+                                || !i4.j_2.a(task.urgency, "\u041f\u0440\u043e\u0441\u0440\u043e\u0447\u0435\u043d\u043e"));
                         barColor = StatusColors.danger;
                         break colorChosen;
                     }
@@ -1306,7 +1306,7 @@ public abstract class TaskScreens {
                                     break noTaskInProgress;
                                 }
                                 task = (TaskEntity) progressIterator.next();
-                            } while (task.completed || !i4.j_2.a(task.status, "\u0412 \u0440\u0430\u0431\u043e\u0442\u0435"));
+                            } while (task.done || !i4.j_2.a(task.status, "\u0412 \u0440\u0430\u0431\u043e\u0442\u0435"));
                             barColor = StatusColors.warning;
                             break colorChosen;
                         }
@@ -1318,7 +1318,7 @@ public abstract class TaskScreens {
             // drawDateRangeBar uses 12. Height is 16 and the progress overlay is on. Project start
             // and end are drawn against the task-derived projectRange, so they may lie partly
             // outside it.
-            drawDateRangeBar(project.startDate, project.endDate, projectRange, barColor, project.progress, 0.0F, 16, true,
+            drawDateRangeBar(project.start, project.end, projectRange, barColor, project.pct, 0.0F, 16, true,
                     composer, 14155776, 32);
             composer.Z(2014101269);
             Iterator rowIterator = tasks.iterator();
@@ -1363,7 +1363,7 @@ public abstract class TaskScreens {
     public static final void GanttTimelineHeader(PlanningUiState state, Q.q_2 composer, int changed) {
         composer.b0(643151964);
         if (((changed | (composer.i(state) ? 4 : 2)) & 3) != 2 || !composer.F()) {
-            GanttRange range = state.range;
+            GanttRange range = state.ganttRange;
             LocalDate today = LocalDate.now();
             c0.n_2 modifierBase = c0.n_2.a;
             c0.q_2 cardPadding = androidx.compose.foundation.layout.c_2.j(cardModifier(androidx.compose.foundation.layout.d_2.d(modifierBase,
@@ -1418,12 +1418,12 @@ public abstract class TaskScreens {
                 // rangeStart is assigned before the hasNext test so it is definitely set when the
                 // loop exits, even with no items. The start-date label below reads it after the
                 // loop.
-                rangeStart = range.start;
+                rangeStart = range.min;
                 if (!hasNext) {
                     break;
                 }
                 float fraction = ((Number) fractionIterator.next()).floatValue();
-                long totalDays = range.days;
+                long totalDays = range.spanDays;
                 // Worked example with range.days 210: the four labels fall at day offsets 0, 70,
                 // 140 and 210. 210 × 0.33333334 truncates to 70 and 210 × 0.6666667 to 140. The
                 // long cast truncates toward zero before the bounds 0 and totalDays are passed to
@@ -1474,7 +1474,7 @@ public abstract class TaskScreens {
             // centred by the space-between row, not placed at today's position.
             M.c2_2.b("\u0441\u0435\u0433\u043e\u0434\u043d\u044f", null, StatusColors.today, V3.B_2.Q(11), null, P0.t_2.o, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            M.c2_2.b(DateFormats.formatDate(timelineRange.end.toString()), null, secondaryColor, V3.B_2.Q(11), null, null, null,
+            M.c2_2.b(DateFormats.formatDate(timelineRange.max.toString()), null, secondaryColor, V3.B_2.Q(11), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -1843,13 +1843,13 @@ public abstract class TaskScreens {
                 d1.g_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Q.e_2.Y(composer, setModifier, boxModifier);
-            PlanningControls filters = state.filters;
+            PlanningControls filters = state.controls;
             String query = filters.query;
             String placeholder;
             // filters.view is dereferenced here and must be non-null. normalizeFilterState always
             // produces one of three known views. The gantt view gets the project search
             // placeholder; the other views get the task/project placeholder.
-            if (filters.view.equals("gantt")) {
+            if (filters.mode.equals("gantt")) {
                 placeholder = "\u041f\u043e\u0438\u0441\u043a \u043f\u0440\u043e\u0435\u043a\u0442\u0430";
             } else {
                 placeholder = "\u041f\u043e\u0438\u0441\u043a \u043f\u043e \u0437\u0430\u0434\u0430\u0447\u0435 / \u043f\u0440\u043e\u0435\u043a\u0442\u0443";
@@ -1883,7 +1883,7 @@ public abstract class TaskScreens {
             composer.q(true);
             // The gantt view gets a segmented row plus the expand and collapse buttons. Every
             // other view gets only the full-width segmented row.
-            if (state.filters.view.equals("gantt")) {
+            if (state.controls.mode.equals("gantt")) {
                 composer.Z(605558662);
                 y.h0_2 ganttRowPolicy = y.g0_2.b(y.j_2.h(gap), alignment, composer, 54);
                 int ganttRowKeyHash = composer.P;
@@ -1966,11 +1966,11 @@ public abstract class TaskScreens {
                     break;
                 }
                 candidate = projectIterator.next();
-            } while (!i4.j_2.a(((ProjectOption) candidate).id, state.filters.projectId));
-            ProjectOption selectedProject = (ProjectOption) candidate;
+            } while (!i4.j_2.a(((PlanningProjectRef) candidate).key, state.controls.projectKey));
+            PlanningProjectRef selectedProject = (PlanningProjectRef) candidate;
             String selectedName;
             if (selectedProject != null) {
-                selectedName = selectedProject.name;
+                selectedName = selectedProject.title;
             } else {
                 selectedName = null;
             }
@@ -2187,12 +2187,12 @@ public abstract class TaskScreens {
     public static final void TaskStageLabel(TaskEntity task, Q.q_2 composer, int changed) {
         composer.b0(-1139328407);
         if (((changed | (composer.i(task) ? 4 : 2)) & 3) != 2 || !composer.F()) {
-            String flowId = task.flowId;
+            String flowId = task.regulatoryFlow;
             String stageId;
             // A task missing either flowId or stageId, as judged by G0, draws nothing. It returns
             // after registering its own restart lambda (variant 1), so the one at the end is not
             // reached.
-            if (q4.h_2.G0(flowId) || q4.h_2.G0(stageId = task.stageId)) {
+            if (q4.h_2.G0(flowId) || q4.h_2.G0(stageId = task.regulatoryStage)) {
                 Q.o0_2 scope = composer.v();
                 if (scope != null) {
                     scope.d = new TaskRecompose(task, changed, 1);
@@ -2414,7 +2414,7 @@ public abstract class TaskScreens {
                     | (dirty & 0xe000) == 16384;
             Object contentValue = composer.O();
             if (contentInputsChanged || contentValue == empty) {
-                KanbanBoardContent content = new KanbanBoardContent(onSelect, state, collapsedKeys, onToggleColumn, onTaskClick,
+                MeetingUpdateHandler content = new MeetingUpdateHandler(onSelect, state, collapsedKeys, onToggleColumn, onTaskClick,
                         onMove, onMenuAction, onReorder, 7);
                 composer.j0(content);
                 contentValue = content;
@@ -2595,7 +2595,7 @@ public abstract class TaskScreens {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            M.c2_2.b(task.title, weight, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false,
+            M.c2_2.b(task.name, weight, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false,
                     0, 0, null, composer, 199680, 6, 130000);
             long secondaryColor = StatusColors.textSecondary;
             long menuSize = V3.B_2.Q(18);
@@ -2613,9 +2613,9 @@ public abstract class TaskScreens {
                     3078, 0, 131056);
             composer.q(true);
             composer.Z(1565277422);
-            if (!q4.h_2.G0(task.projectName)) {
+            if (!q4.h_2.G0(task.projectId)) {
                 long detailSize = V3.B_2.Q(11);
-                M.c2_2.b(task.projectName, null, secondaryColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                M.c2_2.b(task.projectId, null, secondaryColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, composer, 3072, 3120, 120818);
             }
             composer.q(false);
@@ -2641,7 +2641,7 @@ public abstract class TaskScreens {
             }
             Q.e_2.Y(composer, setModifier, badgeRowModifier);
             composer.Z(-990795665);
-            String deadlineState = task.deadlineState;
+            String deadlineState = task.urgency;
             // The deadline pill is hidden when deadlineState fails the G0 check or equals one of
             // the two labels listed. Every other state is drawn in the colour that deadlineColor
             // returns for it.
@@ -2651,13 +2651,13 @@ public abstract class TaskScreens {
             }
             composer.q(false);
             composer.Z(-990790365);
-            String blocker = task.blocker;
+            String blocker = task.blockedBy;
             if (!q4.h_2.G0(blocker)) {
                 WidgetUtils.StatusPill(TaskRules.warningLabel(blocker), StatusColors.warning, 0L, null, true, composer, 24576, 12);
             }
             composer.q(false);
             composer.q(true);
-            boolean completed = task.completed;
+            boolean completed = task.done;
             String dateLine = "";
             // A completed task shows only its completion date, never a countdown. When completedAt
             // fails the G0 check, dateLine stays "" and the line is not drawn.
@@ -2676,7 +2676,7 @@ public abstract class TaskScreens {
                     dateLine = formattedCompletedAt;
                 }
             } else {
-                String dueDate = task.dueDate;
+                String dueDate = task.deadline;
                 if (!q4.h_2.G0(dueDate)) {
                     dateLine = DateFormats.formatDate(dueDate);
                     Object daysResult;
@@ -2715,7 +2715,7 @@ public abstract class TaskScreens {
             composer.Z(1565300904);
             // Only the exact syncState "pending" shows the not-synced warning. Any other value,
             // including null, shows nothing.
-            if (i4.j_2.a(task.syncState, "pending")) {
+            if (i4.j_2.a(task.syncStatus, "pending")) {
                 M.c2_2.b("\u043d\u0435 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u043d\u043e",
                         null, StatusColors.warning, V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);

@@ -4,11 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.iterable.ListSorter;
 import app.iterable.MapFactory;
 import app.iterable.StringResources;
-import app.lambdas.KeySelector;
+import app.compose.ComparatorAdapter;
 import app.meetings.SortComparator;
 import app.meetings.TaskRules;
 import app.result.Pair;
-import app.tasks.TaskComparator;
 import app.text.StringUtils;
 import ru.zalnelia.android.core.database.entities.TaskEntity;
 
@@ -171,9 +170,9 @@ public abstract class TaskSorter {
       // Each bucket is sorted before it is returned, and the act and waitRzn orders depend on the
       // stage map.
       ListSorter.sortWith(act, new SortComparator(8, stageByTask, today));
-      KeySelector stageSelector = new KeySelector(stageByTask, 9);
+      ComparatorAdapter stageSelector = new ComparatorAdapter(stageByTask, 9);
       ListSorter.sortWith(waitRzn, new SortComparator(9, stageSelector, stageByTask));
-      ListSorter.sortWith(waitActive, new TaskComparator(18));
+      ListSorter.sortWith(waitActive, new sort.SortComparator(18));
       return new TodayBuckets(act, waitRzn, waitActive);
    }
 }

@@ -28,11 +28,69 @@ public abstract class StatusColors {
     public static final long colorSurfaceTint = w_2.c(0.07f, w_2.c);
     public static final long colorHover = w_2.c(0.06f, w_2.c);
 
+    // The same palette under the role names the screens read (text, surfaces, states).
+    public static final int initToken = 0;
+    public static final long surface = N_2.d(4294967295L);
+    public static final long cardBackground = surface;
+    public static final long background = colorMuted;
+    public static final long surfaceVariant = colorMuted;
+    public static final long fieldBackground = colorMuted;
+    public static final long secondaryButtonBackground = colorMuted;
+    public static final long muted = colorMuted;
+    public static final long border = colorBorder;
+    public static final long track = colorBorder;
+    public static final long textPrimary = colorDark;
+    public static final long colorText = colorDark;
+    public static final long foreground = colorDark;
+    public static final long textSecondary = colorSecondary;
+    public static final long textMuted = colorNone;
+    public static final long colorHint = colorNone;
+    public static final long colorFaint = colorNone;
+    public static final long accent = colorAccent;
+    public static final long buttonBackground = colorAccent;
+    public static final long buttonText = surface;
+    public static final long info = colorInfo;
+    public static final long invoice = colorInfo;
+    public static final long planned = colorInfo;
+    public static final long projectLink = colorProgress;
+    public static final long today = colorProgress;
+    public static final long colorToday = colorProgress;
+    public static final long success = colorDone;
+    public static final long positive = colorDone;
+    public static final long warning = colorAtRisk;
+    public static final long toPay = colorAtRisk;
+    public static final long danger = colorError;
+    public static final long negative = colorError;
+    // The meeting list's rows: hints, row fill, and the open-items and draft badges.
+    public static final long textHint = colorNone;
+    public static final long rowBackground = colorMuted;
+    public static final long openBadge = colorProgress;
+    public static final long draftBadge = colorAtRisk;
+
     static {
         // colour values that are computed but never stored
         N_2.d(4279308563L);
         N_2.d(4294065034L);
         N_2.d(4284457215L);
+    }
+
+    /** The deadline pill's colour for a task's deadlineState (Просрочено, Горит, Скоро, Плановое, Далеко, Пауза). */
+    public static long deadlineColor(String deadlineState) {
+        if (deadlineState == null) {
+            return colorNone;
+        }
+        switch (deadlineState) {
+            case "Просрочено":
+                return colorOverdue;
+            case "Горит":
+                return colorUrgent;
+            case "Скоро":
+                return colorAtRisk;
+            case "Пауза":
+                return colorPause;
+            default:
+                return colorNone;
+        }
     }
 
     /**

@@ -28,7 +28,7 @@ import ru.zalnelia.android.core.database.entities.TimeEntryEntity;
  * asks MeetingPermissions about one meeting, and any other value builds a TimeUiState. The fields
  * first, second and third hold the arguments of a single run.
  */
-public final class ReportSuspendLambda extends SuspendLambda implements Function4 {
+public final class ReportSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;

@@ -7,7 +7,7 @@ import app.data.dao.ProjectDao
 import app.data.dao.RawPayloadDao
 import app.meetings.MedicalRegistryParser
 import app.meetings.RznSnapshot
-import app.sync.PayloadFlow
+import app.sync.FlowWrapper as PayloadFlow
 import app.sync.SyncRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -42,14 +42,14 @@ class SyncViewModel @Inject constructor(
      * distinctUntilChanged stops equal consecutive values from recomputing tasks and
      * filteredTasks.
      */
-    private val paged = PayloadFlow(rawPayloadDao.observePayloads(), 1).distinctUntilChanged()
+    private val paged = PayloadFlow(rawPayloadDao.observePayload(), 1).distinctUntilChanged()
 
     /**
      * WhileSubscribed(5_000) keeps the upstream running for 5 seconds after the last subscriber
      * leaves. Until the first value arrives, tasks is emptySet.
      */
     val tasks = PayloadFlow(paged, 2)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet<Any?>())
 
     /**
      * Recomputes on any change from the four sources, including every searchQuery edit.
@@ -59,11 +59,11 @@ class SyncViewModel @Inject constructor(
         projectDao.observeProjects(),
         apiClient.observeTasks(),
         searchQuery,
-        TaskListCombiner(5, 0, null),
+        ReportBuilder(5, 0, null) as suspend (Any?, Any?, Any?, String) -> MedicalDevicesUiState,
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
-        TaskListState(emptyList(), 0, 0, "", true),
+        MedicalDevicesUiState(emptyList<Any>(), 0, 0, "", true),
     )
 
     suspend fun loadRemoteRecord(taskId: Int): RznSnapshot? {

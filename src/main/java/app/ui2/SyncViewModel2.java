@@ -51,7 +51,7 @@ public final class SyncViewModel2 extends androidx.lifecycle.b0_2 {
         v4.E_2 statsFlow = v4.P_2.h(v4.P_2.i(dashboardDao.observeProjects(), dashboardDao.observeDocuments(),
                 ((ProjectDaoImpl) projectDao).observeProjectDocuments(), ((CommentDaoImpl) reviewDao).observeComments(),
                 new CountsCombine(5, 0, null)), rawPayloadDao.observePayloads(), ((ComponentHolder) syncPrefs).observeSteps(),
-                new StatsCombine(this, null, 0));
+                new DashboardSummaryLoader(this, null, 0));
         v4.E_2 pendingFlow = dashboardDao.observePendingChanges();
         ComponentHolder metaDao = (ComponentHolder) db;
         // Reads only the sync_meta row with id 1, and tables names the single table this query
@@ -64,13 +64,13 @@ public final class SyncViewModel2 extends androidx.lifecycle.b0_2 {
         v4.E_2 statusFlow = v4.P_2.j(pendingFlow,
                 CursorQueryHelper.observeQuery((ZalneLiaDatabase_Impl) metaDao.database, false, tables, callable),
                 this.isSyncing, this.lastError, ((ProjectDaoImpl) eventDao).observeNetworkState(),
-                new SyncStatusCombine(0, null));
-        UiStateCombine uiStateCombine = new UiStateCombine(3, 0, null);
+                new SyncResultLambda(0, null));
+        DashboardDataCoroutine uiStateCombine = new DashboardDataCoroutine(3, 0, null);
         V3.x_2 empty = V3.x_2.e;
         // uiState starts from this fixed default of zeros and empty collections until the combined
         // flow emits.
         this.uiState = v4.P_2.r(new v4.F_2(statsFlow, statusFlow, uiStateCombine), androidx.lifecycle.V_2.i(this), v4.T_2.a(2),
-                new SyncUiState(new DashboardStats(0, 0, 0, 0, 0, 0, 0, 0, 0, empty, empty, 0,
+                new DashboardUiState(new FeedData(0, 0, 0, 0, 0, 0, 0, 0, 0, empty, empty, 0,
                 new DocExpiry(empty, empty, empty, empty, new DocExpiryCounts(0, 0, 0, 0)), new DocStats(), true, false, null, null),
                 0, "", false, null, 0));
         // Launched last, so the job sees every field of this view model assigned.

@@ -6,6 +6,8 @@ import app.data.dao.MeetingStep
 import app.data.dao.RawPayloadDao
 import app.sync.SyncRepository
 import app.sync.SyncResult
+import ru.zalnelia.android.core.database.entities.RawPayloadEntity
+import ru.zalnelia.android.core.database.entities.TimeEntryEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -21,22 +23,25 @@ import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel
 class SyncViewModel4 @Inject constructor(meetingStep: MeetingStep, rawPayloadDao: RawPayloadDao, val syncRepository: SyncRepository) : ViewModel() {
-    private val stateFlow = MutableStateFlow(InitialSyncState())
+    // The screen's month, project and page; Java callers update it with compareAndSet.
+    @JvmField val controlsState: v4.Z_2 = v4.P_2.c(TimeControls())
 
     /**
      * Only the first payload is used, and repeats are dropped so that combine does not recompute
      * for an unchanged payload.
      */
-    private val rawFlow = rawPayloadDao.observePayload().map { payloads -> payloads.firstOrNull() }.distinctUntilChanged()
+    private val rawFlow = rawPayloadDao.observePayload().map { payload -> (payload as RawPayloadEntity?)?.json ?: "" }.distinctUntilChanged()
     /**
      * combine emits only after every source has emitted once, so the initial value is shown until
      * then. WhileSubscribed(5_000) keeps the upstream alive for 5 s after the last subscriber
      * leaves.
      */
-    val uiState: StateFlow<InitialSyncState4> = combine(meetingStep.queryEntities(), rawFlow, stateFlow, ::DocumentUtils).stateIn(
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<TimeUiState> = combine(meetingStep.queryEntities(), rawFlow, controlsState as StateFlow<TimeControls>,
+        ReportSuspendLambda(4, 2, null) as suspend (List<TimeEntryEntity>, String, TimeControls) -> TimeUiState).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
-        InitialSyncState4(InitialSyncState(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), 0.0, 0.0, 0, 0.0, 0, 1),
+        TimeUiState(TimeControls(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0.0, 0.0, 0, 0.0, 0, 1),
     )
     /**
      * There is no replay, so messages emitted while nobody collects are lost. With slow

@@ -10,7 +10,6 @@ import app.compose.ComparatorAdapter;
 
 import app.flow.DateDifference;
 
-import app.lambdas.KeySelector;
 
 import app.meetings.ProjectMeta;
 import app.meetings.SortComparator;
@@ -135,7 +134,7 @@ public abstract class VelocityCalculator {
                 rows.add(new NamedRecord(stepType, sampleSize, avgRounded, avgPerDayRounded, min, max, median));
             }
             List list = rows;
-            ComparatorAdapter comparator = new ComparatorAdapter(new KeySelector(16), 7);
+            ComparatorAdapter comparator = new ComparatorAdapter(new sort.SortComparator(16), 7);
             // A Collator for the "ru" locale is handed to SortComparator. This sort sets the row
             // order that buildIndex copies.
             Collator collator = Collator.getInstance(new Locale("ru"));

@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.document.CursorQueryHelper;
-import app.iterable.ComposeUtils;
+import app.iterable.ContentFactory.ComposeUtils;
 import app.mapping.ComponentHolder;
 import app.mapping.EntityInsertionAdapter;
 import app.mapping.EntityUpsertAdapter;
-import app.mapping.ResourceHelper;
+import mapping.MeetingSection;
 import app.mapping.SingleKeyStatement;
 import app.meetings.dao.MeetingStore;
 import app.log.transport.DispatcherProvider;
@@ -178,14 +178,14 @@ public final class DaoCallable implements Callable {
         break;
       }
       case 2: {
-        final ResourceHelper _this = (ResourceHelper) receiver;
+        final MeetingSection _this = (MeetingSection) receiver;
         // This branch, like ids 7, 10, 12, 13, 17, 20 and 26, accepts any List implementation for
         // the rows.
         final List rows = (List) argument;
-        final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.source;
+        final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.buffer;
         __db.beginTransaction();
         try {
-          ((EntityInsertionAdapter) _this.buffer).insertAll(rows);
+          ((EntityInsertionAdapter) _this.cache).insertAll(rows);
           __db.setTransactionSuccessful();
         } finally {
           __db.endTransaction();
@@ -194,10 +194,10 @@ public final class DaoCallable implements Callable {
         break;
       }
       case 3: {
-        final ResourceHelper _this = (ResourceHelper) receiver;
+        final MeetingSection _this = (MeetingSection) receiver;
         final String prefix = (String) argument;
-        final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.source;
-        final StatementPool _stmtPool = (SingleKeyStatement) _this.cache;
+        final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.buffer;
+        final StatementPool _stmtPool = (SingleKeyStatement) _this.typeface;
         // The statement is borrowed from a pool and handed back in the outer finally. It is
         // returned whether the update commits, rolls back or throws, and the whole transaction
         // opens and closes while the statement is held.
@@ -226,7 +226,7 @@ public final class DaoCallable implements Callable {
       }
       case 4: {
         final RoomSqlQuery _sql = (RoomSqlQuery) argument;
-        final Cursor _cursor = CursorQueryHelper.query((ZalneLiaDatabase_Impl) ((ResourceHelper) receiver).source, _sql, false);
+        final Cursor _cursor = CursorQueryHelper.query((ZalneLiaDatabase_Impl) ((MeetingSection) receiver).buffer, _sql, false);
         try {
           final int _cursorIndexOfUid = ComposeUtils.throwMissingColumn(_cursor, "uid");
           final int _cursorIndexOfName = ComposeUtils.throwMissingColumn(_cursor, "name");
@@ -383,7 +383,7 @@ public final class DaoCallable implements Callable {
         final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.source;
         __db.beginTransaction();
         try {
-          ((EntityInsertionAdapter) _this.helper).insertAll(rows);
+          ((EntityInsertionAdapter) _this.keyManager).insertAll(rows);
           __db.setTransactionSuccessful();
         } finally {
           __db.endTransaction();
@@ -395,7 +395,7 @@ public final class DaoCallable implements Callable {
         final MeetingStore _this = (MeetingStore) receiver;
         final String uid = (String) argument;
         final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.source;
-        final StatementPool _stmtPool = (SingleKeyStatement) _this.timestamp;
+        final StatementPool _stmtPool = (SingleKeyStatement) _this.coroutineScope;
         final CompiledStatement _stmt = _stmtPool.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, uid);
@@ -419,7 +419,7 @@ public final class DaoCallable implements Callable {
         final MeetingStore _this = (MeetingStore) receiver;
         final String uid = (String) argument;
         final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.source;
-        final StatementPool _stmtPool = (SingleKeyStatement) _this.timestamp;
+        final StatementPool _stmtPool = (SingleKeyStatement) _this.coroutineScope;
         final CompiledStatement _stmt = _stmtPool.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, uid);
@@ -443,7 +443,7 @@ public final class DaoCallable implements Callable {
         final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.source;
         __db.beginTransaction();
         try {
-          ((EntityInsertionAdapter) _this.helper).insertAll(rows);
+          ((EntityInsertionAdapter) _this.keyManager).insertAll(rows);
           __db.setTransactionSuccessful();
         } finally {
           __db.endTransaction();
@@ -454,7 +454,7 @@ public final class DaoCallable implements Callable {
       case 11: {
         final MeetingStore _this = (MeetingStore) receiver;
         final String meetingUid = (String) argument;
-        final StatementPoolImpl _stmtPool = (StatementPoolImpl) _this.timestamp;
+        final StatementPoolImpl _stmtPool = (StatementPoolImpl) _this.coroutineScope;
         final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.source;
         final CompiledStatement _stmt = _stmtPool.acquire();
         int _argIndex = 1;
@@ -481,7 +481,7 @@ public final class DaoCallable implements Callable {
         final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.source;
         __db.beginTransaction();
         try {
-          ((EntityInsertionAdapter) _this.helper).insertAll(rows);
+          ((EntityInsertionAdapter) _this.keyManager).insertAll(rows);
           __db.setTransactionSuccessful();
         } finally {
           __db.endTransaction();
@@ -490,7 +490,7 @@ public final class DaoCallable implements Callable {
         break;
       }
       case 13: {
-        final AdminSortOrder _this = (AdminSortOrder) receiver;
+        final DocumentRepository _this = (DocumentRepository) receiver;
         final List rows = (List) argument;
         final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.database;
         __db.beginTransaction();
@@ -577,7 +577,7 @@ public final class DaoCallable implements Callable {
         final MeetingStore _this = (MeetingStore) receiver;
         final String uid = (String) argument;
         final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.source;
-        final StatementPoolImpl _stmtPool = (StatementPoolImpl) _this.timestamp;
+        final StatementPoolImpl _stmtPool = (StatementPoolImpl) _this.coroutineScope;
         final CompiledStatement _stmt = _stmtPool.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, uid);
@@ -601,7 +601,7 @@ public final class DaoCallable implements Callable {
         final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.source;
         __db.beginTransaction();
         try {
-          ((EntityInsertionAdapter) _this.helper).insertAll(rows);
+          ((EntityInsertionAdapter) _this.keyManager).insertAll(rows);
           __db.setTransactionSuccessful();
         } finally {
           __db.endTransaction();
@@ -610,7 +610,7 @@ public final class DaoCallable implements Callable {
         break;
       }
       case 18: {
-        final RawPayloadDaoHolder _this = (RawPayloadDaoHolder) receiver;
+        final RawPayloadDao_Impl _this = (RawPayloadDao_Impl) receiver;
         final RawPayloadEntity entity = (RawPayloadEntity) argument;
         // This branch takes the holder's SupportDatabase directly and inserts one entity through
         // the dao, not through an insertion adapter. The transaction still wraps the single
@@ -618,7 +618,7 @@ public final class DaoCallable implements Callable {
         final SupportDatabase __db = _this.database;
         __db.beginTransaction();
         try {
-          _this.dao.insert(entity);
+          _this.insertionAdapter.insert(entity);
           __db.setTransactionSuccessful();
         } finally {
           __db.endTransaction();
@@ -745,7 +745,7 @@ public final class DaoCallable implements Callable {
         final ZalneLiaDatabase_Impl __db = (ZalneLiaDatabase_Impl) _this.source;
         __db.beginTransaction();
         try {
-          ((EntityInsertionAdapter) _this.helper).insertAll(rows);
+          ((EntityInsertionAdapter) _this.keyManager).insertAll(rows);
           __db.setTransactionSuccessful();
         } finally {
           __db.endTransaction();

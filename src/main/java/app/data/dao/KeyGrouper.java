@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import coroutine.counter.RoomSqlQuery;
 import app.document.CursorQueryHelper;
-import app.iterable.ComposeUtils;
+import app.iterable.ContentFactory.ComposeUtils;
 import app.meetings.dao.MeetingStore;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity;

@@ -10,7 +10,7 @@ import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 
 /**
  * Runs one of two fixed statements of target, neither with parameters, each in its own
- * transaction. Kind 0 uses the uptime pool and every other kind uses the metadata pool, the
+ * transaction. Kind 0 uses the shoutboxDao pool and every other kind uses the fileStore pool, the
  * reverse of SimpleTransactionCallable.
  */
 public final class NoParamTransactionCallable implements Callable {
@@ -27,7 +27,7 @@ public final class NoParamTransactionCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 ZalneLiaDatabase_Impl database = (ZalneLiaDatabase_Impl) this.target.source;
-                SharedSQLiteStatement pool = (StatementPoolImpl) this.target.uptime;
+                SharedSQLiteStatement pool = (StatementPoolImpl) this.target.shoutboxDao;
                 // The statement is acquired before the transaction begins, so the outer finally
                 // releases it even if beginTransaction throws.
                 SupportSQLiteStatement stmt = pool.acquire();
@@ -48,7 +48,7 @@ public final class NoParamTransactionCallable implements Callable {
             }
 
             default: {
-                SharedSQLiteStatement pool = (StatementPoolImpl) this.target.metadata;
+                SharedSQLiteStatement pool = (StatementPoolImpl) this.target.fileStore;
                 ZalneLiaDatabase_Impl database = (ZalneLiaDatabase_Impl) this.target.source;
                 SupportSQLiteStatement stmt = pool.acquire();
                 try {

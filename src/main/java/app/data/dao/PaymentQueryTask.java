@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.document.CursorQueryHelper;
-import app.iterable.ComposeUtils;
+import app.iterable.ContentFactory.ComposeUtils;
 import coroutine.counter.RoomSqlQuery;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 import ru.zalnelia.android.core.database.entities.PaymentEntity;

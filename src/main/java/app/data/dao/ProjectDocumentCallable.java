@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.document.CursorQueryHelper;
-import app.iterable.ComposeUtils;
+import app.iterable.ContentFactory.ComposeUtils;
 import app.meetings.dao.MeetingStore;
 import coroutine.counter.RoomSqlQuery;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 import app.document.CursorQueryHelper;
-import app.iterable.ComposeUtils;
+import app.iterable.ContentFactory.ComposeUtils;
 import coroutine.counter.RoomSqlQuery;
 import ru.zalnelia.android.core.database.entities.RawPayloadEntity;
 

@@ -10,7 +10,7 @@ import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 
 /**
  * Runs one of two fixed statements of target, neither with parameters, each in its own
- * transaction. Kind 0 uses the metadata pool and every other kind uses the uptime pool.
+ * transaction. Kind 0 uses the fileStore pool and every other kind uses the shoutboxDao pool.
  */
 public final class SimpleTransactionCallable implements Callable {
     public final int kind;
@@ -25,7 +25,7 @@ public final class SimpleTransactionCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                SharedSQLiteStatement pool = (StatementPool) this.target.metadata;
+                SharedSQLiteStatement pool = (StatementPool) this.target.fileStore;
                 ZalneLiaDatabase_Impl database = (ZalneLiaDatabase_Impl) this.target.source;
                 // The statement is acquired outside the transaction, so the release in the outer
                 // finally also covers a failed beginTransaction.
@@ -48,7 +48,7 @@ public final class SimpleTransactionCallable implements Callable {
 
             default: {
                 ZalneLiaDatabase_Impl database = (ZalneLiaDatabase_Impl) this.target.source;
-                SharedSQLiteStatement pool = (StatementPool) this.target.uptime;
+                SharedSQLiteStatement pool = (StatementPool) this.target.shoutboxDao;
                 SupportSQLiteStatement stmt = pool.acquire();
                 try {
                     database.beginTransaction();

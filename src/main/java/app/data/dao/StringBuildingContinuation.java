@@ -13,9 +13,9 @@ public final class StringBuildingContinuation extends ContinuationImpl {
     public java.lang.StringBuilder builderB;
     public Object result;
     public int label;
-    public final ContinuationOwner owner;
+    public final RawPayloadStore owner;
 
-    public StringBuildingContinuation(ContinuationOwner owner, ContinuationImpl continuation) {
+    public StringBuildingContinuation(RawPayloadStore owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.document.CursorQueryHelper;
-import app.iterable.ComposeUtils;
+import app.iterable.ContentFactory.ComposeUtils;
 import app.log.transport.DispatcherProvider;
 import coroutine.counter.RoomSqlQuery;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;

@@ -10,7 +10,7 @@ import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 
 /**
  * Runs one pooled statement in a transaction on owner.source and returns UnitValue.INSTANCE. Kind
- * 0 draws from owner.metadata, and every other kind draws from owner.uptime.
+ * 0 draws from owner.fileStore, and every other kind draws from owner.shoutboxDao.
  */
 public final class TransactionCallable implements Callable {
   public final int kind;
@@ -27,7 +27,7 @@ public final class TransactionCallable implements Callable {
     switch (kind) {
       default: {
         final ZalneLiaDatabase_Impl database0 = ((ZalneLiaDatabase_Impl) owner.source);
-        final StatementPoolImpl pool0 = ((StatementPoolImpl) owner.uptime);
+        final StatementPoolImpl pool0 = ((StatementPoolImpl) owner.shoutboxDao);
         final SqlStatement statement0 = pool0.acquire();
         try {
           database0.beginTransaction();
@@ -48,7 +48,7 @@ public final class TransactionCallable implements Callable {
         }
       }
       case 0: {
-        final StatementPoolImpl pool1 = ((StatementPoolImpl) owner.metadata);
+        final StatementPoolImpl pool1 = ((StatementPoolImpl) owner.fileStore);
         final ZalneLiaDatabase_Impl database1 = ((ZalneLiaDatabase_Impl) owner.source);
         final SqlStatement statement1 = pool1.acquire();
         try {

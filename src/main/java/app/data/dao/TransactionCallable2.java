@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.mapping.ComponentHolder;
-import app.mapping.ResourceHelper;
+import mapping.MeetingSection;
 import app.mapping.StatementPool;
 import dao.StatementPoolImpl;
 import java.util.concurrent.Callable;
@@ -22,7 +22,7 @@ public final class TransactionCallable2 implements Callable {
 
     /**
      * target must match kind. It is a ComponentHolder for kinds 0, 2, 3, 5, 6 and any value
-     * outside 0 to 6, a ResourceHelper for kind 1 and a RawPayloadDaoHolder for kind 4. A mismatch
+     * outside 0 to 6, a MeetingSection for kind 1 and a RawPayloadDao_Impl for kind 4. A mismatch
      * throws ClassCastException before any statement is acquired.
      */
     public TransactionCallable2(Object obj, int i) {
@@ -63,11 +63,11 @@ public final class TransactionCallable2 implements Callable {
             }
 
             case 1: {
-                ResourceHelper helper = (ResourceHelper) this.target;
+                MeetingSection helper = (MeetingSection) this.target;
                 SharedSQLiteStatement pool;
                 ZalneLiaDatabase_Impl database;
-                pool = (app.mapping.StatementPool) helper.typeface;
-                database = (ZalneLiaDatabase_Impl) helper.source;
+                pool = (app.mapping.StatementPool) helper.object;
+                database = (ZalneLiaDatabase_Impl) helper.buffer;
                 SupportSQLiteStatement stmt = pool.acquire();
                 try {
                     database.beginTransaction();
@@ -128,10 +128,10 @@ public final class TransactionCallable2 implements Callable {
             // Unlike the other branches, database is typed as the base RoomDatabase here, so this
             // kind does not depend on the generated database class.
             case 4: {
-                RawPayloadDaoHolder holder = (RawPayloadDaoHolder) this.target;
+                RawPayloadDao_Impl holder = (RawPayloadDao_Impl) this.target;
                 SharedSQLiteStatement pool;
                 RoomDatabase database;
-                pool = holder.pool;
+                pool = holder.deletionAdapter;
                 database = holder.database;
                 SupportSQLiteStatement stmt = pool.acquire();
                 try {

@@ -31,7 +31,7 @@ public final class TransactionRunner implements Callable {
             case 0:
                 DocumentRepository documentRepository = this.repository;
                 SupportDatabase database = (ZalneLiaDatabase_Impl) documentRepository.database;
-                ConnectionPool pool = (StatementPoolImpl) documentRepository.pool;
+                StatementPoolImpl pool = (StatementPoolImpl) documentRepository.pool;
                 // The statement is taken from the pool before the transaction begins. It goes back
                 // to the pool only after endTransaction has run, on both success and failure.
                 SqlStatement acquire = pool.acquire();
@@ -51,7 +51,7 @@ public final class TransactionRunner implements Callable {
                 }
             default:
                 DocumentRepository documentRepository2 = this.repository;
-                ConnectionPool pool2 = (StatementPoolImpl) documentRepository2.secondaryPool;
+                StatementPoolImpl pool2 = (StatementPoolImpl) documentRepository2.secondaryPool;
                 SupportDatabase database2 = (ZalneLiaDatabase_Impl) documentRepository2.database;
                 SqlStatement acquire2 = pool2.acquire();
                 try {

@@ -28,4 +28,12 @@ public abstract class ApiClientImpl {
 
     /** The done tasks, as the planning screen reads them. */
     public abstract Flow observeDetails();
+
+    /** The archive: done tasks not marked for deletion. */
+    public abstract Flow getArchive();
+
+    /** The archive, as the archive screen reads it. */
+    public Flow flow() {
+        return getArchive();
+    }
 }

@@ -1,8 +1,8 @@
 package app.db.migrations;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.iterable.ComposeUiUtils;
-import app.iterable.ComposeUtils;
+import app.iterable.ContentFactory.ComposeUiUtils;
+import app.iterable.ContentFactory.ComposeUtils;
 import app.iterable.ListFactory;
 import app.scheduler.TaskScheduler;
 

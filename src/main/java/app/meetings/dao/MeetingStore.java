@@ -62,7 +62,7 @@ import heartbeat.HeartbeatReporter;
 import heartbeat.HeartbeatSource;
 import heartbeat.HeartbeatStorage;
 
-import app.iterable.PaddingHelper;
+import app.iterable.ContentFactory.PaddingHelper;
 
 import inject.ValueProvider;
 

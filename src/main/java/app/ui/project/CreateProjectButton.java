@@ -4,7 +4,6 @@ import app.compose.Composer;
 import app.compose.ComposerCompanion;
 import app.compose.MutableState;
 import app.database.ActionButton;
-import app.functions.ComposeFunction11;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
@@ -15,7 +14,7 @@ import app.ui.StatusColors;
  * button gets the same onClick instance across recompositions.
  */
 public final class CreateProjectButton implements Function2 {
-    public final ComposeFunction11 onCreate;
+    public final h4.b_2 onCreate;
     public final MutableState titleState;
     public final MutableState descriptionState;
     public final MutableState dateState;
@@ -29,7 +28,7 @@ public final class CreateProjectButton implements Function2 {
     public final MutableState enabledState;
     public final boolean enabled;
 
-    public CreateProjectButton(ComposeFunction11 onCreate, MutableState titleState, MutableState descriptionState, MutableState dateState, MutableState startDateState, MutableState durationState, MutableState statusState, MutableState priorityState, MutableState assigneeState, MutableState tagsState, MutableState notesState, MutableState enabledState, boolean enabled) {
+    public CreateProjectButton(h4.b_2 onCreate, MutableState titleState, MutableState descriptionState, MutableState dateState, MutableState startDateState, MutableState durationState, MutableState statusState, MutableState priorityState, MutableState assigneeState, MutableState tagsState, MutableState notesState, MutableState enabledState, boolean enabled) {
         this.onCreate = onCreate;
         this.titleState = titleState;
         this.descriptionState = descriptionState;
@@ -68,7 +67,7 @@ public final class CreateProjectButton implements Function2 {
             if (anyChanged || rememberedValue == ComposerCompanion.Empty) {
                 MutableState assignee = this.assigneeState;
                 MutableState tags = this.tagsState;
-                ComposeFunction11 onCreate = this.onCreate;
+                h4.b_2 onCreate = this.onCreate;
                 MutableState title = this.titleState;
                 MutableState description = this.descriptionState;
                 MutableState startDate = this.startDateState;

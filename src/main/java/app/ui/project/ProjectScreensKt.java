@@ -232,15 +232,15 @@ public abstract class ProjectScreensKt {
             String today = (String) todayValue;
             composer.q(false);
             i4.j_2.c(today);
-            boolean scoped = project.scoped;
+            boolean scoped = project.paused;
             composer.Z(-1633490746);
             boolean scopedChanged = composer.h(scoped);
-            String projectId = project.id;
+            String projectId = project.projectKey;
             // The id set is rebuilt only when the scoped flag or the project id changes.
             boolean idsChanged = scopedChanged | composer.g(projectId);
             Object idsValue = composer.O();
             if (idsChanged || idsValue == empty) {
-                idsValue = project.scoped ? V3.M_2.a0(projectId) : V3.z_2.e;
+                idsValue = project.paused ? V3.M_2.a0(projectId) : V3.z_2.e;
                 composer.j0(idsValue);
             }
             Set projectIds = (Set) idsValue;
@@ -263,17 +263,17 @@ public abstract class ProjectScreensKt {
             // tasks go only to finished, and open tasks go to current or other.
             for (Object item : sorted) {
                 TaskEntity entity = (TaskEntity) item;
-                // isCurrent runs twice per open task, once here and once below. It must give the
+                // isDueBefore runs twice per open task, once here and once below. It must give the
                 // same answer for the same inputs, or a task could land in both groups or in
                 // neither.
-                if (!entity.done && TaskRules.isCurrent(entity, today, projectIds)) {
+                if (!entity.done && TaskRules.isDueBefore(entity, today, projectIds)) {
                     current.add(item);
                 }
             }
             ArrayList other = new ArrayList<>();
             for (Object item : sorted) {
                 TaskEntity entity = (TaskEntity) item;
-                if (!entity.done && !TaskRules.isCurrent(entity, today, projectIds)) {
+                if (!entity.done && !TaskRules.isDueBefore(entity, today, projectIds)) {
                     other.add(item);
                 }
             }
@@ -295,7 +295,7 @@ public abstract class ProjectScreensKt {
             // The subtitle counts come from the project fields, not from the lists built above, so
             // they can differ from the list sizes.
             ActionRow.card(StatusColors.colorProgress, "Задачи проекта",
-                    M1.c_2.m(new StringBuilder().append(project.activeCount).append(" акт · "), project.doneCount,
+                    M1.c_2.m(new StringBuilder().append(project.active).append(" акт · "), project.done,
                     " гот"), null, null,
                     Y.e_2.c(1293702268, new SectionLambda2(sorted, current, other, finished, projectIds, onFinish, expanded, 3), composer), composer, 196656, 24);
         }
@@ -2810,7 +2810,7 @@ public abstract class ProjectScreensKt {
                 phaseSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(phaseSlot);
             }
-            State phaseDialogShown = (State) phaseSlot;
+            Q.Y_2 phaseDialogShown = (Q.Y_2) phaseSlot;
             // Reads the next slot in the same group. Like the first slot, it is filled only while
             // empty.
             Object newTaskSlot = GroupSteps.nextRememberedValue(1849434622, composer);
@@ -2818,44 +2818,44 @@ public abstract class ProjectScreensKt {
                 newTaskSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(newTaskSlot);
             }
-            State newTaskDialogShown = (State) newTaskSlot;
+            Q.Y_2 newTaskDialogShown = (Q.Y_2) newTaskSlot;
             Object timeEntrySlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (timeEntrySlot == emptyMarker) {
                 timeEntrySlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(timeEntrySlot);
             }
-            State timeEntryDialogShown = (State) timeEntrySlot;
+            Q.Y_2 timeEntryDialogShown = (Q.Y_2) timeEntrySlot;
             Object shiftSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (shiftSlot == emptyMarker) {
                 shiftSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(shiftSlot);
             }
-            State shiftDialogShown = (State) shiftSlot;
+            Q.Y_2 shiftDialogShown = (Q.Y_2) shiftSlot;
             Object targetDateSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (targetDateSlot == emptyMarker) {
                 targetDateSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(targetDateSlot);
             }
-            State targetDateDialogShown = (State) targetDateSlot;
+            Q.Y_2 targetDateDialogShown = (Q.Y_2) targetDateSlot;
             Object stageSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (stageSlot == emptyMarker) {
                 stageSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stageSlot);
             }
-            State stageDialogShown = (State) stageSlot;
+            Q.Y_2 stageDialogShown = (Q.Y_2) stageSlot;
             Object metaSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (metaSlot == emptyMarker) {
                 metaSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(metaSlot);
             }
-            State metaDialogShown = (State) metaSlot;
+            Q.Y_2 metaDialogShown = (Q.Y_2) metaSlot;
             Object editedDocumentSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (editedDocumentSlot == emptyMarker) {
                 // null means no document is open in the editor.
                 editedDocumentSlot = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(editedDocumentSlot);
             }
-            State editedDocumentState = (State) editedDocumentSlot;
+            Q.Y_2 editedDocumentState = (Q.Y_2) editedDocumentSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             // These are projectId's bits from dirty. 256 means projectId differed from the
@@ -2869,75 +2869,75 @@ public abstract class ProjectScreensKt {
                 blankSlot = Effects.mutableStateOf(StringsKt.isBlank(projectId));
                 composer.updateRememberedValue(blankSlot);
             }
-            State blankProjectState = (State) blankSlot;
+            Q.Y_2 blankProjectState = (Q.Y_2) blankSlot;
             Object addDocumentSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (addDocumentSlot == emptyMarker) {
                 addDocumentSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(addDocumentSlot);
             }
-            State addDocumentDialogShown = (State) addDocumentSlot;
+            Q.Y_2 addDocumentDialogShown = (Q.Y_2) addDocumentSlot;
             Object documentToDeleteSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (documentToDeleteSlot == emptyMarker) {
                 // A non-null value here is the document waiting for delete confirmation.
                 documentToDeleteSlot = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(documentToDeleteSlot);
             }
-            State documentToDeleteState = (State) documentToDeleteSlot;
+            Q.Y_2 documentToDeleteState = (Q.Y_2) documentToDeleteSlot;
             Object documentsToSendSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (documentsToSendSlot == emptyMarker) {
                 // A non-null list opens the send section, even when the list is empty.
                 documentsToSendSlot = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(documentsToSendSlot);
             }
-            State documentsToSendState = (State) documentsToSendSlot;
+            Q.Y_2 documentsToSendState = (Q.Y_2) documentsToSendSlot;
             Object editedPaymentSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (editedPaymentSlot == emptyMarker) {
                 editedPaymentSlot = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(editedPaymentSlot);
             }
-            State editedPaymentState = (State) editedPaymentSlot;
+            Q.Y_2 editedPaymentState = (Q.Y_2) editedPaymentSlot;
             Object newPaymentSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (newPaymentSlot == emptyMarker) {
                 newPaymentSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(newPaymentSlot);
             }
-            State newPaymentDialogShown = (State) newPaymentSlot;
+            Q.Y_2 newPaymentDialogShown = (Q.Y_2) newPaymentSlot;
             Object paymentToDeleteSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (paymentToDeleteSlot == emptyMarker) {
                 paymentToDeleteSlot = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(paymentToDeleteSlot);
             }
-            State paymentToDeleteState = (State) paymentToDeleteSlot;
+            Q.Y_2 paymentToDeleteState = (Q.Y_2) paymentToDeleteSlot;
             Object overflowSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (overflowSlot == emptyMarker) {
                 overflowSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(overflowSlot);
             }
-            State overflowMenuShown = (State) overflowSlot;
+            Q.Y_2 overflowMenuShown = (Q.Y_2) overflowSlot;
             Object participantsSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (participantsSlot == emptyMarker) {
                 participantsSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(participantsSlot);
             }
-            State participantsDialogShown = (State) participantsSlot;
+            Q.Y_2 participantsDialogShown = (Q.Y_2) participantsSlot;
             Object templateSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (templateSlot == emptyMarker) {
                 templateSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(templateSlot);
             }
-            State templateDialogShown = (State) templateSlot;
+            Q.Y_2 templateDialogShown = (Q.Y_2) templateSlot;
             Object editSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (editSlot == emptyMarker) {
                 editSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editSlot);
             }
-            State editDialogShown = (State) editSlot;
+            Q.Y_2 editDialogShown = (Q.Y_2) editSlot;
             Object completeSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (completeSlot == emptyMarker) {
                 completeSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(completeSlot);
             }
-            State completeDialogShown = (State) completeSlot;
+            Q.Y_2 completeDialogShown = (Q.Y_2) completeSlot;
             Object renameRequestSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (renameRequestSlot == emptyMarker) {
                 // Holds the pending rename request. Its three components are read at 571 to 573 in
@@ -2945,13 +2945,13 @@ public abstract class ProjectScreensKt {
                 renameRequestSlot = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(renameRequestSlot);
             }
-            State renameRequestState = (State) renameRequestSlot;
+            Q.Y_2 renameRequestState = (Q.Y_2) renameRequestSlot;
             Object renamePreviewSlot = GroupSteps.nextRememberedValue(1849434622, composer);
             if (renamePreviewSlot == emptyMarker) {
                 renamePreviewSlot = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(renamePreviewSlot);
             }
-            State renamePreviewState = (State) renamePreviewSlot;
+            Q.Y_2 renamePreviewState = (Q.Y_2) renamePreviewSlot;
             composer.endReplaceGroup();
             // The scope holder sits outside the replace groups above. Its slot position depends on
             // every slot before it.
@@ -3348,7 +3348,7 @@ public abstract class ProjectScreensKt {
                 boolean completeShown = isCompleteDialogShown(completeDialogShown);
                 // The name is read before the branch because the template dialog at 937 uses it
                 // too.
-                String projectName = project.name;
+                String projectName = project.project;
                 if (completeShown) {
                     String completeMessage = StringConcat.concat("\u0412\u0441\u0435 \u043d\u0435\u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d\u043d\u044b\u0435 \u0437\u0430\u0434\u0430\u0447\u0438 \u043f\u0440\u043e\u0435\u043a\u0442\u0430 \u00ab",
                             projectName,

@@ -892,7 +892,7 @@ public abstract class ProjectTableKt {
             }
             Q.Y_2 menuExpanded = (Q.Y_2) remembered;
             composer.q(false);
-            boolean isAdministrative = i4.j_2.a(q4.h_2.S0(project.title).toString(),
+            boolean isAdministrative = i4.j_2.a(q4.h_2.S0(project.project).toString(),
                     "Административная работа");
             long containerColor;
             // highlighted takes precedence over paused. Both tint their status colour at 16%
@@ -1158,19 +1158,19 @@ public abstract class ProjectTableKt {
             // The three fields are seeded from project only while their slots are empty. A later
             // call with a different project keeps the text already present.
             if (remembered == empty) {
-                remembered = Q.e_2.P(project.code, policy);
+                remembered = Q.e_2.P(project.country, policy);
                 composer.j0(remembered);
             }
             Q.Y_2 codeState = (Q.Y_2) remembered;
             Object rememberedNotes = M1.c_2.f(1849434622, composer, false);
             if (rememberedNotes == empty) {
-                rememberedNotes = Q.e_2.P(project.notes, policy);
+                rememberedNotes = Q.e_2.P(project.sppCode, policy);
                 composer.j0(rememberedNotes);
             }
             Q.Y_2 notesState = (Q.Y_2) rememberedNotes;
             Object rememberedTitle = M1.c_2.f(1849434622, composer, false);
             if (rememberedTitle == empty) {
-                rememberedTitle = Q.e_2.P(project.title, policy);
+                rememberedTitle = Q.e_2.P(project.project, policy);
                 composer.j0(rememberedTitle);
             }
             Q.Y_2 titleState = (Q.Y_2) rememberedTitle;

@@ -69,4 +69,19 @@ public abstract class PaddingHelper {
         composer.q(false);
         return model;
     }
+
+    /**
+     * Sort group of a payment on the given day: 0 overdue, 1 still to be paid, 2 settled (paid,
+     * confirmed or cancelled). The payment lists show the groups in this order.
+     */
+    public static final int paymentRank(String today, ru.zalnelia.android.core.database.entities.PaymentEntity payment) {
+        if (app.meetings.PaymentHelper.isOverdue(today, payment)) {
+            return 0;
+        }
+        return app.meetings.PaymentHelper.unpaidStatuses.contains(payment.status) ? 1 : 2;
+    }
+
+    public static final int sortKey(String today, ru.zalnelia.android.core.database.entities.PaymentEntity payment) {
+        return paymentRank(today, payment);
+    }
 }

@@ -46,7 +46,7 @@ public final class ComponentHolder implements ActivityComponentBuilder, Applicat
     public final int kind;
     /** Builder: the AppComponent. DAO: the database. */
     public Object primary;
-    /** Builder: the ActivityRetainedComponentImpl. */
+    /** Builder: the ActivityRetainedComponentImpl. DAO: the insert adapter, as DaoCallable reads it. */
     public Object secondary;
     /** Builder: the activity, set through activity(). */
     public Object tertiary;
@@ -70,7 +70,8 @@ public final class ComponentHolder implements ActivityComponentBuilder, Applicat
         this.primary = database;
         this.database = database;
         this.table = tableOf(kind);
-        this.insertionAdapter = table.insertionAdapter(database);
+        this.insertionAdapter = new app.mapping.EntityInsertionAdapter(database, table);
+        this.secondary = insertionAdapter;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.settings
 
-import app.today2.WidgetUpdateTask
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -13,7 +12,7 @@ class ChunkContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // SyncMarker declares no run(); the refresher bound to it is the widget's WidgetUpdateTask.
-        (viewModel.widgetRefresher as? WidgetUpdateTask)?.run()
+        // The refresher bound to SyncMarker is the widget's WidgetUpdateTask.
+        viewModel.widgetRefresher.run()
     }
 }

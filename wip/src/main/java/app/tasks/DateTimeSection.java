@@ -15,6 +15,12 @@ import java.util.List;
 public abstract class DateTimeSection {
 
     /**
+     * A shape constant the compiler hoisted here; callers only read it (which starts this class), so any
+     * shape object serves.
+     */
+    public static final D.c_2 defaultShape = new D.c_2();
+
+    /**
      * The scaffold's floating "+" at the bottom end, above the bottom bar (bottomInset). A tap opens the
      * section's add types (SectionItems) as pills above it; a pill closes the menu and hands its AddType to
      * onAdd. onExpandedChange hears every open and close: the scaffold counts scrolls only while the menu is

@@ -8,18 +8,17 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.p_2;
 
 import app.attachment.ShareActivityGetter;
 import app.attachment.ShareImportLoader;
 import app.attachment.ShareImportScreen;
-import app.attachment.ShareImportViewModel;
-import app.context.ScopeContext;
+import app.attachment.UploadViewModel;
 import app.coroutines.Coroutines;
 import app.coroutines.DispatcherHolder;
 import app.coroutines.RootJob;
-import app.data.dao.DocumentRepository;
 import app.di.ActivityInjector;
 import app.dispatch.MainDispatcherHolder;
 import app.scheduler.SchedulerDispatcher;
@@ -33,6 +32,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -50,7 +51,7 @@ public final class ShareImportActivity extends ComponentActivity implements Gene
 
     public SavedStateHandleHolder savedStateHolder;
 
-    public final DocumentRepository viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public ShareImportActivity() {
         // Registered in the constructor so it is in place before onCreate reports that the context
@@ -61,9 +62,9 @@ public final class ShareImportActivity extends ComponentActivity implements Gene
         ShareActivityGetter getShareActivityGetter = new ShareActivityGetter(this, 1);
         ShareActivityGetter defaultViewModelProviderFactory = new ShareActivityGetter(this, 2);
 
-        // Built once per activity from the ShareImportViewModel class and three
-        // ShareActivityGetter instances with modes 0, 1 and 2.
-        viewModelLazy = new DocumentRepository(Reflection.getOrCreateKotlinClass(ShareImportViewModel.class), getShareActivityGetter, factoryProducer, defaultViewModelProviderFactory);
+        // Built once per activity from the share import view model's class (UploadViewModel, the
+        // key its Hilt module binds) and three ShareActivityGetter instances with modes 0, 1 and 2.
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UploadViewModel.class), getShareActivityGetter, factoryProducer, defaultViewModelProviderFactory);
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class ShareImportActivity extends ComponentActivity implements Gene
             // Supervisor job, so one failed child coroutine does not cancel the rest of the scope.
             RootJob job = Coroutines.supervisorJob();
             SchedulerDispatcher scheduler = DispatcherHolder.scheduler;
-            ScopeContext context = ContextUtils.combine(job, MainDispatcherHolder.dispatcher.immediate);
+            CoroutineContext context = ContextUtils.combine(job, MainDispatcherHolder.dispatcher.immediate);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             do {
                 // Only the caller whose compareAndSet succeeds launches the registration

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 /**
  * Hilt module for the singleton component, so the database and each DAO it provides are shared

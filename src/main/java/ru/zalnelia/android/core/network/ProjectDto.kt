@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * any key may be absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProjectDto(
+data class ProjectDto(
     @param:Json(name = "id") val uid: String = "",
     val key: String = "",
     val country: String = "",

@@ -1,0 +1,8 @@
+// Stand-in for androidx.glance.GlanceModifier under its obfuscated name. The Compose stand-in's one modifier
+// object (c0.Chain) implements it, so Glance modifiers carry handlers to the node as Compose modifiers do.
+package J1;
+
+public interface o_2 {
+    /** GlanceModifier.then */
+    o_2 d(Object other);
+}

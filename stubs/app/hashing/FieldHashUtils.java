@@ -1,0 +1,12 @@
+// Stand-in for the hashCode step Kotlin generates for data classes (result = (result + field.hashCode()) * 31),
+// outlined under a renamed name; hands on to String.hashCode (0 for null).
+package app.hashing;
+
+public final class FieldHashUtils {
+    private FieldHashUtils() {
+    }
+
+    public static int combineHash(String field, int result, int multiplier) {
+        return (result + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+}

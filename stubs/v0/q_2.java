@@ -1,0 +1,12 @@
+// Stand-in for Compose ui's PointerInputChange under its obfuscated name; only the constructor its callers
+// use, keeping nothing (no pointer input is delivered here).
+package v0;
+
+import java.util.ArrayList;
+
+public class q_2 {
+    public q_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, ArrayList historical, long scrollDelta,
+            long originalEventPosition) {
+    }
+}

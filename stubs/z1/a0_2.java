@@ -1,0 +1,8 @@
+// Stand-in for one kind of z1.i0_2 state under its obfuscated name.
+package z1;
+
+public class a0_2 extends i0_2 {
+    public a0_2(int a) {
+        super(a);
+    }
+}
