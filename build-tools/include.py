@@ -67,7 +67,9 @@ def main():
         for d, _, files in os.walk(WIP):
             for f in files:
                 p = os.path.join(d, f)
-                move(p, os.path.join(ROOT, p[len(WIP):]))
+                dst = os.path.join(ROOT, p[len(WIP):])
+                if not os.path.exists(dst):  # a class split in two keeps its built half; the wip half waits
+                    move(p, dst)
     excluded = EXCLUDED = set(read())
     FIRST.update(excluded)  # renamed first-commit files stand in the list under their new names
     tried = {f for f in excluded if not args or any(f.startswith(a) for a in args)}

@@ -29,4 +29,18 @@ public final class FieldHashUtils {
     public static int hashStep(String field, int result, int multiplier) {
         return (result + field.hashCode()) * multiplier;
     }
+
+    // The payload edits in app.sync call Kotlin's outlined JSON steps under this name too: a new
+    // array put under key and returned (the caller has already found none there), and
+    // o.optString(key) with the null checks Kotlin put around it (the other arguments are the
+    // checks' messages and the value checked before).
+    public static org.json.JSONArray putNewArray(org.json.JSONObject o, String key) throws org.json.JSONException {
+        org.json.JSONArray array = new org.json.JSONArray();
+        o.put(key, array);
+        return array;
+    }
+
+    public static String checkedOptString(Object checked, String message, String key, String message2, org.json.JSONObject o) {
+        return o.optString(key);
+    }
 }

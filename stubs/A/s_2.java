@@ -1,10 +1,17 @@
 // Stand-in for the outlined hashCode step of Kotlin data classes under an obfuscated name
 // (result = (result + field.hashCode()) * 31, 0 for a null field); hands on to String.hashCode. i is the outlined
-// Instant.now().toString(), handed on to java.time.
+// Instant.now().toString(), handed on to java.time; p is the composer's outlined run of endGroup/endNode calls.
 package A;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    /** Outlined closing of nested groups: ends three groups in turn (true ends a node, false a group). */
+    public static void p(Q.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
     }
 
     public static int b(String field, int result, int multiplier) {

@@ -29,6 +29,13 @@ public final class Nodes {
      * children's texts, so it can be found by the label a person reads on it.
      */
     public static void close(Object composer, Node node) {
+        // A `return` out of an inline layout's content (Kotlin Row/Column/Box) skips that layout's close; the
+        // enclosing node's close closes it too, so what follows the enclosing node is not added inside it.
+        if (node != null && isOpen(composer, node)) {
+            while (Ui.current(composer) != node) {
+                Ui.end(composer);
+            }
+        }
         Ui.end(composer);
         if (node != null && node.text == null && node.handlers.containsKey("onClick")) {
             StringBuilder sb = new StringBuilder();
@@ -37,6 +44,15 @@ public final class Nodes {
                 node.text = sb.toString();
             }
         }
+    }
+
+    private static boolean isOpen(Object composer, Node node) {
+        for (Node open = Ui.current(composer); open != null; open = open.parent) {
+            if (open == node) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void collect(Node node, StringBuilder sb) {

@@ -1,12 +1,22 @@
 // Stand-in for kotlin.math.MathKt (roundToInt, roundToLong) under its obfuscated class name; hands on to it. The
-// R8 merged in Material icon getters (T, V), roundToInt(Double) (d0) and the fields where generated icon code
-// caches the ImageVectors it builds (d, e, f, g), and Glance's Box (d).
+// R8 merged in Material icon getters (T, V), roundToInt(Double) (d0), a document action (a0) and the fields where
+// generated icon code caches the ImageVectors it builds (d, e, f, g), and Glance's Box (d).
 package k4;
 
 import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * R8-merged document action (ActionLambda's cases 3 to 5): the Function0 runs first (closing what offered
+     * the action), then the Function2 gets the document's projectId and uid.
+     */
+    public static void a0(String projectId, String uid, kotlin.jvm.functions.Function0 before,
+            kotlin.jvm.functions.Function2 action) {
+        before.invoke();
+        action.invoke(projectId, uid);
     }
 
     public static int e0(float value) {

@@ -5,6 +5,9 @@ package v0;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class u_2 {
+    /** The value read before building a pointerInput modifier; only its reading matters. */
+    public static final h_2 a = new h_2();
+
     private u_2() {
     }
 

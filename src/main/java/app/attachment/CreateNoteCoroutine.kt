@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Uses the current file list, and a blank title gets the default.
  */
 internal suspend fun UploadViewModel.createNoteCoroutine(title: String) =
-    uploadRepo.createNoteWithAttachments(title, mutableUiState.value.files)
+    uploadRepo.createNoteWithAttachments(title, (mutableUiState.value as UiState).files)
 
 /** The share screen's "new quick note" run, handed to UploadViewModel.startUpload. */
 class CreateNoteCoroutine(

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 
 internal suspend fun UploadViewModel.runLoader(block: suspend () -> List<FileResult>) {
     // Old results are cleared so they are never shown while a new run is in progress.
-    mutableUiState.update { it.copy(uploading = true, results = null) }
+    mutableUiState.update { (it as UiState).copy(uploading = true, results = null) }
     val results = block()
-    mutableUiState.update { it.copy(uploading = false, results = results) }
+    mutableUiState.update { (it as UiState).copy(uploading = false, results = results) }
 }
 
 /** The upload UploadViewModel.startUpload launches; block is the share screen's chosen run. */

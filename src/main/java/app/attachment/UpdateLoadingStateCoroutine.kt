@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun UploadViewModel.updateLoadingState() {
     // The session restore runs on IO, and its result becomes loggedIn.
     val loggedIn = withContext(Dispatchers.IO) { authRepository.restoreSession() }
-    mutableUiState.update { it.copy(loggedIn = loggedIn) }
+    mutableUiState.update { (it as UiState).copy(loggedIn = loggedIn) }
 }
 
 /** Launched when UploadViewModel is built: whether a session exists decides what the share screen offers. */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Uploads the files held in UI state at the moment of the call.
  */
 internal suspend fun UploadViewModel.uploadAllCoroutine(docId: String) =
-    uploadRepo.uploadAll(docId, mutableUiState.value.files)
+    uploadRepo.uploadAll(docId, (mutableUiState.value as UiState).files)
 
 /** The share screen's "upload into this document" run, handed to UploadViewModel.startUpload. */
 class UploadAllCoroutine(

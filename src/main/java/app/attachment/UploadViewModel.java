@@ -33,7 +33,7 @@ public final class UploadViewModel extends ViewModel {
         this.uploadRepo = uploadRepo;
         this.fileRepo = fileRepo;
         this.authRepository = authRepository;
-        V3.x_2 emptyList = V3.x_2.e;
+        java.util.List emptyList = V3.x_2.e;
         // Starts with loggedIn and results null, not uploading, and both lists set to the shared
         // emptyList.
         MutableStateFlow state = P_2.c(new UiState(
@@ -55,7 +55,7 @@ public final class UploadViewModel extends ViewModel {
      */
     public final void startUpload(h4.d_2 onAllDone) {
         // Only one upload at a time, and only when there is something to send
-        if (((UiState) this.mutableUiState.getValue()).uploading || ((UiState) this.mutableUiState.getValue()).files.isEmpty()) {
+        if (((UiState) this.mutableUiState.getValue()).getUploading() || ((UiState) this.mutableUiState.getValue()).getFiles().isEmpty()) {
             return;
         }
         s4.A_2.s(V_2.i(this), null, null, new RunLoaderCoroutine(this, onAllDone, null), 3);

@@ -116,7 +116,7 @@ import ru.zalnelia.android.core.database.entities.UnavailabilityEntity;
  * Each kind selects one callback body. Owner and target are cast to the types that kind expects,
  * so a mismatched pairing fails with ClassCastException only when invoke runs.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements h4.d_2 {
     public final int kind;
     public final Object owner;
     public final Object target;

@@ -15,7 +15,7 @@ public final class DocumentListUiState {
     public final List libraryDocuments;
     public final List filteredDocuments;
     public final List projectDocuments;
-    public final StaleDocumentsSummary staleProjectDocuments;
+    public final StaleProjectDocumentsSummary staleProjectDocuments;
     public final List countries;
     public final List categories;
     public final Map usageByDocumentId;
@@ -26,7 +26,7 @@ public final class DocumentListUiState {
     public final String error;
 
     public DocumentListUiState(List libraryDocuments, List filteredDocuments, List projectDocuments,
-            StaleDocumentsSummary staleProjectDocuments, List countries, List categories, Map usageByDocumentId,
+            StaleProjectDocumentsSummary staleProjectDocuments, List countries, List categories, Map usageByDocumentId,
             Map expiringByDocumentId, DocumentFilters filters, boolean isLoading, boolean isSaving, String error) {
         // staleProjectDocuments and error are not checked here. error may be null, but equals and
         // hashCode call methods on staleProjectDocuments directly, so it is expected to be

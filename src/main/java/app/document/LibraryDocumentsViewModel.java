@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.dao.LibraryDocumentDao;
 import app.data.dao.ProjectDocumentDao;
-import app.librarydao.LibraryDocumentDaoImpl;
-import app.projectdao.ProjectDocumentDaoImpl;
+import mapping.MeetingSection;
+import app.documents.ProjectDocumentDaoImpl;
 import app.sync.SyncRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -40,10 +40,10 @@ public final class LibraryDocumentsViewModel extends ViewModel {
         // the combined state.
         Z_2 selectedState = P_2.c(null);
         this.selectedDocument = selectedState;
-        v4.E_2 flow = P_2.j(((LibraryDocumentDaoImpl) libraryDocumentDao).observeLibraryDocuments(), ((ProjectDocumentDaoImpl) projectDocumentDao).observeProjectDocuments(), this.filters, this.isBusy, selectedState, new SummaryComputation(0, null));
+        v4.E_2 flow = P_2.j(((MeetingSection) libraryDocumentDao).observeLibraryDocuments(), ((ProjectDocumentDaoImpl) projectDocumentDao).observeProjectDocuments(), this.filters, this.isBusy, selectedState, new SummaryComputation(0, null));
         // The initial screen state holds empty DocumentFilters and a stale summary with every
         // count at zero.
-        this.uiState = P_2.r(flow, V_2.i(this), T_2.a(2), new ScreenState(V3.x_2.e, V3.x_2.e, V3.x_2.e, new StaleProjectDocumentsSummary(0, 0, 0, 0, V3.x_2.e), V3.x_2.e, V3.x_2.e, V3.y_2.e, V3.y_2.e, new DocumentFilters(), true, false, null));
+        this.uiState = P_2.r(flow, V_2.i(this), T_2.a(2), new DocumentListUiState(V3.x_2.e, V3.x_2.e, V3.x_2.e, new StaleProjectDocumentsSummary(0, 0, 0, 0, V3.x_2.e), V3.x_2.e, V3.x_2.e, V3.y_2.e, V3.y_2.e, new DocumentFilters(), true, false, null));
     }
 
     public static String newDocumentUid() {

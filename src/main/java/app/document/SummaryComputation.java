@@ -345,7 +345,7 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                             result$iv$iv.add(it13.id);
                         }
                     }
-                    StaleDocumentsSummary staleSummary = new StaleDocumentsSummary(result$iv$iv.size(), parentWithChildren, orphan, noDocument, result$iv$iv);
+                    StaleProjectDocumentsSummary staleSummary = new StaleProjectDocumentsSummary(result$iv$iv.size(), parentWithChildren, orphan, noDocument, result$iv$iv);
                     ArrayList destination$iv$iv4 = new ArrayList<>();
                     for (LibraryDocumentEntity element : (List<LibraryDocumentEntity>) $this$combine) {
                         ListUtils.addAll(DocumentCountries.parseCountries(element), destination$iv$iv4);

@@ -97,6 +97,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
+import ru.zalnelia.android.R
 import ru.zalnelia.android.core.database.entities.MeetingEntity
 
 public abstract class BaseWorkerFactory {

@@ -9,7 +9,7 @@ import app.data.dao.MeetingItemDao;
 import app.data.dao.MeetingItemQuery;
 import app.data.dao.MeetingQueries;
 import app.data.dao.RawPayloadDao;
-import app.data.room.RoomDaoImpl;
+import app.meetings.dao.MeetingStore;
 import app.ui2.ReportBuilder;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,18 +46,18 @@ public final class MeetingsViewModel2 extends ViewModel {
         // The sync job starts as soon as the view model is built. It runs in the view model scope,
         // so clearing the view model cancels it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MeetingsSyncJob(this, api, null));
-        RoomDaoImpl meetingsDaoImpl = (RoomDaoImpl) meetingDao;
+        MeetingStore meetingsDaoImpl = (MeetingStore) meetingDao;
         // Meetings come newest meeting date first. Ties are broken by the newest createdAt.
         RoomSQLiteQuery meetingsQuery = RoomSQLiteQuery.acquire("SELECT * FROM meetings ORDER BY meetingDate DESC, createdAt DESC", 0);
         String[] meetingTables = {"meetings"};
-        MeetingQueries meetingsCallable = new MeetingQueries(meetingsDaoImpl, meetingsQuery, 0);
+        MeetingQueries meetingsCallable = new MeetingQueries(meetingsDaoImpl, new coroutine.counter.w_2(meetingsQuery), 0);
         // The Room flow runs the query again whenever the "meetings" table changes.
         Flow meetingsFlow = CoroutinesRoom.createFlow((ZalneLiaDatabase_Impl) meetingsDaoImpl.database, false, meetingTables, meetingsCallable);
-        RoomDaoImpl itemsDaoImpl = (RoomDaoImpl) meetingItemDao;
+        MeetingStore itemsDaoImpl = (MeetingStore) meetingItemDao;
         // Items come oldest first. Any later grouping keeps this order within a meeting.
         RoomSQLiteQuery itemsQuery = RoomSQLiteQuery.acquire("SELECT * FROM meeting_items ORDER BY createdAt ASC", 0);
         String[] itemTables = {"meeting_items"};
-        MeetingItemQuery itemsCallable = new MeetingItemQuery(itemsDaoImpl, itemsQuery, 0);
+        MeetingItemQuery itemsCallable = new MeetingItemQuery(itemsDaoImpl, new coroutine.counter.w_2(itemsQuery), 0);
         Flow itemsFlow = CoroutinesRoom.createFlow((ZalneLiaDatabase_Impl) itemsDaoImpl.database, false, itemTables, itemsCallable);
         java.util.Map emptyCollection = V3.y_2.e;
         // uiState is recomputed whenever the meetings, items, notes text or selected filter emit.

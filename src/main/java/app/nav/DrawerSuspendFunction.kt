@@ -1,15 +1,15 @@
 package app.nav
 
-import app.input.InputSource
+import kotlin.coroutines.Continuation
 
 internal class DrawerSuspendFunction(
-    private val kind: Int,
-) {
-    // Kind 0 copies the state with the given index; any other kind awaits the input source.
-    suspend operator fun invoke(receiver: Any?, value: Any?): Any? = when (kind) {
-        // A receiver or value of another type throws. A fractional number is truncated, so 2.7
-        // selects index 2.
-        0 -> (receiver as DrawerUiState).copy(selectedIndex = (value as Number).toInt())
-        else -> (receiver as InputSource).await()
-    }
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?, Any?) -> Any? {
+    // Kind 0, the drawer badges (the only kind in use), copies the counts with the meetings figure.
+    // A receiver or value of another type throws. A fractional number is truncated, so 2.7 counts
+    // as 2.
+    override suspend operator fun invoke(receiver: Any?, value: Any?): Any? =
+        NavCounts.copy(receiver as NavCounts, 0, 0, 0, 0, (value as Number).toInt(), 0xF00)
 }

@@ -50,7 +50,7 @@ public final class PaymentListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(value, "value");
         StateFlow stateFlow = this.filterState;
         // Builds new filters from the current ones, with value as the query.
-        PaymentFilters updated = PaymentFilters.copy$default((PaymentFilters) stateFlow.getValue(), null, null, null, value, null, 23);
+        PaymentFilters updated = PaymentFilters.copy((PaymentFilters) stateFlow.getValue(), null, null, null, value, null, 23);
         stateFlow.updateState(null, updated);
     }
 }

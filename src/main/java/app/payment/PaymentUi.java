@@ -15,15 +15,15 @@ import app.sync.MeetingPayloadHandler;
 import app.sync.UiActionLambda;
 
 import app.ui.ActionLambda;
-import app.ui.AddCommentLambda;
-import app.ui.DismissLambda;
+import app.ui.SpeechResultHandler;
+import app.ui.DialogButtonLambda;
 import app.ui.FilterBarLambda;
-import app.ui.FilterResetLambda;
+import app.ui.NavEventCallback;
 import app.ui.HistoryLambda;
-import app.ui.SaveLambda;
-import app.ui.SectionTotals;
+import app.ui.LambdaDispatch;
+import app.ui.SwitchedContentLambda;
 import app.ui.StatusColors;
-import app.ui.TextFieldLambda;
+import app.ui.ComposeActionLambda;
 
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
@@ -37,16 +37,15 @@ import app.compose.State;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 
-import app.ui2.ComboFilterLambda;
+import app.ui2.DocumentActionLambda;
 import app.ui2.DropdownMenuLambda;
 import app.ui2.FindFormContent;
-import app.ui2.LabeledFieldLambda;
+import app.ui2.DialogContentLambda;
 import app.ui2.PaymentDetailsSection;
-import app.ui2.PaymentListScreenLambda;
+import app.ui2.TaskLambda;
 import app.ui2.PlaceholderLambda;
 import app.ui2.SectionLambda2;
 import app.ui2.SetStatusAction;
-import app.ui2.StatusBadgeLambda;
 
 import app.iterable.CollectionUtil;
 import app.iterable.CollectionUtils;
@@ -58,10 +57,10 @@ import app.iterable.StringResources;
 import app.iterable.TaskSummary;
 import app.iterable.Transactions;
 
-import app.document.ChipLambda;
+import app.document.TimedToggle;
 import app.document.EntityActionDispatcher;
-import app.document.HideButtonLambda;
-import app.document.NullableFilterLambda;
+import app.document.ActionInvoker;
+import app.document.SelectableItems;
 import app.document.TestingLab;
 
 import app.meetings2.ListenerBinding;
@@ -166,7 +165,7 @@ import app.extras.ViewModelExtras;
 
 import app.groups.GroupEnds;
 
-import app.actions.DeleteLambda;
+import app.callbacks.CallbackDispatcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -398,12 +397,12 @@ public abstract class PaymentUi {
             // The menu content gets onSelect and expanded together, so choosing an option can both
             // report the key and close the menu.
             ActionButton.dropdownMenu(isExpanded, dismiss, null, ComposableLambdas.lambda(1473888749,
-                    new DropdownMenuLambda(options, onSelect, expanded, 3), composer), composer, 3120, 4);
+                    new DropdownMenuLambda(options, (h4.d_2) onSelect, (Q.Y_2) expanded, 3), composer), composer, 3120, 4);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComboFilterLambda(label, value, options, modifier, onSelect, changed, 1);
+            scope.block = new DocumentActionLambda(label, value, options, (c0.Modifier) modifier, onSelect, changed, 1);
         }
     }
 
@@ -494,7 +493,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryCardLambda(value, amount, caption, color, selected, onClick, changed);
+            scope.block = new PaymentContentLambda(value, amount, caption, color, selected, onClick, changed);
         }
     }
 
@@ -588,7 +587,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipLambda(text, color, filled, enabled, onClick, changed, defaults, 1);
+            scope.block = new TimedToggle(text, color, filled, enabled, onClick, changed, defaults, 1);
         }
     }
 
@@ -617,7 +616,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldLambda(text, onChange, changed, 5);
+            scope.block = new ComposeActionLambda(text, (h4.d_2) onChange, changed, 5);
         }
     }
 
@@ -753,7 +752,7 @@ public abstract class PaymentUi {
             Function0 dismiss = (Function0) dismissValue;
             composer.end(false);
             ActionButton.dropdownMenu(isExpanded, dismiss, null, ComposableLambdas.lambda(-1344347027,
-                    new DropdownMenuLambda(options, onSelect, expanded, 4), composer), composer, 3120, 4);
+                    new DropdownMenuLambda(options, (h4.d_2) onSelect, (Q.Y_2) expanded, 4), composer), composer, 3120, 4);
             // These close the box around the field and menu, then the outer column, in reverse
             // order of opening.
             composer.end(true);
@@ -761,7 +760,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NullableFilterLambda(label, value, options, shownPlaceholder, onSelect, changed, defaults, 1);
+            scope.block = new SelectableItems(label, value, options, shownPlaceholder, onSelect, changed, defaults, 1);
         }
     }
 
@@ -825,7 +824,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBadgeLambda(text, color, usedOnClick, changed, defaults, 2);
+            scope.block = new app.ui2.ComposableLambda(text, color, usedOnClick, changed, defaults, 2);
         }
     }
 
@@ -920,7 +919,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledFieldLambda(label, value, usedModifier, usedPlaceholder, enabled, onChange, changed,
+            scope.block = new DialogContentLambda(label, value, usedModifier, usedPlaceholder, enabled, onChange, changed,
                     defaults);
         }
     }
@@ -1039,7 +1038,7 @@ public abstract class PaymentUi {
             // The wrapper captures onDeadlineChange. It is rebuilt when that slot (bits 13-15 ==
             // 16384) reads changed.
             if (deadlineHandlerChanged != 0 || deadlineValue == empty) {
-                deadlineValue = new AddCommentLambda(10, onDeadlineChange);
+                deadlineValue = new SpeechResultHandler(10, (h4.d_2) onDeadlineChange);
                 composer.updateRememberedValue(deadlineValue);
             }
             Function1 deadlineHandler = (Function1) deadlineValue;
@@ -1181,7 +1180,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListenerBinding(comments, draft, deadline, onDraftChange, onDeadlineChange, onAdd, onDelete,
+            scope.block = new ListenerBinding(comments, draft, deadline, (h4.d_2) onDraftChange, (h4.d_2) onDeadlineChange, (h4.a_2) onAdd, (h4.d_2) onDelete,
                     changed);
         }
     }
@@ -1200,7 +1199,7 @@ public abstract class PaymentUi {
             // survive recomposition and saved-state restore for the same payment. Opening a
             // payment with another id starts again from the entity's values.
             Object[] projectKeys = new Object[1];
-            String id = entity.id;
+            String id = entity.uid;
             projectKeys[0] = id;
             composer.startReplaceGroup(-1633490746);
             boolean projectInputsChanged = composer.changedInstance(entity) | composer.changedInstance(projects);
@@ -1224,7 +1223,7 @@ public abstract class PaymentUi {
                 // The second argument chooses which entity field seeds the state: 0 type, 1
                 // status, 2 currency, 3 amount, 4 description, 5 planned date, 6 paid date, 7
                 // reference, 8 note. Each index must stay paired with the state it seeds.
-                typeInit = new SyncPipeline(entity, 0);
+                typeInit = new PaymentFieldSupplier(entity, 0);
                 composer.updateRememberedValue(typeInit);
             }
             Function0 typeSupplier = (Function0) typeInit;
@@ -1236,7 +1235,7 @@ public abstract class PaymentUi {
             boolean statusEntityChanged = composer.changedInstance(entity);
             Object statusInit = composer.rememberedValue();
             if (statusEntityChanged || statusInit == empty) {
-                statusInit = new SyncPipeline(entity, 1);
+                statusInit = new PaymentFieldSupplier(entity, 1);
                 composer.updateRememberedValue(statusInit);
             }
             Function0 statusSupplier = (Function0) statusInit;
@@ -1248,7 +1247,7 @@ public abstract class PaymentUi {
             boolean currencyEntityChanged = composer.changedInstance(entity);
             Object currencyInit = composer.rememberedValue();
             if (currencyEntityChanged || currencyInit == empty) {
-                currencyInit = new SyncPipeline(entity, 2);
+                currencyInit = new PaymentFieldSupplier(entity, 2);
                 composer.updateRememberedValue(currencyInit);
             }
             Function0 currencySupplier = (Function0) currencyInit;
@@ -1260,7 +1259,7 @@ public abstract class PaymentUi {
             boolean amountEntityChanged = composer.changedInstance(entity);
             Object amountInit = composer.rememberedValue();
             if (amountEntityChanged || amountInit == empty) {
-                amountInit = new SyncPipeline(entity, 3);
+                amountInit = new PaymentFieldSupplier(entity, 3);
                 composer.updateRememberedValue(amountInit);
             }
             Function0 amountSupplier = (Function0) amountInit;
@@ -1272,7 +1271,7 @@ public abstract class PaymentUi {
             boolean descriptionEntityChanged = composer.changedInstance(entity);
             Object descriptionInit = composer.rememberedValue();
             if (descriptionEntityChanged || descriptionInit == empty) {
-                descriptionInit = new SyncPipeline(entity, 4);
+                descriptionInit = new PaymentFieldSupplier(entity, 4);
                 composer.updateRememberedValue(descriptionInit);
             }
             Function0 descriptionSupplier = (Function0) descriptionInit;
@@ -1284,7 +1283,7 @@ public abstract class PaymentUi {
             boolean plannedDateEntityChanged = composer.changedInstance(entity);
             Object plannedDateInit = composer.rememberedValue();
             if (plannedDateEntityChanged || plannedDateInit == empty) {
-                plannedDateInit = new SyncPipeline(entity, 5);
+                plannedDateInit = new PaymentFieldSupplier(entity, 5);
                 composer.updateRememberedValue(plannedDateInit);
             }
             Function0 plannedDateSupplier = (Function0) plannedDateInit;
@@ -1296,7 +1295,7 @@ public abstract class PaymentUi {
             boolean paidDateEntityChanged = composer.changedInstance(entity);
             Object paidDateInit = composer.rememberedValue();
             if (paidDateEntityChanged || paidDateInit == empty) {
-                paidDateInit = new SyncPipeline(entity, 6);
+                paidDateInit = new PaymentFieldSupplier(entity, 6);
                 composer.updateRememberedValue(paidDateInit);
             }
             Function0 paidDateSupplier = (Function0) paidDateInit;
@@ -1308,7 +1307,7 @@ public abstract class PaymentUi {
             boolean referenceEntityChanged = composer.changedInstance(entity);
             Object referenceInit = composer.rememberedValue();
             if (referenceEntityChanged || referenceInit == empty) {
-                referenceInit = new SyncPipeline(entity, 7);
+                referenceInit = new PaymentFieldSupplier(entity, 7);
                 composer.updateRememberedValue(referenceInit);
             }
             Function0 referenceSupplier = (Function0) referenceInit;
@@ -1320,7 +1319,7 @@ public abstract class PaymentUi {
             boolean noteEntityChanged = composer.changedInstance(entity);
             Object noteInit = composer.rememberedValue();
             if (noteEntityChanged || noteInit == empty) {
-                noteInit = new SyncPipeline(entity, 8);
+                noteInit = new PaymentFieldSupplier(entity, 8);
                 composer.updateRememberedValue(noteInit);
             }
             Function0 noteSupplier = (Function0) noteInit;
@@ -1376,7 +1375,7 @@ public abstract class PaymentUi {
             boolean idChangedForHistory = ComposeLayoutHelper.endAndChanged(composer, false, 5004770, id);
             Object historyValue = composer.rememberedValue();
             if (idChangedForHistory || historyValue == empty) {
-                String historyJson = entity.historyJson;
+                String historyJson = entity.statusHistoryJson;
                 Object parsedHistory;
                 try {
                     // The history source follows the same rules: blank becomes "[]", non-object
@@ -1442,7 +1441,7 @@ public abstract class PaymentUi {
                     break;
                 }
                 found = projectIterator.next();
-            } while (!Intrinsics.areEqual(((PaymentProjectOption) found).id, (String) projectId.getValue()));
+            } while (!Intrinsics.areEqual(((PaymentProjectOption) found).key, (String) projectId.getValue()));
             PaymentProjectOption selectedProject = (PaymentProjectOption) found;
             // Comma decimals are accepted: "12,5" becomes "12.5", which is 12.5. A blank field
             // counts as 0.0. Any text that still fails to parse becomes -1.0 so that it fails the
@@ -1489,22 +1488,22 @@ public abstract class PaymentUi {
             composer.end(false);
             ActionButton.dialog(title, onDismiss,
                     ComposableLambdas.lambda(1420712201,
-                    new PaymentSaveButton(saving, selectedProject, onSave, typeInput, statusInput, descriptionInput,
-                    plannedDateInput, paidDateInput, currencyInput, referenceInput, noteInput, comments, history, entity,
+                    new PaymentSaveButton(saving, selectedProject, onSave, (Q.Y_2) typeInput, (Q.Y_2) statusInput, (Q.Y_2) descriptionInput,
+                    (Q.Y_2) plannedDateInput, (Q.Y_2) paidDateInput, (Q.Y_2) currencyInput, (Q.Y_2) referenceInput, (Q.Y_2) noteInput, (Q.Y_2) comments, (Q.Y_2) history, entity,
                     amount, editingId, canSave), composer),
-                    ComposableLambdas.lambda(152042122, new DismissLambda(onDismiss, 17), composer), extraAction, null,
+                    ComposableLambdas.lambda(152042122, new DialogButtonLambda(onDismiss, 17), composer), extraAction, null,
                     null, false,
                     ComposableLambdas.lambda(1370872223,
-                    new FindFormContent(selectedProject, projects, projectId, typeInput, statusInput, amountInput,
-                    descriptionInput, noteInput, currencyInput, paidDateInput, referenceInput, projectMenuExpanded,
-                    statusMenuExpanded, comments, plannedDateInput, history), composer),
+                    new FindFormContent(selectedProject, projects, (Q.Y_2) projectId, (Q.Y_2) typeInput, (Q.Y_2) statusInput, (Q.Y_2) amountInput,
+                    (Q.Y_2) descriptionInput, (Q.Y_2) noteInput, (Q.Y_2) currencyInput, (Q.Y_2) paidDateInput, (Q.Y_2) referenceInput, (Q.Y_2) projectMenuExpanded,
+                    (Q.Y_2) statusMenuExpanded, (Q.Y_2) comments, (Q.Y_2) plannedDateInput, (Q.Y_2) history), composer),
                     composer, 100666800, 224);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntityActionDispatcher(entity, editingId, saving, projects, onDismiss, onSave, onDelete,
+            scope.block = new EntityActionDispatcher(entity, editingId, saving, projects, (h4.a_2) onDismiss, (h4.f_2) onSave, (h4.d_2) onDelete,
                     changed);
         }
     }
@@ -1710,7 +1709,7 @@ public abstract class PaymentUi {
             }
             ComposerUtils.update(composer, setModifier, headerModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String projectName = entity.projectName;
+            String projectName = entity.project;
             // A blank project name is replaced by "Проект не выбран" in both branches. This also
             // happens when the project is missing.
             if (StringUtils.isBlank(projectName)) {
@@ -1804,7 +1803,7 @@ public abstract class PaymentUi {
                 BomPrefixer.applyKeyHash(metaHash, composer, metaHash, setKeyHash);
             }
             ComposerUtils.update(composer, setModifier, metaModifier);
-            String typeText = PaymentHelper.typeLabel(entity.type);
+            String typeText = PaymentHelper.categoryLabel(entity.paymentType);
             String plannedDate = entity.plannedDate;
             String meta = ComposeLayoutHelper.concat(typeText, " · запланирована ",
                     formatDate(plannedDate == null ? "" : plannedDate));
@@ -1859,10 +1858,10 @@ public abstract class PaymentUi {
             StatusBadge(0, 0, statusColor, composer, statusAction, statusText);
             composer.end(true);
             composer.startReplaceGroup(-956478181);
-            if (!StringUtils.isBlank(entity.description)) {
+            if (!StringUtils.isBlank(entity.comment)) {
                 long descriptionSize = StringResources.sp(11.5);
                 long descriptionLineHeight = StringResources.sp(15);
-                Text.render(entity.description, null, muted, descriptionSize, null, null, null, 0L, null, null,
+                Text.render(entity.comment, null, muted, descriptionSize, null, null, null, 0L, null, null,
                         descriptionLineHeight, 2, false, 2, 0, null, composer, 3072, 3126, 119794);
             }
             composer.end(false);
@@ -1902,7 +1901,7 @@ public abstract class PaymentUi {
             composer.startReplaceGroup(1068192306);
             // The sync mark appears only for the exact state "pending". Any other value, including
             // null, shows nothing.
-            if (Intrinsics.areEqual(entity.syncState, "pending")) {
+            if (Intrinsics.areEqual(entity.syncStatus, "pending")) {
                 Text.render("⟳", null, StatusColors.planned, StringResources.sp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
@@ -1958,8 +1957,8 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntityActionDispatcher(entity, projectMissing, onProjectClick, onClick, onMenuAction,
-                    onStatusClick, onDelete, changed);
+            scope.block = new EntityActionDispatcher(entity, projectMissing, (h4.a_2) onProjectClick, (h4.a_2) onClick, (h4.d_2) onMenuAction,
+                    (h4.d_2) onStatusClick, (h4.a_2) onDelete, changed);
         }
     }
 
@@ -2020,7 +2019,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentListScreenLambda(onBack, focusId, refreshKey, onRefreshHandled, onNavigate,
+            scope.block = new TaskLambda((h4.a_2) onBack, focusId, refreshKey, (h4.a_2) onRefreshHandled, (h4.d_2) onNavigate,
                     usedViewModel, changed);
         }
     }
@@ -2167,7 +2166,7 @@ public abstract class PaymentUi {
             MutableState focusHandled = (MutableState) focusHandledValue;
             composer.end(false);
             Integer refreshKeyBoxed = refreshKey;
-            Boolean reloadKey = ((PaymentListUiState) uiState.getValue()).reloadKey;
+            Boolean reloadKey = ((PaymentListUiState) uiState.getValue()).isLoading;
             composer.startReplaceGroup(-1224400529);
             // The refresh block captures refreshKey, the view model, onRefreshHandled, uiState and
             // both editing states. It is rebuilt when the refreshKey slot (0x1c00 == 2048),
@@ -2188,7 +2187,7 @@ public abstract class PaymentUi {
             boolean refreshChanged = refreshInputsChanged | viewModelChanged | (0xe000 & dirty) == 16384;
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new PaymentScreenContent(refreshKey, usedViewModel, usedOnRefreshHandled, uiState, editingId,
+                refreshValue = new PaymentCreator(refreshKey, usedViewModel, usedOnRefreshHandled, uiState, editingId,
                         editingPayment, null);
                 composer.updateRememberedValue(refreshValue);
             }
@@ -2197,7 +2196,7 @@ public abstract class PaymentUi {
             // The effect restarts whenever refreshKey or the state's reloadKey changes. Either one
             // alone is enough to run the refresh block again.
             ComposerUtils.launchedEffect(refreshKeyBoxed, reloadKey, refreshBlock, composer);
-            List allPayments = ((PaymentListUiState) uiState.getValue()).allPayments;
+            List allPayments = ((PaymentListUiState) uiState.getValue()).payments;
             composer.startReplaceGroup(-1224400529);
             boolean focusInputsChanged = composer.changed(focusHandled) | focusBits == 256 | composer.changed(uiState);
             Object focusValue = composer.rememberedValue();
@@ -2211,18 +2210,18 @@ public abstract class PaymentUi {
             // payment list changes. A focus id whose payment is not in the list yet is looked up
             // again once the list updates.
             ComposerUtils.launchedEffect(usedFocusId, allPayments, focusBlock, composer);
-            List projects = ((PaymentListUiState) uiState.getValue()).projects;
+            List projects = ((PaymentListUiState) uiState.getValue()).projectOptions;
             composer.startReplaceGroup(5004770);
             boolean projectsChanged = composer.changed(projects);
             Object projectIdsValue = composer.rememberedValue();
             // The id set is rebuilt only when the projects list differs by equality. Duplicate ids
             // collapse into one entry, and an empty project list gives an empty set.
             if (projectsChanged || projectIdsValue == empty) {
-                Iterable projectOptions = ((PaymentListUiState) uiState.getValue()).projects;
+                Iterable projectOptions = ((PaymentListUiState) uiState.getValue()).projectOptions;
                 HashSet ids = new HashSet<>();
                 projectIdsValue = ids;
                 for (PaymentProjectOption option : (Iterable<PaymentProjectOption>) projectOptions) {
-                    ids.add(option.id);
+                    ids.add(option.key);
                 }
                 composer.updateRememberedValue(projectIdsValue);
             }
@@ -2248,11 +2247,11 @@ public abstract class PaymentUi {
             // When nothing changed, the stored list block is reused. Either way the dialog reads
             // from the same uiState.
             if (!listChanged && listValue != empty) {
-                dialogState = uiState;
+                dialogState = (State) uiState;
             } else {
-                MeetingPayloadHandler listContent = new MeetingPayloadHandler(usedOnOpenPayment, usedViewModel, uiState,
-                        projectIds, onNavigate, editingId, editingPayment);
-                dialogState = uiState;
+                MeetingPayloadHandler listContent = new MeetingPayloadHandler(usedOnOpenPayment, usedViewModel, (Q.Y_2) uiState,
+                        projectIds, onNavigate, (Q.Y_2) editingId, (Q.Y_2) editingPayment);
+                dialogState = (State) uiState;
                 composer.updateRememberedValue(listContent);
                 listValue = listContent;
             }
@@ -2266,8 +2265,8 @@ public abstract class PaymentUi {
             // inside it.
             if (editing != null) {
                 String editingValue = (String) editingId.getValue();
-                boolean saving = ((PaymentListUiState) dialogState.getValue()).saving;
-                List dialogProjects = ((PaymentListUiState) dialogState.getValue()).projects;
+                boolean saving = ((PaymentListUiState) dialogState.getValue()).isSaving;
+                List dialogProjects = ((PaymentListUiState) dialogState.getValue()).projectOptions;
                 composer.startReplaceGroup(5004770);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -2284,7 +2283,7 @@ public abstract class PaymentUi {
                         || (dirty & 0xc00000) == 8388608 ? 1 : 0;
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged != 0 || saveValue == empty) {
-                    saveValue = new SaveLambda(14, usedViewModel, editingPayment);
+                    saveValue = new LambdaDispatch(14, usedViewModel, editingPayment);
                     composer.updateRememberedValue(saveValue);
                 }
                 Function2 save = (Function2) saveValue;
@@ -2294,7 +2293,7 @@ public abstract class PaymentUi {
                         && (dirty & 0xc00000) != 8388608 ? 0 : 1;
                 Object deleteValue = composer.rememberedValue();
                 if (deleteChanged != 0 || deleteValue == empty) {
-                    deleteValue = new DeleteLambda(18, usedViewModel, editingPayment);
+                    deleteValue = new CallbackDispatcher(18, usedViewModel, editingPayment);
                     composer.updateRememberedValue(deleteValue);
                 }
                 Function1 delete = (Function1) deleteValue;
@@ -2306,7 +2305,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentScreenContent2(modifier, contentPadding, usedFocusId, refreshKey,
+            scope.block = new PaymentScreenContent(modifier, contentPadding, usedFocusId, refreshKey,
                     usedOnRefreshHandled, onNavigate, usedOnOpenPayment, usedViewModel, changed, defaults);
         }
     }
@@ -2363,7 +2362,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HideButtonLambda(message, onHide, changed, 1);
+            scope.block = new ActionInvoker(message, onHide, changed, 1);
         }
     }
 
@@ -2425,11 +2424,11 @@ public abstract class PaymentUi {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A blank project filter means "no filter". An id that matches no known project also
             // shows "Все", so a stale filter looks the same as no filter in the label.
-            String projectFilter = state.filters.project;
+            String projectFilter = state.filters.projectKey;
             if (StringUtils.isBlank(projectFilter)) {
                 projectFilter = null;
             }
-            Iterable projects = state.projects;
+            Iterable projects = state.projectOptions;
             String projectLabel;
             if (projectFilter != null) {
                 Iterator iterator = projects.iterator();
@@ -2440,10 +2439,10 @@ public abstract class PaymentUi {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((PaymentProjectOption) found).id, projectFilter));
+                } while (!Intrinsics.areEqual(((PaymentProjectOption) found).key, projectFilter));
                 PaymentProjectOption option = (PaymentProjectOption) found;
                 if (option != null) {
-                    projectLabel = option.title();
+                    projectLabel = option.displayLabel();
                 } else {
                     projectLabel = null;
                 }
@@ -2458,7 +2457,7 @@ public abstract class PaymentUi {
             List projectAll = ComposeUiUtils.listOf(new Pair("", "Все"));
             ArrayList projectOptions = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(projects, 10));
             for (PaymentProjectOption option : (Iterable<PaymentProjectOption>) projects) {
-                ComposeLayoutHelper.addPair(option.id, option.title(), projectOptions);
+                ComposeLayoutHelper.addPair(option.key, option.displayLabel(), projectOptions);
             }
             // The shifts move each callback's bits into FilterDropdown's onSelect slot (bits
             // 13-15). onProject moves from bits 4-6 by 9, onType from 7-9 by 6, onStatus from
@@ -2470,12 +2469,12 @@ public abstract class PaymentUi {
             if (StringUtils.isBlank(typeFilter)) {
                 typeFilter = null;
             }
-            String typeLabel = typeFilter != null ? PaymentHelper.typeLabel(typeFilter) : "Все";
+            String typeLabel = typeFilter != null ? PaymentHelper.categoryLabel(typeFilter) : "Все";
             List typeAll = ComposeUiUtils.listOf(new Pair("", "Все"));
-            Iterable types = PaymentHelper.types;
+            Iterable types = PaymentHelper.categories;
             ArrayList typeOptions = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(types, 10));
             for (String type : (Iterable<String>) types) {
-                ComposeLayoutHelper.addPair(type, PaymentHelper.typeLabel(type), typeOptions);
+                ComposeLayoutHelper.addPair(type, PaymentHelper.categoryLabel(type), typeOptions);
             }
             FilterDropdown("Тип", typeLabel, CollectionUtils.plus(typeOptions, typeAll), rowScope.weight(1.0F, true),
                     onType, composer, dirty << 6 & 0xe000 | 6);
@@ -2528,9 +2527,9 @@ public abstract class PaymentUi {
             composer.end(true);
             // Clearing is offered when any filter is set, including the search text, which has no
             // dropdown in this bar. A search alone still shows "Очистить фильтры".
-            int hasFilters = StringUtils.isBlank(filters.project) && StringUtils.isBlank(filters.type)
+            int hasFilters = StringUtils.isBlank(filters.projectKey) && StringUtils.isBlank(filters.type)
                     && StringUtils.isBlank(statusRaw) && StringUtils.isBlank(monthRaw)
-                    && StringUtils.isBlank(filters.search) ? 0 : 1;
+                    && StringUtils.isBlank(filters.query) ? 0 : 1;
             composer.startReplaceGroup(-218231368);
             if (hasFilters != 0) {
                 long muted = StatusColors.textMuted;
@@ -2571,8 +2570,8 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListenerBinding(state, knownProjectIds, onEdit, onStatusClick, onProjectClick, onMenuAction,
-                    onDelete, changed, 1);
+            scope.block = new ListenerBinding(state, knownProjectIds, (h4.d_2) onEdit, (h4.d_2) onStatusClick, (U3.c_2) onProjectClick, (h4.d_2) onMenuAction,
+                    (h4.d_2) onDelete, changed, 1);
         }
     }
 
@@ -2614,7 +2613,7 @@ public abstract class PaymentUi {
             Object allValue = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.empty;
             if (filterChanged != 0 || allValue == empty) {
-                allValue = new FilterResetLambda(20, onFilter);
+                allValue = new NavEventCallback(20, (h4.d_2) onFilter);
                 composer.updateRememberedValue(allValue);
             }
             Function0 showAll = (Function0) allValue;
@@ -2625,7 +2624,7 @@ public abstract class PaymentUi {
             String toPayCount = String.valueOf(summary.toPayCount);
             // Every summary amount is formatted as roubles, whatever the currencies of the
             // underlying payments.
-            String toPayAmount = formatAmount("RUB", summary.toPayAmount);
+            String toPayAmount = formatAmount("RUB", summary.toPaySum);
             long toPayColor = StatusColors.toPay;
             boolean toPaySelected = Intrinsics.areEqual(statusFilter, "to_pay");
             composer.startReplaceGroup(-1633490746);
@@ -2643,7 +2642,7 @@ public abstract class PaymentUi {
             composer.end(false);
             SummaryCard(toPayCount, toPayAmount, "К оплате", toPayColor, toPaySelected, toPayAction, composer, 3078);
             String overdueCount = String.valueOf(summary.overdueCount);
-            String overdueAmount = formatAmount("RUB", summary.overdueAmount);
+            String overdueAmount = formatAmount("RUB", summary.overdueSum);
             long overdueColor = StatusColors.danger;
             boolean overdueSelected = Intrinsics.areEqual(statusFilter, "overdue");
             composer.startReplaceGroup(-1633490746);
@@ -2657,8 +2656,8 @@ public abstract class PaymentUi {
             composer.end(false);
             SummaryCard(overdueCount, overdueAmount, "Просрочено", overdueColor, overdueSelected, overdueAction, composer,
                     3078);
-            String paidCount = String.valueOf(summary.paidCount);
-            String paidAmount = formatAmount("RUB", summary.paidAmount);
+            String paidCount = String.valueOf(summary.paidThisMonthCount);
+            String paidAmount = formatAmount("RUB", summary.paidThisMonthSum);
             long paidColor = StatusColors.success;
             // A card is drawn as selected only when statusFilter equals its key exactly. "to_pay",
             // "overdue" and "paid" each mark one card, and any other filter marks none.
@@ -2677,7 +2676,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTotals(totalCount, summary, statusFilter, onFilter, changed);
+            scope.block = new SwitchedContentLambda(totalCount, summary, statusFilter, (h4.d_2) onFilter, changed);
         }
     }
 

@@ -27,6 +27,6 @@ public final class ApplyItemChangeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null argument is a placeholder. applyItemChange resumes from the snapshot saved
         // here.
-        return SyncRepository.applyItemChange(this.repository, null, this);
+        return this.repository.applyItemChange(null, this);
     }
 }

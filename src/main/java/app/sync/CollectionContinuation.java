@@ -30,6 +30,6 @@ public final class CollectionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume of the saved frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncProjectDocuments(this, null, null);
+        return this.this$0.syncProjectDocuments(null, null, this);
     }
 }

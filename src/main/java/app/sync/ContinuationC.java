@@ -21,6 +21,6 @@ public final class ContinuationC extends InterceptedContinuation {
         // Setting the sign bit of label marks this as a resumption. The call then continues from
         // saved state, and the null argument is not the original input.
         this.label |= Integer.MIN_VALUE;
-        return SyncRepository.saveNotifications(this.repository, null, this);
+        return this.repository.saveNotifications(null, this);
     }
 }

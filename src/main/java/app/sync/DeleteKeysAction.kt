@@ -4,7 +4,7 @@ import app.document.CursorQueryHelper
 import app.data.dao.DaoCallable
 import kotlin.jvm.internal.Ref.ObjectRef
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl
-import storage.SharedDaoImpl
+import app.meetings.dao.MeetingStore as SharedDaoImpl
 
 class DeleteKeysAction(
     private val keySource: ObjectRef<out Iterable<String>>,

@@ -1,6 +1,7 @@
 package app.sync
 
-import app.button.StartButton
+import app.today.StageSlaInfo
+import app.ui.buttons.StartButton
 import app.flow.Priorities
 import app.meetings.PauseKeywords
 import app.meetings.TaskRules
@@ -343,7 +344,7 @@ object DtoMapper {
                 // A done task always gets "Далеко", whatever its deadline.
                 t.done -> "Далеко"
                 // Pause urgencies are kept as they are, even if the deadline has passed.
-                PauseKeywords.urgencies.contains(t.urgency) -> t.urgency
+                PauseKeywords.pauseWords.contains(t.urgency) -> t.urgency
                 else -> {
                     val days = TaskRules.daysUntilDeadline(t, todayDate)
                     when {
@@ -369,7 +370,8 @@ object DtoMapper {
         }
         // Runs after the urgency pass, so the SLA lookup sees the recalculated urgencies and
         // priorities.
-        val slaByUid = StartButton.stageSlaByTaskUid(startButtonsFlowId, today, urgencyRecalculated)
+        @Suppress("UNCHECKED_CAST")
+        val slaByUid = StartButton.indexByKey(startButtonsFlowId, today, urgencyRecalculated) as Map<String, StageSlaInfo>
         // With no SLA entries, the urgency-recalculated list is the result.
         if (slaByUid.isEmpty()) return ArrayList(urgencyRecalculated)
         return ArrayList(urgencyRecalculated.map { t ->
@@ -385,6 +387,7 @@ object DtoMapper {
      * Project keys and participant ids are parsed from stored JSON; malformed JSON sends empty
      * lists.
      */
+    @JvmStatic
     fun toMeetingDto(e: MeetingEntity) = MeetingDto(uid = e.uid, title = e.title,
         meetingDate = e.meetingDate, seriesId = e.seriesId,
         projectKeys = parseStringList(e.projectKeysJson),
@@ -398,6 +401,7 @@ object DtoMapper {
      * subItems is null, not empty, for non-action items. Non-action dates and the extension
      * comment are blanked again on the way out.
      */
+    @JvmStatic
     fun toMeetingItemDto(e: MeetingItemEntity): MeetingItemDto {
         val isAction = e.kind == "action"
         val hasAssignee = e.assigneeId != null
@@ -417,6 +421,7 @@ object DtoMapper {
     /**
      * A blank replyToUid is sent as null, the reverse of orEmpty when mapping to the entity.
      */
+    @JvmStatic
     fun toMeetingCommentDto(e: MeetingCommentEntity) = MeetingCommentDto(uid = e.uid,
         meetingUid = e.meetingUid, itemUid = e.itemUid, text = e.text,
         mentions = parseIntList(e.mentionsJson), replyToUid = e.replyToUid.ifBlank { null },
@@ -432,6 +437,7 @@ object DtoMapper {
         return toTaskEntities(marked, startButtonsFlowId, today)
     }
 
+    @JvmStatic
     fun toTaskDto(e: TaskEntity) = TaskDto(uid = e.uid, task = e.name, project = e.projectId,
         country = e.country, spp = e.spp, assigneeId = e.assigneeId, status = e.status,
         start = e.start, deadline = e.deadline, done = e.done, pct = e.pct,
@@ -454,6 +460,7 @@ object DtoMapper {
         createdAt = e.createdAt, updatedAt = e.updatedAt, appVersion = e.appVersion)
 
     /** Разбирает JSON-массив целых чисел; при ошибке разбора — пустой список. */
+    @JvmStatic
     fun parseIntList(json: String): List<Int> {
         // A blank or malformed string gives an empty list. Non-integer entries are skipped through
         // the Int.MIN_VALUE sentinel, which also drops an element equal to Int.MIN_VALUE.
@@ -464,6 +471,7 @@ object DtoMapper {
         }.getOrDefault(emptyList())
     }
 
+    @JvmStatic
     fun parseStringList(raw: String): List<String> {
         // Entries are trimmed and empty ones dropped; a blank or malformed string gives an empty
         // list.

@@ -12,7 +12,7 @@ public final class FetchProjectDetailsContinuation extends c_2 {
     public final SyncRepository owner;
     public FetchProjectDetailsContinuation(SyncRepository owner, c_2 completion) { super(completion); this.owner = owner; }
     @Override
-    public final Object invokeSuspend(Object value) throws JSONException {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the sign bit of label and re-enters fetchProjectDetails with a null first argument.
         // Its JSONException passes through.

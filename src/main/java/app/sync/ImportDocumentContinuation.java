@@ -18,7 +18,7 @@ public final class ImportDocumentContinuation extends c_2 {
     public final SyncRepository owner2;
     public ImportDocumentContinuation(SyncRepository owner, c_2 completion) { super(completion); this.owner2 = owner; }
     @Override
-    public final Object invokeSuspend(Object value) throws JSONException {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the sign bit of label and re-enters importDocument with a null first argument. The
         // repository is taken from owner2, not owner.

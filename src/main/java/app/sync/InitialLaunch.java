@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A suspend lambda with an empty body.
  */
-public final class InitialLaunch extends SuspendLambda implements Function1 {
+public final class InitialLaunch extends SuspendLambda implements Function1<Object, Object> {
    @Override
    public final Continuation create(Continuation completion) {
       return new InitialLaunch(1, completion);

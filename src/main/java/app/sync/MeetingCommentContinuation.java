@@ -28,6 +28,6 @@ public final class MeetingCommentContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return repository.syncMeetingComment(null, this);
+        return repository.syncMeetingComment((MeetingCommentEntity) null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class MeetingItemSaveContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume of the saved frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncMeetingItem(null, this);
+        return this.this$0.syncMeetingItem((MeetingItemEntity) null, this);
     }
 }

@@ -6,7 +6,7 @@ import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl
 import ru.zalnelia.android.core.database.entities.MeetingEntity
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity
 import ru.zalnelia.android.core.database.entities.copy
-import storage.SharedDaoImpl
+import app.meetings.dao.MeetingStore as SharedDaoImpl
 
 class MeetingSaveAction(
     private val meeting: MeetingEntity?,

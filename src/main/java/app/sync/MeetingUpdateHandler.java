@@ -53,7 +53,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
 import ru.zalnelia.android.core.network.MeetingItemDto;
 
 // Shared lambda for payload mutations and lazy list content; branch selects the body.
-public final class MeetingUpdateHandler implements Function1 {
+public final class MeetingUpdateHandler implements h4.d_2 {
     /**
      * invoke picks its body from branch: 0 extend, 1 delete meeting, 2 save item, 3 request
      * extension, 4 change request, 5 and 6 list content. Any other value runs the task board body.

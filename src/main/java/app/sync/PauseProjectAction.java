@@ -109,7 +109,7 @@ public final class PauseProjectAction implements Function1 {
             // flag true passes first a copy with one field set to "". Otherwise the unchanged item
             // goes to third.
             if(this.flag) {
-               MeetingItemEntity cleared = MeetingItemEntity.copy$default(item, null, null, null, null, null, null, "", null, null, null, 524031);
+               MeetingItemEntity cleared = new MeetingItemEntity(item.uid, item.meetingUid, item.seriesId, item.kind, item.text, item.assigneeId, item.assigneeName, item.dueAt, "", item.subItemsJson, item.extensionComment, item.taskUid, item.projectKey, item.createdAt, item.createdBy, item.createdById, item.updatedAt, item.edited, item.syncStatus);
                ((Function1)this.first).invoke(cleared);
             } else {
                ((Function1)this.third).invoke(item);

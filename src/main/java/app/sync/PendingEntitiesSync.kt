@@ -39,43 +39,43 @@ class PendingEntitiesSync(
         tasks.forEach { entity ->
             val dispatcherProvider: DispatcherProvider = repository.dispatcherProvider as DispatcherProvider
             // Each list passes its own idx value, 0 through 6, into the shared callable type.
-            CursorQueryHelper.execute(dispatcherProvider.database, ParamTransactionCallable(dispatcherProvider, entity.id, entity.updatedAt, idx = 5))
+            CursorQueryHelper.execute(dispatcherProvider.database, ParamTransactionCallable(dispatcherProvider, entity.uid, entity.updatedAt, 5))
         }
         documents.forEach { entity ->
             val meetingStore: MeetingStore = repository.documentDao as MeetingStore
-            CursorQueryHelper.execute(meetingStore.database as ZalneLiaDatabase_Impl, ParamTransactionCallable(meetingStore, entity.id, entity.updatedAt, idx = 4))
+            CursorQueryHelper.execute(meetingStore.database as ZalneLiaDatabase_Impl, ParamTransactionCallable(meetingStore, entity.uid, entity.updatedAt, 4))
         }
         payments.forEach { entity ->
             val documentRepository: DocumentRepository = repository.paymentDao as DocumentRepository
-            CursorQueryHelper.execute(documentRepository.database, ParamTransactionCallable(documentRepository, entity.id, entity.updatedAt, idx = 3))
+            CursorQueryHelper.execute(documentRepository.database, ParamTransactionCallable(documentRepository, entity.uid, entity.updatedAt, 3))
         }
         notifications.forEach { entity ->
             val meetingStore: MeetingStore = repository.notificationDao as MeetingStore
-            CursorQueryHelper.execute(meetingStore.database as ZalneLiaDatabase_Impl, ParamTransactionCallable(meetingStore, entity.id, entity.updatedAt, idx = 6))
+            CursorQueryHelper.execute(meetingStore.database as ZalneLiaDatabase_Impl, ParamTransactionCallable(meetingStore, entity.uid, entity.readAt, 6))
         }
         meetings.forEach { entity ->
             val meetingStore: MeetingStore = repository.meetingDao as MeetingStore
-            CursorQueryHelper.execute(meetingStore.database, ParamTransactionCallable(meetingStore, entity.id, entity.updatedAt, idx = 1))
+            CursorQueryHelper.execute(meetingStore.database, ParamTransactionCallable(meetingStore, entity.uid, entity.updatedAt, 1))
         }
         meetingItems.forEach { entity ->
             val meetingStore: MeetingStore = repository.meetingItemDao as MeetingStore
-            CursorQueryHelper.execute(meetingStore.database, ParamTransactionCallable(meetingStore, entity.id, entity.updatedAt, idx = 2))
+            CursorQueryHelper.execute(meetingStore.database, ParamTransactionCallable(meetingStore, entity.uid, entity.updatedAt, 2))
         }
-        // Comments are read from the database rather than the constructor, so every stored comment
-        // is replayed.
+        // Comments are read from the database rather than the constructor, so every pending
+        // comment is replayed.
         val commentStore = repository.meetingCommentDao as MeetingStore
-        for (entity in commentStore.getAllComments()) {
+        for (entity in commentStore.getPending()) {
             val meetingStore: MeetingStore = repository.meetingCommentDao as MeetingStore
-            CursorQueryHelper.execute(meetingStore.database, ParamTransactionCallable(meetingStore, entity.id, entity.updatedAt, idx = 0))
+            CursorQueryHelper.execute(meetingStore.database, ParamTransactionCallable(meetingStore, entity.uid, entity.updatedAt, 0))
         }
 
         // This write comes before the key check, so the user id is stored even when the key is
         // blank. The fixed id 1 keeps a single row.
-        repository.rawPayloadDao.insertPayload(RawPayloadEntity(id = 1, payload = userId))
+        repository.rawPayloadDao.insertPayload(RawPayloadEntity(1, userId))
         // Only a non-blank key is stored as sync metadata
         if (StringUtils.isBlank(key).not()) {
-            repository.syncMetaDao.upsertSyncMeta(
-                SyncMetaEntity(id = 1, serverKey = key, deviceId = deviceId, supportsDeletedIds = true)
+            repository.syncMetaDao.insert(
+                SyncMetaEntity(1, key, deviceId, true)
             )
         }
     }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 public final class ProjectUpdateAction2 implements Function1 {
     public final int kind;
-    public final MeetingRepository helper;
+    public final SyncRepository helper;
     public final String orgId;
     public final String country;
     public final String project;
@@ -29,7 +29,7 @@ public final class ProjectUpdateAction2 implements Function1 {
      * The argument order differs from the field order: the repository comes first and kind comes
      * last.
      */
-    public ProjectUpdateAction2(MeetingRepository meetingRepository, String str, String str2, String str3, String str4, String str5, int i) {
+    public ProjectUpdateAction2(SyncRepository meetingRepository, String str, String str2, String str3, String str4, String str5, int i) {
         this.kind = i;
         this.helper = meetingRepository;
         this.orgId = str;
@@ -52,13 +52,13 @@ public final class ProjectUpdateAction2 implements Function1 {
                     // repository still throws.
                     this.helper.getClass();
                     // Any existing targetRegistrationDate on the project is overwritten.
-                    MeetingRepository.findOrCreateProject(this.orgId, this.country, this.project, this.spp, jSONObject).put("targetRegistrationDate", q4.h_2.R0(10, q4.h_2.S0(this.registrationValue).toString()));
+                    SyncRepository.findOrCreateProject(this.orgId, this.country, this.project, this.spp, jSONObject).put("targetRegistrationDate", q4.h_2.R0(10, q4.h_2.S0(this.registrationValue).toString()));
                     return unitValue;
                 case 1:
                     JSONObject jSONObject2 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(jSONObject2, "p");
                     this.helper.getClass();
-                    JSONObject findOrCreateProject = MeetingRepository.findOrCreateProject(this.orgId, this.country, this.project, this.spp, jSONObject2);
+                    JSONObject findOrCreateProject = SyncRepository.findOrCreateProject(this.orgId, this.country, this.project, this.spp, jSONObject2);
                     FieldHashUtils.putFieldHash(this.registrationValue, "medicalDeviceId", findOrCreateProject);
                     return unitValue;
                 case 2:
@@ -66,7 +66,7 @@ public final class ProjectUpdateAction2 implements Function1 {
                     Intrinsics.checkNotNullParameter(jSONObject3, "p");
                     String str = this.project;
                     this.helper.getClass();
-                    JSONObject findOrCreateProject2 = MeetingRepository.findOrCreateProject(this.orgId, this.country, str, this.spp, jSONObject3);
+                    JSONObject findOrCreateProject2 = SyncRepository.findOrCreateProject(this.orgId, this.country, str, this.spp, jSONObject3);
                     String text = q4.h_2.S0(this.registrationValue).toString();
                     // Each hash case also checks equals, because different strings can share a
                     // hash. A hash match that fails equals breaks out to the flow-table lookup
@@ -120,7 +120,7 @@ public final class ProjectUpdateAction2 implements Function1 {
                     JSONObject jSONObject4 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(jSONObject4, "p");
                     this.helper.getClass();
-                    JSONObject findOrCreateProject3 = MeetingRepository.findOrCreateProject(this.orgId, this.country, this.project, this.spp, jSONObject4);
+                    JSONObject findOrCreateProject3 = SyncRepository.findOrCreateProject(this.orgId, this.country, this.project, this.spp, jSONObject4);
                     // pendingDelete is set before the duplicate check, so it is written even when
                     // no new request is added.
                     findOrCreateProject3.put("pendingDelete", true);
@@ -140,8 +140,8 @@ public final class ProjectUpdateAction2 implements Function1 {
                             return unitValue;
                         }
                     }
-                    // One KeyGrouper instance is shared by all four counts below.
-                    KeyGrouper keyGrouper = new KeyGrouper(3);
+                    // One key builder is shared by all four counts below.
+                    MultiArgDispatcher keyGrouper = new MultiArgDispatcher(3);
                     String timestamp = FieldHashUtils.timestamp("toString(...)");
                     JSONObject jSONObject5 = new JSONObject();
                     String substring = FieldHashUtils.randomSuffix(0, 13, "toString(...)", "-", "");
@@ -159,10 +159,10 @@ public final class ProjectUpdateAction2 implements Function1 {
                     jSONObject6.put("project", this.project);
                     jSONObject6.put("country", this.country);
                     jSONObject6.put("spp", this.spp);
-                    jSONObject6.put("tasks", MeetingRepository.countProjects(jSONObject4, this.orgId, keyGrouper, "tasks"));
-                    jSONObject6.put("archive", MeetingRepository.countProjects(jSONObject4, this.orgId, keyGrouper, "archive"));
-                    jSONObject6.put("projectDocuments", MeetingRepository.countProjects(jSONObject4, this.orgId, keyGrouper, "projectDocuments"));
-                    jSONObject6.put("payments", MeetingRepository.countProjects(jSONObject4, this.orgId, keyGrouper, "payments"));
+                    jSONObject6.put("tasks", SyncRepository.countProjects(jSONObject4, this.orgId, keyGrouper, "tasks"));
+                    jSONObject6.put("archive", SyncRepository.countProjects(jSONObject4, this.orgId, keyGrouper, "archive"));
+                    jSONObject6.put("projectDocuments", SyncRepository.countProjects(jSONObject4, this.orgId, keyGrouper, "projectDocuments"));
+                    jSONObject6.put("payments", SyncRepository.countProjects(jSONObject4, this.orgId, keyGrouper, "payments"));
                     jSONObject5.put("snapshot", jSONObject6);
                     optJSONArray.put(jSONObject5);
                     return unitValue;

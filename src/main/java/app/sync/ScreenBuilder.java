@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Function1 selected by kind. The six Object fields hold different things per kind, and each
  * branch casts them to what it expects, so a mismatched constructor call fails only when invoked.
  */
-public final class ScreenBuilder implements Function1 {
+public final class ScreenBuilder implements h4.d_2 {
     public final int kind;
     public final Object targetId;
     public final Object data;

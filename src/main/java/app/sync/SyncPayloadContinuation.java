@@ -37,6 +37,6 @@ public final class SyncPayloadContinuation extends ContinuationImpl {
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders. syncPayload resumes from the fields saved here.
-        return SyncRepository.syncPayload(this.repository, null, null, null, null, null, this);
+        return this.repository.syncPayload(null, null, null, null, null, this);
     }
 }

@@ -27,10 +27,9 @@ class SyncPipeline(
             SaveResult.AuthRequired -> EmptyValue
             // No HTTP code means the request never got an answer; that and a 5xx may pass on a
             // later attempt, other codes will not.
-            is SaveResult.Error -> ApiError(
-                saved.message,
-                saved.httpCode,
-                saved.httpCode == null || saved.httpCode >= 500 || saved.httpCode == 408 || saved.httpCode == 429,
-            )
+            is SaveResult.Error -> {
+                val code = saved.httpCode
+                ApiError(saved.message, code, code == null || code >= 500 || code == 408 || code == 429)
+            }
         }
 }

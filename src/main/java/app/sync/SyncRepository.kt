@@ -28,6 +28,7 @@ import app.meetings.TaskRules
 import app.sync2.ActionResult
 import app.sync2.ActivityJsonUtils
 import app.sync2.DocumentJsonMapper
+import app.sync2.ExtensionRequest
 import app.sync2.MeetingExtensionSync
 import app.sync2.MeetingJsonMapper
 import app.sync2.NotificationRecord
@@ -130,7 +131,7 @@ class SyncRepository @Inject constructor(
     // The parts this class was joined from named some dependencies in their own way; these
     // keep those names pointing at the one instance.
     private val logger get() = userNotificationDao
-    private val notificationDao get() = userNotificationDao
+    val notificationDao get() = userNotificationDao
     private val userDao get() = userNotificationDao
     private val converter get() = taskJsonAdapter
     private val json get() = taskJsonAdapter
@@ -630,6 +631,11 @@ class SyncRepository @Inject constructor(
 
     // The local write runs under the sync lock, then the payload edit goes out with the pending
     // rows.
+    // A task of the payload by uid, current ones first, then the archive.
+    fun findTaskByUid(root: JSONObject, uid: String): JSONObject? =
+        root.optJSONArray("tasks")?.let { findByUid(it, uid) }
+            ?: root.optJSONArray("archive")?.let { findByUid(it, uid) }
+
     // The merges saveTimeEntry names by the rows they carry into the payload.
     private fun upsertPendingTasksIntoJson(json: JSONObject, tasks: List<TaskEntity>) = mergeTasks(json, tasks)
 
@@ -905,10 +911,10 @@ class SyncRepository @Inject constructor(
      * Runs under rawMutationGuard so the read does not interleave with guarded payload mutations.
      * Returns null when nothing is cached or the cache is not valid JSON.
      */
-    suspend fun loadSnapshot(projectKey: String): ExtensionSnapshot? = rawMutationGuard.withLock {
+    suspend fun loadSnapshot(projectKey: String): ExtensionRequest? = rawMutationGuard.withLock {
         val cached = rawPayloadDao.getPayload()?.json ?: return@withLock null
         val root = runCatching { JSONObject(cached) }.getOrNull() ?: return@withLock null
-        meetingExtensionPayloadMutations.findExtensionSnapshot(root, projectKey)
+        MeetingExtensionSync.findPendingExtension(root, projectKey)
     }
 
     suspend fun countLinkedItems(country: String, project: String, spp: String): RenamePreview {
@@ -1177,16 +1183,18 @@ class SyncRepository @Inject constructor(
         if (taskId.isBlank()) return SyncResult.Idle
         val ts = Instant.now().toString()
         val user = getUsername()
-        var result: ActionResult = ActionResult.EMPTY
+        val result = ObjectRef<ActionResult>().apply { element = ActionResult.EMPTY }
 
-        val out = withLock(
-            { result = flushPendingTasks() },
-            { result = result },
-            { response -> deployCall(response, taskId, actualEndOfs, url, comment, ts, user, result) }
+        // The extension request for the item: the requester, the date asked for and the reason.
+        val out = runSyncAction(
+            {},
+            { result.element.ok },
+            MeetingUpdateHandler(result, this, taskId, actualEndOfs, url, comment, ts, user)
         )
-        // The result built inside the lock is returned only when the pending flush succeeded;
-        // otherwise callers see Idle.
-        return if (result.ok) out else SyncResult.Idle
+        // The notifications built inside the lock are kept only once the request reached the
+        // server; a failed request gives Idle.
+        if (result.element.ok && out is EmptyTask) FlushPendingTasksCall(result, this)()
+        return if (result.element.ok) out else SyncResult.Idle
     }
     suspend fun refreshState(): SyncResult {
         // Empty or error results from the sync pass are returned as is; any other outcome moves on
@@ -1811,9 +1819,9 @@ class SyncRepository @Inject constructor(
     }
 
     // The names the joined parts call the two lookups above by.
-    private suspend fun getUsername(): String = getActorUsername()
+    suspend fun getUsername(): String = getActorUsername()
 
-    private suspend fun getCurrentUser(): Int? = loadCurrentUser()
+    suspend fun getCurrentUser(): Int? = loadCurrentUser()
 
     suspend fun loadCurrentUser(): Int? {
         // Once a response has been received, the cached values are returned without another
@@ -2429,7 +2437,8 @@ class SyncRepository @Inject constructor(
             ActivityJsonUtils.appendActivityEvent(root, type, meetingUid, actor, now, summary, meta)
         }
 
-        private fun countProjects(root: JSONObject, key: String, resolver: (String, String, String) -> String, jsonArrayName: String): Int {
+        @JvmStatic
+        fun countProjects(root: JSONObject, key: String, resolver: (String, String, String) -> String, jsonArrayName: String): Int {
             val entries = root.optJSONArray(jsonArrayName) ?: return 0
             val length = entries.length()
             var size = 0
@@ -2501,6 +2510,15 @@ class SyncRepository @Inject constructor(
 
         private const val MAX_SHADOW_ACTIVITY_EVENTS: Int = 2000
         private val SUPPORTED_SCHEMA_VERSION: Int = 60
+
+        // The name the payment payload edit calls it by.
+        @JvmStatic
+        fun appendActivity(
+            payload: JSONObject,
+            type: String?, targetUid: String, targetType: String?,
+            now: String, summary: String,
+            before: JSONObject?, after: JSONObject?, meta: JSONObject?,
+        ) = appendActivityEvent(payload, type, targetUid, targetType, now, summary, before, after, meta)
 
         @JvmStatic
         fun appendActivityEvent(

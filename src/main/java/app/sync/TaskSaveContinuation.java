@@ -23,6 +23,6 @@ public final class TaskSaveContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume of the saved frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncMeetingComment(null, this);
+        return this.this$0.syncMeetingComment((String) null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class UpdateItemContinuation extends ContinuationImpl {
         // Setting the sign bit of state marks a resume. The null argument means the call continues
         // from the saved fields.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.syncMeetingItem(null, this);
+        return this.repository.syncMeetingItem((String) null, this);
     }
 }

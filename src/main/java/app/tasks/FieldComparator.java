@@ -8,7 +8,7 @@ import Q.ComposerUtils;
 import ru.zalnelia.android.core.database.entities.TaskEntity;
 
 /**
- * Composable content lambda that renders TaskScreens.TaskCard with the captured task, callbacks
+ * Composable content lambda that renders TaskScreens.KanbanTaskCard with the captured task, callbacks
  * and the readOnly and archived flags.
  */
 public final class FieldComparator implements Function2 {
@@ -34,7 +34,7 @@ public final class FieldComparator implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        TaskScreens.TaskCard(this.task, this.dateCallback, this.leftCallback, this.rightCallback, this.commitCallback, this.readOnly, this.archived, composer, ComposerUtils.c0(1));
+        TaskScreens.KanbanTaskCard(this.task, (h4.d_2) this.dateCallback, (h4.f_2) this.leftCallback, (h4.f_2) this.rightCallback, (h4.f_2) this.commitCallback, this.readOnly, this.archived, composer, ComposerUtils.c0(1));
         return UnitValue.INSTANCE;
     }
 }

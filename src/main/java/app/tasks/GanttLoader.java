@@ -8,7 +8,7 @@ import Q.Composer;
 import Q.ComposerUtils;
 
 /**
- * Composable content lambda that draws TaskScreens.ProjectCard for one row against the chart
+ * Composable content lambda that draws TaskScreens.GanttProjectCard for one row against the chart
  * range. Both modes make the identical call.
  */
 public final class GanttLoader implements Function2 {
@@ -34,12 +34,12 @@ public final class GanttLoader implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TaskScreens.ProjectCard(this.row, this.range, this.startHandler, this.endHandler, this.editHandler, composer, ComposerUtils.c0(1));
+                TaskScreens.GanttProjectCard(this.row, this.range, (h4.d_2) this.startHandler, (h4.d_2) this.endHandler, (h4.g_2) this.editHandler, composer, ComposerUtils.c0(1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TaskScreens.ProjectCard(this.row, this.range, this.startHandler, this.endHandler, this.editHandler, composer2, ComposerUtils.c0(1));
+                TaskScreens.GanttProjectCard(this.row, this.range, (h4.d_2) this.startHandler, (h4.d_2) this.endHandler, (h4.g_2) this.editHandler, composer2, ComposerUtils.c0(1));
                 return UnitValue.INSTANCE;
         }
     }

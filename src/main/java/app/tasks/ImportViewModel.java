@@ -41,7 +41,7 @@ import app.sync.SyncResult;
 import app.sync.EmptyTask;
 import app.sync.EmptyValue;
 import app.sync.Idle;
-import app.ui2.StateCombiner;
+import app.ui2.ReportBuilder;
 
 import ru.zalnelia.android.core.network.ZalneLiaApi;
 
@@ -85,7 +85,7 @@ public final class ImportViewModel extends ViewModel {
         this.api = api;
         this.preferences = preferences;
         this.appContext = appContext;
-        v4.h_2 payloads = v4.h_2.of(rawPayloadDao.observePayloads());
+        v4.h_2 payloads = v4.h_2.of(rawPayloadDao.observePayload());
         v4.h_2 mappedPayloads = v4.P_2.l(new FlowWrapper(payloads, 15));
         this.stageFlow = v4.P_2.l(new FlowWrapper(mappedPayloads, 16));
         this.summaryFlow = v4.P_2.l(new FlowWrapper(mappedPayloads, 17));
@@ -100,13 +100,13 @@ public final class ImportViewModel extends ViewModel {
         if (filterQuery.startsWith("PIPELINE:")) {
             filter = null;
         }
-        TaskFilterType defaultType = TaskFilterType.ALL;
-        TaskFilterType initialType;
+        TaskFilter defaultType = TaskFilter.ALL;
+        TaskFilter initialType;
         if (filter != null) {
             // valueOf throws for an empty or unknown name, including a lower-case variant of a
             // valid one; any throw leaves the type at ALL.
             try {
-                initialType = TaskFilterType.valueOf(filter);
+                initialType = TaskFilter.valueOf(filter);
             } catch (Throwable e) {
                 initialType = null;
             }
@@ -118,7 +118,7 @@ public final class ImportViewModel extends ViewModel {
         }
         this.filterType = v4.P_2.c(initialType);
         this.searchText = v4.P_2.c("");
-        this.dialogState = v4.P_2.c(new TaskDialogTab());
+        this.dialogState = v4.P_2.c(new TaskFilters());
         String pipelineId = q4.h_2.K0(filterQuery, "PIPELINE:");
         // The pipeline id is kept only when the query has the prefix. Otherwise the pipeline
         // filter starts as the empty string, which stands for no pipeline.
@@ -128,15 +128,15 @@ public final class ImportViewModel extends ViewModel {
         this.pipelineFilter = v4.P_2.c(pipelineId != null ? pipelineId : noPipeline);
         // Changing any of these four states makes the combined filter emit again, which recomputes
         // items.
-        v4.E_2 filters = v4.P_2.i(filterType, searchText, dialogState, pipelineFilter, new StateCombiner(5, 3, null));
+        v4.E_2 filters = v4.P_2.i(filterType, searchText, dialogState, pipelineFilter, new ReportBuilder(5, 3, null));
         V3.x_2 emptyList = V3.x_2.e;
         // This placeholder state uses ALL and empty strings, not the saved filter. It is what
         // collectors see until the combined flow first emits.
         this.items = v4.P_2.r(
                 v4.P_2.i(((ApiClientImpl) this.dataSource).observeTasks(), stageFlow, summaryFlow, filters,
-                        new StateCombiner(5, 4, null)),
+                        new ReportBuilder(5, 4, null)),
                 ViewModelKt.getViewModelScope(this), v4.T_2.a(2),
-                new TaskRowState(emptyList, true, defaultType, "", new TaskDialogTab(), "", emptyList, emptyList,
+                new TaskListUiState(emptyList, true, defaultType, "", new TaskFilters(), "", emptyList, emptyList,
                         emptyList, emptyList));
         D2.i_2 tasks = ((ApiClientImpl) this.dataSource).observeTasks();
         this.pipelines = v4.P_2.r(new FlowMapper(tasks, 4), ViewModelKt.getViewModelScope(this), v4.T_2.a(2),

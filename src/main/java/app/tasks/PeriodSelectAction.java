@@ -9,7 +9,7 @@ import app.sync.DispatchLambda;
  * One action per variant: 0 dispatches a state update built from an empty list, 1 and 2 set the
  * gantt scale, and 3 and above set the swim-lane mode.
  */
-public final class PeriodSelectAction implements Callback0 {
+public final class PeriodSelectAction implements Callback0, h4.a_2 {
     public final int variant;
     public final PlanningViewModel viewModel;
 

@@ -4,7 +4,7 @@ import app.data.dao.ApiClient;
 import app.data.dao.ProjectDocumentDao;
 import app.data.dao.RawPayloadDao;
 import app.data.impl.ApiClientImpl;
-import app.data.store.ProjectDocumentDaoImpl;
+import app.documents.ProjectDocumentDaoImpl;
 import app.sync.ApiError;
 import app.sync.EmptyTask;
 import app.sync.EmptyValue;
@@ -56,7 +56,7 @@ public final class PlanningViewModel extends androidx.lifecycle.ViewModel {
         this.syncRepository = syncRepository;
         prefs = context.getSharedPreferences("planningPrefs", 0);
         i4.Intrinsics.e(prefs, "planningPrefs");
-        List defaults = TaskDateUtils.defaultEntries;
+        List defaults = TaskScreens.statusItems;
         String mode = prefs.getString("mode", "gantt");
         // Every string read falls back to "" if prefs return null, so PlanningControls never gets
         // a null field.
@@ -71,7 +71,7 @@ public final class PlanningViewModel extends androidx.lifecycle.ViewModel {
         String ganttScale = prefs.getString("ganttScale", "week");
         if (ganttScale == null) ganttScale = "";
         V3.z_2 emptySet = V3.z_2.e;
-        Set<String> expandedRaw = prefs.getStringSet("expandedGantt", emptySet);
+        Set<String> expandedRaw = prefs.getStringSet("expandedGantt", (Set) emptySet);
         Iterable expandedItems = (Iterable) (expandedRaw == null ? emptySet : expandedRaw);
         // Drop blank keys
         ArrayList expanded = new ArrayList<>();
@@ -84,7 +84,7 @@ public final class PlanningViewModel extends androidx.lifecycle.ViewModel {
 
         // The initial controls pass through TaskDateUtils.L, just as every later update does in
         // updateState.
-        filterState = v4.P_2.c(TaskDateUtils.L(new PlanningControls(mode, query, projectKey, swimLaneMode, ganttAll, ganttScale, V3.n_2.M0(expanded))));
+        filterState = v4.P_2.c(TaskScreens.normalizeFilterState(new PlanningControls(mode, query, projectKey, swimLaneMode, ganttAll, ganttScale, V3.n_2.M0(expanded))));
 
         stateFlow = v4.P_2.b(4, 5, null);
         uiState = new v4.J(stateFlow);
@@ -93,7 +93,7 @@ public final class PlanningViewModel extends androidx.lifecycle.ViewModel {
         v4.h_2 namesRaw = v4.P_2.l(new FlowWrapper(rawPayloads, 14));
         V3.x_2 emptyList = V3.x_2.e;
         nameRelayFlow = v4.P_2.r(v4.P_2.j(((ApiClientImpl) this.apiService).observeItems(), ((ApiClientImpl) this.apiService).observeDetails(), ((ProjectDocumentDaoImpl) this.localStore).observeProjectDocuments(), namesRaw, filterState, new ReportSuspendLambda2(3, null)), androidx.lifecycle.V_2.i(this), v4.T_2.a(2),
-                new PlanningUiState(new PlanningControls("gantt", "", "", "byProject", false, "week", emptySet), emptyList, emptyList, emptyList, emptyList, TaskDateUtils.D(), 0, 0, 0));
+                new PlanningUiState(new PlanningControls("gantt", "", "", "byProject", false, "week", (Set) emptySet), emptyList, emptyList, emptyList, emptyList, TaskScreens.defaultDateRange(), 0, 0, 0));
     }
 
     /**
@@ -129,11 +129,11 @@ public final class PlanningViewModel extends androidx.lifecycle.ViewModel {
      * persists it. The value saved is the normalized one, so the next launch restores exactly what
      * was shown.
      */
-    public final void updateState(h4.Function1 updater) {
+    public final void updateState(kotlin.jvm.functions.Function1 updater) {
         v4.Z_2 filterState = this.filterState;
         PlanningControls current = (PlanningControls) filterState.getValue();
         PlanningControls updated = (PlanningControls) updater.invoke(current);
-        PlanningControls updated2 = TaskDateUtils.L(updated);
+        PlanningControls updated2 = TaskScreens.normalizeFilterState(updated);
         filterState.m(null, updated2);
         SharedPreferences prefs = this.prefs;
         i4.Intrinsics.e(prefs, "planningPrefs");

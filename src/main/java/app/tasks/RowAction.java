@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click action for a Gantt row. Both modes pass only the row key to callback, never the row
  * itself.
  */
-public final class RowAction implements Function0 {
+public final class RowAction implements h4.a_2 {
     public final int mode;
     public final Function1 callback;
     public final GanttProjectRow row;

@@ -36,7 +36,7 @@ public final class SegmentPillContent implements Function3 {
                     PlanningUiState state = this.filterState;
                     // The selection comes from string equality. A period that is neither "week"
                     // nor "month" leaves both chips unselected.
-                    boolean weekSelected = state.controls.period.equals("week");
+                    boolean weekSelected = state.controls.ganttScale.equals("week");
                     c0.q_2 weekModifier = rowScope.a(1.0f, true);
                     PlanningViewModel pageSize2 = (this.viewModel);
 
@@ -49,24 +49,24 @@ public final class SegmentPillContent implements Function3 {
                     if (weekChanged || weekClick == empty) {
                         // ScreenState codes 1 to 4 each belong to one chip. Two chips must never
                         // share a code.
-                        weekClick = new ScreenState(pageSize2, 1);
+                        weekClick = new PeriodSelectAction(pageSize2, 1);
                         composer.j0(weekClick);
                     }
                     composer.q(false);
-                    TaskScreens.SelectableChip("Понедельно", weekSelected, weekModifier, (Function0) weekClick, composer, 6);
-                    boolean monthSelected = state.controls.period.equals("month");
+                    TaskScreens.SegmentButton("Понедельно", weekSelected, weekModifier, (h4.a_2) weekClick, composer, 6);
+                    boolean monthSelected = state.controls.ganttScale.equals("month");
                     c0.q_2 monthModifier = rowScope.a(1.0f, true);
                     composer.Z(5004770);
                     boolean monthChanged = composer.i(pageSize2);
                     Object monthClick = composer.O();
                     if (monthChanged || monthClick == empty) {
-                        monthClick = new ScreenState(pageSize2, 2);
+                        monthClick = new PeriodSelectAction(pageSize2, 2);
                         composer.j0(monthClick);
                     }
 
                     composer.q(false);
 
-                    TaskScreens.SelectableChip("Помесячно", monthSelected, monthModifier, (Function0) monthClick, composer, 6);
+                    TaskScreens.SegmentButton("Помесячно", monthSelected, monthModifier, (h4.a_2) monthClick, composer, 6);
                 }
 
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class SegmentPillContent implements Function3 {
                     PlanningUiState state = this.filterState;
                     // Any laneGrouping other than "byProject" or "none" leaves both chips
                     // unselected.
-                    boolean byProjectSelected = state.controls.laneGrouping.equals("byProject");
+                    boolean byProjectSelected = state.controls.swimLaneMode.equals("byProject");
                     c0.q_2 byProjectModifier = rowScope2.a(1.0f, true);
                     PlanningViewModel pageSize3 = (this.viewModel);
 
@@ -91,24 +91,24 @@ public final class SegmentPillContent implements Function3 {
                     Object byProjectClick = composer2.O();
                     Q.S_2 empty = Q.m_2.a;
                     if (byProjectChanged || byProjectClick == empty) {
-                        byProjectClick = new ScreenState(pageSize3, 3);
+                        byProjectClick = new PeriodSelectAction(pageSize3, 3);
                         composer2.j0(byProjectClick);
                     }
 
                     composer2.q(false);
-                    TaskScreens.SelectableChip("Дорожки: по проектам", byProjectSelected, byProjectModifier, (Function0) byProjectClick, composer2, 6);
-                    boolean noLanesSelected = state.controls.laneGrouping.equals("none");
+                    TaskScreens.SegmentButton("Дорожки: по проектам", byProjectSelected, byProjectModifier, (h4.a_2) byProjectClick, composer2, 6);
+                    boolean noLanesSelected = state.controls.swimLaneMode.equals("none");
                     c0.q_2 noLanesModifier = rowScope2.a(1.0f, true);
                     composer2.Z(5004770);
                     boolean noLanesChanged = composer2.i(pageSize3);
                     Object noLanesClick = composer2.O();
                     if (noLanesChanged || noLanesClick == empty) {
-                        noLanesClick = new ScreenState(pageSize3, 4);
+                        noLanesClick = new PeriodSelectAction(pageSize3, 4);
                         composer2.j0(noLanesClick);
                     }
 
                     composer2.q(false);
-                    TaskScreens.SelectableChip("Без дорожек", noLanesSelected, noLanesModifier, (Function0) noLanesClick, composer2, 6);
+                    TaskScreens.SegmentButton("Без дорожек", noLanesSelected, noLanesModifier, (h4.a_2) noLanesClick, composer2, 6);
                 }
 
                 return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public final class TaskBoardPane implements Function3 {
 
             // viewMode must be non-null. "kanban" and "kanbanDocs" pick their own views, and any
             // other value, unknown ones included, falls through to the Gantt-style ProjectSection.
-            String viewMode = ((PlanningUiState) ts.getValue()).controls.viewMode;
+            String viewMode = ((PlanningUiState) ts.getValue()).controls.mode;
 
             if (viewMode.equals("kanban")) {
                 // Every c.Z(...) below is closed by a c.q(false) in the same branch. Keep these
@@ -137,7 +137,7 @@ public final class TaskBoardPane implements Function3 {
                 c.q(false);
                 Function2 reorderTaskBy = (Function2) reorderByFunction;
 
-                TaskScreens.ProjectTaskList(uiState1, onTaskOpen, moveTaskTo, reorderTask, reorderTaskBy, onAdd, c, 0);
+                TaskScreens.TaskKanbanBoard(uiState1, (h4.d_2) onTaskOpen, (h4.f_2) moveTaskTo, (h4.f_2) reorderTask, (h4.f_2) reorderTaskBy, (h4.d_2) onAdd, c, 0);
                 c.q(false);
             } else if (viewMode.equals("kanbanDocs")) {
                 c.Z(-1238025152);
@@ -152,7 +152,7 @@ public final class TaskBoardPane implements Function3 {
                 }
                 i4.h_2 moveDocFunction = (i4.h_2) moveDocRef;
                 c.q(false);
-                TaskScreens.ProjectFilterBar(uiState2, (Function2) moveDocFunction, onAdd, c, 0);
+                TaskScreens.ProjectFilterBar(uiState2, (h4.f_2) moveDocFunction, (h4.d_2) onAdd, c, 0);
                 c.q(false);
             } else {
                 c.Z(-1238022336);
@@ -194,7 +194,7 @@ public final class TaskBoardPane implements Function3 {
                 i4.h_2 setAllFunction = (i4.h_2) setAllRef;
                 c.q(false);
 
-                TaskScreens.ProjectSection(uiState3, toggleGanttProject, onTaskOpen, rescheduleGanttTask, (Function1) setAllFunction, onAdd, c, 0);
+                TaskScreens.TextFieldWithHint(uiState3, (h4.d_2) toggleGanttProject, (h4.d_2) onTaskOpen, (h4.g_2) rescheduleGanttTask, (h4.d_2) setAllFunction, (h4.d_2) onAdd, c, 0);
                 c.q(false);
             }
 

@@ -131,7 +131,7 @@ public final class TaskDetailViewModel extends ViewModel {
         this.stagesFlow = FlowOps.mutableStateFlow(emptyList);
         this.breachesFlow = FlowOps.mutableStateFlow(emptyList);
         this.externalFlow = FlowOps.mutableStateFlow(new TaskExtra());
-        ApiClientImpl apiImpl = (ApiClientImpl) coroutine;
+        app.log.transport.DispatcherProvider apiImpl = (app.log.transport.DispatcherProvider) coroutine;
         // Each Room flow gets its own acquired query bound to taskUid. The same statement is built
         // again for detailsFlow.
         RoomSqlQuery taskQuery = RoomSqlQuery.acquire(1, "SELECT * FROM tasks WHERE uid = ? LIMIT 1");

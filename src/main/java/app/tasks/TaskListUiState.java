@@ -11,14 +11,14 @@ public final class TaskListUiState {
     public final boolean isLoading;
     public final TaskFilter filter;
     public final String query;
-    public final TaskDetailState filters;
+    public final TaskFilters filters;
     public final String pipelineGroup;
     public final List countries;
     public final List projects;
     public final List statuses;
     public final List stepTypes;
 
-    public TaskListUiState(List tasks, boolean isLoading, TaskFilter filter, String query, TaskDetailState filters, String pipelineGroup, List countries,
+    public TaskListUiState(List tasks, boolean isLoading, TaskFilter filter, String query, TaskFilters filters, String pipelineGroup, List countries,
             List projects, List statuses, List stepTypes) {
         // All nine reference arguments must be non-null, which lets hashCode call them directly
         // without null checks.

@@ -6,35 +6,35 @@ import app.flow.Step;
 import app.meetings.DateFormats;
 import app.meetings.RznStages;
 import app.meetings.TaskRules;
-import app.refs.MethodReference;
+import app.compose.ViewModelRefFunction;
 import app.sync.MeetingUpdateHandler;
 import app.sync.ScreenBuilder;
 import app.sync.TaskActionRunner;
 import app.ui.BoardRecompose;
 import app.ui.CallbackDispatcher;
 import app.ui.ComposeLambdaHost;
-import app.ui.LabelCallbackRecompose;
-import app.ui.StateCallbackRecompose;
+import app.ui.ComposeActionLambda;
+import app.ui.LambdaDispatch;
 import app.ui.StateRecompose;
 import app.ui.StatusColors;
-import app.ui.TwoLabelRecompose;
-import app.ui.components.ColumnHeaderRecompose;
-import app.ui.components.DragOffsetLambda;
-import app.ui.components.GanttTaskRowContent;
-import app.ui.components.GanttTaskRowRecompose;
-import app.ui.components.IntRecompose;
+import app.ui.ScreenContent;
+import app.ui2.DeferredCallLambda;
+import app.ui2.StateUpdateAction;
+import app.ui2.SectionLambda3;
+import app.ui2.TaskLambda;
+import app.ui2.SortingLambda;
 import app.ui.components.PairContent;
 import app.ui.components.PlaceholderContent;
 import app.ui.components.SegmentButtonRecompose;
-import app.ui.components.SegmentedContainerRecompose;
-import app.ui.components.StringRecompose;
-import app.ui.components.TaskClickAction;
-import app.ui.components.TaskMenuContent;
+import app.ui2.ContentLambda;
+import app.ui2.ScreenSlotContent;
+import app.ui2.TaskClickHandler;
+import app.ui2.NotificationActionsLambda;
 import app.ui.components.TaskRecompose;
 import app.ui2.TextAction;
 import app.ui.menu.ContextMenus;
 import app.ui.project.DefaultTitleProvider;
-import app.ui.project.ExpandAllAction;
+import app.ui.project.CallbackRunner;
 import app.ui.project.StateSetter2;
 import app.ui.project.TemplateSetterLambda;
 import app.ui.shared.LabelActionRecompose;
@@ -191,7 +191,7 @@ public abstract class TaskScreens {
             float width = V3.B_2.u(lengthDays / totalDays, 0.01F, 1.0F - left);
             Float leftBoxed = left;
             Float widthBoxed = width;
-            U3.i_2 fractions = new U3.i_2(leftBoxed, widthBoxed);
+            app.result.Pair fractions = new app.result.Pair(leftBoxed, widthBoxed);
             y.b_2.a(androidx.compose.foundation.a_2.b(V4.E_2.O(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(c0.n_2.a,
                     1.0F), height), D.f_2.b(999)), StatusColors.track, j0.N_2.a), null,
                     Y.e_2.c(1542771914, new DeadlineProgressContent(fractions, minWidth, height, color, showProgress, range, progress), composer),
@@ -887,7 +887,7 @@ public abstract class TaskScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IntRecompose(changed, 10);
+            scope.d = new SortingLambda(changed, 10);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class TaskScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IntRecompose(changed, 11);
+            scope.d = new SortingLambda(changed, 11);
         }
     }
 
@@ -1052,7 +1052,7 @@ public abstract class TaskScreens {
                 boolean toggleInputsChanged = (dirty & 0x380) == 256 | composer.i(project);
                 Object toggleValue = composer.O();
                 if (toggleInputsChanged || toggleValue == empty) {
-                    toggleValue = new ProjectToggleAction(onToggle, project, 0);
+                    toggleValue = new RowAction(onToggle, project, 0);
                     composer.j0(toggleValue);
                 }
                 h4.a_2 onExpand = (h4.a_2) toggleValue;
@@ -1121,7 +1121,7 @@ public abstract class TaskScreens {
                 if (scope != null) {
                     // Variant 0 here and variant 1 at the end must stay distinct, because the two
                     // paths open different group structures.
-                    scope.d = new GanttProjectCardRecompose(project, range, onToggle, onTaskClick, onReschedule, changed, 0);
+                    scope.d = new GanttLoader(project, range, onToggle, onTaskClick, onReschedule, changed, 0);
                     return;
                 }
                 return;
@@ -1227,7 +1227,7 @@ public abstract class TaskScreens {
             boolean toggleInputsChanged = (dirty & 0x380) == 256 | composer.i(project);
             Object toggleValue = composer.O();
             if (toggleInputsChanged || toggleValue == empty) {
-                toggleValue = new ProjectToggleAction(onToggle, project, 1);
+                toggleValue = new RowAction(onToggle, project, 1);
                 composer.j0(toggleValue);
             }
             h4.a_2 onCollapse = (h4.a_2) toggleValue;
@@ -1353,7 +1353,7 @@ public abstract class TaskScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GanttProjectCardRecompose(project, range, onToggle, onTaskClick, onReschedule, changed, 1);
+            scope.d = new GanttLoader(project, range, onToggle, onTaskClick, onReschedule, changed, 1);
         }
     }
 
@@ -1532,12 +1532,12 @@ public abstract class TaskScreens {
             }
             Q.Y_2 dragOffset = (Q.Y_2) offsetValue;
             composer.q(false);
-            y.b_2.a(null, null, Y.e_2.c(-1576151866, new GanttTaskRowContent(range, task, onReschedule, onClick, dragOffset,
+            y.b_2.a(null, null, Y.e_2.c(-1576151866, new SectionLambda3(range, task, onReschedule, onClick, dragOffset,
                     menuExpanded), composer), composer, 3072, 7);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GanttTaskRowRecompose(task, range, onClick, onReschedule, rowModifier, changed);
+            scope.d = new TaskLambda(task, range, onClick, onReschedule, rowModifier, changed);
         }
     }
 
@@ -1555,7 +1555,7 @@ public abstract class TaskScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StringRecompose(text, changed, 5);
+            scope.d = new ScreenSlotContent(text, changed, 5);
         }
     }
 
@@ -1592,7 +1592,7 @@ public abstract class TaskScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StringRecompose(message, changed, 4);
+            scope.d = new ScreenSlotContent(message, changed, 4);
         }
     }
 
@@ -1647,7 +1647,7 @@ public abstract class TaskScreens {
             float topPadding = y.b_2.d(y.M_2.e(composer).e, composer).a();
             float bottomPadding = y.b_2.d(y.M_2.e(composer).f, composer).b();
             M.h1_2.a(null, null, null, null, null, 0, StatusColors.background, 0L, new y.A_2(),
-                    Y.e_2.c(-20046243, new PlanningScreenContent(uiState, resolvedViewModel, topPadding, bottomPadding, onTaskClick),
+                    Y.e_2.c(-20046243, new TaskBoardPane(uiState, resolvedViewModel, topPadding, bottomPadding, onTaskClick),
                     composer), composer, 805306368, 191);
         }
         Q.o0_2 scope = composer.v();
@@ -1673,7 +1673,7 @@ public abstract class TaskScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StringRecompose(caption, changed, 6);
+            scope.d = new ScreenSlotContent(caption, changed, 6);
         }
     }
 
@@ -1769,7 +1769,7 @@ public abstract class TaskScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabelCallbackRecompose(selected, onSelect, changed, 7);
+            scope.d = new ComposeActionLambda(selected, onSelect, changed, 7);
         }
     }
 
@@ -1859,7 +1859,7 @@ public abstract class TaskScreens {
             Object queryValue = composer.O();
             Q.S_2 empty = Q.m_2.a;
             if (queryViewModelChanged || queryValue == empty) {
-                MethodReference setQuery = new MethodReference(1, viewModel, PlanningViewModel.class, "setQuery",
+                ViewModelRefFunction setQuery = new ViewModelRefFunction(1, viewModel, PlanningViewModel.class, "setQuery",
                         "setQuery(Ljava/lang/String;)V", 0, 28);
                 composer.j0(setQuery);
                 queryValue = setQuery;
@@ -1872,7 +1872,7 @@ public abstract class TaskScreens {
             boolean projectViewModelChanged = composer.i(viewModel);
             Object projectValue = composer.O();
             if (projectViewModelChanged || projectValue == empty) {
-                MethodReference setProject = new MethodReference(1, viewModel, PlanningViewModel.class, "setProject",
+                ViewModelRefFunction setProject = new ViewModelRefFunction(1, viewModel, PlanningViewModel.class, "setProject",
                         "setProject(Ljava/lang/String;)V", 0, 29);
                 composer.j0(setProject);
                 projectValue = setProject;
@@ -1901,13 +1901,13 @@ public abstract class TaskScreens {
                     d1.g_2.s(ganttRowKeyHash, composer, ganttRowKeyHash, setKeyHash);
                 }
                 Q.e_2.Y(composer, setModifier, ganttRowModifier);
-                SegmentedContainer(rowScope.a(1.0F, true), Y.e_2.c(-772140011, new ToolbarSegmentContent(state, viewModel, 0),
+                SegmentedContainer(rowScope.a(1.0F, true), Y.e_2.c(-772140011, new SegmentPillContent(state, viewModel, 0),
                         composer), composer, 48);
                 composer.Z(-1633490746);
                 boolean expandInputsChanged = composer.i(viewModel) | composer.i(state);
                 Object expandValue = composer.O();
                 if (expandInputsChanged || expandValue == empty) {
-                    expandValue = new ExpandAllAction(4, viewModel, state);
+                    expandValue = new CallbackRunner(4, viewModel, state);
                     composer.j0(expandValue);
                 }
                 h4.a_2 onExpandAll = (h4.a_2) expandValue;
@@ -1917,7 +1917,7 @@ public abstract class TaskScreens {
                 boolean collapseViewModelChanged = composer.i(viewModel);
                 Object collapseValue = composer.O();
                 if (collapseViewModelChanged || collapseValue == empty) {
-                    collapseValue = new CollapseAllAction(viewModel, 0);
+                    collapseValue = new PeriodSelectAction(viewModel, 0);
                     composer.j0(collapseValue);
                 }
                 h4.a_2 onCollapseAll = (h4.a_2) collapseValue;
@@ -1928,14 +1928,14 @@ public abstract class TaskScreens {
             } else {
                 composer.Z(606222093);
                 SegmentedContainer(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F),
-                        Y.e_2.c(-340578694, new ToolbarSegmentContent(state, viewModel, 1), composer), composer, 54);
+                        Y.e_2.c(-340578694, new SegmentPillContent(state, viewModel, 1), composer), composer, 54);
                 composer.q(false);
             }
             composer.q(true);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StateCallbackRecompose(state, changed, 21, viewModel);
+            scope.d = new LambdaDispatch(state, changed, 21, viewModel);
         }
     }
 
@@ -2062,7 +2062,7 @@ public abstract class TaskScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StateCallbackRecompose(state, changed, 22, onSelect);
+            scope.d = new LambdaDispatch(state, changed, 22, onSelect);
         }
     }
 
@@ -2089,7 +2089,7 @@ public abstract class TaskScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TwoLabelRecompose(query, placeholder, onChange, changed, 3);
+            scope.d = new ScreenContent(query, placeholder, onChange, changed, 3);
         }
     }
 
@@ -2130,7 +2130,7 @@ public abstract class TaskScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SegmentedContainerRecompose(modifier, content, changed);
+            scope.d = new ContentLambda(modifier, content, changed);
         }
     }
 
@@ -2356,7 +2356,7 @@ public abstract class TaskScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ColumnHeaderRecompose(title, color, onToggle, collapsed, count, changed);
+            scope.d = new DeferredCallLambda(title, color, onToggle, collapsed, count, changed);
         }
     }
 
@@ -2496,7 +2496,7 @@ public abstract class TaskScreens {
             composer.Z(-1633490746);
             Object offsetLambdaValue = composer.O();
             if (offsetLambdaValue == empty) {
-                offsetLambdaValue = new DragOffsetLambda(dragOffsetX, dragOffsetY, 8);
+                offsetLambdaValue = new StateUpdateAction(dragOffsetX, dragOffsetY, 8);
                 composer.j0(offsetLambdaValue);
             }
             h4.d_2 offsetLambda = (h4.d_2) offsetLambdaValue;
@@ -2546,7 +2546,7 @@ public abstract class TaskScreens {
             boolean clickInputsChanged = (dirty & 0x70) == 32 | composer.i(task);
             Object clickValue = composer.O();
             if (clickInputsChanged || clickValue == empty) {
-                clickValue = new TaskClickAction(onClick, task, 4);
+                clickValue = new TaskClickHandler(onClick, task, 4);
                 composer.j0(clickValue);
             }
             h4.a_2 onCardClick = (h4.a_2) clickValue;
@@ -2732,13 +2732,13 @@ public abstract class TaskScreens {
             h4.a_2 onDismiss = (h4.a_2) dismissValue;
             composer.q(false);
             ContextMenus.DropdownMenu(menuOpen, onDismiss, null,
-                    Y.e_2.c(-821097898, new TaskMenuContent(onMenuAction, task, hasPrevious, hasNext, menuExpanded, onMove),
+                    Y.e_2.c(-821097898, new NotificationActionsLambda(onMenuAction, task, hasPrevious, hasNext, menuExpanded, onMove),
                     composer), composer, 3120, 4);
             composer.q(true);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new KanbanTaskCardRecompose(task, onClick, onMove, onMenuAction, onReorder, hasPrevious, hasNext, changed);
+            scope.d = new FieldComparator(task, onClick, onMove, onMenuAction, onReorder, hasPrevious, hasNext, changed);
         }
     }
 

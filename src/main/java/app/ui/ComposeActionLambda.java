@@ -70,7 +70,7 @@ public final class ComposeActionLambda implements h4.f_2 {
             }
             case 7: {
                 int changed = Q.e_2.c0(1);
-                TaskScreens.SearchContainer(this.text, this.callback, composer, changed);
+                TaskScreens.SegmentedLabelRow(this.text, this.callback, composer, changed);
                 return U3.q_2.a;
             }
             default: {

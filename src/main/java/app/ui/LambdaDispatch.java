@@ -412,7 +412,7 @@ public final class LambdaDispatch implements h4.f_2 {
             case 21: {
                 Q.q_2 $composer = (Q.q_2) p1;
                 int $changed = Q.e_2.c0(1);
-                TaskScreens.FilterPanel(
+                TaskScreens.PlanningToolbar(
                         (PlanningUiState) first,
                         (PlanningViewModel) second,
                         $composer,
@@ -422,7 +422,7 @@ public final class LambdaDispatch implements h4.f_2 {
             case 22: {
                 Q.q_2 $composer = (Q.q_2) p1;
                 int $changed = Q.e_2.c0(1);
-                TaskScreens.ProjectDropdown(
+                TaskScreens.ProjectSelector(
                         (PlanningUiState) first,
                         (h4.d_2) second,
                         $composer,

@@ -39,7 +39,7 @@ public final class ContentLambda implements h4.f_2 {
                 // ContentCard receives flags | 1 through Q.e_2.c0. Kind 0 passes a fixed 49 and
                 // forwards flags separately.
                 int cardFlags = Q.e_2.c0(this.flags | 1);
-                TaskScreens.ContentCard(this.modifier, this.style, composer, cardFlags);
+                TaskScreens.SegmentedContainer(this.modifier, this.style, composer, cardFlags);
                 return U3.q_2.a;
         }
     }

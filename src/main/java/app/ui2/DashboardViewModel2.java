@@ -132,7 +132,7 @@ public final class DashboardViewModel2 extends ViewModel {
 		final Flow syncStateFlow = FlowKt.combine(overviewFlow,
 		  CursorQueryHelper.createFlow(zalneLiaDatabase_Impl, false, array,
 		  syncMetaQueryCallable), this.saving, this.errorMessage,
-		  ((MeetingStore)networkGate).observeState(), new SyncResultLambda(1, null));
+		  ((MeetingStore)networkGate).observeUnreadNotificationCount(), new SyncResultLambda(1, null));
 		final DashboardDataCoroutine dashboardDataCoroutine = new DashboardDataCoroutine(3, 1,
 		  null);
 		// The initial StandardDashboardUiState is what the screen sees until summaryFlow and

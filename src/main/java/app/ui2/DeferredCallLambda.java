@@ -53,7 +53,7 @@ public final class DeferredCallLambda implements h4.f_2 {
                 // For kind 1, flags goes to ExpandableHeader itself and Q.e_2.c0 gets a fixed 1.
                 // Kind 0 instead ORs 1 into flags.
                 int changed = Q.e_2.c0(1);
-                TaskScreens.ExpandableHeader(this.flags, changed, this.key, c, this.callback, (String) this.payload, this.flag);
+                TaskScreens.KanbanColumnHeader(this.flags, changed, this.key, c, this.callback, (String) this.payload, this.flag);
                 return U3.q_2.a;
             }
         }

@@ -36,11 +36,11 @@ public final class ScreenSlotContent implements h4.Function2 {
             return Unit.INSTANCE; }
             case 3: { int i = Q.e_2.c0(7); ProjectScreensKt.SectionHeader(this.tag, com, i);
             return Unit.INSTANCE; }
-            case 4: { int i = Q.e_2.c0(1); TaskScreens.LabelText(this.tag, com, i);
+            case 4: { int i = Q.e_2.c0(1); TaskScreens.MessageCard(this.tag, com, i);
             return Unit.INSTANCE; }
-            case 5: { int i = Q.e_2.c0(7); TaskScreens.CaptionText(this.tag, com, i);
+            case 5: { int i = Q.e_2.c0(7); TaskScreens.CenteredCaption(this.tag, com, i);
             return Unit.INSTANCE; }
-            case 6: { int i = Q.e_2.c0(1); TaskScreens.UppercaseLabel(this.tag, com, i);
+            case 6: { int i = Q.e_2.c0(1); TaskScreens.ColumnCaption(this.tag, com, i);
             return Unit.INSTANCE; }
             case 7: { int i = Q.e_2.c0(1); DateTimeSection.DateLabel(this.tag, com, i);
             return Unit.INSTANCE; }

@@ -4,7 +4,7 @@ import app.mapping.ScreenComposablesKt;
 import app.ui.LogUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -196,14 +196,14 @@ public final class SortingLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    TaskScreens.EmptyProjectsMessage(Q.e_2.c0(7), composer);
+                    TaskScreens.SectionTitle(Q.e_2.c0(7), (Q.q_2) composer);
                     return unit;
                 }
             case 11:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    TaskScreens.TasksContent(Q.e_2.c0(1), composer);
+                    TaskScreens.EmptyPlaceholder(Q.e_2.c0(1), (Q.q_2) composer);
                     return unit;
                 }
             case 12:

@@ -11,8 +11,8 @@ import app.data.dao.RawPayloadMarker;
 import app.data.dao.SyncMetaQueryCallable;
 import app.document.CursorQueryHelper;
 import app.mapping.ComponentHolder;
-import app.persistence.ProjectDaoImpl;
-import app.storage.DashboardDaoImpl;
+import app.meetings.dao.MeetingStore;
+import app.log.transport.DispatcherProvider;
 import app.sync.SyncRepository;
 import app.velocity.DocExpiry;
 import app.velocity.DocExpiryCounts;
@@ -45,14 +45,14 @@ public final class SyncViewModel2 extends androidx.lifecycle.b0_2 {
         this.lastError = v4.P_2.c(null);
         // Each injected interface is cast to one concrete class. Any other implementation throws
         // ClassCastException here.
-        DashboardDaoImpl dashboardDao = (DashboardDaoImpl) dashboardRepository;
+        DispatcherProvider dashboardDao = (DispatcherProvider) dashboardRepository;
         // Four dashboard streams are first reduced by CountsCombine. That result is then joined
         // with payloads and steps in StatsCombine.
-        v4.E_2 statsFlow = v4.P_2.h(v4.P_2.i(dashboardDao.observeProjects(), dashboardDao.observeDocuments(),
-                ((ProjectDaoImpl) projectDao).observeProjectDocuments(), ((CommentDaoImpl) reviewDao).observeComments(),
-                new CountsCombine(5, 0, null)), rawPayloadDao.observePayloads(), ((ComponentHolder) syncPrefs).observeSteps(),
+        v4.E_2 statsFlow = v4.P_2.h(v4.P_2.i(dashboardDao.observeActive(), dashboardDao.observeArchived(),
+                ((MeetingStore) projectDao).observeProjectDocuments(), ((CommentDaoImpl) reviewDao).observeComments(),
+                new CountsCombine(5, 0, null)), rawPayloadDao.observePayload(), ((ComponentHolder) syncPrefs).observeSteps(),
                 new DashboardSummaryLoader(this, null, 0));
-        v4.E_2 pendingFlow = dashboardDao.observePendingChanges();
+        v4.E_2 pendingFlow = v4.h_2.of(dashboardDao.observeOverview());
         ComponentHolder metaDao = (ComponentHolder) db;
         // Reads only the sync_meta row with id 1, and tables names the single table this query
         // reads.
@@ -63,7 +63,7 @@ public final class SyncViewModel2 extends androidx.lifecycle.b0_2 {
         // any database change.
         v4.E_2 statusFlow = v4.P_2.j(pendingFlow,
                 CursorQueryHelper.observeQuery((ZalneLiaDatabase_Impl) metaDao.database, false, tables, callable),
-                this.isSyncing, this.lastError, ((ProjectDaoImpl) eventDao).observeNetworkState(),
+                this.isSyncing, this.lastError, ((MeetingStore) eventDao).observeUnreadNotificationCount(),
                 new SyncResultLambda(0, null));
         DashboardDataCoroutine uiStateCombine = new DashboardDataCoroutine(3, 0, null);
         V3.x_2 empty = V3.x_2.e;

@@ -195,7 +195,7 @@ public final class TaskLambda implements h4.f_2 {
                 h4.d_2 onSelect = (h4.d_2) this.callback;
                 c0.n_2 extra = (c0.n_2) this.handler;
 
-                TaskScreens.TaskRow(
+                TaskScreens.GanttTaskRow(
                         item,
                         type,
                         onSelect,

@@ -1299,7 +1299,7 @@ fun NoticeBox(color: Color = AppColors.warning, content: @Composable ColumnScope
 
 @Composable
 fun MeasuredLayout(modifier: Modifier, content: @Composable () -> Unit) {
-    Layout(content = content, modifier = modifier, measurePolicy = I.I_2)
+    Layout(content = content, modifier = modifier, measurePolicy = I.I_2.a)
 }
 
 @OptIn(ExperimentalFoundationApi::class)

@@ -21,7 +21,7 @@ import java.util.Set;
  * casts it to: DeviceLinkViewModel for 0, TaskDetailViewModel for 1, and TaskSelectionViewModel
  * otherwise.
  */
-public final class ActionHandler implements Function4 {
+public final class ActionHandler implements h4.h_2 {
     public final int kind;
     public final androidx.lifecycle.ViewModel viewModel;
     public final MutableState loadingState;
@@ -30,6 +30,12 @@ public final class ActionHandler implements Function4 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
+    }
+
+    // Java callers that hold the handler as h4.h_2 call l.
+    @Override
+    public final Object l(Object arg1, Object arg2, Object arg3, Object arg4) {
+        return invoke(arg1, arg2, arg3, arg4);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class CreateProjectButton implements Function2 {
                 MutableState priority = this.priorityState;
                 MutableState notes = this.notesState;
                 MutableState enabledFlag = this.enabledState;
-                ProjectSubmitAction projectSubmitAction = new ProjectSubmitAction(onCreate, title, description, date, startDate, duration, status, priority, assignee, tags, notes, enabledFlag);
+                ProjectSubmitAction projectSubmitAction = new ProjectSubmitAction(onCreate, (Q.Y_2) title, (Q.Y_2) description, (Q.Y_2) date, (Q.Y_2) startDate, (Q.Y_2) duration, (Q.Y_2) status, (Q.Y_2) priority, (Q.Y_2) assignee, (Q.Y_2) tags, (Q.Y_2) notes, (Q.Y_2) enabledFlag);
                 composer.updateRememberedValue(projectSubmitAction);
                 rememberedValue = projectSubmitAction;
             }

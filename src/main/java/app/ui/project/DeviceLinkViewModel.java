@@ -2,7 +2,7 @@ package app.ui.project;
 
 import app.data.dao.ApiClient;
 import app.data.dao.CommentDao;
-import app.data.db.CommentDaoImpl;
+import app.data.dao.CommentDaoImpl;
 import app.data.dao.CommentStep;
 import app.data.dao.LibraryDocumentDao;
 import app.data.db.PayloadFlowMapper;
@@ -13,7 +13,7 @@ import app.meetings.ProjectStats;
 import app.data.local.CommentStepImpl;
 import app.data.local.LibraryDocumentDaoImpl;
 import app.data.remote.ApiClientImpl;
-import app.data.sync.FlowWrapper;
+import app.sync.FlowWrapper;
 import app.sync.SyncRepository;
 import app.ui2.ListBundleAction;
 

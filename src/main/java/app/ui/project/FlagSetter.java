@@ -10,7 +10,7 @@ import java.util.List;
  * A single no-argument callback shared by many controls. The action number decides which value is
  * written into the state, so each number must stay paired with its meaning.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements h4.a_2 {
     public final MutableState state;
     public final int action;
 

@@ -11,7 +11,7 @@ import app.result.UnitValue;
  * UnitValue.INSTANCE. Any kind not listed, including negative values or values above 28, takes the
  * default branch and sets TRUE.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements h4.a_2 {
     public final int kind;
     public final MutableState state;
 

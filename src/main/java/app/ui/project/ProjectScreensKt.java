@@ -18,7 +18,6 @@ import app.di.ActionLambda;
 import app.di.DefaultValueSupplier;
 import app.document.CursorQueryHelper;
 import app.document.DropdownMenuContent;
-import app.expense.ExpenseScreenLambda;
 import app.failures.Results;
 import app.flow.RegFlowDef;
 import app.flow.RegistrationFlows;
@@ -40,7 +39,6 @@ import app.meetings.ProjectMeta;
 import app.meetings.ProjectStats;
 import app.meetings.ProjectTestingLab;
 import app.meetings.TaskRules;
-import app.meetings2.FlagSetter;
 import app.meetings2.ResetCounterAction;
 import app.pipeline.OutlinedTextField;
 import app.result.Failure;
@@ -99,7 +97,6 @@ import app.ui2.RowContentRenderer;
 import app.ui2.ScreenSlot;
 import app.ui2.SectionActionContent;
 import app.ui2.SectionLambda2;
-import app.ui2.SelectorLambda;
 import app.ui2.SetStatusAction;
 import app.ui2.SortingLambda;
 import app.ui2.SubmitFormAction;
@@ -120,7 +117,7 @@ import components.CheckItemRestart;
 import components.TextRestart;
 import di.ViewModelFactories;
 import fonts.TextWeight;
-import forms.ActionButtonRowLambda;
+import app.meetings2.ActionButtonBlock;
 import graphics.ShapeModifiers;
 import groups.GroupHelpers;
 import groups.GroupSteps;
@@ -173,7 +170,7 @@ import runtime.ScopeHolder;
 import runtime.StateMarker;
 import runtime.UiComposer;
 import screens.StateLambda;
-import screens.SyncAction;
+import app.meetings2.ActionRunner;
 import shared.Spacings;
 import shared.StringConcat;
 import text.StringOps;
@@ -182,7 +179,6 @@ import ui.ActionContent;
 import ui.EditorProjectLambda;
 import ui.EditorRestart;
 import ui.PaymentSummaryRestart;
-import ui.ProjectDataHandler;
 import ui.SelectorRestart;
 import ui.text.TextStyle;
 import util.NumberParser;
@@ -252,7 +248,7 @@ public abstract class ProjectScreensKt {
             // The sort is recomputed when the task list or the id set changes. The comparator also
             // reads today, which never changes after the first composition.
             if (tasksChanged || sortedValue == empty) {
-                sortedValue = V3.n_2.C0(tasks, V4.E_2.Q(new ExpenseScreenLambda(21, today, projectIds), new SelectorLambda(12)));
+                sortedValue = V3.n_2.C0(tasks, V4.E_2.Q(new app.callbacks.CallbackDispatcher(21, today, projectIds), new EntityFieldMapper(12)));
                 composer.j0(sortedValue);
             }
             Iterable sorted = (List) sortedValue;
@@ -529,7 +525,7 @@ public abstract class ProjectScreensKt {
             // The confirm button and the dialog body both receive allZero and the same four
             // states, so they always show the same values.
             ActionButton.dialog("Сохранить как шаблон", onDismiss,
-                    Y.e_2.c(174179849, new TemplateConfirmButton(onSave, name, firstState, secondState, thirdState, allZero), composer),
+                    Y.e_2.c(174179849, new SaveTemplateButton(onSave, name, firstState, secondState, thirdState, allZero), composer),
                     Y.e_2.c(-1639612854, new DialogButtonLambda(onDismiss, 27), composer), null, null, null, false,
                     Y.e_2.c(118741791, new TemplateDialogContent(name, firstState, secondState, thirdState, allZero, firstCount, secondCount, thirdCount), composer),
                     composer, 100666806, 240);
@@ -775,7 +771,7 @@ public abstract class ProjectScreensKt {
                 obj = ComposerUtils.mutableStateOf("", EmptyValue.structural);
                 composer.updateRememberedValue(obj);
             }
-            MutableState query = (MutableState) obj;
+            runtime.MutableState query = (runtime.MutableState) obj;
             composer.end(false);
             // Locale.ROOT keeps lower-casing independent of the device language. Trimming means a
             // query of only spaces shows the unfiltered list.
@@ -795,7 +791,7 @@ public abstract class ProjectScreensKt {
                     // Name and details are joined with one space, so a query can match across the
                     // boundary. For example, the end of the name plus the start of the details can
                     // match.
-                    String searchText = (device.name + " " + device.details).toLowerCase(Locale.ROOT);
+                    String searchText = (device.deviceName + " " + device.fullName).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(searchText, "toLowerCase(...)");
                     if (StringUtils.contains(searchText, normalized, false)) {
                         matches.add(item);
@@ -1127,7 +1123,7 @@ public abstract class ProjectScreensKt {
         }
         RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new ComposableCallbackWrapper(selected, onStatusClick, counts, isDark, i);
+            endScope.block = new ChunkContinuation(selected, onStatusClick, counts, isDark, i, 2);
         }
     }
 
@@ -1368,12 +1364,12 @@ public abstract class ProjectScreensKt {
             composer.q(false);
             ActionButton.Dialog(title, onDismiss,
                     Y.e_2.c(-266556445,
-                    new ActionButtonRowLambda(isExisting, onAction, document, nameState, statusState, issueDateState,
+                    new ActionButtonBlock(isExisting, onAction, document, nameState, statusState, issueDateState,
                     expiryDateState, validFromState, requiredState, validUntilState, referenceState, notesState,
                     messageState, selectedItemState), composer),
                     Y.e_2.c(897024740, new ButtonContent(onDismiss, 21), composer), trailingContent, null, null, false,
                     Y.e_2.c(263545,
-                    new LabeledItem(isExisting, document, projectId, nameState, showPickerState, selectedItemState,
+                    new ProjectFormContent(isExisting, document, projectId, nameState, showPickerState, selectedItemState,
                     savingState, statusState, issueDateState, expiryDateState, validFromState, requiredState,
                     validUntilState, referenceState, notesState, messageState, onSave), composer),
                     composer, 100666800, 224);
@@ -1405,7 +1401,7 @@ public abstract class ProjectScreensKt {
                 // selected slot (bits 19-21) to mask 0x70. 0xc00 is added on top before passing
                 // them on as the callee's changed.
                 int shifted = allDirty >> 15;
-                DocumentsSectionSubheaders(shifted & 0x70 | (shifted & 0xe | 0xc00), composer, onPickerDismiss, onPick,
+                libraryDocuments(shifted & 0x70 | (shifted & 0xe | 0xc00), composer, onPickerDismiss, onPick,
                         selected, optionList);
             }
         }
@@ -2275,7 +2271,7 @@ public abstract class ProjectScreensKt {
                 rememberedType = RuntimeHelpers.mutableStateOf(type, policy);
                 composer.updateRememberedValue(rememberedType);
             }
-            MutableValue typeState = (MutableValue) rememberedType;
+            Q.Y_2 typeState = (Q.Y_2) rememberedType;
             Object rememberedTitle = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             // This is used only as the comment fallback, and it is overwritten there by a non-null
             // entity comment.
@@ -2288,7 +2284,7 @@ public abstract class ProjectScreensKt {
                 rememberedTitle = RuntimeHelpers.mutableStateOf(title, policy);
                 composer.updateRememberedValue(rememberedTitle);
             }
-            MutableValue titleState = (MutableValue) rememberedTitle;
+            Q.Y_2 titleState = (Q.Y_2) rememberedTitle;
             Object rememberedAmount = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             double zero = 0.0;
             if (rememberedAmount == empty) {
@@ -2321,7 +2317,7 @@ public abstract class ProjectScreensKt {
                 rememberedAmount = RuntimeHelpers.mutableStateOf(amountText, policy);
                 composer.updateRememberedValue(rememberedAmount);
             }
-            MutableValue amountState = (MutableValue) rememberedAmount;
+            Q.Y_2 amountState = (Q.Y_2) rememberedAmount;
             Object rememberedCurrency = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             if (rememberedCurrency == empty) {
                 String currency = "RUB";
@@ -2334,7 +2330,7 @@ public abstract class ProjectScreensKt {
                 rememberedCurrency = RuntimeHelpers.mutableStateOf(currency, policy);
                 composer.updateRememberedValue(rememberedCurrency);
             }
-            MutableValue currencyState = (MutableValue) rememberedCurrency;
+            Q.Y_2 currencyState = (Q.Y_2) rememberedCurrency;
             Object rememberedPlanned = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             if (rememberedPlanned == empty) {
                 String planned_date;
@@ -2344,7 +2340,7 @@ public abstract class ProjectScreensKt {
                 rememberedPlanned = RuntimeHelpers.mutableStateOf(planned_date, policy);
                 composer.updateRememberedValue(rememberedPlanned);
             }
-            MutableValue plannedState = (MutableValue) rememberedPlanned;
+            Q.Y_2 plannedState = (Q.Y_2) rememberedPlanned;
             Object rememberedPaid = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             if (rememberedPaid == empty) {
                 String paid_date;
@@ -2354,7 +2350,7 @@ public abstract class ProjectScreensKt {
                 rememberedPaid = RuntimeHelpers.mutableStateOf(paid_date, policy);
                 composer.updateRememberedValue(rememberedPaid);
             }
-            MutableValue paidState = (MutableValue) rememberedPaid;
+            Q.Y_2 paidState = (Q.Y_2) rememberedPaid;
             Object rememberedStatus = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             if (rememberedStatus == empty) {
                 String status = "planned";
@@ -2367,7 +2363,7 @@ public abstract class ProjectScreensKt {
                 rememberedStatus = RuntimeHelpers.mutableStateOf(status, policy);
                 composer.updateRememberedValue(rememberedStatus);
             }
-            MutableValue statusState = (MutableValue) rememberedStatus;
+            Q.Y_2 statusState = (Q.Y_2) rememberedStatus;
             Object rememberedReference = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             if (rememberedReference == empty) {
                 String reference;
@@ -2377,7 +2373,7 @@ public abstract class ProjectScreensKt {
                 rememberedReference = RuntimeHelpers.mutableStateOf(reference, policy);
                 composer.updateRememberedValue(rememberedReference);
             }
-            MutableValue referenceState = (MutableValue) rememberedReference;
+            Q.Y_2 referenceState = (Q.Y_2) rememberedReference;
             Object rememberedComment = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             if (rememberedComment == empty) {
                 if (entity != null) {
@@ -2389,26 +2385,26 @@ public abstract class ProjectScreensKt {
                 rememberedComment = RuntimeHelpers.mutableStateOf(emptyText, policy);
                 composer.updateRememberedValue(rememberedComment);
             }
-            MutableValue commentState = (MutableValue) rememberedComment;
+            Q.Y_2 commentState = (Q.Y_2) rememberedComment;
             Object rememberedTypeMenu = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             if (rememberedTypeMenu == empty) {
                 // The type menu, the date picker and the status menu all start closed.
                 rememberedTypeMenu = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedTypeMenu);
             }
-            MutableValue typeMenuOpen = (MutableValue) rememberedTypeMenu;
+            Q.Y_2 typeMenuOpen = (Q.Y_2) rememberedTypeMenu;
             Object rememberedDatePicker = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             if (rememberedDatePicker == empty) {
                 rememberedDatePicker = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedDatePicker);
             }
-            MutableValue datePickerOpen = (MutableValue) rememberedDatePicker;
+            Q.Y_2 datePickerOpen = (Q.Y_2) rememberedDatePicker;
             Object rememberedStatusMenu = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             if (rememberedStatusMenu == empty) {
                 rememberedStatusMenu = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedStatusMenu);
             }
-            MutableValue statusMenuOpen = (MutableValue) rememberedStatusMenu;
+            Q.Y_2 statusMenuOpen = (Q.Y_2) rememberedStatusMenu;
             composer.end(false);
             boolean editing;
             if (entity != null) {
@@ -2434,10 +2430,10 @@ public abstract class ProjectScreensKt {
             // The form receives the parsed amountValue, while the pickers receive the raw
             // amountState text.
             ActionButton.titledScreen(screenTitle, onDismiss,
-                    ComposableLambdas.remember(-472603628, new PaymentEditorForm(editing, onSave, amountValue, typeState, currencyState, plannedState,
+                    ComposableLambdas.remember(-472603628, new SaveButtonContent(editing, onSave, amountValue, typeState, currencyState, plannedState,
                             paidState, statusState, referenceState, commentState, titleState), composer),
                     ComposableLambdas.remember(229330965, new ActionContent(onDismiss, 25), composer), actions, null, null, false,
-                    ComposableLambdas.remember(2085997482, new PaymentEditorPickers(typeMenuOpen, typeState, datePickerOpen, titleState, amountState,
+                    ComposableLambdas.remember(2085997482, new PaymentFormContent(typeMenuOpen, typeState, datePickerOpen, titleState, amountState,
                             currencyState, commentState, plannedState, paidState, statusMenuOpen, statusState, referenceState), composer),
                     composer, 100666800, 224);
         }
@@ -2548,7 +2544,7 @@ public abstract class ProjectScreensKt {
                 rememberedOpen = RuntimeHelpers.mutableStateOf(Boolean.FALSE, StateMarker.STRUCTURAL);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            MutableValue menuOpen = (MutableValue) rememberedOpen;
+            Q.Y_2 menuOpen = (Q.Y_2) rememberedOpen;
             composer.end(false);
             Modifiers root = Modifiers.EMPTY;
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
@@ -2693,7 +2689,7 @@ public abstract class ProjectScreensKt {
             composer.end(false);
             // The menu sits inside the weighted box, after the field row, and receives onSelected
             // together with the open state.
-            ActionButton.labeledSwitch(open, dismiss, null, ComposableLambdas.remember(289123642, new DashboardSectionLambda(onSelected, menuOpen, 7), composer), composer, 3120, 4);
+            ActionButton.labeledSwitch(open, dismiss, null, ComposableLambdas.remember(289123642, new DashboardSectionLambda(onSelected::invoke, menuOpen, 7), composer), composer, 3120, 4);
             composer.end(true);
             composer.end(true);
         }
@@ -2768,9 +2764,9 @@ public abstract class ProjectScreensKt {
             composer.endDefaults();
             // These three flows are collected on every composition. Updates to screen state, items
             // or the payload summary cause a recomposition.
-            State screenState = ComposeBridge.collectAsState(screenViewModel.getScreenState(), composer);
-            State itemsState = ComposeBridge.collectAsState(screenViewModel.getItemsFlow(), composer);
-            State summaryState = ComposeBridge.collectAsState(screenViewModel.getPayloadSummary(), composer);
+            State screenState = ComposeBridge.collectAsState(screenViewModel.d(), composer);
+            State itemsState = ComposeBridge.collectAsState(screenViewModel.a(), composer);
+            State summaryState = ComposeBridge.collectAsState(screenViewModel.c(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // project is null until the screen state holds one. Every dialog below depends on it
             // being non-null.
@@ -2971,7 +2967,7 @@ public abstract class ProjectScreensKt {
             boolean lookupChanged = composer.changed(blankProjectState) | projectIdFlags == 256 | composer.changed(screenState);
             Object lookupEffect = composer.rememberedValue();
             if (lookupChanged || lookupEffect == emptyMarker) {
-                lookupEffect = new DocumentLookupCoroutine(projectId, blankProjectState, screenState, editedDocumentState, null);
+                lookupEffect = new DocumentLookupCoroutine(projectId, blankProjectState, (Q.Y_2) screenState, editedDocumentState, null);
                 composer.updateRememberedValue(lookupEffect);
             }
             Function2 lookupBlock = (Function2) lookupEffect;
@@ -2996,7 +2992,7 @@ public abstract class ProjectScreensKt {
             AppComponents.titledPanel("\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0430 \u043f\u0440\u043e\u0435\u043a\u0442\u0430",
                     onBack, null, null, null, actions, Spacings.standard(), false,
                     ComposableLambdas.remember(-2046437426,
-                            new ProjectDetailContent(project, screenViewModel, itemsState, screenState, onTaskClick, overflowMenuShown,
+                            new ProjectModalContent(project, screenViewModel, (androidx.compose.runtime.MutableState) itemsState, (androidx.compose.runtime.MutableState) screenState, onTaskClick, overflowMenuShown,
                                     editDialogShown, templateDialogShown, participantsDialogShown, completeDialogShown,
                                     phaseDialogShown, targetDateDialogShown, stageDialogShown, metaDialogShown, shiftDialogShown,
                                     editedDocumentState, documentToDeleteState, addDocumentDialogShown, documentsToSendState,
@@ -3050,7 +3046,7 @@ public abstract class ProjectScreensKt {
                     // The saveable fields have no keys, so each initializer is used only when no
                     // saved value exists. Text typed by the user survives recomposition and
                     // saved-state restore.
-                    State titleInput = (State) Saveables.rememberSaveable(titleKeys, null, titleSupplier, composer, 3072, 6);
+                    Q.Y_2 titleInput = (Q.Y_2) Saveables.rememberSaveable(titleKeys, null, titleSupplier, composer, 3072, 6);
                     Object[] dateKeys = new Object[0];
                     composer.startReplaceGroup(5004770);
                     // The date initializer is rebuilt if the remembered date string changes. It
@@ -3063,7 +3059,7 @@ public abstract class ProjectScreensKt {
                     }
                     Function0 dateSupplier = (Function0) dateInit;
                     composer.endReplaceGroup();
-                    State dateInput = (State) Saveables.rememberSaveable(dateKeys, null, dateSupplier, composer, 0, 6);
+                    Q.Y_2 dateInput = (Q.Y_2) Saveables.rememberSaveable(dateKeys, null, dateSupplier, composer, 0, 6);
                     Object[] descriptionKeys = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object descriptionInit = composer.rememberedValue();
@@ -3073,7 +3069,7 @@ public abstract class ProjectScreensKt {
                     }
                     Function0 descriptionSupplier = (Function0) descriptionInit;
                     composer.endReplaceGroup();
-                    State descriptionInput = (State) Saveables.rememberSaveable(descriptionKeys, null, descriptionSupplier, composer, 3072, 6);
+                    Q.Y_2 descriptionInput = (Q.Y_2) Saveables.rememberSaveable(descriptionKeys, null, descriptionSupplier, composer, 3072, 6);
                     composer.startReplaceGroup(5004770);
                     Object dismissTask = composer.rememberedValue();
                     if (dismissTask == emptyMarker) {
@@ -3115,7 +3111,7 @@ public abstract class ProjectScreensKt {
                     }
                     Function0 entryDateSupplier = (Function0) entryDateInit;
                     composer.endReplaceGroup();
-                    State entryDateInput = (State) Saveables.rememberSaveable(entryDateKeys, null, entryDateSupplier, composer, 0, 6);
+                    Q.Y_2 entryDateInput = (Q.Y_2) Saveables.rememberSaveable(entryDateKeys, null, entryDateSupplier, composer, 0, 6);
                     Object[] hoursKeys = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object hoursInit = composer.rememberedValue();
@@ -3125,7 +3121,7 @@ public abstract class ProjectScreensKt {
                     }
                     Function0 hoursSupplier = (Function0) hoursInit;
                     composer.endReplaceGroup();
-                    State hoursInput = (State) Saveables.rememberSaveable(hoursKeys, null, hoursSupplier, composer, 3072, 6);
+                    Q.Y_2 hoursInput = (Q.Y_2) Saveables.rememberSaveable(hoursKeys, null, hoursSupplier, composer, 3072, 6);
                     Object[] commentKeys = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object commentInit = composer.rememberedValue();
@@ -3135,7 +3131,7 @@ public abstract class ProjectScreensKt {
                     }
                     Function0 commentSupplier = (Function0) commentInit;
                     composer.endReplaceGroup();
-                    State commentInput = (State) Saveables.rememberSaveable(commentKeys, null, commentSupplier, composer, 3072, 6);
+                    Q.Y_2 commentInput = (Q.Y_2) Saveables.rememberSaveable(commentKeys, null, commentSupplier, composer, 3072, 6);
                     // Accept a decimal comma as well as a point
                     Double hours = StringsKt.toDoubleOrNull(StringOps.replace(hoursText(hoursInput), ',', '.'));
                     composer.startReplaceGroup(5004770);
@@ -3170,7 +3166,7 @@ public abstract class ProjectScreensKt {
                     }
                     Function0 daysSupplier = (Function0) daysInit;
                     composer.endReplaceGroup();
-                    State daysInput = (State) Saveables.rememberSaveable(daysKeys, null, daysSupplier, composer, 3072, 6);
+                    Q.Y_2 daysInput = (Q.Y_2) Saveables.rememberSaveable(daysKeys, null, daysSupplier, composer, 3072, 6);
                     Object[] noteKeys = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object noteInit = composer.rememberedValue();
@@ -3180,7 +3176,7 @@ public abstract class ProjectScreensKt {
                     }
                     Function0 noteSupplier = (Function0) noteInit;
                     composer.endReplaceGroup();
-                    State shiftNoteInput = (State) Saveables.rememberSaveable(noteKeys, null, noteSupplier, composer, 3072, 6);
+                    Q.Y_2 shiftNoteInput = (Q.Y_2) Saveables.rememberSaveable(noteKeys, null, noteSupplier, composer, 3072, 6);
                     // null for any text that is not a whole number, such as "" or "2.5".
                     Integer days = StringOps.toIntOrNull(shiftDaysText(daysInput));
                     // Open tasks that carry a date and can be shifted
@@ -3198,7 +3194,7 @@ public abstract class ProjectScreensKt {
                             // undated open task and one open task with a due date, the count is 1.
                             // The check after the increment throws once the count would pass
                             // Int.MAX_VALUE.
-                            if (!task.completed && (!StringsKt.isBlank(task.dueDate) || !StringsKt.isBlank(task.getStartDate())) && ++movableCount < 0) {
+                            if (!task.done && (!StringsKt.isBlank(task.deadline) || !StringsKt.isBlank(task.start)) && ++movableCount < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -3213,7 +3209,7 @@ public abstract class ProjectScreensKt {
                     boolean shiftChanged = composer.changedInstance(screenViewModel) | composer.changedInstance(project) | composer.changed(days) | composer.changed(shiftNoteInput);
                     Object confirmShift = composer.rememberedValue();
                     if (shiftChanged || confirmShift == emptyMarker) {
-                        confirmShift = new SyncAction(screenViewModel, project, days, shiftDialogShown, shiftNoteInput);
+                        confirmShift = new ActionRunner(screenViewModel, project, days, shiftDialogShown, shiftNoteInput);
                         composer.updateRememberedValue(confirmShift);
                     }
                     Function0 onConfirmShift = (Function0) confirmShift;
@@ -3244,7 +3240,7 @@ public abstract class ProjectScreensKt {
                     }
                     Function0 targetSupplier = (Function0) targetInit;
                     composer.endReplaceGroup();
-                    State targetDateInput = (State) Saveables.rememberSaveable(targetKeys, null, targetSupplier, composer, 0, 6);
+                    Q.Y_2 targetDateInput = (Q.Y_2) Saveables.rememberSaveable(targetKeys, null, targetSupplier, composer, 0, 6);
                     composer.startReplaceGroup(-1224400529);
                     // The confirm action reads targetDateInput, so it is rebuilt when that state
                     // object changes along with the view model or project.
@@ -3362,7 +3358,7 @@ public abstract class ProjectScreensKt {
                     if (completeChanged || confirmComplete == emptyMarker) {
                         // The complete action captures the project and view model and is rebuilt
                         // when either instance changes.
-                        confirmComplete = new CompleteAction(0, project, completeDialogShown, screenViewModel);
+                        confirmComplete = new ProjectStatusAction(0, project, completeDialogShown, screenViewModel);
                         composer.updateRememberedValue(confirmComplete);
                     }
                     Function0 onConfirmComplete = (Function0) confirmComplete;
@@ -3382,7 +3378,7 @@ public abstract class ProjectScreensKt {
                 if (isAddDocumentDialogShown(addDocumentDialogShown)) {
                     // The status flow is collected only while the add dialog is shown. Leaving the
                     // dialog drops the collection with the group.
-                    List options = statusOptions(ComposeBridge.collectAsState(screenViewModel.getStatusFlow(), composer));
+                    List options = statusOptions(ComposeBridge.collectAsState(screenViewModel.b(), composer));
                     String start = project.getStart();
                     composer.startReplaceGroup(5004770);
                     Object dismissAdd = composer.rememberedValue();
@@ -3504,7 +3500,7 @@ public abstract class ProjectScreensKt {
                     boolean sendChanged = composer.changedInstance(screenViewModel);
                     Object send = composer.rememberedValue();
                     if (sendChanged || send == emptyMarker) {
-                        send = new callbacks.CallbackDispatcher(20, screenViewModel, documentsToSendState);
+                        send = new app.callbacks.CallbackDispatcher(20, screenViewModel, documentsToSendState);
                         composer.updateRememberedValue(send);
                     }
                     Function1 onSend = (Function1) send;
@@ -3641,7 +3637,7 @@ public abstract class ProjectScreensKt {
                     if (metaSaveChanged || saveMeta == emptyMarker) {
                         // The meta save handler captures the project and view model and is rebuilt
                         // when either changes.
-                        saveMeta = new ProjectDataHandler(screenViewModel, project, metaDialogShown, 18);
+                        saveMeta = new CallbackDispatcher(screenViewModel, project, metaDialogShown, 18);
                         composer.updateRememberedValue(saveMeta);
                     }
                     Function2 onSaveMeta = (Function2) saveMeta;
@@ -3653,7 +3649,7 @@ public abstract class ProjectScreensKt {
                 if (isParticipantVisible(participantsDialogShown)) {
                     // All four participant callbacks capture meta, so each is rebuilt when the
                     // meta instance changes.
-                    String team = meta.getTeam();
+                    String team = meta.getId();
                     composer.startReplaceGroup(-1633490746);
                     boolean requestChanged = composer.changedInstance(screenViewModel) | composer.changedInstance(meta);
                     Object requestSlot = composer.rememberedValue();
@@ -3696,8 +3692,8 @@ public abstract class ProjectScreensKt {
                     }
                     Function0 flagSetterAction = (Function0) closeSlot;
                     composer.endReplaceGroup();
-                    collaborators(team, participantRequest, participantAction, participantDispatch,
-                            secondParticipantAction, flagSetterAction, composer, 196608);
+                    collaborators(team, (h4.d_2) participantRequest, (h4.g_2) participantAction, (h4.f_2) participantDispatch,
+                            (h4.g_2) secondParticipantAction, (h4.a_2) flagSetterAction, (Q.q_2) composer, 196608);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1481523537);
@@ -3720,12 +3716,12 @@ public abstract class ProjectScreensKt {
                     boolean templateChanged = composer.changedInstance(screenViewModel);
                     Object saveTemplate = composer.rememberedValue();
                     if (templateChanged || saveTemplate == emptyMarker) {
-                        saveTemplate = new ProjectStatusAction(screenViewModel, templateDialogShown, 0);
+                        saveTemplate = new ActionHandler(screenViewModel, templateDialogShown, 0);
                         composer.updateRememberedValue(saveTemplate);
                     }
                     Function4 projectStatusAction = (Function4) saveTemplate;
                     composer.endReplaceGroup();
-                    saveTemplateDialog(projectCode, taskCount, documentCount, paymentCount, flagSetterAction2, projectStatusAction, composer, 24576);
+                    saveTemplateDialog(projectCode, taskCount, documentCount, paymentCount, (h4.a_2) flagSetterAction2, (h4.h_2) projectStatusAction, (Q.q_2) composer, 24576);
                 }
                 composer.endReplaceGroup();
             }
@@ -3737,6 +3733,143 @@ public abstract class ProjectScreensKt {
         if (updateScope != null) {
             updateScope.updateScope(new EditorProjectLambda(onTaskClick, onBack, projectId, resultViewModel, changed));
         }
+    }
+
+    /**
+     * One labelled text field of the change-request form. The modifier only sizes the field in
+     * its row, which the stand-in does not measure, so the field is the table's LabeledTextField.
+     */
+    public static final void labeledField(String value, h4.d_2 onChange, String label, c0.q_2 modifier, Q.q_2 composer, int changed) {
+        ProjectTableKt.LabeledTextField(label, value, true, onChange, composer, 0, 4);
+    }
+
+    /** Submit button of the change-request form. */
+    public static final void submitButton(h4.a_2 onClick, Q.q_2 composer, int changed) {
+        ActionButton.Button("Добавить", StatusColors.colorProgress, onClick, null, true, false, 0.0f, 0.0f, 0, false, false, composer, 6, 0, 2040);
+    }
+
+    /**
+     * The document editor as the project card calls it, with Kotlin function types and the
+     * card's composer; hands on to DocumentItem.
+     */
+    public static final void documentItem(ProjectDocumentEntity document, String projectId, Function0 onDismiss, Function0 onDelete,
+            Function2 onSave, List options, String selectedOption, String optionPrefix, Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DocumentItem(document, projectId, onDismiss != null ? onDismiss::invoke : null, onDelete != null ? onDelete::invoke : null,
+                onSave != null ? onSave::invoke : null, options, selectedOption, optionPrefix, onAction != null ? onAction::invoke : null,
+                (Q.q_2) composer, changed, defaults);
+    }
+
+    /**
+     * The payment editor as the project card calls it, with Kotlin function types and the card's
+     * composer; hands on to PaymentEditor.
+     */
+    public static final void paymentEditor(PaymentEntity entity, Function0 onDismiss, Function0 onDelete, Function1 onSave,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PaymentEditor(entity, onDismiss != null ? onDismiss::invoke : null, onDelete != null ? onDelete::invoke : null,
+                onSave != null ? onSave::invoke : null, (UiComposer) composer, changed);
+    }
+
+    /** Sets a dialog or menu flag (FlagSetter's close actions). */
+    public static final void setFlag(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    // Readers of the project card's remembered states. Each dialog flag holds a Boolean; the
+    // value-holding ones hold the entity or list the dialog shows, or null when it is closed.
+
+    public static final boolean isEnabled(Q.Y_2 phaseDialogShown) {
+        return (Boolean) phaseDialogShown.getValue();
+    }
+
+    public static final boolean isNewTaskDialogShown(Q.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isTimeEntryDialogShown(Q.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isLoading(Q.Y_2 shiftDialogShown) {
+        return (Boolean) shiftDialogShown.getValue();
+    }
+
+    public static final boolean isSelected(Q.Y_2 targetDateDialogShown) {
+        return (Boolean) targetDateDialogShown.getValue();
+    }
+
+    public static final boolean isDirty(Q.Y_2 editDialogShown) {
+        return (Boolean) editDialogShown.getValue();
+    }
+
+    public static final boolean isCompleteDialogShown(Q.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isAddDocumentDialogShown(Q.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isNewPaymentDialogShown(Q.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isCollapsed(Q.Y_2 stageDialogShown) {
+        return (Boolean) stageDialogShown.getValue();
+    }
+
+    public static final boolean isRefreshing(Q.Y_2 metaDialogShown) {
+        return (Boolean) metaDialogShown.getValue();
+    }
+
+    public static final boolean isParticipantVisible(Q.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isVisible(Q.Y_2 templateDialogShown) {
+        return (Boolean) templateDialogShown.getValue();
+    }
+
+    public static final ProjectDocumentEntity editedDocument(Q.Y_2 state) {
+        return (ProjectDocumentEntity) state.getValue();
+    }
+
+    public static final ProjectDocumentEntity documentToDelete(Q.Y_2 state) {
+        return (ProjectDocumentEntity) state.getValue();
+    }
+
+    public static final List documentsToSend(Q.Y_2 state) {
+        return (List) state.getValue();
+    }
+
+    public static final PaymentEntity editedPayment(Q.Y_2 state) {
+        return (PaymentEntity) state.getValue();
+    }
+
+    public static final PaymentEntity paymentToDelete(Q.Y_2 state) {
+        return (PaymentEntity) state.getValue();
+    }
+
+    public static final String hoursText(Q.Y_2 hoursInput) {
+        return (String) hoursInput.getValue();
+    }
+
+    public static final String shiftDaysText(Q.Y_2 daysInput) {
+        return (String) daysInput.getValue();
+    }
+
+    /** The library documents offered to the new-document form, as the view model last read them. */
+    public static final List statusOptions(State libraryState) {
+        return (List) libraryState.getValue();
+    }
+
+    /** Null until the first payload has been read. */
+    public static final String payloadSummary(State summaryState) {
+        return (String) summaryState.getValue();
+    }
+
+    public static final List metaItems(State itemsState) {
+        return (List) itemsState.getValue();
     }
 
     /**

@@ -39,7 +39,7 @@ public final class ProjectStatusAction implements Function0 {
                 return unitValue;
             default:
                 {
-                    List phases = ProjectScreensKt.phaseList;
+                    List phases = ProjectScreensKt.categories;
                     dialogOpen.setValue(Boolean.FALSE);
                     // Any kind other than 0 runs the phase update with an empty phase string and
                     // its own message.

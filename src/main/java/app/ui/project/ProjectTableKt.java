@@ -1082,7 +1082,7 @@ public abstract class ProjectTableKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!i4.j_2.a(((MedicalDeviceEntity) candidate).id, (String) selectedDeviceId.getValue()));
+            } while (!i4.j_2.a(((MedicalDeviceEntity) candidate).deviceId, (String) selectedDeviceId.getValue()));
             MedicalDeviceEntity selectedDevice = (MedicalDeviceEntity) candidate;
             ActionButton.AppDialog("Создать проект", onDismiss,
                     Y.e_2.c(-1273687886, new CreateProjectButton(onCreate, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, selectedDeviceId, canCreate), composer),
@@ -1115,7 +1115,7 @@ public abstract class ProjectTableKt {
                         // Name and model are joined with one space before matching, so the needle
                         // is tested against both fields at once and a search text may span them. A
                         // null name or model joins as the text "null".
-                        String haystack = (device.name + " " + device.model).toLowerCase(Locale.ROOT);
+                        String haystack = (device.deviceName + " " + device.fullName).toLowerCase(Locale.ROOT);
                         if (q4.h_2.w0(haystack, needle, false)) {
                             matches.add(next);
                         }
@@ -1377,9 +1377,9 @@ public abstract class ProjectTableKt {
             }
             h4.f_2 onFiltersChanged = (h4.f_2) filtersEffect;
             composer.q(false);
-            // query, status and sort are passed together with a handler that is built once from
+            // query, status and country are passed together with a handler that is built once from
             // headerOffset and page.
-            Q.e_2.h(query, filters.status, filters.sort, onFiltersChanged, composer);
+            Q.e_2.h(query, filters.status, filters.country, onFiltersChanged, composer);
             Boolean hidden = (Boolean) headerHidden.getValue();
             composer.Z(-1633490746);
             Object hiddenEffect = composer.O();
@@ -1427,11 +1427,11 @@ public abstract class ProjectTableKt {
         SectionHeader(title, trailing, composer, 54);
     }
 
-    public static final void setDialogVisible(Q.Y_2 state, boolean visible) {
+    public static final void setDialogVisible(runtime.MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
-    public static final void setToggleState(Q.Y_2 state, boolean value) {
+    public static final void setToggleState(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

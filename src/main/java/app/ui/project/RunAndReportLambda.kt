@@ -7,15 +7,17 @@ import app.sync.EmptyValue
 import app.sync.ApiError
 import app.sync.SyncResult
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class RunAndReportLambda(
     private val composable: DeviceLinkViewModel,
     private val fn: suspend () -> SyncResult,
-    private val message: String
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        composable.isBusy.value = true
+        composable.busyState.value = true
         val to = fn()
         // Messages match the rename flow, including the pull-to-refresh hint on conflict.
         val state = when (to) {
@@ -26,8 +28,8 @@ internal class RunAndReportLambda(
             is ApiError -> "Ошибка: " + to.message
         }
         // Here the busy flag drops after the message is chosen, just before it is emitted.
-        composable.isBusy.value = false
+        composable.busyState.value = false
         // There is no completion callback, so the outcome is only reported.
-        composable.events.emit(state)
+        composable.mutableMessage.emit(state)
     }
 }

@@ -43,7 +43,7 @@ public final class SaveTemplateButton implements Function2 {
             long color = StatusColors.colorProgress;
             composer.Z(-1224400529);
             boolean changed = composer.changed(this.onSave);
-            State name = this.nameState;
+            MutableState name = this.nameState;
             // The click action is rebuilt when onSave or any of the four form states changes, or
             // when the remembered slot still holds the Q.m_2.a marker. Otherwise the same action
             // is reused.

@@ -2,14 +2,14 @@ package app.ui.project;
 
 import app.data.dao.ApiClient;
 import app.data.dao.CommentDao;
-import app.data.db.CommentDaoImpl;
+import app.data.dao.CommentDaoImpl;
 import app.data.dao.CommentStep;
 import app.data.dao.ProjectDocumentDao;
 import app.data.dao.RawPayloadDao;
 import app.data.documents.ProjectDocumentDaoImpl;
 import app.data.local.CommentStepImpl;
 import app.data.remote.ApiClientImpl;
-import app.data.sync.FlowWrapper;
+import app.sync.FlowWrapper;
 import app.sync.SyncRepository;
 import app.ui2.ListBundleAction;
 import app.ui2.ReportSuspendLambda2;

@@ -1,26 +1,32 @@
 package app.tasks;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import app.meetings2.PartsStateUpdater;
+import app.ui2.StateResetAction;
+import app.ui2.StateUpdateAction;
 
 import kotlin.coroutines.Continuation;
 
+import ru.zalnelia.android.core.database.entities.TaskEntity;
+
 /**
- * Pointer handler of a kanban task card: the drag gesture itself is TaskUpdateAction's (a sideways
- * swipe past a column width moves the task to the next status, a long vertical one reorders it);
- * this object is the suspend lambda SuspendPointerInputElement keeps, handing on to it.
+ * Pointer handler of a kanban task card: a drag moves the card with the finger (offsetX/offsetY);
+ * on release SwipeGestureHandler moves the task to the neighbouring status (a sideways drag past a
+ * column width) or reorders it (a vertical one past a row height). Start and cancel put the card back.
  */
 public final class TaskCardDragHandler implements h4.f_2 {
     public final Q.Y_2 offsetX;
     public final Q.Y_2 offsetY;
     public final float columnWidth;
-    public final ru.zalnelia.android.core.database.entities.TaskEntity task;
+    public final TaskEntity task;
     public final float rowHeight;
     public final h4.f_2 onReorder;
     public final h4.f_2 onMove;
 
-    public TaskCardDragHandler(Q.Y_2 offsetX, Q.Y_2 offsetY, float columnWidth,
-            ru.zalnelia.android.core.database.entities.TaskEntity task, float rowHeight, h4.f_2 onReorder, h4.f_2 onMove,
-            Y3.c_2 continuation) {
+    public TaskCardDragHandler(Q.Y_2 offsetX, Q.Y_2 offsetY, float columnWidth, TaskEntity task, float rowHeight,
+            h4.f_2 onReorder, h4.f_2 onMove, Y3.c_2 continuation) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.columnWidth = columnWidth;
@@ -32,8 +38,12 @@ public final class TaskCardDragHandler implements h4.f_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return new TaskUpdateAction((androidx.compose.runtime.MutableState) this.offsetX,
-                (androidx.compose.runtime.MutableState) this.offsetY, this.columnWidth, this.task, this.rowHeight,
-                this.onReorder, this.onMove).invoke((PointerInputScope) scope, (Continuation) continuation);
+        return DragGestureDetectorKt.detectHorizontalDragGestures((PointerInputScope) scope,
+                new StateUpdateAction(this.offsetX, this.offsetY, 9),
+                new SwipeGestureHandler(this.columnWidth, this.task, this.rowHeight, this.onReorder, this.offsetX,
+                        this.offsetY, this.onMove),
+                new StateResetAction((androidx.compose.runtime.MutableState) this.offsetX,
+                        (androidx.compose.runtime.MutableState) this.offsetY, 13),
+                new PartsStateUpdater(this.offsetX, this.offsetY, 1), (Continuation) continuation);
     }
 }

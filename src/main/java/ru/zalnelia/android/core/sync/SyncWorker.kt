@@ -91,7 +91,7 @@ class SyncWorker @AssistedInject constructor(
     }
 
     /** syncNow + обновление виджетов. */
-    private suspend fun refreshWidgets() {
+    suspend fun refreshWidgets() {
         syncRepository.syncNow()
         widgetRefresher.run()
     }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (detectTapGestures). The stand-in host
+// delivers no pointer events, so the detector returns at once without calling a handler (as detectHorizontalDragGestures).
+@file:JvmName("TapGestureDetectorKt")
+
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Any?) -> Unit)? = null,
+    onLongPress: ((Any?) -> Unit)? = null,
+    onTap: ((Any?) -> Unit)? = null,
+) {
+}

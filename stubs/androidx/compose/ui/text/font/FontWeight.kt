@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000.
+package androidx.compose.ui.text.font
+
+data class FontWeight(val weight: Int) {
+    companion object {
+        val Light = FontWeight(300)
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the hashCode step Kotlin generates for an int field of a data class
+// (result = (result + Integer.hashCode(value)) * multiplier), outlined under a renamed name.
+package app.hashing;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's LazyColumn under a renamed class; hands on to z.b_2.a.
+package app.sheet;
+
+public final class ModalBottomSheetHost {
+    private ModalBottomSheetHost() {
+    }
+
+    public static void layout(int changed, int mask, Object composer, Object state, Object modifier, Object content,
+            Object horizontalAlignment, Object verticalArrangement, Object contentPadding, Object flingBehavior,
+            boolean reverseLayout) {
+        z.b_2.a(changed, mask, composer, state, modifier, content, horizontalAlignment, verticalArrangement, contentPadding,
+                flingBehavior, reverseLayout);
+    }
+}

@@ -1,0 +1,34 @@
+package ui;
+
+import app.ui.project.ProjectScreensKt;
+import callbacks.Action0;
+import callbacks.Action1;
+import ru.zalnelia.android.core.database.entities.PaymentEntity;
+
+/**
+ * Restarts ProjectScreensKt.PaymentEditor with its stored arguments. index 8 is the only one used.
+ */
+public final class EditorRestart implements h4.f_2 {
+    public final PaymentEntity entity;
+    public final Action0 onDismiss;
+    public final Action0 onDelete;
+    public final Action1 onSave;
+    public final int changed;
+    public final int index;
+
+    public EditorRestart(PaymentEntity entity, Action0 onDismiss, Action0 onDelete, Action1 onSave, int changed, int index) {
+        this.entity = entity;
+        this.onDismiss = onDismiss;
+        this.onDelete = onDelete;
+        this.onSave = onSave;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        ProjectScreensKt.PaymentEditor(this.entity, this.onDismiss, this.onDelete, this.onSave, (runtime.UiComposer) composerArg,
+                Q.e_2.c0(this.changed | 1));
+        return U3.q_2.a;
+    }
+}
