@@ -88,6 +88,15 @@ def main():
         regress = bad - trial - tried
         if regress:
             print('files already in that fail now:', *sorted(regress), sep='\n  ')
+        stubs = sorted(p for p in other if p.startswith(os.path.join(ROOT, 'stubs') + '/'))
+        if stubs:
+            # A stand-in must compile on its own: one that fails is a fault to mend, never parked.
+            print('stand-ins with errors:', *stubs, sep='\n  ')
+            print(*[l for l in out.splitlines() if any(x in l for x in stubs)][:40], sep='\n')
+            with open(os.path.join(ROOT, 'target', 'include-errors.log'), 'w') as f:
+                f.write(out)
+            write(excluded)
+            sys.exit('stopped: see target/include-errors.log')
         if other and park and not regress:
             for p in sorted(other):
                 rel = os.path.relpath(p, ROOT)

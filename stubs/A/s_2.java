@@ -1,6 +1,7 @@
 // Stand-in for the outlined hashCode step of Kotlin data classes under an obfuscated name
 // (result = (result + field.hashCode()) * 31, 0 for a null field); hands on to String.hashCode. i is the outlined
-// Instant.now().toString(), handed on to java.time; p is the composer's outlined run of endGroup/endNode calls.
+// Instant.now().toString(), handed on to java.time; p is the composer's outlined run of endGroup/endNode calls;
+// o and h are outlined JSON-array and random-id steps (org.json, java.util.UUID).
 package A;
 
 public final class s_2 {
@@ -26,5 +27,17 @@ public final class s_2 {
         String now = java.time.Instant.now().toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, message);
         return now;
+    }
+
+    /** Outlined JSON step: a new array put under key and returned (the callers have already found none there). */
+    public static org.json.JSONArray o(org.json.JSONObject o, String key) throws org.json.JSONException {
+        org.json.JSONArray array = new org.json.JSONArray();
+        o.put(key, array);
+        return array;
+    }
+
+    /** Outlined id step: characters start..end of a random UUID with target replaced by replacement. */
+    public static String h(int start, int end, String message, String target, String replacement) {
+        return java.util.UUID.randomUUID().toString().replace(target, replacement).substring(start, end);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.RegexKt.findNext under its obfuscated class name (u); finds as kotlin.text.Regex does.
 // R8 merged Compose members into it too: collectAsState (D), lifecycle-viewmodel-compose's viewModel (Y) and
-// Velocity (q); and the app's drawer navigation step (r).
+// Velocity (q); and the app's drawer navigation step (r) and list hint text (i).
 package V3;
 
 import java.util.regex.Matcher;
@@ -28,6 +28,11 @@ public final class F_2 {
                 : new androidx.lifecycle.ViewModelProvider(owner);
         // The view models extend the served ViewModel, not b0_2: callers declare the type they read.
         return (T) provider.get(modelClass);
+    }
+
+    /** The app's hint line in a list (loading, empty): a plain Text. */
+    public static void i(String text, Q.q_2 composer, int changed) {
+        M.c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
     }
 
     /** Velocity(x, y), packed as Compose packs it. */

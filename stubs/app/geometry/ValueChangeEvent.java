@@ -6,5 +6,6 @@ public class ValueChangeEvent {
     public ValueChangeEvent() {
     }
     public static float delta(long p0) { return 0f; }
-    public static <T> T unpackX(long p0) { return null; }
+    // Offset.x of a packed Offset: the float in the high 32 bits.
+    public static float unpackX(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }
 }

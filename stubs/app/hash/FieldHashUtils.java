@@ -1,5 +1,6 @@
 // Stand-in for code R8 outlined from the payload edits under a renamed name: org.json steps, a
-// random id fragment and the current time; hands on to org.json, java.util.UUID and java.time.
+// random id fragment, the current time and the data-class hash step; hands on to org.json, java.util.UUID,
+// java.time and String.hashCode.
 package app.hash;
 
 import java.time.Instant;
@@ -11,6 +12,19 @@ import org.json.JSONObject;
 
 public final class FieldHashUtils {
     private FieldHashUtils() {
+    }
+
+    // Kotlin's data-class hash step for a nullable field: (result + (field?.hashCode() ?: 0)) * multiplier.
+    public static int hashString(String field, int result, int multiplier) {
+        return (result + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+
+    public static int hashStep(String field, int result, int multiplier) {
+        return hashString(field, result, multiplier);
+    }
+
+    public static int hashBoolean(boolean value, int result, int multiplier) {
+        return (result + Boolean.hashCode(value)) * multiplier;
     }
 
     // A new array put under key and returned (the callers have already found none there).

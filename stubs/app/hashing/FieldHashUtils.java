@@ -9,4 +9,12 @@ public final class FieldHashUtils {
     public static int combineHash(String field, int result, int multiplier) {
         return (result + (field == null ? 0 : field.hashCode())) * multiplier;
     }
+
+    public static int hash(String field, int result, int multiplier) {
+        return combineHash(field, result, multiplier);
+    }
+
+    public static int combine(String field, int result, int multiplier) {
+        return combineHash(field, result, multiplier);
+    }
 }

@@ -20,6 +20,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList((Iterable) iterable);
     }
 
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static int[] toIntArray(List values) {
         return CollectionsKt.toIntArray((Collection<Integer>) values);
     }

@@ -16,7 +16,15 @@ public final class StringResources {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static long sp(double value) {
+        return V3.TextUnitKt.getSp(value);
+    }
+
+    public static long fontSize(int value) {
         return V3.TextUnitKt.getSp(value);
     }
 

@@ -11,6 +11,19 @@ public final class FieldHashUtils {
     private FieldHashUtils() {
     }
 
+    // Kotlin's data-class hash step for a nullable field: (result + (field?.hashCode() ?: 0)) * multiplier.
+    public static int combine(String field, int result, int multiplier) {
+        return (result + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+
+    public static int addStringHash(String field, int result, int multiplier) {
+        return combine(field, result, multiplier);
+    }
+
+    public static int hashStep(String field, int result, int multiplier) {
+        return combine(field, result, multiplier);
+    }
+
     public static List stepListOf(String stage, String label) {
         return CollectionsKt.listOf(new Step(stage, label));
     }

@@ -8,13 +8,13 @@ import U3.Unit;
 
 import app.ui.StatusColors;
 
-import kotlin.jvm.functions.Function2;
+import h4.f_2;
 
 /**
  * Renders the text row. Kind 0 passes only the text; any other kind also passes
  * StatusColors.colorMuted and V3.B_2.Q(13), and the two int flag arguments change with them.
  */
-public final class TextRowContent implements Function2 {
+public final class TextRowContent implements f_2 {
     public final int kind;
     public final String text;
 

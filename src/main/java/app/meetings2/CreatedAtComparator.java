@@ -22,7 +22,7 @@ public final class CreatedAtComparator extends FunctionReferenceImpl implements 
         // Compares the trimmed createdAt strings character by character, so the order is
         // chronological only when all timestamps share one fixed-width format. Equal trimmed
         // strings give 0.
-        return StringsKt.trim((CharSequence) first.getCreatedAt()).toString().compareTo(StringsKt.trim((CharSequence) second.getCreatedAt()).toString());
+        return StringsKt.trim((CharSequence) first.createdAt).toString().compareTo(StringsKt.trim((CharSequence) second.createdAt).toString());
     }
 
     public CreatedAtComparator(int parameterCount, Class owner, String name, String signature, int flags) {

@@ -17,13 +17,13 @@ public abstract class MeetingExportLabels {
      * action that was converted and then closed still reads as converted.
      */
     public static final String statusLabel(MeetingItemEntity $this$statusLabel) {
-        if (!Intrinsics.areEqual($this$statusLabel.getKind(), "action")) {
+        if (!Intrinsics.areEqual($this$statusLabel.kind, "action")) {
             return "";
         }
-        if (!StringsKt.isBlank($this$statusLabel.getTaskUid())) {
+        if (!StringsKt.isBlank($this$statusLabel.taskUid)) {
             return "Конвертировано в задачу";
         }
-        if (!StringsKt.isBlank($this$statusLabel.getClosedAt())) {
+        if (!StringsKt.isBlank($this$statusLabel.closedAt)) {
             return "Закрыто";
         }
         return "Открыто";

@@ -98,7 +98,7 @@ public final class SemanticsStatusSetter implements h4.d_2 {
             case 7: {
                 QuickNote quickNote = (QuickNote) obj;
                 i4.j_2.f(quickNote, "it");
-                return QuickNote.copy$default(quickNote, null, this.checked, null, 119);
+                return QuickNote.copy(quickNote, null, this.checked, null, 119);
             }
             // Covers kind 8 and any other value. checked maps to a progress of 1.0 or null, and
             // false is always passed as the second value, unlike kind 7, which passes checked
@@ -112,7 +112,7 @@ public final class SemanticsStatusSetter implements h4.d_2 {
                 } else {
                     progress = null;
                 }
-                return QuickNote.copy$default(quickNote, null, false, progress, 111);
+                return QuickNote.copy(quickNote, null, false, progress, 111);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class SubmitCommentAction implements Function2 {
       int updatedFlags = Q.e_2.c0(1);
       // Argument order must match CommentItem's parameters; onConfirm, onDismiss and onError are
       // all Function0, so a swap still compiles but wires the wrong callback.
-      MeetingCommentsKt.CommentItem(this.comment, this.isDraft, this.commentText, this.isEditable, this.meetingTitle, this.attachments, this.fontScale, this.onConfirm, this.onDismiss, this.onError, composer, updatedFlags);
+      MeetingCommentsKt.CommentItem(this.comment, this.isDraft, this.commentText, this.isEditable, this.meetingTitle, this.attachments, this.fontScale, (h4.a_2) this.onConfirm, (h4.a_2) this.onDismiss, (h4.a_2) this.onError, (Q.q_2) composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -79,7 +79,7 @@ public abstract class AboutScreens {
     /**
      * Bordered, rounded card whose header row switches the details on and off.
      */
-    public static final void expandableItem(ListActions listActions, Q.q_2 composer, int changed) {
+    public static final void expandableItem(HelpSection listActions, Q.q_2 composer, int changed) {
         composer.b0(-2114050486);
         // OR-ing in 4 or 2 sets bits above the low pair, so the test against 2 always compares the
         // low two bits of changed. The branch to S() needs them to equal 2 and F() to return true.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
 /**
  * Merges a NavCounts with four extra counts. The sixth argument is the continuation.
  */
-public final class NavCountsLoader extends SuspendLambda implements Function6 {
+public final class NavCountsLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public NavCounts counts;
     public int medDevices;
     public int applications;

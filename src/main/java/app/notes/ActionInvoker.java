@@ -27,7 +27,7 @@ public final class ActionInvoker implements Function0 {
         switch (this.switching_field) {
             case 0:
                 {
-                    String id = item.task.id;
+                    String id = item.task.uid;
                     onEditItem.invoke(id);
                     return UnitValue.INSTANCE;
                 }

@@ -41,7 +41,7 @@ public final class FormContent implements Function2 {
             this.placeholder,
             this.enabled,
             this.items,
-            this.onChange,
+            (h4.d_2) this.onChange,
             composer,
             changedFlags
         );

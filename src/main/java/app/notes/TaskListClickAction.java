@@ -29,7 +29,7 @@ public final class TaskListClickAction implements h4.a_2 {
         // selects WAIT_EXT.
         switch (kind) {
             case 0: {
-                TaskStage stage = TaskStage.ACT;
+                ProcessingStage stage = ProcessingStage.ACT;
                 // Ids are computed on each click from the stored list, so they follow the list's
                 // contents at click time.
                 String taskIds = CursorQueryHelper.taskIdsFor(tasks, stage);
@@ -39,7 +39,7 @@ public final class TaskListClickAction implements h4.a_2 {
                 return U3.q_2.a;
             }
             case 1: {
-                TaskStage stage = TaskStage.WAIT_RZN;
+                ProcessingStage stage = ProcessingStage.WAIT_RZN;
                 String taskIds = CursorQueryHelper.taskIdsFor(tasks, stage);
                 s4.y_2 s = scope;
                 z.v_2 m = messages;
@@ -47,7 +47,7 @@ public final class TaskListClickAction implements h4.a_2 {
                 return U3.q_2.a;
             }
             default: {
-                TaskStage stage = TaskStage.WAIT_EXT;
+                ProcessingStage stage = ProcessingStage.WAIT_EXT;
                 String taskIds = CursorQueryHelper.taskIdsFor(tasks, stage);
                 s4.y_2 s = scope;
                 z.v_2 m = messages;

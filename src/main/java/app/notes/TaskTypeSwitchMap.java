@@ -6,7 +6,7 @@ public abstract class TaskTypeSwitchMap {
 
     static {
         // Ordinals 0, 1 and 2 map to labels 1, 2 and 3. Any other slot stays 0.
-        int[] is = new int[TaskStage.values().length];
+        int[] is = new int[ProcessingStage.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

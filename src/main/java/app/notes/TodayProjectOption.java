@@ -1,7 +1,7 @@
 package app.notes;
 
 import A.FieldHashUtils;
-import H4.ProjectCodeFormatter;
+import app.meetings.ProjectCodeFormatter;
 import M1.ComposeLayoutHelper;
 
 /**

@@ -31,7 +31,7 @@ public final class PaymentProjectOption {
      */
     public final String displayLabel() {
         String country = this.country;
-        String label = ProjectCodeFormatter.format(this.project, country, false);
+        String label = ProjectCodeFormatter.formatProjectCode(this.project, country, false);
         String spp = this.spp;
         // A blank spp adds nothing. For example, spp "A1" gives the label plus " · A1", while spp
         // " " gives the label alone.

@@ -15,15 +15,15 @@ import app.sync.MeetingPayloadHandler;
 import app.sync.UiActionLambda;
 
 import app.ui.ActionLambda;
-import app.ui.SpeechResultHandler;
+import app.ui.AddCommentLambda;
 import app.ui.DialogButtonLambda;
 import app.ui.FilterBarLambda;
-import app.ui.NavEventCallback;
+import app.ui.FilterResetLambda;
 import app.ui.HistoryLambda;
 import app.ui.LambdaDispatch;
-import app.ui.SwitchedContentLambda;
+import app.ui.SectionTotals;
 import app.ui.StatusColors;
-import app.ui.ComposeActionLambda;
+import app.ui.TextFieldLambda;
 
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
@@ -42,7 +42,7 @@ import app.ui2.DropdownMenuLambda;
 import app.ui2.FindFormContent;
 import app.ui2.DialogContentLambda;
 import app.ui2.PaymentDetailsSection;
-import app.ui2.TaskLambda;
+import app.ui2.PaymentListScreenLambda;
 import app.ui2.PlaceholderLambda;
 import app.ui2.SectionLambda2;
 import app.ui2.SetStatusAction;
@@ -616,7 +616,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeActionLambda(text, (h4.d_2) onChange, changed, 5);
+            scope.block = new TextFieldLambda(text, onChange, changed, 5);
         }
     }
 
@@ -1038,7 +1038,7 @@ public abstract class PaymentUi {
             // The wrapper captures onDeadlineChange. It is rebuilt when that slot (bits 13-15 ==
             // 16384) reads changed.
             if (deadlineHandlerChanged != 0 || deadlineValue == empty) {
-                deadlineValue = new SpeechResultHandler(10, (h4.d_2) onDeadlineChange);
+                deadlineValue = new AddCommentLambda(10, onDeadlineChange);
                 composer.updateRememberedValue(deadlineValue);
             }
             Function1 deadlineHandler = (Function1) deadlineValue;
@@ -2019,7 +2019,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaskLambda((h4.a_2) onBack, focusId, refreshKey, (h4.a_2) onRefreshHandled, (h4.d_2) onNavigate,
+            scope.block = new PaymentListScreenLambda(onBack, focusId, refreshKey, onRefreshHandled, onNavigate,
                     usedViewModel, changed);
         }
     }
@@ -2613,7 +2613,7 @@ public abstract class PaymentUi {
             Object allValue = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.empty;
             if (filterChanged != 0 || allValue == empty) {
-                allValue = new NavEventCallback(20, (h4.d_2) onFilter);
+                allValue = new FilterResetLambda(20, onFilter);
                 composer.updateRememberedValue(allValue);
             }
             Function0 showAll = (Function0) allValue;
@@ -2676,7 +2676,7 @@ public abstract class PaymentUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedContentLambda(totalCount, summary, statusFilter, (h4.d_2) onFilter, changed);
+            scope.block = new SectionTotals(totalCount, summary, statusFilter, onFilter, changed);
         }
     }
 

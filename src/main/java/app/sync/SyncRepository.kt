@@ -2007,15 +2007,6 @@ class SyncRepository @Inject constructor(
         return withLock({ taskDao.updateAll(newTasks) }, commit = DeadlineChangeHandler(LinkedHashMap(tasksMap), oldDeadlines, cleanReason, now, 1))
     }
 
-    suspend fun deleteKeys(uuids: String): SyncResult {
-        if (uuids.isBlank()) return SyncSkipped
-        val now = LocalDateTime.now().toString()
-
-        data class KeysDeletion(val uuids: String, val now: String)
-
-        return withLock({ projectJsonMapper.cancelKeys(uuids, now) }, { KeysDeletion(uuids, now) })
-    }
-
     private val mapper = DtoMapper
 
     /**

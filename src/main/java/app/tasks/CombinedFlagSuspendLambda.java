@@ -37,7 +37,7 @@ public final class CombinedFlagSuspendLambda extends a4.j_2 implements h4.Functi
         h4.Function1 function1 = this.callback;
         // With a null callback the body does nothing.
         if (function1 != null) {
-            Q.T0_2 mutableState = this.firstFlag;
+            Q.MutableState mutableState = this.firstFlag;
             D.c_2 flagHolder = FlagDefaults.defaultValue;
             // Both states must hold non-null Booleans. secondFlag is only read when firstFlag is
             // false.

@@ -14,7 +14,7 @@ import v4.StateFlow;
  * Handles a picked date, and mode selects what it updates. The date is passed on as LocalDate text
  * in yyyy-MM-dd form, not as a LocalDate.
  */
-public final class DatePickCallback implements Function1 {
+public final class DatePickCallback implements h4.d_2 {
     public final int mode;
     public final TaskDetailViewModel viewModel;
     public final MutableState state;

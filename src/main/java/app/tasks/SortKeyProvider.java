@@ -9,7 +9,7 @@ import Q.EmptyValue;
  * Returns the value ComposerUtils.P builds from one form field, and mode picks the field. Any mode
  * outside 0 to 13, including negatives, falls to the default and uses pct.
  */
-public final class SortKeyProvider implements Function0 {
+public final class SortKeyProvider implements h4.a_2 {
     public final int mode;
     public final TaskFormData item;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ConfirmHandlers;
-import app.auth.PlaceholderText;
+import app.auth.PlaceholderLambda;
 import app.auth.ToggleAction;
 import app.events.ClickHandlers;
 import app.flow.DateDifference;
@@ -37,12 +37,12 @@ import app.ui.project.TaskActionLambda;
 import app.ui.project.TaskSaveHandler;
 import app.ui2.ComposableContentGroup;
 import app.ui2.ComposeSectionContent;
-import app.ui2.MenuButtonLabel;
-import app.ui2.OptionMenuContent;
+import app.ui2.ScreenSlot;
+import app.ui2.DocumentListContent;
 import app.ui2.PaymentModalContent;
-import app.ui2.PlanFactRowScope;
-import app.ui2.StateUpdateHandler;
-import app.ui2.SubmitFormCoroutineHolder;
+import app.ui2.ActionCallback;
+import app.ui2.StateUpdateAction;
+import app.ui2.UnavailabilityLambda;
 import app.ui2.TextFieldFormContent;
 import app.ui2.UnavailabilityLambda;
 
@@ -217,7 +217,7 @@ public abstract class TaskDialogs {
             boolean imeKeysChanged = imeChanged | closeBits == 256 | composer.g(textState);
             Object cachedImeEffect = composer.O();
             if (imeKeysChanged || cachedImeEffect == empty) {
-                cachedImeEffect = new FetchProjectDetailsContinuation(imeVisibleValue, onClose, imeSeenState, focusedState,
+                cachedImeEffect = new SubmitFormCoroutine(imeVisibleValue, onClose, imeSeenState, focusedState,
                         textState, null);
                 composer.j0(cachedImeEffect);
             }
@@ -345,7 +345,7 @@ public abstract class TaskDialogs {
                     ? "\u0421\u043e\u043a\u0440\u0430\u0449\u0435\u043d\u0438\u0435 \u0434\u0435\u0434\u043b\u0430\u0439\u043d\u0430 (\u043d\u0430\u0433\u043e\u043d)"
                     : "\u0421\u043c\u0435\u043d\u0430 \u0434\u0435\u0434\u043b\u0430\u0439\u043d\u0430";
             c3.a_2.i(title, onDismiss,
-                    Y.e_2.c(-513387737, new SubmitFormCoroutineHolder(reasons, currentDeadline, onConfirm, reasonState,
+                    Y.e_2.c(-513387737, new UnavailabilityLambda(reasons, currentDeadline, onConfirm, reasonState,
                             deadlineState, commentState), composer),
                     Y.e_2.c(-819022266, new DialogButtonContent(onDismiss, 1), composer), null, null, null, false,
                     Y.e_2.c(-550180783, new TaskModalContent(deadlineState, pickerState, reasons, reasonState, commentState),
@@ -376,7 +376,7 @@ public abstract class TaskDialogs {
                 composer.Z(-1633490746);
                 Object cachedPick = composer.O();
                 if (cachedPick == empty) {
-                    cachedPick = new StateUpdateHandler(deadlineState, pickerState, 10);
+                    cachedPick = new StateUpdateAction(deadlineState, pickerState, 10);
                     composer.j0(cachedPick);
                 }
                 h4.d_2 onPick = (h4.d_2) cachedPick;
@@ -392,7 +392,7 @@ public abstract class TaskDialogs {
         }
         Q.o0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new UnavailabilityLambda(currentDeadline, reason, newDeadline, onDismiss, onConfirm, changed,
+            restartScope.d = new DeadlineDialogScope(currentDeadline, reason, newDeadline, onDismiss, onConfirm, changed,
                     defaults);
         }
     }
@@ -751,7 +751,7 @@ public abstract class TaskDialogs {
             h4.a_2 dismissMenu = (h4.a_2) cachedDismiss;
             composer.q(false);
             c3.a_2.b(expanded, dismissMenu, null,
-                    Y.e_2.c(1066818151, new OptionMenuContent(options, onSelect, expandedState, 4), composer), composer,
+                    Y.e_2.c(1066818151, new DocumentListContent(options, onSelect, expandedState, 4), composer), composer,
                     3120, 4);
             composer.q(true);
             composer.q(true);
@@ -905,7 +905,7 @@ public abstract class TaskDialogs {
             int max = Math.max(planDelta, Math.max(factDelta, 1));
             y.b_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.c_2.n(
                     androidx.compose.foundation.layout.d_2.d(c0.n_2.a, 1.0F), 0.0F, 3, 0.0F, 0.0F, 13), 12), null,
-                    Y.e_2.c(-345743924, new ComparisonBarContent(planDelta, max, factDelta), composer), composer, 3078, 6);
+                    Y.e_2.c(-345743924, new ProgressBarContent(planDelta, max, factDelta), composer), composer, 3078, 6);
         }
         Q.o0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1138,7 +1138,7 @@ public abstract class TaskDialogs {
             float horizontal = 12;
             float vertical = 7;
             y.c0_2 buttonPadding = new y.c0_2(horizontal, vertical, horizontal, vertical);
-            Y.d_2 buttonContent = Y.e_2.c(521026399, new MenuButtonLabel(selectedValue, 8), composer);
+            Y.d_2 buttonContent = Y.e_2.c(521026399, new ScreenSlot(selectedValue, 8), composer);
             M.a1_2.g(openMenu, null, hasUnselected, null, null, null, buttonPadding, buttonContent, composer, 817889286,
                     378);
             boolean expanded = (Boolean) menuState.getValue();
@@ -1312,7 +1312,7 @@ public abstract class TaskDialogs {
             composer.Z(-1633490746);
             Object cachedFocusHandler = composer.O();
             if (cachedFocusHandler == empty) {
-                cachedFocusHandler = new StateUpdateHandler(focusedState, pickedState, 11);
+                cachedFocusHandler = new StateUpdateAction(focusedState, pickedState, 11);
                 composer.j0(cachedFocusHandler);
             }
             h4.d_2 onFocusChanged = (h4.d_2) cachedFocusHandler;
@@ -1332,7 +1332,7 @@ public abstract class TaskDialogs {
             // Same remapping for the text field. value's field (bits 4-6) is shifted into bits
             // 1-3, and singleLine's field (bits 16-18) is shifted left by 6 into bits 22-24.
             M.O0_2.a(value, onChange, fieldModifier, false, null, null,
-                    Y.e_2.c(376789432, new PlaceholderText(placeholder, 25), composer), null, null, null, null,
+                    Y.e_2.c(376789432, new PlaceholderLambda(placeholder, 25), composer), null, null, null, null,
                     singleLine, 0, 0, shape, colors, composer, dirtyAll >> 3 & 0xe | 0xc00000,
                     dirtyAll << 6 & 0x1c00000, 1965944);
             composer.Z(-2031777855);
@@ -1461,7 +1461,7 @@ public abstract class TaskDialogs {
         }
         Q.o0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SuggestionFieldScope(label, value, onValueChange, suggestions, placeholder, singleLine,
+            restartScope.d = new TaskFilterSheetLambda(label, value, onValueChange, suggestions, placeholder, singleLine,
                     onPick, changed, defaults);
         }
     }
@@ -1531,7 +1531,7 @@ public abstract class TaskDialogs {
         }
         Q.o0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PlanFactRowScope(label, planDeadline, factDeadline, varianceInfo, modifier, changed);
+            restartScope.d = new ActionCallback(label, planDeadline, factDeadline, varianceInfo, modifier, changed);
         }
     }
 
@@ -1713,7 +1713,7 @@ public abstract class TaskDialogs {
                 boolean keysChanged = composer.i(model);
                 Object cachedPick = composer.O();
                 if (keysChanged || cachedPick == empty) {
-                    cachedPick = new DatePickedHandler(model, dateTarget, 1);
+                    cachedPick = new DatePickCallback(model, dateTarget, 1);
                     composer.j0(cachedPick);
                 }
                 h4.d_2 onPick = (h4.d_2) cachedPick;
@@ -1752,7 +1752,7 @@ public abstract class TaskDialogs {
                 boolean keysChanged = composer.i(model);
                 Object cachedPick = composer.O();
                 if (keysChanged || cachedPick == empty) {
-                    cachedPick = new DatePickedHandler(model, agreedPickerOpen, 0);
+                    cachedPick = new DatePickCallback(model, agreedPickerOpen, 0);
                     composer.j0(cachedPick);
                 }
                 h4.d_2 onPick = (h4.d_2) cachedPick;
@@ -2128,7 +2128,7 @@ public abstract class TaskDialogs {
                 // title, 1 planned, 2 progress, 3 completed, 4 external, 5 flow stage, 6 category,
                 // 7 priority, 8 status, 9 assignee, 10 owner, 11 co-owners, 12 start, 13 deadline,
                 // 14 project.
-                cachedTitle = new FormFieldInitializer(form, 0);
+                cachedTitle = new SortKeyProvider(form, 0);
                 composer.j0(cachedTitle);
             }
             h4.a_2 titleInit = (h4.a_2) cachedTitle;
@@ -2139,7 +2139,7 @@ public abstract class TaskDialogs {
             boolean categoryKey = composer.i(form);
             Object cachedCategory = composer.O();
             if (categoryKey || cachedCategory == empty) {
-                cachedCategory = new FormFieldInitializer(form, 6);
+                cachedCategory = new SortKeyProvider(form, 6);
                 composer.j0(cachedCategory);
             }
             h4.a_2 categoryInit = (h4.a_2) cachedCategory;
@@ -2150,7 +2150,7 @@ public abstract class TaskDialogs {
             boolean priorityKey = composer.i(form);
             Object cachedPriority = composer.O();
             if (priorityKey || cachedPriority == empty) {
-                cachedPriority = new FormFieldInitializer(form, 7);
+                cachedPriority = new SortKeyProvider(form, 7);
                 composer.j0(cachedPriority);
             }
             h4.a_2 priorityInit = (h4.a_2) cachedPriority;
@@ -2161,7 +2161,7 @@ public abstract class TaskDialogs {
             boolean statusKey = composer.i(form);
             Object cachedStatus = composer.O();
             if (statusKey || cachedStatus == empty) {
-                cachedStatus = new FormFieldInitializer(form, 8);
+                cachedStatus = new SortKeyProvider(form, 8);
                 composer.j0(cachedStatus);
             }
             h4.a_2 statusInit = (h4.a_2) cachedStatus;
@@ -2172,7 +2172,7 @@ public abstract class TaskDialogs {
             boolean assigneeKey = composer.i(form);
             Object cachedAssignee = composer.O();
             if (assigneeKey || cachedAssignee == empty) {
-                cachedAssignee = new FormFieldInitializer(form, 9);
+                cachedAssignee = new SortKeyProvider(form, 9);
                 composer.j0(cachedAssignee);
             }
             h4.a_2 assigneeInit = (h4.a_2) cachedAssignee;
@@ -2183,7 +2183,7 @@ public abstract class TaskDialogs {
             boolean ownerKey = composer.i(form);
             Object cachedOwner = composer.O();
             if (ownerKey || cachedOwner == empty) {
-                cachedOwner = new FormFieldInitializer(form, 10);
+                cachedOwner = new SortKeyProvider(form, 10);
                 composer.j0(cachedOwner);
             }
             h4.a_2 ownerInit = (h4.a_2) cachedOwner;
@@ -2194,7 +2194,7 @@ public abstract class TaskDialogs {
             boolean coOwnersKey = composer.i(form);
             Object cachedCoOwners = composer.O();
             if (coOwnersKey || cachedCoOwners == empty) {
-                cachedCoOwners = new FormFieldInitializer(form, 11);
+                cachedCoOwners = new SortKeyProvider(form, 11);
                 composer.j0(cachedCoOwners);
             }
             h4.a_2 coOwnersInit = (h4.a_2) cachedCoOwners;
@@ -2205,7 +2205,7 @@ public abstract class TaskDialogs {
             boolean startKey = composer.i(form);
             Object cachedStart = composer.O();
             if (startKey || cachedStart == empty) {
-                cachedStart = new FormFieldInitializer(form, 12);
+                cachedStart = new SortKeyProvider(form, 12);
                 composer.j0(cachedStart);
             }
             h4.a_2 startInit = (h4.a_2) cachedStart;
@@ -2216,7 +2216,7 @@ public abstract class TaskDialogs {
             boolean deadlineKey = composer.i(form);
             Object cachedDeadline = composer.O();
             if (deadlineKey || cachedDeadline == empty) {
-                cachedDeadline = new FormFieldInitializer(form, 13);
+                cachedDeadline = new SortKeyProvider(form, 13);
                 composer.j0(cachedDeadline);
             }
             h4.a_2 deadlineInit = (h4.a_2) cachedDeadline;
@@ -2227,7 +2227,7 @@ public abstract class TaskDialogs {
             boolean projectKey = composer.i(form);
             Object cachedProject = composer.O();
             if (projectKey || cachedProject == empty) {
-                cachedProject = new FormFieldInitializer(form, 14);
+                cachedProject = new SortKeyProvider(form, 14);
                 composer.j0(cachedProject);
             }
             h4.a_2 projectInit = (h4.a_2) cachedProject;
@@ -2238,7 +2238,7 @@ public abstract class TaskDialogs {
             boolean plannedKey = composer.i(form);
             Object cachedPlanned = composer.O();
             if (plannedKey || cachedPlanned == empty) {
-                cachedPlanned = new FormFieldInitializer(form, 1);
+                cachedPlanned = new SortKeyProvider(form, 1);
                 composer.j0(cachedPlanned);
             }
             h4.a_2 plannedInit = (h4.a_2) cachedPlanned;
@@ -2249,7 +2249,7 @@ public abstract class TaskDialogs {
             boolean progressKey = composer.i(form);
             Object cachedProgress = composer.O();
             if (progressKey || cachedProgress == empty) {
-                cachedProgress = new FormFieldInitializer(form, 2);
+                cachedProgress = new SortKeyProvider(form, 2);
                 composer.j0(cachedProgress);
             }
             h4.a_2 progressInit = (h4.a_2) cachedProgress;
@@ -2260,7 +2260,7 @@ public abstract class TaskDialogs {
             boolean completedKey = composer.i(form);
             Object cachedCompleted = composer.O();
             if (completedKey || cachedCompleted == empty) {
-                cachedCompleted = new FormFieldInitializer(form, 3);
+                cachedCompleted = new SortKeyProvider(form, 3);
                 composer.j0(cachedCompleted);
             }
             h4.a_2 completedInit = (h4.a_2) cachedCompleted;
@@ -2271,7 +2271,7 @@ public abstract class TaskDialogs {
             boolean externalKey = composer.i(form);
             Object cachedExternal = composer.O();
             if (externalKey || cachedExternal == empty) {
-                cachedExternal = new FormFieldInitializer(form, 4);
+                cachedExternal = new SortKeyProvider(form, 4);
                 composer.j0(cachedExternal);
             }
             h4.a_2 externalInit = (h4.a_2) cachedExternal;
@@ -2282,7 +2282,7 @@ public abstract class TaskDialogs {
             boolean flowStageKey = composer.i(form);
             Object cachedFlowStage = composer.O();
             if (flowStageKey || cachedFlowStage == empty) {
-                cachedFlowStage = new FormFieldInitializer(form, 5);
+                cachedFlowStage = new SortKeyProvider(form, 5);
                 composer.j0(cachedFlowStage);
             }
             h4.a_2 flowStageInit = (h4.a_2) cachedFlowStage;

@@ -40,7 +40,7 @@ public final class TaskFilterSheetLambda implements h4.f_2 {
         String query = this.$query;
         h4.d_2 onDismiss = this.$onDismiss;
         int dirty = this.$$dirty;
-        TaskDialogs.selectionDialog(title, this.$message, this.$onConfirm, values, query, this.$showSelectAll, onDismiss, composer, updatedChanged, dirty);
+        TaskDialogs.showMemberSearchField(title, this.$message, this.$onConfirm, values, query, this.$showSelectAll, onDismiss, composer, updatedChanged, dirty);
         return U3.q_2.a;
     }
 }

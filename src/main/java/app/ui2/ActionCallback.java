@@ -155,7 +155,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
           String second = (String) this.second;
           U3.i_2 first = (U3.i_2) this.first;
           c0.q_2 fifth = (c0.q_2) this.fifth;
-          TaskDialogs.InfoCard(second, (String) this.third, (String) this.fourth, first, fifth, composer, changed);
+          TaskDialogs.showPlanFactRow(second, (String) this.third, (String) this.fourth, first, fifth, composer, changed);
           return Unit.INSTANCE;
         }
       case 6:

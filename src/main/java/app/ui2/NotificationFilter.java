@@ -15,7 +15,7 @@ import ru.zalnelia.android.core.database.entities.UserNotificationEntity;
 /**
  * Builds the inbox state from notifications, tasks and the selected filter.
  */
-public final class NotificationFilter extends SuspendLambda implements Function6 {
+public final class NotificationFilter extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public List notifications;
     public int page;

@@ -149,9 +149,9 @@ public final class ProjectHoursCardContent implements h4.g_2 {
                 // Fill width comes from hours / max, passed with bounds 0.02 and 1.0. Example: 3
                 // hours against a 12-hour maximum gives 0.25 of the track.
                 c0.q_2 barModifier = V4.E_2.O(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, V3.B_2.u((float) (hours / max), 0.02f, 1.0f)), barHeight), D.f_2.b(cornerRadius));
-                List colors = TimeTrackingComponents.barColors;
+                List colors = TimeTrackingComponents.entryColors;
                 // Colours cycle by row index, so with four colours the fifth row reuses the first.
-                // barColors must not be empty, or index % 0 throws ArithmeticException.
+                // entryColors must not be empty, or index % 0 throws ArithmeticException.
                 y.n_2.a(androidx.compose.foundation.a_2.b(barModifier, ((j0.w_2) colors.get(index % colors.size())).a, rectangle), Cs, 0);
                 Cs.q(true);
                 Cs.q(true);

@@ -27,9 +27,9 @@ public final class ReportProjectRow {
     public final List weeklyNotes;
 
     public ReportProjectRow(ProjectStats projectStats, String title, String summary, String deadlineText, int activeTasks, int completedTasks, int documentsTotal, int documentsReady, int paymentsTotal, double paidRub, double plannedRub, double overdueRub, List weeklyNotes) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(summary, "summary");
-        Intrinsics.f(deadlineText, "deadlineText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(deadlineText, "deadlineText");
         this.stats = projectStats;
         this.title = title;
         this.summary = summary;

@@ -4,7 +4,7 @@ import ru.zalnelia.android.core.database.entities.SyncMetaEntity;
 
 /**
  * Six-argument suspend lambda whose last argument is the continuation. Variant 0 yields a
- * ShellState and any other variant yields an InitialState, both built from the same five inputs.
+ * ShellState and any other variant yields a StdShell, both built from the same five inputs.
  */
 public final class SyncResultLambda extends a4.j_2 implements h4.j_2 {
     public int primaryCount;
@@ -88,7 +88,7 @@ public final class SyncResultLambda extends a4.j_2 implements h4.j_2 {
                     if (meta == null || (lastSync = meta.lastSyncAt) == null) {
                         lastSync = "";
                     }
-                    return new InitialState(primary, secondary, lastSync, message, enabled);
+                    return new StdShell(primary, secondary, lastSync, message, enabled);
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class TimeEntryAction implements Function2 {
         ((Integer) obj2).getClass();
         int changedFlags = e_2.c0(1);
         Unit unit = Unit.INSTANCE;
-        TimeTrackingComponents.entryRow(this.entry, this.value, this.onPrimary, this.onSecondary, composer, changedFlags);
+        TimeTrackingComponents.entryRow(this.entry, this.value, (h4.d_2) this.onPrimary, (h4.d_2) this.onSecondary, composer, changedFlags);
         return unit;
     }
 }

@@ -25,5 +25,7 @@ interface ProjectDocumentDao {
 
     suspend fun deleteServerSynced()
 
+    suspend fun deleteById(uid: String)
+
     suspend fun clearProjectDocuments()
 }

@@ -250,6 +250,10 @@ public abstract class MeetingStoreBase implements MeetingCommentDao, MeetingDao,
         return EntityTable.write(database, "DELETE FROM " + table.name + " WHERE syncStatus = 'synced'", null, continuation);
     }
 
+    public Object deleteById(String uid, Continuation continuation) {
+        return EntityTable.write(database, "DELETE FROM " + table.name + " WHERE uid = ?", new Object[]{uid}, continuation);
+    }
+
     private Object clear(Continuation continuation) {
         return EntityTable.write(database, "DELETE FROM " + table.name, null, continuation);
     }

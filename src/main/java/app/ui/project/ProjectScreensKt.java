@@ -3287,7 +3287,7 @@ public abstract class ProjectScreensKt {
                     }
                     Function3 onSaveEdit = (Function3) saveEdit;
                     composer.endReplaceGroup();
-                    ProjectEditDialogs.projectEditDialog(project, onDismissEdit, onSaveEdit, composer, 48);
+                    ProjectTableKt.EditProjectDialog(project, onDismissEdit::invoke, (h4.g_2) onSaveEdit, (Q.q_2) composer, 48);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1481296035);
@@ -3642,7 +3642,7 @@ public abstract class ProjectScreensKt {
                     }
                     Function2 onSaveMeta = (Function2) saveMeta;
                     composer.endReplaceGroup();
-                    projectMetaDialog(meta, onDismissMeta, onSaveMeta, composer, 48);
+                    projectParts(meta, onDismissMeta::invoke, onSaveMeta::invoke, (Q.q_2) composer, 48);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1481504675);
@@ -3773,6 +3773,21 @@ public abstract class ProjectScreensKt {
     /** Sets a dialog or menu flag (FlagSetter's close actions). */
     public static final void setFlag(runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * Confirmation for sending the chosen project documents to the regulator: confirming hands
+     * their uids to onSend, which marks them as under review.
+     */
+    public static final void sendToRegulatorSection(int changed, androidx.compose.runtime.Composer composer, Function0 onDismiss,
+            Function1 onSend, List documents) {
+        ArrayList uids = new ArrayList<>();
+        for (Object document : documents) {
+            uids.add(((ProjectDocumentEntity) document).uid);
+        }
+        Function0 onConfirm = () -> onSend.invoke(uids);
+        AppComponents.confirmDialog("Отправить в регулятор", "Документов к отправке: " + documents.size(), "Отправить", null, 0L,
+                false, onConfirm, onDismiss, null, composer, 0, 24);
     }
 
     // Readers of the project card's remembered states. Each dialog flag holds a Boolean; the

@@ -61,7 +61,7 @@ public final class ComposeLambdaHost implements Function3 {
                         () -> onReschedule.invoke(task.uid, 7, false), composer);
                 break;
             }
-            default: {
+            case 13: {
                 h4.d_2 onSelect = (h4.d_2) this.first;
                 PlanningUiState state = (PlanningUiState) this.second;
                 item("\u0412\u0441\u0435 \u043f\u0440\u043e\u0435\u043a\u0442\u044b", () -> onSelect.invoke(""), composer);
@@ -72,6 +72,10 @@ public final class ComposeLambdaHost implements Function3 {
                 }
                 break;
             }
+            default:
+                // Other screens name this class with modes of their own (1, 11, 14, 15, 20, 26,
+                // 27); their contents are not written here yet.
+                throw new IllegalArgumentException("ComposeLambdaHost mode " + this.mode);
         }
         return Unit.INSTANCE;
     }

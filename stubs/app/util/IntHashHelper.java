@@ -1,0 +1,12 @@
+// Stand-in for the hashCode step Kotlin generates for a data class's Int field, outlined under a renamed
+// name: (result + value.hashCode()) * multiplier; hands on to Integer.hashCode.
+package app.util;
+
+public final class IntHashHelper {
+    private IntHashHelper() {
+    }
+
+    public static int combine(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+}
