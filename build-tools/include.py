@@ -5,8 +5,9 @@ build-tools/excluded.txt lists the files of src/main/java still left out. This t
 (default: every excluded file) together with those already in, runs the compile, drops each file the
 compilers report an error in, and repeats until the compile passes; then writes the smaller list.
 A first-commit file that was already in and now fails is reported, not dropped: that is a fault of the change.
-New files (not in the first commit) are always in the build: with --park, a new file or stand-in that fails
-is moved to wip/ (same path), and --unpark first moves wip/ back to try it again.
+New files (not in the first commit) are always in the build: with --park, a new file that fails is moved to
+wip/ (same path), and --unpark first moves wip/ back to try it again. A stand-in in stubs/ that fails stops the
+run, unless it came from wip/ in this run (one that waits on a project class).
   build-tools/include.py [--dry] [--park] [--unpark] [path-prefix ...]
 """
 import os, re, shutil, subprocess, sys
@@ -59,6 +60,8 @@ def compile_errors():
         sys.exit('compile failed with no file named')
     return p.returncode == 0, bad, other, out
 
+UNPARKED = set()
+
 def main():
     global EXCLUDED
     args = [a for a in sys.argv[1:] if not a.startswith('--')]
@@ -70,6 +73,7 @@ def main():
                 dst = os.path.join(ROOT, p[len(WIP):])
                 if not os.path.exists(dst):  # a class split in two keeps its built half; the wip half waits
                     move(p, dst)
+                    UNPARKED.add(dst)
     excluded = EXCLUDED = set(read())
     FIRST.update(excluded)  # renamed first-commit files stand in the list under their new names
     tried = {f for f in excluded if not args or any(f.startswith(a) for a in args)}
@@ -88,7 +92,7 @@ def main():
         regress = bad - trial - tried
         if regress:
             print('files already in that fail now:', *sorted(regress), sep='\n  ')
-        stubs = sorted(p for p in other if p.startswith(os.path.join(ROOT, 'stubs') + '/'))
+        stubs = sorted(p for p in other if p.startswith(os.path.join(ROOT, 'stubs') + '/') and p not in UNPARKED)
         if stubs:
             # A stand-in must compile on its own: one that fails is a fault to mend, never parked.
             print('stand-ins with errors:', *stubs, sep='\n  ')
