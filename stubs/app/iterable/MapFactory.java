@@ -23,4 +23,8 @@ public final class MapFactory {
         }
         return (LinkedHashMap) MapsKt.toMap(converted, new LinkedHashMap());
     }
+
+    public static Object fromPairs(app.result.Pair[] pairs) {
+        return mapOf((Object[]) pairs);
+    }
 }

@@ -20,6 +20,20 @@ public final class ScreenComposablesKt {
         }
     }
 
+    // Sub-items as the JSON array stored in MeetingItemEntity.subItemsJson: text, doneAt and dueAt
+    // of each, as DtoMapper writes them.
+    public static String toJson(java.util.List<app.meetings.MeetingSubItem> subItems) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        for (app.meetings.MeetingSubItem subItem : subItems) {
+            java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
+            fields.put("text", subItem.text);
+            fields.put("doneAt", subItem.doneAt);
+            fields.put("dueAt", subItem.dueAt);
+            array.put(new org.json.JSONObject(fields));
+        }
+        return array.toString();
+    }
+
     /** Icons.Filled.Close */
     public static p0.f_2 getCloseIcon() {
         return t0.c_2.icon("Filled.Close");

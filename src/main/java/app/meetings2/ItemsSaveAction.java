@@ -44,7 +44,7 @@ public final class ItemsSaveAction implements h4.a_2 {
          Iterable rows = (List) this.$items.getValue();
          ArrayList selectedRows = new ArrayList<>();
          for (Object row : rows) {
-            if (((DraftRowState) row).selected) {
+            if (((DraftRowState) row).checked) {
                selectedRows.add(row);
             }
          }

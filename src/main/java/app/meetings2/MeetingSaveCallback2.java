@@ -84,7 +84,7 @@ public final class MeetingSaveCallback2 implements Function0 {
                 // Locked notes keep their stored text.
                 entity = MeetingEntity.copy$default(existing, q4.h_2.S0(title).toString(),
                         q4.h_2.S0(meetingDate).toString(), attendeesJson, null, null,
-                        existing.notesLocked ? existing.rawNotes : rawNotes, null, 65385);
+                        existing.frozen ? existing.rawNotes : rawNotes, null, 65385);
             } else {
                 // A new meeting's id is mtg_ followed by a value derived from a fresh random UUID
                 // with its dashes removed.

@@ -42,7 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlin.text.StringsKt;
+import q4.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -325,10 +325,10 @@ public final class MeetingUpdateHandler implements h4.d_2 {
                                             String actionUid = actionJson.optString("uid");
                                             String meetingUid = FieldHashUtils.checkedOptString(actionUid, "optString(...)", "meetingUid",
                                                     "optString(...)", actionJson);
-                                            String text = StringsKt.R0(120, MeetingExtensionSync.itemText(actionJson));
+                                            String text = StringsKt.R0(120, MeetingExtensionSync.firstLineOfText(actionJson));
                                             String dueAt = actionJson.optString("dueAt");
                                             Intrinsics.checkNotNullExpressionValue(dueAt, "optString(...)");
-                                            notification = MeetingExtensionSync.buildNotificationWithDefaults(mutations, payload,
+                                            notification = MeetingExtensionSync.addNotificationWithDefaults(mutations, payload,
                                                     "meeting.action.assigned", assignee, actorId, now, actionUid, meetingUid, text,
                                                     StringsKt.trim(dueAt).toString(), null, 3584);
                                             break resolved;
@@ -388,7 +388,7 @@ public final class MeetingUpdateHandler implements h4.d_2 {
                         if (!StringsKt.isBlank(normalizedUntil)) {
                             String meetingUid = actionJson.optString("meetingUid");
                             Intrinsics.checkNotNullExpressionValue(meetingUid, "optString(...)");
-                            Integer recipientId = MeetingExtensionSync.meetingOwnerId(payload, meetingUid);
+                            Integer recipientId = MeetingExtensionSync.findMeetingOperatorId(payload, meetingUid);
                             // The recipient is the meeting owner when known, otherwise the
                             // action's createdById. With neither the request ends as EMPTY, and
                             // extensionRequests is neither created nor changed.
@@ -432,7 +432,7 @@ public final class MeetingUpdateHandler implements h4.d_2 {
                                     String pendingUid = pending.optString("uid");
                                     Intrinsics.checkNotNullExpressionValue(pendingUid, "optString(...)");
                                     if (StringsKt.isBlank(pendingUid)) {
-                                        pending.put("uid", MeetingExtensionSync.newUid("er"));
+                                        pending.put("uid", MeetingExtensionSync.generateUid("er"));
                                     }
                                     if (requesterId != null) {
                                         pending.put("requestedBy", requesterId.intValue());
@@ -447,7 +447,7 @@ public final class MeetingUpdateHandler implements h4.d_2 {
                                     pending.put("resolvedAt", "");
                                 } else {
                                     JSONObject request = new JSONObject();
-                                    request.put("uid", MeetingExtensionSync.newUid("er"));
+                                    request.put("uid", MeetingExtensionSync.generateUid("er"));
                                     request.put("itemUid", actionUid);
                                     if (requesterId != null) {
                                         request.put("requestedBy", requesterId.intValue());
@@ -465,8 +465,8 @@ public final class MeetingUpdateHandler implements h4.d_2 {
                                 Intrinsics.checkNotNull(actionUid);
                                 String actionMeetingUid = actionJson.optString("meetingUid");
                                 Intrinsics.checkNotNullExpressionValue(actionMeetingUid, "optString(...)");
-                                List notifications = V3.o_2.D(MeetingExtensionSync.buildNotification(payload, "meeting.extension.requested", recipient,
-                                        requesterId, createdAt, actionUid, actionMeetingUid, StringsKt.R0(120, MeetingExtensionSync.itemText(actionJson)), "",
+                                List notifications = V3.o_2.D(MeetingExtensionSync.addNotification(payload, "meeting.extension.requested", recipient,
+                                        requesterId, createdAt, actionUid, actionMeetingUid, StringsKt.R0(120, MeetingExtensionSync.firstLineOfText(actionJson)), "",
                                         normalizedUntil, cleanReason, requesterId, true));
                                 result = new ActionResult(true, notifications);
                             }
@@ -629,7 +629,7 @@ public final class MeetingUpdateHandler implements h4.d_2 {
                                 // Lane headers appear only with groupBy "byProject" and a
                                 // non-blank lane title. Tasks of an untitled lane follow without a
                                 // header.
-                                if (state.controls.groupBy.equals("byProject") && !StringsKt.isBlank(lane.title)) {
+                                if (state.controls.swimLaneMode.equals("byProject") && !StringsKt.isBlank(lane.title)) {
                                     String laneKey = BomPrefixer.startBuilder("lane-", defId, "-").append(lane.key).toString();
                                     ContentLambda laneHeader = new ContentLambda(lane, 6);
                                     z.f_2.a(scope, laneKey, new ComposableLambdaImpl(1438396444, true, laneHeader), 2);

@@ -51,11 +51,11 @@ public final class ProjectDocumentSync2 implements Function1 {
             this.$repo.getClass();
             JSONObject previousDocument = ActivityJsonUtils.findByUid("projectDocuments", uid, project);
             String previousStatus = null;
-            // The earlier document is copied through its text form before toJson runs. This keeps
+            // The earlier document is copied through its text form before the save runs. This keeps
             // the before-image, used for the diff and the earlier status, intact even if the save
             // edits that object in place.
             JSONObject previousCopy = previousDocument != null ? new JSONObject(previousDocument.toString()) : null;
-            this.$repo.toJson(project, this.$updated);
+            this.$repo.upsertProjectDocument(project, this.$updated);
             SyncRepository syncRepository = this.$repo;
             ProjectDocumentEntity projectDocumentEntity = this.$updated;
             String documentUid = projectDocumentEntity.uid;
@@ -67,7 +67,7 @@ public final class ProjectDocumentSync2 implements Function1 {
                 if (previousCopy == null) {
                     SyncRepository.appendActivityEvent(project, "document.created", projectDocumentEntity.uid, "document", timestamp, projectDocumentEntity.documentName, null, null, syncRepository.toDocumentJson(currentDocument));
                 } else {
-                    SyncRepository.appendActivityEvent(project, "document.updated", projectDocumentEntity.uid, "document", timestamp, projectDocumentEntity.documentName, syncRepository.pickDocumentFields(previousCopy), syncRepository.pickDocumentFields(currentDocument), syncRepository.toDocumentJson(currentDocument));
+                    SyncRepository.appendActivityEvent(project, "document.updated", projectDocumentEntity.uid, "document", timestamp, projectDocumentEntity.documentName, syncRepository.toDocumentJson(previousCopy), syncRepository.toDocumentJson(currentDocument), syncRepository.toDocumentJson(currentDocument));
                 }
                 if (this.$statusTracked) {
                     if (previousCopy != null) {

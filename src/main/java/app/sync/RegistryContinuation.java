@@ -4,16 +4,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Suspension frame for SyncPipeline.saveReport. The L$ fields keep its locals across suspensions.
+ * Suspension frame for SaveRepository.saveReport. The L$ fields keep its locals across suspensions.
  */
 public final class RegistryContinuation extends ContinuationImpl {
     public Function1 L$0;
     public Object L$1;
     public Object result;
     public int label;
-    public final SyncPipeline this$0;
+    public final SaveRepository this$0;
 
-    public RegistryContinuation(SyncPipeline syncPipeline, ContinuationImpl continuation) {
+    public RegistryContinuation(SaveRepository syncPipeline, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = syncPipeline;
     }

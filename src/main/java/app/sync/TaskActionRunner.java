@@ -326,10 +326,10 @@ public final class TaskActionRunner implements h4.d_2 {
                     f_2.a(LazyColumn2, "filters", new d_2(1484426827, true, composeSectionContent), 2);
                     // The placeholder shows only once loading has finished with no items. While
                     // loading, the list path runs with zero items instead.
-                    if (((InboxUiState) mutableState.getValue()).items.isEmpty() && !((InboxUiState) mutableState.getValue()).loading) {
+                    if (((InboxUiState) mutableState.getValue()).filteredNotifications.isEmpty() && !((InboxUiState) mutableState.getValue()).isLoading) {
                         f_2.a(LazyColumn2, "empty", DropdownSingletons.content, 2);
                     } else {
-                        List list = ((InboxUiState) mutableState.getValue()).items;
+                        List list = ((InboxUiState) mutableState.getValue()).filteredNotifications;
                         KeySelector keySelector = new KeySelector(22);
                         int iSize = list.size();
                         SwitchLambda switchLambda = new SwitchLambda(1, keySelector, list);
@@ -346,7 +346,7 @@ public final class TaskActionRunner implements h4.d_2 {
                     JSONArray jSONArray3 = new JSONArray((List) ((Y_2) itemsState).getValue());
                     String strJSONArray = jSONArray3.toString();
                     j_2.e(strJSONArray, "toString(...)");
-                    MeetingEntity entity2 = MeetingEntity.copy(entity, null, null, null, strJSONArray, null, null, null, 65503);
+                    MeetingEntity entity2 = MeetingEntity.copy$default(entity, null, null, null, strJSONArray, null, null, null, 65503);
                     T0_2 operatorState = (Y_2) this.extra;
                     Integer opinionOperatorId = (Integer) operatorState.getValue();
                     // True when the selected operator differs from the one stored on the meeting
@@ -363,7 +363,7 @@ public final class TaskActionRunner implements h4.d_2 {
                     int index = 0;
                     // Column ids listed in the date set count as collapsed and show only their
                     // header row.
-                    for (Object obj2 : planningUiState.columns) {
+                    for (Object obj2 : planningUiState.docColumns) {
                         int nextIndex = index + 1;
                         // The index goes negative only on int overflow, and that path ends in a
                         // throw.
@@ -387,7 +387,7 @@ public final class TaskActionRunner implements h4.d_2 {
                             for (DocLane docLane : (ArrayList<DocLane>) docKanbanColumn.lanes) {
                                 // Lane headers appear only when grouping by project and G0 rejects
                                 // the lane's project value.
-                                if (planningUiState.filter.groupBy.equals("byProject") && !q4.h_2.G0(docLane.project)) {
+                                if (planningUiState.controls.swimLaneMode.equals("byProject") && !q4.h_2.G0(docLane.project)) {
                                     String strK = d1.g_2.o("lane-", str2, "-").append(docLane.key).toString();
                                     ContentLambda contentLambda = new ContentLambda(docLane, 4);
                                     f_2.a(LazyColumn3, strK, new d_2(404288647, true, contentLambda), 2);
@@ -408,8 +408,8 @@ public final class TaskActionRunner implements h4.d_2 {
                         }
                         index = nextIndex;
                     }
-                    // The extra-documents row is added only when extraCount is positive.
-                    if (planningUiState.extraCount > 0) {
+                    // The extra-documents row is added only when docsCompletedExtra is positive.
+                    if (planningUiState.docsCompletedExtra > 0) {
                         LazySectionItem lazySectionItem = new LazySectionItem(planningUiState, 0);
                         f_2.a(LazyColumn3, "doc-extra", new d_2(-1811474011, true, lazySectionItem), 2);
                     }
@@ -441,7 +441,7 @@ public final class TaskActionRunner implements h4.d_2 {
                             jSONObject5.put("statusDate", (String) this.uid);
                             jSONObject5.put("pct", 100);
                             jSONObject5.put("updatedAt", (String) this.date);
-                            String stageCode = ((Step) this.extra).code;
+                            String stageCode = ((Step) this.extra).stage;
                             RegulatoryStageDef regulatoryStageDef = (RegulatoryStageDef) RznStages.stages.get(stageCode);
                             ArrayList<RegStageHistoryEntry> reg = TaskDetailViewModel.parseRegulatoryStageHistory(jSONObject5);
                             // The counter goes negative only on int overflow, which throws.
@@ -462,7 +462,7 @@ public final class TaskActionRunner implements h4.d_2 {
                                 stageInstance = 1;
                             }
                             TaskEntity taskEntity = (TaskEntity) this.owner;
-                            Integer num = RegistrationFlows.slaDays(taskEntity.regulatoryFlow, stageCode);
+                            Integer num = RegistrationFlows.getStageDuration(taskEntity.regulatoryFlow, stageCode);
                             int iIntValue = num == null ? 0 : num.intValue();
                             // An SLA of 5 days puts the deadline 5 days after the uid date. A
                             // missing or non-positive SLA makes the deadline the start day.

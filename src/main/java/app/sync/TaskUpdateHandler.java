@@ -12,7 +12,6 @@ import app.flow.WorkflowTaskDescriptor;
 import kotlin.Unit;
 import app.sync2.ActivityJsonUtils;
 import app.sync2.PaymentJsonMapper;
-import app.sync2.JsonItemLookup;
 import app.sync2.PaymentWorkflowAdvance;
 import kotlin.jvm.functions.Function1;
 import i4.Intrinsics;
@@ -140,7 +139,7 @@ public final class TaskUpdateHandler implements Function1 {
         if (q4.h_2.G0(paymentUid) || q4.h_2.G0(step)) {
             return new PaymentWorkflowAdvance();
         }
-        JSONObject payment = JsonItemLookup.findByUid("payments", paymentUid, root);
+        JSONObject payment = ActivityJsonUtils.findByUid("payments", paymentUid, root);
         if (payment == null) {
             return new PaymentWorkflowAdvance();
         }
@@ -174,7 +173,7 @@ public final class TaskUpdateHandler implements Function1 {
         String paidDate = payment.optString("paidDate");
         // Stays empty when the payment status does not change.
         String newStatus = "";
-        String status = paymentAdvance.status;
+        String status = paymentAdvance.nextStatus;
         // Status, updatedAt and history are written only on a real change, so completing the same
         // step again adds no second history entry.
         if (status != null && !Intrinsics.a(payment.optString("status"), status)) {
@@ -198,14 +197,14 @@ public final class TaskUpdateHandler implements Function1 {
         }
         WorkflowTaskDescriptor nextTask = paymentAdvance.nextTask;
         TaskEntity entity = null;
-        // hasStepTask prevents a second follow-up task for the same payment and step, even when
+        // hasWorkflowTask prevents a second follow-up task for the same payment and step, even when
         // the status was already up to date.
-        if (nextTask != null && !ActivityJsonUtils.hasStepTask(paymentUid, nextTask.step, root)) {
+        if (nextTask != null && !PaymentJsonMapper.hasWorkflowTask(paymentUid, nextTask.step, root)) {
             String country = payment.optString("country");
             String project = FieldHashUtils.checkedOptString(country, "optString(...)", "project", "optString(...)", payment);
             String spp = payment.optString("spp");
             String plannedDate = FieldHashUtils.checkedOptString(spp, "optString(...)", "plannedDate", "optString(...)", payment);
-            entity = ActivityJsonUtils.createStepTask(nextTask.titleKey, country, project, spp, plannedDate, now);
+            entity = PaymentJsonMapper.createWorkflowTask(nextTask.nameKey, country, project, spp, plannedDate, now);
             // projectId stands in for projectKey under the same q4.h_2.G0 test used above.
             String projectKey = payment.optString("projectKey");
             if (q4.h_2.G0(projectKey)) {

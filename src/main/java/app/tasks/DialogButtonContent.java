@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.database.ActionButton;
-import i18n.RussianResources;
+import app.i18n.ru.LocalizedStrings;
 import app.ui.StatusColors;
 
 /**
@@ -128,7 +128,7 @@ public final class DialogButtonContent implements h4.f_2 {
                 } else {
                     // Only the default case looks its label up under common.cancel through the
                     // composer. It passes 0 instead of 6 as the first mask.
-                    ActionButton.appButton(RussianResources.stringResource("common.cancel", new Object[0], composer12), StatusColors.colorNone, onClick, null, false, false, 0.0F, 0.0F, 0, false, false, composer12, 0, 0, 2040);
+                    ActionButton.appButton(LocalizedStrings.stringResource("common.cancel", new Object[0], composer12), StatusColors.colorNone, onClick, null, false, false, 0.0F, 0.0F, 0, false, false, composer12, 0, 0, 2040);
                 }
                 return unitValue;
         }

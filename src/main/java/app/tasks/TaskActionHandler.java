@@ -75,7 +75,7 @@ public final class TaskActionHandler implements Function4 {
                 Intrinsics.checkNotNullParameter(str7, "deadline");
                 // The quick note is copied with only the name replaced. The 125 mask keeps its
                 // other fields as they are.
-                QuickNote quickNoteCopy$default = QuickNote.copy$default((QuickNote) this.$pendingDelegateAction$delegate, str5, false, null, 125);
+                QuickNote quickNoteCopy$default = QuickNote.copy((QuickNote) this.$pendingDelegateAction$delegate, str5, false, null, 125);
                 QuickNoteViewModel quickNoteViewModel = (QuickNoteViewModel) this.$onClose;
                 String country = todayProjectOption.country;
                 Intrinsics.checkNotNullParameter(country, "country");

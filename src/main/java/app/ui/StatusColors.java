@@ -44,6 +44,9 @@ public abstract class StatusColors {
     public static final long foreground = colorDark;
     public static final long textSecondary = colorSecondary;
     public static final long textMuted = colorNone;
+    // Row actions (edit, copy, reply) are drawn quieter than the row text.
+    public static final long actionLabel = textSecondary;
+    public static final long actionIcon = textMuted;
     public static final long colorHint = colorNone;
     public static final long colorFaint = colorNone;
     public static final long accent = colorAccent;
@@ -66,6 +69,9 @@ public abstract class StatusColors {
     public static final long rowBackground = colorMuted;
     public static final long openBadge = colorProgress;
     public static final long draftBadge = colorAtRisk;
+    // A picker's entries: the one matching the current value against the rest.
+    public static final long Selected = accent;
+    public static final long Unselected = textPrimary;
 
     static {
         // colour values that are computed but never stored

@@ -10,9 +10,9 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda deleteContent;
 
     static {
-        EditDeleteButtons edit = EditDeleteButtons.edit;
+        EditDeleteButtons edit = EditDeleteButtons.editLambda;
         editContent = new ComposableLambda(-1080206193, false, edit);
-        EditDeleteButtons delete = EditDeleteButtons.delete;
+        EditDeleteButtons delete = EditDeleteButtons.deleteLambda;
         deleteContent = new ComposableLambda(-1529139272, false, delete);
     }
 }

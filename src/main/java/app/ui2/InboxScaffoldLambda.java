@@ -54,10 +54,10 @@ public final class InboxScaffoldLambda implements h4.g_2 {
             c0.q_2 listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, padding), StatusColors.background, j0.N_2.a);
             float edge = 10;
             float gap = 8;
-            // For example, topInset 24 gives top 32. bottomInset 16 with a bottomBarHeight of 56
-            // gives bottom 82.
+            // For example, topInset 24 gives top 32. bottomInset 16 with the bar's DefaultSize of 76
+            // gives bottom 102.
             float top = this.topInset + gap;
-            float bottom = this.bottomInset + UiDefaults.bottomBarHeight + edge;
+            float bottom = this.bottomInset + UiDefaults.DefaultSize + edge;
             y.c0_2 contentPadding = new y.c0_2(edge, top, edge, bottom);
             y.g_2 arrangement = y.j_2.h(gap);
             composer.Z(-1224400529);

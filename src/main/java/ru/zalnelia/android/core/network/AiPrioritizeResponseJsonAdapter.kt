@@ -14,18 +14,18 @@ import java.lang.reflect.Constructor
  */
 class AiPrioritizeResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AiPrioritizeResponse>() {
     private val options = JsonReader.Options.of("ok", "ranking", "model", "tokensIn", "tokensOut", "costUsd", "error")
-    private val okAdapter = moshi.adapter(Boolean::class.java, emptySet(), "ok")
+    private val okAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "ok")
     private val rankingAdapter = moshi.adapter<List<AiPrioritizeItemDto>>(
         Types.newParameterizedType(List::class.java, AiPrioritizeItemDto::class.java),
         emptySet(), "ranking",
     )
-    private val modelAdapter = moshi.adapter(String::class.java, emptySet(), "model")
+    private val modelAdapter = moshi.adapter<String>(String::class.java, emptySet(), "model")
     /**
      * Shared by tokensIn and tokensOut; the "tokensIn" name only labels it.
      */
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "tokensIn")
-    private val costUsdAdapter = moshi.adapter(Double::class.java, emptySet(), "costUsd")
-    private val errorAdapter = moshi.adapter(String::class.java, emptySet(), "error")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "tokensIn")
+    private val costUsdAdapter = moshi.adapter<Double>(Double::class.java, emptySet(), "costUsd")
+    private val errorAdapter = moshi.adapter<String>(String::class.java, emptySet(), "error")
 
     /**
      * Volatile so a constructor found on one thread is seen by others; a race only repeats the

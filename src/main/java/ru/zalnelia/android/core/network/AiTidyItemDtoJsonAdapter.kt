@@ -16,7 +16,7 @@ class AiTidyItemDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AiTidyItemDto>() {
     /**
      * One string adapter serves all four properties; "kind" only labels it.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "kind")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "kind")
 
     @Volatile private var cachedConstructor: Constructor<AiTidyItemDto>? = null
 

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
 
 class AiTidyMinutesRequestJsonAdapter(moshi: Moshi) : JsonAdapter<AiTidyMinutesRequest>() {
     private val options = JsonReader.Options.of("rawNotes", "meetingUid", "clarification")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "rawNotes")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "rawNotes")
 
     @Volatile private var cachedConstructor: Constructor<AiTidyMinutesRequest>? = null
 

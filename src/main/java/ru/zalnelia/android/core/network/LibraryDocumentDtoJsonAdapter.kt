@@ -97,7 +97,7 @@ internal class LibraryDocumentDtoJsonAdapter(
         var category: String? = null
         var country: String? = null
         // countries is the only field with no null check, so JSON null is kept as null.
-        var countries: List<String?>? = null
+        var countries: List<String>? = null
         var required: String? = null
         var procedure: String? = null
         var defaultOwner: String? = null

@@ -91,11 +91,11 @@ public class NoteAttachmentDtoJsonAdapter(
       // All parameters with defaults are set, invoke the constructor directly
       // Check non-null values
       return NoteAttachmentDto(
-          id = id,
+          id = id!!,
           mime = mime as String,
           filename = filename as String,
-          sizeBytes = sizeBytes,
-          createdAt = createdAt
+          sizeBytes = sizeBytes!!,
+          createdAt = createdAt!!
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor

@@ -58,7 +58,7 @@ public class NoteAttachmentsResponseJsonAdapter(
     if (mask == 0xfffffffc.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       return NoteAttachmentsResponse(
-          ok = ok,
+          ok = ok!!,
           attachments = attachments as List<NoteAttachmentDto>
       )
     } else {

@@ -97,8 +97,7 @@ class PaymentCommentDtoJsonAdapter(
       val localConstructor: Constructor<PaymentCommentDto> = this.cachedConstructor
           ?: PaymentCommentDto::class.java.getDeclaredConstructor(String::class.java,
               String::class.java, String::class.java, String::class.java, Boolean::class.javaPrimitiveType,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             this.cachedConstructor = it
           }
       // Placeholder values for absent fields are ignored because their mask bits stay set. The

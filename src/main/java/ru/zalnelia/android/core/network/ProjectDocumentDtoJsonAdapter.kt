@@ -7,7 +7,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import app.session.LenientBooleanAnnotation
-import qualifiers.LenientRequiredAnnotation
 import app.session.LenientStringAnnotation
 
 /**
@@ -55,7 +54,7 @@ class ProjectDocumentDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ProjectDocumentD
      * built if no registered factory handles the annotation.
      */
     val requiredStringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-        setOf(LenientRequiredAnnotation()), "required")
+        setOf(RequiredString()), "required")
     val lenientStringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
         setOf(LenientStringAnnotation(8)), "comment")
     val lenientBooleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!,

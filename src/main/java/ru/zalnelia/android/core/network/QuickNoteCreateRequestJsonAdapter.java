@@ -1,6 +1,6 @@
 package ru.zalnelia.android.core.network;
 
-import V3.z_2;
+import app.iterable.EmptyPaused;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -34,7 +34,7 @@ public final class QuickNoteCreateRequestJsonAdapter extends com.squareup.moshi.
       // The name order fixes the indexes selectName returns: 0 is "body", 1 is "tags".
       JsonReader.Options names = JsonReader.Options.of("body", "tags");
       this.options = names;
-      z_2 annotations = z_2.e;
+      EmptyPaused annotations = EmptyPaused.INSTANCE;
       JsonAdapter bodyAdapter = moshi.adapter(String.class, annotations, "body");
       this.stringAdapter = bodyAdapter;
       com.squareup.moshi.JsonAdapter<List<String>> tagsAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), annotations, "tags");

@@ -1,6 +1,6 @@
 package ru.zalnelia.android.core.network;
 
-import V3.z_2;
+import app.iterable.EmptyPaused;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -31,7 +31,7 @@ public final class QuickNotePatchRequestJsonAdapter extends com.squareup.moshi.J
       // Index n maps to bit n of the mask: body 1, tags 2, processed 4, pinned 8.
       JsonReader.Options names = JsonReader.Options.of("body", "tags", "processed", "pinned");
       this.options = names;
-      z_2 annotations = z_2.e;
+      EmptyPaused annotations = EmptyPaused.INSTANCE;
       JsonAdapter bodyAdapter = moshi.adapter(String.class, annotations, "body");
       this.nullableStringAdapter = bodyAdapter;
       com.squareup.moshi.JsonAdapter<List<String>> tagsAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), annotations, "tags");

@@ -1,6 +1,6 @@
 package ru.zalnelia.android.core.network;
 
-import V3.z_2;
+import app.iterable.EmptyPaused;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -26,7 +26,7 @@ public final class QuickNoteResponseJsonAdapter extends com.squareup.moshi.JsonA
       super();
       JsonReader.Options names = JsonReader.Options.of("ok", "note");
       this.options = names;
-      z_2 annotations = z_2.e;
+      EmptyPaused annotations = EmptyPaused.INSTANCE;
       // Boolean.TYPE matches the primitive boolean constructor parameter.
       JsonAdapter okAdapter = moshi.adapter(Boolean.TYPE, annotations, "ok");
       this.booleanAdapter = okAdapter;

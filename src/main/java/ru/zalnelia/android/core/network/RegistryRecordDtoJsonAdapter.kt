@@ -63,8 +63,7 @@ public class RegistryRecordDtoJsonAdapter(moshi: Moshi) : JsonAdapter<RegistryRe
     } else {
       val localConstructor: Constructor<RegistryRecordDto> = this.constructorRef ?:
           RegistryRecordDto::class.java.getDeclaredConstructor(String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
           country,
           status,

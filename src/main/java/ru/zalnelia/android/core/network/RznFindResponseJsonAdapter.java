@@ -1,6 +1,6 @@
 package ru.zalnelia.android.core.network;
 
-import V3.z_2;
+import app.iterable.EmptyPaused;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -28,7 +28,7 @@ public final class RznFindResponseJsonAdapter extends com.squareup.moshi.JsonAda
       // Index n maps to bit n of the mask: ok 1, data 2, error 4.
       JsonReader.Options names = JsonReader.Options.of("ok", "data", "error");
       this.options = names;
-      z_2 annotations = z_2.e;
+      EmptyPaused annotations = EmptyPaused.INSTANCE;
       JsonAdapter okAdapter = moshi.adapter(Boolean.TYPE, annotations, "ok");
       this.booleanAdapter = okAdapter;
       com.squareup.moshi.JsonAdapter dataAdapter = moshi.adapter(RznFindData.class, annotations, "data");

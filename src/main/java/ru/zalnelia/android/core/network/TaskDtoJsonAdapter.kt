@@ -51,7 +51,7 @@ internal class TaskDtoJsonAdapter(moshi: Moshi) : JsonAdapter<TaskDto>() {
   private val booleanAdapter: JsonAdapter<Boolean> =
     moshi.adapter(
       Boolean::class.javaPrimitiveType!!,
-      setOf(LenientBooleanAnnotation()),
+      setOf(LenientBooleanAnnotation(0)),
       "done",
     )
 
@@ -59,7 +59,7 @@ internal class TaskDtoJsonAdapter(moshi: Moshi) : JsonAdapter<TaskDto>() {
   private val commentAdapter: JsonAdapter<String> =
     moshi.adapter(
       String::class.java,
-      setOf(LenientStringAnnotation()),
+      setOf(LenientStringAnnotation(0)),
       "comment",
     )
 

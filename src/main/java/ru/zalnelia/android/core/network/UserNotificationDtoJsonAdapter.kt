@@ -152,7 +152,7 @@ class UserNotificationDtoJsonAdapter(
                     String::class.java!!,
                     NotificationMetaDto::class.java!!,
                     Int::class.javaPrimitiveType!!,
-                    Util.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER!!
                 )
                 constructor = UserNotificationDto::class.java.getDeclaredConstructor(*rawParameterTypes)
                 this.cachedConstructor = constructor
