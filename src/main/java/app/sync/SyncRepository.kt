@@ -50,6 +50,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -147,6 +149,8 @@ class SyncRepository @Inject constructor(
     private val pipeline get() = syncPipeline
     val dispatcherProvider get() = taskDao
     val projectDocumentDao get() = documentDao
+    val database get() = db
+    val ioDispatcher: CoroutineDispatcher get() = Dispatchers.IO
 
     // The Java payload edits read the meeting mapper under this name, as a field.
     @JvmField val commentSerializer: MeetingJsonMapper = meetingJsonMapper
