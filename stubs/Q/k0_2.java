@@ -2,7 +2,8 @@
 // drawn here; an icon only needs to be built). Letters follow the obfuscated members: l moveTo, j lineTo,
 // i horizontalLineTo, r verticalLineTo, f curveTo, e close, and their relative forms.
 // R8 merged into it a kotlin Grouping too: new k0_2(kind, list) is list.groupingBy { key } for the eachCount
-// (V3.B_2.K) of its callers; kind 2 groups strings by themselves, kind 7 comments by their itemUid.
+// (V3.B_2.K) of its callers; kind 2 groups strings by themselves, kinds 3 and 4 project snapshots by country, kind 7 comments by
+// their itemUid.
 package Q;
 
 import java.util.ArrayList;
@@ -44,12 +45,13 @@ public final class k0_2 implements kotlin.collections.Grouping, t.s_2 {
 
     @Override
     public Object keyOf(Object element) {
-        if (kind != 7) {
+        if (kind != 7 && kind != 3 && kind != 4) {
             return element;
         }
-        // The comment entity is the app's own class, which this stand-in cannot name.
+        // The comment entity (kind 7) and the project snapshot (kinds 3, 4: the dashboards' countries) are the
+        // app's own classes, which this stand-in cannot name.
         try {
-            return element.getClass().getField("itemUid").get(element);
+            return element.getClass().getField(kind == 7 ? "itemUid" : "country").get(element);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

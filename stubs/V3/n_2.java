@@ -26,6 +26,10 @@ public final class n_2 {
         return CollectionsKt.take(source, count);
     }
 
+    public static java.util.HashSet G0(Iterable source) {
+        return CollectionsKt.toHashSet(source);
+    }
+
     public static List I0(Iterable source) {
         return CollectionsKt.toList(source);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt, StateFlowKt and SharedFlowKt under their obfuscated name
-// (stateIn = r, MutableStateFlow = c, distinctUntilChanged = l, MutableSharedFlow = b, combine = h, i, j); hands on to them.
+// (stateIn = r, MutableStateFlow = c, distinctUntilChanged = l, MutableSharedFlow = b, combine = h, i, j, transformLatest = s); hands on to them.
 package v4;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -31,6 +31,11 @@ public final class P_2 {
         int extra = (mask & 2) != 0 ? 0 : extraBufferCapacity;
         BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         return new O_2.Impl(SharedFlowKt.MutableSharedFlow(0, extra, overflow));
+    }
+
+    // transformLatest: the transform is a suspend (FlowCollector, value) -> Unit.
+    public static w4.n_2 s(Object flow, Object transform) {
+        return new w4.n_2(FlowKt.transformLatest((Flow) flow, (kotlin.jvm.functions.Function3) transform));
     }
 
     public static E_2 h(Object flow1, Object flow2, Object flow3, Object transform) {

@@ -73,6 +73,10 @@ object CursorQueryHelper {
             enterTransition: Any?, exitTransition: Any?, sizeTransform: Any?, builder: Any, composer: Any, changed: Int) =
         standin.Navigation.host(navController, startRoute, builder, composer)
 
+    /** Compose's Modifier.clip(shape); hands on to V4.E_2.O, its obfuscated name. */
+    @JvmStatic
+    fun clip(modifier: Any?, shape: Any?): c0.q_2 = V4.E_2.O(modifier, shape)
+
     /** activity-compose's rememberLauncherForActivityResult; hands on to its stand-in. */
     @JvmStatic
     fun rememberLauncherForActivityResult(contract: androidx.activity.result.contract.ActivityResultContract<*, *>,

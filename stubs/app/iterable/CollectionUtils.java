@@ -24,6 +24,10 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static int[] toIntArray(List values) {
         return CollectionsKt.toIntArray((Collection<Integer>) values);
     }
@@ -31,5 +35,25 @@ public final class CollectionUtils {
     // Kotlin's plus builds a new ArrayList of both.
     public static ArrayList concat(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    public static List sortedWith(Object iterable, Object comparator) {
+        return CollectionsKt.sortedWith((Iterable) iterable, (java.util.Comparator) comparator);
+    }
+
+    public static Object firstOrNull(Object list) {
+        return CollectionsKt.firstOrNull((List) list);
+    }
+
+    // Kotlin has plus for a collection and for a single element; the argument picks which.
+    public static List plus(Object first, Object second) {
+        if (second instanceof Iterable) {
+            return CollectionsKt.plus((Collection) first, (Iterable) second);
+        }
+        return CollectionsKt.plus((Collection) first, second);
+    }
+
+    public static List take(Object iterable, int n) {
+        return CollectionsKt.take((Iterable) iterable, n);
     }
 }

@@ -12,4 +12,8 @@ public final class SetFactory {
     public static Set setOf(String[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    public static Set of(String[] elements) {
+        return SetsKt.setOf(elements);
+    }
 }

@@ -5,7 +5,12 @@ package app.layout;
 public class ComposeLayoutHelper {
     public ComposeLayoutHelper() {
     }
-    public static Object putNewList(Object p0, Object p1) { return null; }
+    // MapsKt's getOrPut(key) { ArrayList() } after a miss: the new list goes into the map and is returned.
+    public static Object putNewList(Object p0, Object p1) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        ((java.util.Map) p0).put(p1, list);
+        return list;
+    }
     public static String concat(Object p0, Object p1, Object p2) { return "" + p0 + p1 + p2; }
     public static void addPair(Object p0, Object p1, Object p2) {}
     public static String finish(Object p0, int p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }

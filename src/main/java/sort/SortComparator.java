@@ -8,13 +8,12 @@ import app.meetings.ProjectChangeRequest;
 import app.meetings.ProjectStats;
 import app.meetings.RegistryHelpers;
 import app.today.MeetingDecision;
-import velocity.EntryItem;
 import app.velocity.NamedEntity;
 import app.velocity.NamedRecord;
-import velocity.NoteRecord;
-import velocity.PriorityTable;
-import velocity.SortableItem;
-import velocity.VelocityRecord;
+import app.velocity.PaymentCommentItem;
+import app.velocity.SortableItem;
+import app.velocity.VelocityItem;
+import app.tasks.TaskGroupings;
 import ru.zalnelia.android.core.database.entities.LibraryDocumentEntity;
 import ru.zalnelia.android.core.database.entities.MeetingCommentEntity;
 import ru.zalnelia.android.core.database.entities.PaymentEntity;
@@ -79,32 +78,32 @@ public final class SortComparator implements Comparator {
                 MeetingCommentEntity mc4 = (MeetingCommentEntity) b;
                 return E_2.R(mc3.createdAt, mc4.createdAt);
             case 7:
-                // b is passed before a, reversing the order of paidAt.
-                return E_2.R(((PaymentEntity) b).paidAt, ((PaymentEntity) a).paidAt);
+                // b is passed before a, reversing the order of paidDate.
+                return E_2.R(((PaymentEntity) b).paidDate, ((PaymentEntity) a).paidDate);
             case 8:
                 ProjectChangeRequest cr1 = (ProjectChangeRequest) b;
-                // When the check on deadline holds, the key is built from createdAt using 10 as
-                // the first argument. Otherwise it is the deadline itself. b and a are swapped, as
+                // When the check on date holds, the key is built from createdAt using 10 as
+                // the first argument. Otherwise it is the date itself. b and a are swapped, as
                 // in case 1.
-                String deadlineKey1 = q4.h_2.G0(cr1.deadline) ? q4.h_2.R0(10, cr1.createdAt) : cr1.deadline;
+                String deadlineKey1 = q4.h_2.G0(cr1.date) ? q4.h_2.R0(10, cr1.createdAt) : cr1.date;
                 ProjectChangeRequest cr2 = (ProjectChangeRequest) a;
-                String deadlineKey2 = q4.h_2.G0(cr2.deadline) ? q4.h_2.R0(10, cr2.createdAt) : cr2.deadline;
+                String deadlineKey2 = q4.h_2.G0(cr2.date) ? q4.h_2.R0(10, cr2.createdAt) : cr2.date;
                 return E_2.R(deadlineKey1, deadlineKey2);
             case 9:
                 ProjectStats ps1 = (ProjectStats) a;
-                String dateKey1 = ps1.date;
-                // The key comes from date, then from fallbackDate, and finally from the literal
+                String dateKey1 = ps1.nearestDeadline;
+                // The key comes from nearestDeadline, then from end, and finally from the literal
                 // "9999" when neither passes the check.
                 if (q4.h_2.G0(dateKey1)) {
-                    dateKey1 = ps1.fallbackDate;
+                    dateKey1 = ps1.end;
                 }
                 if (q4.h_2.G0(dateKey1)) {
                     dateKey1 = "9999";
                 }
                 ProjectStats ps2 = (ProjectStats) b;
-                String dateKey2 = ps2.date;
+                String dateKey2 = ps2.nearestDeadline;
                 if (q4.h_2.G0(dateKey2)) {
-                    dateKey2 = ps2.fallbackDate;
+                    dateKey2 = ps2.end;
                 }
                 if (q4.h_2.G0(dateKey2)) {
                     dateKey2 = "9999";
@@ -112,14 +111,14 @@ public final class SortComparator implements Comparator {
                 return E_2.R(dateKey1, dateKey2);
             case 10:
                 TaskEntity te1 = (TaskEntity) a;
-                // A priority with no entry in PriorityTable.priorities makes get return null, so
+                // An urgency with no entry in TaskGroupings.urgencyLabels makes get return null, so
                 // it gets 9. For example, an unknown value ranks as 9.
-                Integer prio1 = (Integer) ((Map) PriorityTable.priorities).get(te1.priority);
+                Integer prio1 = (Integer) ((Map) TaskGroupings.urgencyLabels).get(te1.urgency);
                 if (prio1 == null) {
                     prio1 = 9;
                 }
                 TaskEntity te2 = (TaskEntity) b;
-                Integer prio2 = (Integer) ((Map) PriorityTable.priorities).get(te2.priority);
+                Integer prio2 = (Integer) ((Map) TaskGroupings.urgencyLabels).get(te2.urgency);
                 if (prio2 == null) {
                     prio2 = 9;
                 }
@@ -136,36 +135,36 @@ public final class SortComparator implements Comparator {
             case 13:
                 ProjectDocumentEntity pd1 = (ProjectDocumentEntity) a;
                 ProjectDocumentEntity pd2 = (ProjectDocumentEntity) b;
-                // A null title becomes "" so that no null key is passed on.
-                String k1 = pd1.title != null ? pd1.title : "";
-                String k2 = pd2.title != null ? pd2.title : "";
+                // A null documentName becomes "" so that no null key is passed on.
+                String k1 = pd1.documentName != null ? pd1.documentName : "";
+                String k2 = pd2.documentName != null ? pd2.documentName : "";
                 return E_2.R(k1, k2);
             case 14:
-                EntryItem ei1 = (EntryItem) a;
-                EntryItem ei2 = (EntryItem) b;
-                return E_2.R(ei1.title, ei2.title);
+                app.velocity.MeetingSection ei1 = (app.velocity.MeetingSection) a;
+                app.velocity.MeetingSection ei2 = (app.velocity.MeetingSection) b;
+                return E_2.R(ei1.deadline, ei2.deadline);
             case 15:
-                NoteRecord nr1 = (NoteRecord) a;
-                NoteRecord nr2 = (NoteRecord) b;
-                return E_2.R(nr1.sortKey, nr2.sortKey);
+                PaymentCommentItem nr1 = (PaymentCommentItem) a;
+                PaymentCommentItem nr2 = (PaymentCommentItem) b;
+                return E_2.R(nr1.deadline, nr2.deadline);
             case 16:
                 NamedRecord nr3 = (NamedRecord) b;
                 NamedRecord nr4 = (NamedRecord) a;
-                // b is read first, reversing the order by name.
-                return E_2.R(nr3.name, nr4.name);
+                // b is read first, reversing the order by step type.
+                return E_2.R(nr3.stepType, nr4.stepType);
             case 17:
-                VelocityRecord vr1 = (VelocityRecord) b;
-                VelocityRecord vr2 = (VelocityRecord) a;
-                // b is read first, reversing the order by rank.
-                return E_2.R(vr1.rank, vr2.rank);
+                VelocityItem vr1 = (VelocityItem) b;
+                VelocityItem vr2 = (VelocityItem) a;
+                // b is read first, so the most overdue comes first.
+                return E_2.R(vr1.overdueDays, vr2.overdueDays);
             case 18:
                 TaskEntity te3 = (TaskEntity) a;
                 TaskEntity te4 = (TaskEntity) b;
-                return E_2.R(te3.dueDate, te4.dueDate);
+                return E_2.R(te3.deadline, te4.deadline);
             case 19:
                 MeetingDecision md1 = (MeetingDecision) a;
                 MeetingDecision md2 = (MeetingDecision) b;
-                return E_2.R(md1.date, md2.date);
+                return E_2.R(md1.dueAt, md2.dueAt);
             case 20:
                 // Uses natural ordering. Elements that are not Comparable throw
                 // ClassCastException.

@@ -13,7 +13,7 @@ import ru.zalnelia.android.core.network.ZalneLiaApi
  * and are not thrown.
  */
 class AttachmentRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     private val api: ZalneLiaApi,
 ) {
 
@@ -92,7 +92,7 @@ class AttachmentRepository(
 
     // ── Private helpers ───────────────────────────────────────────────────────
 
-    private suspend fun uploadItem(
+    suspend fun uploadItem(
         file: SharedFile,
         doUpload: suspend (base64: String) -> Response<*>,
     ): FileResult {

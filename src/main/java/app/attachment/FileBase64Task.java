@@ -22,7 +22,7 @@ import java.util.Set;
 /**
  * Reads the whole file into memory and returns it as Base64 text, or null.
  */
-public final class FileBase64Task extends SuspendLambda implements Function2 {
+public final class FileBase64Task extends SuspendLambda implements h4.f_2 {
     public final AttachmentRepository repo;
     public final SharedFile file;
 
@@ -46,7 +46,7 @@ public final class FileBase64Task extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         byte[] bytes;
         A2.d_2.S(obj);
-        Set supportedMimeTypes = SupportedMimeTypes.types;
+        Set supportedMimeTypes = SupportedMimeTypes.TYPES;
         Context context = this.repo.context;
         i4.Intrinsics.f(context, "context");
         SharedFile file = this.file;

@@ -25,6 +25,6 @@ public final class FileListContinuation extends ContinuationImpl {
         // Sets the sign bit of state before re-entering uploadAll with this object. The list,
         // iterator and name for that call are the ones held in the fields here.
         this.state |= Integer.MIN_VALUE;
-        return this.repo.uploadAll(this, null, null);
+        return this.repo.uploadAll(null, null, this);
     }
 }

@@ -21,8 +21,8 @@ public final class ImportDocsContinuation extends a4.c_2 {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit (Integer.MIN_VALUE) of stateBits and keeps the resumed value, then
-        // re-enters owner.importDocs with this object and two nulls.
+        // re-enters owner.createNoteWithAttachments with two nulls and this object.
         this.stateBits |= Integer.MIN_VALUE;
-        return owner.importDocs(this, null, null);
+        return owner.createNoteWithAttachments(null, null, this);
     }
 }

@@ -5,7 +5,6 @@ import V3.O_2;
 import android.database.Cursor;
 import android.net.Uri;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import ru.zalnelia.android.share.ShareImportActivity;
@@ -17,10 +16,10 @@ import ru.zalnelia.android.share.ShareImportActivity;
 public final class ProcessSharedUrisCoroutine extends a4.j_2 implements h4.f_2 {
     public final List uris;
     public final ShareImportActivity owner;
-    public final ArrayList files;
-    public final ArrayList errors;
+    public final List files;
+    public final List errors;
 
-    public ProcessSharedUrisCoroutine(List uris, ShareImportActivity owner, ArrayList files, ArrayList errors, Y3.c_2 continuation) {
+    public ProcessSharedUrisCoroutine(List uris, ShareImportActivity owner, List files, List errors, Y3.c_2 continuation) {
         super(2, continuation);
         this.uris = uris;
         this.owner = owner;

@@ -12,7 +12,7 @@ import ru.zalnelia.android.share.ShareImportActivity
  * Объект ShareImportLoader предоставляет функцию для обработки и загрузки данных из share import
  * Содержит логику извлечения файлов из интента и их обработки
  */
-object ShareImportLoader {
+class ShareImportLoader(private val activity: ShareImportActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Функция для загрузки данных из ShareImportActivity
@@ -20,7 +20,7 @@ object ShareImportLoader {
      * 
      * @param activity ShareImportActivity из которой берется интент
      */
-    suspend fun load(activity: ShareImportActivity) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val intent = activity.intent
         val uris = mutableListOf<Uri>()
 
@@ -59,17 +59,17 @@ object ShareImportLoader {
             .take(10)
 
         val accepted = mutableListOf<SharedFile>()
-        val rejected = mutableListOf<Uri>()
+        val rejected = mutableListOf<String>()
 
         // Обрабатываем файлы в IO dispatcher
         withContext(Dispatchers.IO) {
-            // processSharedUris fills accepted and rejected in place while running on IO.
-            processSharedUris(kept, activity, accepted, rejected)
+            // ProcessSharedUrisCoroutine fills accepted and rejected in place while running on IO.
+            (ProcessSharedUrisCoroutine(kept, activity, accepted, rejected, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
 
         // Обновляем состояние ViewModel
-        val vm = activity.viewModelLazy.value
+        val vm = activity.viewModelLazy.value as UploadViewModel
         // Both lists are replaced wholesale, and other UiState fields are kept.
-        vm.mutableUiState.update { it.copy(files = accepted, rejected = rejected) }
+        vm.mutableUiState.update { (it as UiState).copy(files = accepted, rejected = rejected) }
     }
 }

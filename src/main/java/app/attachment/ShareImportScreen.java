@@ -48,7 +48,7 @@ public final class ShareImportScreen implements h4.f_2 {
                         composer.j0(remembered2);
                     }
                     composer.q(false);
-                    V3.m_2.t(uploadViewModel, onClose, (h4.a_2) remembered2, composer, 0);
+                    ShareImportContent.screen(uploadViewModel, onClose, (h4.a_2) remembered2, composer, 0);
                 } else {
                     composer.S();
                 }

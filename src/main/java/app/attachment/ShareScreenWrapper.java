@@ -23,10 +23,10 @@ public final class ShareScreenWrapper implements h4.f_2 {
         // changedBits before it is passed to Q.e_2.c0.
         switch (i) {
             case 0:
-                V3.m_2.f(this.viewModel, this.screenState, this.onDismiss, composer, Q.e_2.c0(this.changedBits | 1));
+                ShareImportContent.body(this.viewModel, this.screenState, this.onDismiss, composer, Q.e_2.c0(this.changedBits | 1));
                 return U3.q_2.a;
             default:
-                V3.m_2.f(this.viewModel, this.screenState, this.onDismiss, composer, Q.e_2.c0(this.changedBits | 1));
+                ShareImportContent.body(this.viewModel, this.screenState, this.onDismiss, composer, Q.e_2.c0(this.changedBits | 1));
                 return U3.q_2.a;
         }
     }

@@ -8,7 +8,7 @@ import android.net.Uri
 data class UiState(
     val loggedIn: Boolean?,
     val files: List<SharedFile>,
-    val rejected: List<Uri>,
+    val rejected: List<String>,
     val uploading: Boolean,
     val results: List<FileResult>?,
 )

@@ -53,7 +53,7 @@ public final class UploadViewModel extends ViewModel {
      * When the check below returns early, onAllDone is never invoked. Otherwise it is passed to
      * RunLoaderCoroutine.
      */
-    public final void startUpload(h4.d_2 onAllDone) {
+    public final void startUpload(kotlin.jvm.functions.Function1 onAllDone) {
         // Only one upload at a time, and only when there is something to send
         if (((UiState) this.mutableUiState.getValue()).getUploading() || ((UiState) this.mutableUiState.getValue()).getFiles().isEmpty()) {
             return;

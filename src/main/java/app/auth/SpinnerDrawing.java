@@ -61,7 +61,7 @@ public final class SpinnerDrawing implements h4.d_2 {
                     ((g.a_2) drawContext.f).w(angle, center);
                     // Stops are fractions of a full turn. By 0.1667 (60 degrees) the sweep has
                     // reached w_2.f and stays there.
-                    scope.R(W2.f_2.n(new U3.i_2[]{new U3.i_2(Float.valueOf(0.0f), new w_2(w_2.c(0.32f, LoginScreenKt.sweepColor))), new U3.i_2(Float.valueOf(0.072222225f), new w_2(w_2.c(0.05f, LoginScreenKt.sweepColor))), new U3.i_2(Float.valueOf(0.16666667f), new w_2(w_2.f)), new U3.i_2(Float.valueOf(1.0f), new w_2(w_2.f))}, center), scope.e(), l0.g_2.a);
+                    scope.R(W2.f_2.n(new U3.i_2[]{new U3.i_2(Float.valueOf(0.0f), new w_2(w_2.c(0.32f, this.color))), new U3.i_2(Float.valueOf(0.072222225f), new w_2(w_2.c(0.05f, this.color))), new U3.i_2(Float.valueOf(0.16666667f), new w_2(w_2.f)), new U3.i_2(Float.valueOf(1.0f), new w_2(w_2.f))}, center), scope.e(), l0.g_2.a);
                 } catch (Throwable error) {
                     d1.g_2.v(drawContext, savedSize);
                     throw error;
@@ -124,7 +124,7 @@ public final class SpinnerDrawing implements h4.d_2 {
                     float progress = (360.0f - phase) / 20.0f;
                     alpha = (1.0f - (3.0f * progress * progress - progress * 2.0f * progress * progress)) * 0.82000005f + 0.03f;
                 }
-                l0.d_2.e0(scope, marker, w_2.c(alpha, LoginScreenKt.markerColor), 0.0f, null, 60);
+                l0.d_2.e0(scope, marker, w_2.c(alpha, this.color), 0.0f, null, 60);
                 return U3.q_2.a;
             }
             default: {

@@ -39,7 +39,7 @@ public final class StateWatcherCoroutine extends a4.j_2 implements h4.f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         A2.d_2.S(result);
-        P0.l_2 fontFamily = LoginScreenKt.fontFamily;
+        P0.l_2 fontFamily = LoginScreenKt.displayFontFamily;
         // The state is read once per run and must hold a LoginUiState. If loggedIn turns true later,
         // onClick is not invoked again.
         if (((LoginUiState) this.flowState.getValue()).loggedIn) {

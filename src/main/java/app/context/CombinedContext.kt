@@ -1,6 +1,10 @@
 package app.context
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * A context made of a [left] context and one [element]. Nested instances form a chain
@@ -18,7 +22,7 @@ class CombinedContext(val element: Element, val left: CoroutineContext) : Corout
             if (removed === EmptyCoroutineContext) element else CombinedContext(element, removed)
         }
 
-    override fun get(key: Key<*>): Element? {
+    override fun <E : Element> get(key: Key<E>): E? {
         var cur = this
         while (true) {
             // Checks the newest element first and walks outward, so the first match found wins.

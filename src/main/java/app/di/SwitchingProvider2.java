@@ -65,11 +65,11 @@ public final class SwitchingProvider2 implements Provider {
      * SavedStateHandle and its nested component.
      */
     public final AppComponent appComponent;
-    public final ViewModelComponentImpl viewModelComponent;
+    public final ViewModelFactoryMap viewModelComponent;
     public final int id;
 
     public SwitchingProvider2(AppComponent appComponentParam,
-                              ViewModelComponentImpl viewModelComponentParam, int idParam) {
+                              ViewModelFactoryMap viewModelComponentParam, int idParam) {
         this.appComponent = appComponentParam;
         this.viewModelComponent = viewModelComponentParam;
         // id selects which view model get() builds and is fixed for this provider's lifetime.
@@ -149,7 +149,7 @@ public final class SwitchingProvider2 implements Provider {
             case 14:
                 // The SavedStateHandle belongs to this view model and is taken from the owning
                 // component, not from AppComponent.
-                return new DeviceLinkViewModel(viewModelComponent.savedStateHandle, AppComponent.provideTaskDao(appComponent), AppComponent.provideProjectDocumentDao(appComponent), AppComponent.providePaymentDao(appComponent), (RawPayloadDao) appComponent.rawPayloadDaoProvider.get(), AppComponent.provideMedicalDeviceDao(appComponent), AppComponent.provideLibraryDocumentDao(appComponent), (SyncRepository) appComponent.syncRepositoryProvider.get());
+                return new DeviceLinkViewModel(viewModelComponent.savedStateHandle.handle, AppComponent.provideTaskDao(appComponent), AppComponent.provideProjectDocumentDao(appComponent), AppComponent.providePaymentDao(appComponent), (RawPayloadDao) appComponent.rawPayloadDaoProvider.get(), AppComponent.provideMedicalDeviceDao(appComponent), AppComponent.provideLibraryDocumentDao(appComponent), (SyncRepository) appComponent.syncRepositoryProvider.get());
 
             case 15:
                 return new SyncSettingsViewModel(AppComponent.provideTaskDao(appComponent), AppComponent.provideProjectDocumentDao(appComponent), AppComponent.providePaymentDao(appComponent), (RawPayloadDao) appComponent.rawPayloadDaoProvider.get(), AppComponent.provideMedicalDeviceDao(appComponent), (SyncRepository) appComponent.syncRepositoryProvider.get(), (WorkManagerHandle) appComponent.workManagerHandleProvider.get());
@@ -187,12 +187,12 @@ public final class SwitchingProvider2 implements Provider {
             case 22:
                 // The ComponentBuilderHolder is filled from viewModelComponent.component's
                 // providers, while the other arguments come from appComponent.
-                return new TaskDetailViewModel(viewModelComponent.savedStateHandle, AppComponent.provideTaskDao(appComponent), AppComponent.provideProjectDocumentDao(appComponent), (RawPayloadDao) appComponent.rawPayloadDaoProvider.get(), (WorkManagerHandle) appComponent.workManagerHandleProvider.get(), (SyncRepository) appComponent.syncRepositoryProvider.get(), new ComponentBuilderHolder((RawPayloadDao) viewModelComponent.component.rawPayloadDaoProvider.get(), (SyncRepository) viewModelComponent.component.syncRepositoryProvider.get()));
+                return new TaskDetailViewModel(viewModelComponent.savedStateHandle.handle, AppComponent.provideTaskDao(appComponent), AppComponent.provideProjectDocumentDao(appComponent), (RawPayloadDao) appComponent.rawPayloadDaoProvider.get(), (WorkManagerHandle) appComponent.workManagerHandleProvider.get(), (SyncRepository) appComponent.syncRepositoryProvider.get(), new ComponentBuilderHolder((RawPayloadDao) viewModelComponent.component.rawPayloadDaoProvider.get(), (SyncRepository) viewModelComponent.component.syncRepositoryProvider.get()));
 
             case 23:
                 // Builds the holder the same way as case 22. Context and SavedStateHandle follow
                 // as the last two arguments.
-                return new ImportViewModel(AppComponent.provideTaskDao(appComponent), (RawPayloadDao) appComponent.rawPayloadDaoProvider.get(), (WorkManagerHandle) appComponent.workManagerHandleProvider.get(), (SyncRepository) appComponent.syncRepositoryProvider.get(), (ZalneLiaApi) appComponent.zalneLiaApiProvider.get(), new ComponentBuilderHolder((RawPayloadDao) viewModelComponent.component.rawPayloadDaoProvider.get(), (SyncRepository) viewModelComponent.component.syncRepositoryProvider.get()), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule), viewModelComponent.savedStateHandle);
+                return new ImportViewModel(AppComponent.provideTaskDao(appComponent), (RawPayloadDao) appComponent.rawPayloadDaoProvider.get(), (WorkManagerHandle) appComponent.workManagerHandleProvider.get(), (SyncRepository) appComponent.syncRepositoryProvider.get(), (ZalneLiaApi) appComponent.zalneLiaApiProvider.get(), new ComponentBuilderHolder((RawPayloadDao) viewModelComponent.component.rawPayloadDaoProvider.get(), (SyncRepository) viewModelComponent.component.syncRepositoryProvider.get()), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule), viewModelComponent.savedStateHandle.handle);
 
             case 24:
                 return new SyncViewModel4(AppComponent.provideTimeEntryDao(appComponent), (RawPayloadDao) appComponent.rawPayloadDaoProvider.get(), (SyncRepository) appComponent.syncRepositoryProvider.get());

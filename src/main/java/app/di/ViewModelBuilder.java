@@ -38,7 +38,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         // checked and then stays on this builder.
         Checks.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
         Checks.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-        return new ViewModelComponentImpl(appComponent, parentComponent, savedStateHandle);
+        return new ViewModelFactoryMap(appComponent, parentComponent, new androidx.lifecycle.S_2(savedStateHandle));
     }
 
     public ViewModelLifecycle viewModelLifecycle;

@@ -14,7 +14,7 @@ import java.util.Map;
  * this instance, so only the index passed to each one tells them apart.
  */
 public final class ViewModelFactoryMap
-    extends OwnerNode
+    extends ViewModelHiltComponent
 {
   public final AppComponent component;
 
@@ -122,32 +122,32 @@ public final class ViewModelFactoryMap
     Map map = builder.a;
     // Keys must stay unique. A repeated key would make the later put replace the earlier provider
     // without any error.
-    map.put("Z4.c", factory0);
-    map.put("T4.j", factory1);
-    map.put("U4.E", factory2);
-    map.put("U4.k0", factory3);
-    map.put("V4.C", factory4);
-    map.put("c5.m", factory5);
-    map.put("b5.e", factory6);
-    map.put("U4.N0", factory7);
-    map.put("Z4.Z", factory8);
-    map.put("U4.T2", factory9);
-    map.put("W4.Q0", factory10);
-    map.put("W4.R1", factory11);
-    map.put("c5.H", factory12);
-    map.put("X4.v", factory13);
-    map.put("Y4.Z0", factory14);
-    map.put("Y4.Z1", factory15);
-    map.put("U4.p3", factory16);
-    map.put("e5.k", factory17);
-    map.put("f5.v", factory18);
-    map.put("U4.S3", factory19);
-    map.put("c5.k0", factory20);
-    map.put("U4.J4", factory21);
-    map.put("Z4.D1", factory22);
-    map.put("Z4.b3", factory23);
-    map.put("U4.q5", factory24);
-    map.put("a5.s0", factory25);
+    map.put("app.tasks.TaskListViewModel", factory0);
+    map.put("app.auth.LoginViewModel", factory1);
+    map.put("app.ui2.DashboardViewModel", factory2);
+    map.put("app.ui2.SyncViewModel2", factory3);
+    map.put("app.document.LibraryDocumentsViewModel", factory4);
+    map.put("app.nav.DrawerSyncViewModel", factory5);
+    map.put("app.home.HomeViewModel", factory6);
+    map.put("app.ui2.NotificationsViewModel", factory7);
+    map.put("app.tasks.PlanningViewModel", factory8);
+    map.put("app.ui2.SyncViewModel", factory9);
+    map.put("app.meetings2.MeetingViewModel", factory10);
+    map.put("app.meetings2.MeetingsViewModel2", factory11);
+    map.put("app.nav.SyncViewModel", factory12);
+    map.put("app.payment.PaymentListViewModel", factory13);
+    map.put("app.ui.project.DeviceLinkViewModel", factory14);
+    map.put("app.ui.project.SyncSettingsViewModel", factory15);
+    map.put("app.ui2.SyncViewModel3", factory16);
+    map.put("app.settings.SettingsViewModel", factory17);
+    map.put("app.attachment.UploadViewModel", factory18);
+    map.put("app.ui2.DashboardViewModel2", factory19);
+    map.put("app.nav.DrawerViewModel", factory20);
+    map.put("app.ui2.ReportViewModel", factory21);
+    map.put("app.tasks.TaskDetailViewModel", factory22);
+    map.put("app.tasks.ImportViewModel", factory23);
+    map.put("app.ui2.SyncViewModel4", factory24);
+    map.put("app.notes.QuickNoteViewModel", factory25);
     // With 26 entries put, the empty branch is never taken here. The result is a read-only view
     // over builder.a.
     Map result = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);

@@ -18,7 +18,7 @@ import app.iterable.MapUtils;
 import app.iterable.StringResources;
 import app.mapping.ScreenComposablesKt;
 import app.meetings.PaymentHelper;
-import app.meetings.ProjectStatusUtils;
+import app.meetings.ListActions;
 import app.meetings.TaskRules;
 import app.notes.DoneTaskRow;
 import app.notes.SortingComparator;
@@ -480,7 +480,7 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                     // A missing payload row reaches every parser as a null payload.
                     String payloadJson = raw != null ? raw.json : null;
                     Set pausedKeys = TaskRules.parsePausedKeys(payloadJson);
-                    Map projectStatusMap = ProjectStatusUtils.parseProjects(payloadJson);
+                    Map projectStatusMap = ListActions.parseProjects(payloadJson);
                     LocalDate today2 = LocalDate.now();
                     String todayRaw = today2.toString();
                     Intrinsics.checkNotNullExpressionValue(todayRaw, "toString(...)");

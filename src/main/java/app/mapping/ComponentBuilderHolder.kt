@@ -13,9 +13,9 @@ import app.flow.DepTaskView
 import app.flow.ShiftItem
 import app.flow.ShiftPlan
 import app.sync.Idle
-import app.sync.ShiftItemsUpdate
+import app.sync.KanbanOrderHandler
 import app.sync.SyncRepository
-import app.tasks.TaskJsonParser
+import app.tasks.parseTaskJson
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
@@ -104,7 +104,7 @@ class ComponentBuilderHolder : ActivityRetainedComponentBuilder {
         }
     }
 
-    fun indexTasksById(list: List<*>, continuation: a4.j_2): Any? {
+    suspend fun indexTasksById(list: List<*>): Any? {
         // An empty list returns Idle without touching the repository.
         if (list.isEmpty()) {
             return Idle
@@ -125,8 +125,8 @@ class ComponentBuilderHolder : ActivityRetainedComponentBuilder {
                 tasksById.put((item as ShiftItem).uid, item)
             }
 
-            val update = ShiftItemsUpdate(tasksById, 1)
-            return SyncRepository.runBlockingOn(this.secondary as SyncRepository, null, update, continuation, 3)
+            val update = KanbanOrderHandler(tasksById, 1)
+            return (this.secondary as SyncRepository).syncTask(null, update)
         }
     }
 
@@ -159,16 +159,14 @@ class ComponentBuilderHolder : ActivityRetainedComponentBuilder {
         oldDeadline: String,
         newDeadline: String
     ): ShiftPlan {
-        val list = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            s4.A_2.B(s4.J.a, TaskJsonParser(this, null), continuation)
-        } as List<*>
+        val list = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { parseTaskJson() }
         val shift: Int
         // A deadline change takes precedence over a start change. Direction comes from plain
         // string comparison, and a later new value gives a positive shift.
         if (!q4.h_2.G0(oldDeadline) && !q4.h_2.G0(newDeadline) && oldDeadline != newDeadline) {
-            shift = if (newDeadline.compareTo(oldDeadline) > 0) DateDifference.countBusinessDays(oldDeadline, newDeadline) else -DateDifference.countBusinessDays(newDeadline, oldDeadline)
+            shift = if (newDeadline.compareTo(oldDeadline) > 0) countBusinessDays(oldDeadline, newDeadline) else -countBusinessDays(newDeadline, oldDeadline)
         } else if (!q4.h_2.G0(oldStart) && !q4.h_2.G0(newStart) && oldStart != newStart) {
-            shift = if (newStart.compareTo(oldStart) > 0) DateDifference.countBusinessDays(oldStart, newStart) else -DateDifference.countBusinessDays(newStart, oldStart)
+            shift = if (newStart.compareTo(oldStart) > 0) countBusinessDays(oldStart, newStart) else -countBusinessDays(newStart, oldStart)
         } else {
             shift = 0
         }
@@ -177,7 +175,7 @@ class ComponentBuilderHolder : ActivityRetainedComponentBuilder {
         if (shift == 0) {
             return ShiftPlan(0, V3.x_2.e)
         } else {
-            val descendants = A2.d_2.E(sourceUid, list)
+            val descendants = descendantsOf(sourceUid, list)
             val shifted = ArrayList<ShiftItem>()
             for (task in descendants as List<DepTaskView>) {
                 // Done tasks are never shifted. Blank dates stay "", and only tasks with at least
@@ -185,8 +183,8 @@ class ComponentBuilderHolder : ActivityRetainedComponentBuilder {
                 if (!task.done) {
                     val start = q4.h_2.R0(10, task.start)
                     val deadline = q4.h_2.R0(10, task.deadline)
-                    val shiftedStart = if (!q4.h_2.G0(start)) A2.d_2.s(shift, start) else ""
-                    val shiftedDeadline = if (!q4.h_2.G0(deadline)) A2.d_2.s(shift, deadline) else ""
+                    val shiftedStart = if (!q4.h_2.G0(start)) addBusinessDays(shift, start) else ""
+                    val shiftedDeadline = if (!q4.h_2.G0(deadline)) addBusinessDays(shift, deadline) else ""
                     if (shiftedStart != start || shiftedDeadline != deadline) {
                         shifted.add(ShiftItem(task.uid, task.taskName, start, shiftedStart, deadline, shiftedDeadline))
                     }
@@ -203,16 +201,14 @@ class ComponentBuilderHolder : ActivityRetainedComponentBuilder {
     }
 
     suspend fun hasCyclicDependency(taskUid: String, newDeps: List<String>): Boolean {
-        val list = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            s4.A_2.B(s4.J.a, TaskJsonParser(this, null), continuation)
-        } as List<*>
+        val list = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { parseTaskJson() }
         // A blank uid or an empty dependency list never counts as a cycle.
         if (!q4.h_2.G0(taskUid) && newDeps.isNotEmpty()) {
             // A task that depends on itself is a cycle.
             if (newDeps.contains(taskUid)) {
                 return true
             } else {
-                val descendants = A2.d_2.E(taskUid, list) as Iterable<DepTaskView>
+                val descendants = descendantsOf(taskUid, list) as Iterable<DepTaskView>
                 val descendantUids = ArrayList<String>(V3.q_2.W(descendants, 10))
 
                 for (task in descendants) {
@@ -245,4 +241,57 @@ class ComponentBuilderHolder : ActivityRetainedComponentBuilder {
         this.secondary = holder
         return this
     }
+
+    // Every task that depends on uid, directly or through other tasks; each once, nearest first.
+    private fun descendantsOf(uid: String, tasks: List<*>): List<DepTaskView> {
+        val all = tasks.filterIsInstance<DepTaskView>()
+        val found = LinkedHashMap<String, DepTaskView>()
+        val queue = ArrayDeque<String>()
+        queue.add(uid)
+        while (queue.isNotEmpty()) {
+            val current = queue.removeFirst()
+            for (task in all) {
+                if (task.uid != uid && !found.containsKey(task.uid) && task.dependsOn.contains(current)) {
+                    found[task.uid] = task
+                    queue.add(task.uid)
+                }
+            }
+        }
+        return ArrayList(found.values)
+    }
+
+    // Monday to Friday days after from up to and including to; to must not come before from.
+    private fun countBusinessDays(from: String, to: String): Int {
+        val start = parseDate(from) ?: return 0
+        val end = parseDate(to) ?: return 0
+        var day = start
+        var count = 0
+        while (day < end) {
+            day = day.plusDays(1)
+            if (isBusinessDay(day)) count++
+        }
+        return count
+    }
+
+    // The date moved by days business days, forward or back, landing on a business day.
+    private fun addBusinessDays(days: Int, date: String): String {
+        var day = parseDate(date) ?: return date
+        val step = if (days < 0) -1L else 1L
+        var left = Math.abs(days)
+        while (left > 0) {
+            day = day.plusDays(step)
+            if (isBusinessDay(day)) left--
+        }
+        return day.toString()
+    }
+
+    private fun isBusinessDay(day: java.time.LocalDate): Boolean =
+        day.dayOfWeek != java.time.DayOfWeek.SATURDAY && day.dayOfWeek != java.time.DayOfWeek.SUNDAY
+
+    private fun parseDate(text: String): java.time.LocalDate? =
+        try {
+            java.time.LocalDate.parse(text.take(10))
+        } catch (_: java.time.format.DateTimeParseException) {
+            null
+        }
 }

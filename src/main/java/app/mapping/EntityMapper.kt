@@ -5,7 +5,7 @@ import app.flow.DateDifference
 import app.meetings.MedicalDevice
 import app.meetings.MedicalRegistryParser
 import app.meetings.ProjectCodeFormatter
-import app.meetings.ProjectStatusUtils
+import app.meetings.ListActions
 import app.meetings.ProjectTemplate
 import app.meetings.ProjectTemplateUtils
 import app.meetings.TaskRules
@@ -141,11 +141,11 @@ class EntityMapper(
                 this.downstream.emit(setParsePausedKeys)
             }
             11 -> {
-                val map = ProjectStatusUtils.parseProjectStatuses((value as RawPayloadEntity?)?.json)
+                val map = ListActions.parseProjectStatuses((value as RawPayloadEntity?)?.json)
                 this.downstream.emit(map)
             }
             12 -> {
-                val map2 = ProjectStatusUtils.parseProjects((value as RawPayloadEntity?)?.json)
+                val map2 = ListActions.parseProjects((value as RawPayloadEntity?)?.json)
                 this.downstream.emit(map2)
             }
             13 -> {
@@ -172,17 +172,17 @@ class EntityMapper(
                 this.downstream.emit(setParsePausedKeys2)
             }
             15 -> {
-                val map3 = ProjectStatusUtils.parseProjectStatuses((value as RawPayloadEntity?)?.json)
+                val map3 = ListActions.parseProjectStatuses((value as RawPayloadEntity?)?.json)
                 this.downstream.emit(map3)
             }
             16 -> {
-                val map4 = ProjectStatusUtils.parseProjects((value as RawPayloadEntity?)?.json)
+                val map4 = ListActions.parseProjects((value as RawPayloadEntity?)?.json)
                 // Only keys whose project is marked pendingDelete are emitted.
                 val setKeySet = map4.filter { it.value.pendingDelete }.keys
                 this.downstream.emit(setKeySet)
             }
             17 -> {
-                val collectionValues = ProjectStatusUtils.parseProjects((value as RawPayloadEntity?)?.json).values
+                val collectionValues = ListActions.parseProjects((value as RawPayloadEntity?)?.json).values
                 // Names are trimmed before deduplication, so entries differing only in surrounding
                 // whitespace merge into one.
                 val agencies = collectionValues
@@ -213,7 +213,7 @@ class EntityMapper(
                 this.downstream.emit(setParsePausedKeys3)
             }
             22 -> {
-                val map5 = ProjectStatusUtils.parseProjects(value as String?)
+                val map5 = ListActions.parseProjects(value as String?)
                 this.downstream.emit(map5)
             }
             23 -> {

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MentionMember {
     public final int id;
-    public final List labels;
+    public final List<String> labels;
 
-    public MentionMember(int i, List list) {
+    public MentionMember(int i, List<String> list) {
         this.id = i;
         this.labels = list;
     }

@@ -16,7 +16,7 @@ public final class MeetingItemGroups {
      * All four lists must be non-null, because equals and hashCode call methods on each field
      * directly.
      */
-    public MeetingItemGroups(List actions, List decisions, List questions, List notes) {
+    public MeetingItemGroups(List<Object> actions, List<Object> decisions, List<Object> questions, List<Object> notes) {
         this.actions = actions;
         this.decisions = decisions;
         this.questions = questions;

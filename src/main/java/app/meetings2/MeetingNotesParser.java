@@ -106,7 +106,7 @@ public abstract class MeetingNotesParser {
      */
     public static final String normalizeKey(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        String part = (String) CollectionsKt.firstOrNull(StringsKt.split$default((CharSequence) text, new String[]{"\n"}, false, 0, 6, (Object) null));
+        String part = (String) CollectionsKt.firstOrNull(StringsKt.split((CharSequence) text, new String[]{"\n"}, false, 0));
         String lowerCase = StringsKt.trim((CharSequence) (part == null ? "" : part)).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
@@ -120,7 +120,7 @@ public abstract class MeetingNotesParser {
      */
     public static final DraftLayout detectLayout(String rawText) {
         Intrinsics.checkNotNullParameter(rawText, "rawText");
-        List lines = StringsKt.split$default((CharSequence) rawText, new String[]{"\n"}, false, 0, 6, (Object) null);
+        List lines = StringsKt.split((CharSequence) rawText, new String[]{"\n"}, false, 0);
         boolean wasBlank = false;
         boolean sawContentLine = false;
         for (String line : (List<String>) lines) {
@@ -150,9 +150,9 @@ public abstract class MeetingNotesParser {
      */
     public static final boolean isOpenAction(MeetingItemEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "<this>");
-        if (StringsKt.isBlank(entity.getTaskUid())) {
-            String kind = entity.getKind();
-            if (Intrinsics.areEqual(kind, "action") && StringsKt.isBlank(entity.getClosedAt()) || Intrinsics.areEqual(kind, "question")) {
+        if (StringsKt.isBlank(entity.taskUid)) {
+            String kind = entity.kind;
+            if (Intrinsics.areEqual(kind, "action") && StringsKt.isBlank(entity.closedAt) || Intrinsics.areEqual(kind, "question")) {
                 return true;
             }
         }
@@ -186,7 +186,7 @@ public abstract class MeetingNotesParser {
      */
     public static final ArrayList parseBlocks(String rawText) {
         Intrinsics.checkNotNullParameter(rawText, "rawText");
-        Iterable rawLines = StringsKt.split$default((CharSequence) rawText, new String[]{"\n"}, false, 0, 6, (Object) null);
+        Iterable rawLines = StringsKt.split((CharSequence) rawText, new String[]{"\n"}, false, 0);
         ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawLines, 10));
         for (String line : (Iterable<String>) rawLines) {
             Pattern pattern = Pattern.compile("\\s+$");
@@ -252,7 +252,7 @@ public abstract class MeetingNotesParser {
                             nonEmptyParts.add(part);
                         }
                     }
-                    joined.add(CollectionsKt.joinToString$default(nonEmptyParts, "\n", null, null, 0, null, null, 62, null));
+                    joined.add(CollectionsKt.joinToString(nonEmptyParts, "\n", "", "", -1, "...", null));
                 }
                 blocks = new ArrayList();
                 for (Object block : joined) {
@@ -295,7 +295,7 @@ public abstract class MeetingNotesParser {
                         nonEmptyParts.add(part);
                     }
                 }
-                joined.add(CollectionsKt.joinToString$default(nonEmptyParts, "\n", null, null, 0, null, null, 62, null));
+                joined.add(CollectionsKt.joinToString(nonEmptyParts, "\n", "", "", -1, "...", null));
             }
             blocks = new ArrayList();
             for (Object block : joined) {
@@ -307,7 +307,7 @@ public abstract class MeetingNotesParser {
         ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
         Iterator iterator = blocks.iterator();
         while (iterator.hasNext()) {
-            List blockLines = StringsKt.split$default((CharSequence) iterator.next(), new String[]{"\n"}, false, 0, 6, (Object) null);
+            List blockLines = StringsKt.split((CharSequence) iterator.next(), new String[]{"\n"}, false, 0);
             String first = (String) CollectionsKt.firstOrNull(blockLines);
             if (first == null) {
                 first = "";
@@ -331,7 +331,7 @@ public abstract class MeetingNotesParser {
         ArrayList proposals = new ArrayList();
         for (Object result : results) {
             // Drops proposals whose tidy text is empty.
-            if (((TidyProposalResult) result).getTidyText().length() > 0) {
+            if (((TidyProposalResult) result).tidyText.length() > 0) {
                 proposals.add(result);
             }
         }
@@ -356,21 +356,21 @@ public abstract class MeetingNotesParser {
         Intrinsics.checkNotNullParameter(existingKeys, "existingKeys");
         ArrayList result = new ArrayList();
         for (TidyRawItem item : (List<TidyRawItem>) items) {
-            String title = StringsKt.trim((CharSequence) item.getTitle()).toString();
+            String title = StringsKt.trim((CharSequence) item.text).toString();
             TidyProposalRow row;
             if (title.length() == 0) {
                 row = null;
             } else {
-                String kind = StringsKt.trim((CharSequence) item.getKind()).toString().toLowerCase(Locale.ROOT);
+                String kind = StringsKt.trim((CharSequence) item.kind).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(kind, "toLowerCase(...)");
                 if (!itemTypes.contains(kind)) {
                     kind = "action";
                 }
                 boolean isAction = kind.equals("action");
                 String due = "";
-                String responsible = isAction ? StringsKt.trim((CharSequence) item.getResponsible()).toString() : "";
+                String responsible = isAction ? StringsKt.trim((CharSequence) item.assignee).toString() : "";
                 if (isAction) {
-                    due = StringsKt.trim((CharSequence) item.getDueDate()).toString();
+                    due = StringsKt.trim((CharSequence) item.due).toString();
                 }
                 boolean duplicate = existingKeys.contains(normalizeKey(title));
                 row = new TidyProposalRow(title, kind, responsible, due, duplicate);

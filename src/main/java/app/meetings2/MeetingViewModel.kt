@@ -50,7 +50,7 @@ class MeetingViewModel @Inject constructor(
      * keyed on it.
      */
     private val searchQuery = MutableStateFlow("")
-    private val busy = MutableStateFlow(false)
+    internal val busy = MutableStateFlow(false)
     private val saving = MutableStateFlow(false)
     private val deleting = MutableStateFlow(false)
     internal val refreshing = MutableStateFlow(false)
@@ -65,7 +65,7 @@ class MeetingViewModel @Inject constructor(
     /**
      * Stays null until the first emission, so "not loaded yet" differs from "no items".
      */
-    private val items: StateFlow<List<MeetingItemEntity>?> = flow<List<MeetingItemEntity>?> {
+    internal val items: StateFlow<List<MeetingItemEntity>?> = flow<List<MeetingItemEntity>?> {
         emitAll(searchQuery.flatMapLatest { meetingItemDao.observeByMeeting(it) })
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
@@ -76,7 +76,7 @@ class MeetingViewModel @Inject constructor(
     private val allItems: StateFlow<List<MeetingPerson>> = flow {
         emitAll(
             meetingItemDao.queryEntities().map { people ->
-                people.sortedBy { it.MatchingEngine.lowercase() }.map {
+                people.sortedBy { it.assigneeName.lowercase() }.map {
                     it.toPrimaryKeyData()
                 }
             }
@@ -91,7 +91,7 @@ class MeetingViewModel @Inject constructor(
         val meetingItems = searchQuery.flatMapLatest { uid -> meetingItemDao.observeByMeeting(uid) }
         // A meeting with no series, or no meeting at all, queries the series with an empty uid.
         val seriesMeetings = meeting.flatMapLatest { current ->
-            meetingDao.observeBySeries(current?.seriesUid?.trim().orEmpty())
+            meetingDao.observeBySeries(current?.seriesId?.trim().orEmpty())
         }
         // Excludes the current meeting and takes the last remaining sibling in the order
         // observeBySeries returns.
@@ -169,7 +169,7 @@ class MeetingViewModel @Inject constructor(
 
         // Read once at init. The role check ignores case, and a missing profile means not admin.
         viewModelScope.launch {
-            val user = userProfileDao.getEntity()
+            val user = runCatching { zalneLiaApi.me().body() }.getOrNull()
             MeetingMessageParser.setRole(user?.role?.lowercase().orEmpty() == "admin")
         }
     }
@@ -184,8 +184,8 @@ class MeetingViewModel @Inject constructor(
     internal fun buildMentionsJson(rawText: String): String {
         val members = allItems.value.map { person ->
             MentionMember(
-                id = person.primaryId,
-                labels = listOf(person.label),
+                person.primaryId,
+                listOf(person.label),
             )
         }
         // Returns "[]" when there is no text, no members or no '@'.
@@ -219,9 +219,9 @@ class MeetingViewModel @Inject constructor(
     /**
      * Only plans. Each of the meeting's own items ends up either moved to the target or removed.
      */
-    suspend fun planMeetingDeletion(deleted: MeetingEntity): DeletePlan {
+    suspend fun planMeetingDeletion(deleted: MeetingEntity): MeetingDeletePlan {
         var moved: List<MeetingItemEntity> = emptyList()
-        val seriesUid = deleted.seriesUid.trim()
+        val seriesUid = deleted.seriesId.trim()
         // With no series there is no target, so every item is removed.
         val siblings = if (seriesUid.isBlank()) {
             emptyList()
@@ -234,19 +234,19 @@ class MeetingViewModel @Inject constructor(
         val target = if (siblings.isEmpty()) {
             null
         } else {
-            val sorted = siblings.sortedBy { it.date }
-            val date = deleted.date.trim()
+            val sorted = siblings.sortedBy { it.meetingDate }
+            val date = deleted.meetingDate.trim()
             // Dates are compared as strings, which is chronological only if the format sorts
             // lexically, such as yyyy-MM-dd.
-            sorted.firstOrNull { it.date.trim() >= date } ?: sorted.first()
+            sorted.firstOrNull { it.meetingDate.trim() >= date } ?: sorted.first()
         }
         if (target != null) {
-            moved = ownItems.filter { shouldCarryOver(it) }
+            moved = ownItems.filter { MeetingNotesParser.isOpenAction(it) }
         }
         // Removed is the exact complement of moved by uid.
         val movedUids = moved.mapTo(HashSet()) { it.uid }
         val removed = ownItems.filter { it.uid !in movedUids }
-        return DeletePlan(target, moved, removed)
+        return MeetingDeletePlan(target, moved, ArrayList(removed))
     }
 
     internal fun handleSyncResult(result: SyncResult): Boolean = when (result) {
@@ -270,10 +270,10 @@ class MeetingViewModel @Inject constructor(
         searchQuery.value = meetingUid.trim()
     }
 
-    fun updateItem(onResult: (SyncResult) -> Unit, item: MeetingItemEntity) {
+    fun updateItem(onResult: (Boolean) -> Unit, item: MeetingItemEntity) {
         // Runs in viewModelScope and is cancelled if the ViewModel is cleared before it finishes.
         viewModelScope.launch {
-            SaveMeetingItemCoroutine(onResult, item)
+            saveMeetingItemCoroutine(item, onResult)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.notes
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.notes.state.QuickNotesScreenState
 import app.today.QuickNote
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,13 +32,13 @@ class QuickNoteViewModel @Inject constructor(
     commentDao: app.data.dao.CommentDao,
     meetingDao2: app.data.dao.MeetingDao2,
     projectDao: app.data.dao.ProjectDao,
-    private val api: ZalneLiaApi,
-    private val syncRepository: app.sync.SyncRepository,
+    internal val api: ZalneLiaApi,
+    internal val syncRepository: app.sync.SyncRepository,
 ) : ViewModel() {
 
     private val attachments = MutableStateFlow<List<NoteAttachmentDto>>(emptyList())
     private val notes = MutableStateFlow<List<QuickNote>>(emptyList())
-    private val uiState = MutableStateFlow(
+    internal val uiState = MutableStateFlow(
         NotesUi(
             tagFilter = "",
             newNoteText = "",
@@ -92,12 +93,12 @@ class QuickNoteViewModel @Inject constructor(
             val (all, active, steps) = lists
             val (documents, comments, meetings) = related
             QuickNotesScreenState(
-                all, active, steps, projectsById, payloads, saving, ui.error, ui.unprocessed,
+                all, active, steps, projectsById, payloads, saving, null, ui.unprocessed,
                 documents, comments, meetings, noteList, attachmentList, noteList.size,
                 noteList.associateBy { it.id }, ui.aiEnabled, ui.aiPriorityRanking, ui.aiPriorityLoading,
                 ui.aiPriorityError, noteList.filter { it.processedAt == null },
                 noteList.filter { it.processedAt != null }, noteList.filter { it.id == selectedNoteId },
-                ui.tagFilter, attachmentList.size, ui.newNoteText, ui.isSaving, selectedNoteId,
+                ui.tagFilter, ui.unprocessed, ui.newNoteText, ui.isSaving, ui.error,
                 emptyList(), noteList.isEmpty(),
             )
         }.stateIn(

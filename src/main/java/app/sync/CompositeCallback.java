@@ -25,7 +25,7 @@ import app.nav.SuggestionsUiState;
 
 import app.session2.SwitchLambda;
 
-import app.sync2.LibraryDocumentJsonMapper;
+import app.sync2.DocumentJsonMapper;
 
 import app.tasks.ImportViewModel;
 import app.tasks.TaskDetailViewModel;
@@ -124,7 +124,7 @@ public final class CompositeCallback implements Function1 {
                for(int count = arr.length(); i < count; ++i) {
                   JSONObject existing = arr.optJSONObject(i);
                   if (existing != null && Intrinsics.areEqual(existing.optString("uid"), document.uid)) {
-                     LibraryDocumentJsonMapper.documentToJson(existing, document);
+                     DocumentJsonMapper.writeLibraryDocument(existing, document);
                      existing.put("updatedAt", nowIso);
                      found = true;
                      break;
@@ -138,7 +138,7 @@ public final class CompositeCallback implements Function1 {
                   item.put("uid", document.uid);
                   item.put("createdAt", nowIso);
                   item.put("updatedAt", nowIso);
-                  LibraryDocumentJsonMapper.documentToJson(item, document);
+                  DocumentJsonMapper.writeLibraryDocument(item, document);
                   arr.put(item);
                }
 
@@ -200,7 +200,7 @@ public final class CompositeCallback implements Function1 {
                List full = (List)this.owner;
                List visible = V3.n_2.D0(full, count);
                SortingLambda keyFactory = new SortingLambda(6);
-               scope.b(visible.size(), new SwitchLambda(3, keyFactory, visible), new ListIndexAction(2, visible), new Y.d_2(-1091073711, true, new LazyItemRenderer(visible, (Function1)this.state)));
+               scope.b(visible.size(), new SwitchLambda(3, keyFactory, visible), new ListIndexAction(2, visible), new Y.d_2(-1091073711, true, new LazyItemRenderer(visible, (h4.d_2)this.state)));
                // The trailing "more" item is added only while the full list is longer than the
                // limit read from the entity state.
                if (full.size() > ((Q.c0_2)this.entity).h()) {
@@ -261,7 +261,7 @@ public final class CompositeCallback implements Function1 {
                   fact = null;
                }
 
-               ProjectDocumentEntity updated = ProjectDocumentEntity.copy$default((ProjectDocumentEntity)this.owner, r.name, r.status, r.owner, plannedOrNull, fact, r.comment, r.hasExpiry, r.validFrom, r.validTo, null, null, 4069471);
+               ProjectDocumentEntity updated = ProjectDocumentEntity.copy((ProjectDocumentEntity)this.owner, r.name, r.status, r.owner, plannedOrNull, fact, r.comment, r.hasExpiry, r.validFrom, r.validTo, null, null, 4069471);
                // The comparison uses the entity from before the edit, so statusChanged is true
                // only when the form changed the status.
                boolean statusChanged = !Intrinsics.areEqual(updated.status, ((ProjectDocumentEntity)this.owner).status);
@@ -302,7 +302,7 @@ public final class CompositeCallback implements Function1 {
                   paidOrNull = paid;
                }
 
-               PaymentEntity updated = PaymentEntity.copy$default((PaymentEntity)this.owner, null, null, r.type, r.feeTemplateKey, r.amount, currencyOrDefault, plannedOrNull, paidOrNull, r.status, r.comment, null, null, r.attachment, null, null, null, 2086919);
+               PaymentEntity updated = PaymentEntity.copy((PaymentEntity)this.owner, null, null, r.type, r.feeTemplateKey, r.amount, currencyOrDefault, plannedOrNull, paidOrNull, r.status, r.comment, null, null, r.attachment, null, null, null, 2086919);
                // statusChanged compares against the payment from before the edit.
                boolean statusChanged = !Intrinsics.areEqual(updated.status, ((PaymentEntity)this.owner).status);
                DeviceLinkViewModel viewModel = (DeviceLinkViewModel)this.entity;

@@ -225,7 +225,7 @@ public final class DispatchLambda implements Function1 {
                     // Inner stop alpha is half the intensity: 0.325 at phase 0 and 0.5 at phase 1.
                     // The outer stop uses 0.18 of it: 0.117 and 0.18.
                     final float innerAlpha = intensity * 0.5F;
-                    final long almostWhite = LoginScreenKt.ColorAlmostWhite;
+                    final long almostWhite = LoginScreenKt.colorTextPrimary;
                     almostWhiteStops[0] = new Pair(0.0F, new j0.w_2(j0.w_2.c(innerAlpha, almostWhite)));
                     final float outerAlpha = intensity * 0.18F;
                     almostWhiteStops[1] = new Pair(0.5F, new j0.w_2(j0.w_2.c(outerAlpha, almostWhite)));
@@ -235,7 +235,7 @@ public final class DispatchLambda implements Function1 {
                     // The light gradient is centred 0.24 radius left of centre and at 0.28 radius
                     // smaller y.
                     l0.d_2.K(drawScope, W2.f_2.m(almostWhiteStops, V3.B_2.h(centerX - offsetX, centerY - 0.28F * radius), radius), 0L, 0L, 0.0F, null, 126);
-                    final long deepBlue = LoginScreenKt.ColorDeepBlue;
+                    final long deepBlue = LoginScreenKt.colorAccentDeepBlue;
                     deepBlueStops[0] = new Pair(0.0F, new j0.w_2(j0.w_2.c(innerAlpha, deepBlue)));
                     deepBlueStops[1] = new Pair(0.5F, new j0.w_2(j0.w_2.c(outerAlpha, deepBlue)));
                     deepBlueStops[2] = new Pair(1.0F, new j0.w_2(stopEndColor));

@@ -544,7 +544,7 @@ public final class MeetingUpdateHandler implements h4.d_2 {
                         if (weekly) {
                             Q.Y_2 firstState = (Q.Y_2) extra;
                             Q.Y_2 secondState = (Q.Y_2) item;
-                            LazyItemContent2 weeklyContent = new LazyItemContent2(onProjectClick, state, firstState, secondState);
+                            LazyItemContent2 weeklyContent = new LazyItemContent2((h4.d_2) onProjectClick, state, firstState, secondState);
                             z.f_2.a(scope, "weekly", new ComposableLambdaImpl(-1142818248, true, weeklyContent), 2);
                         } else {
                             if (((SummaryUiState) state.getValue()).projects.isEmpty()) {

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.meetings.TaskRules;
 
-import app.ui.StartButton;
+import app.flow.RegistrationFlows;
 
 import app.util.FieldHashUtils;
 
@@ -94,9 +94,9 @@ public final class PayloadMutator implements Function1 {
                     I0.j_2 semantics = (I0.j_2) input;
                     j_2.f(semantics, "$this$semantics");
                     I0.r_2.e(semantics, 0);
-                    // Here uid carries the date passed to StartButton.formatDate. When h_2.G0 is
+                    // Here uid carries the date passed to RegistrationFlows.formatDate. When h_2.G0 is
                     // true a fixed no-date text is shown after the key.
-                    String display = (!h_2.G0(this.uid)) ? StartButton.formatDate(this.uid) : "дата не выбрана";
+                    String display = (!h_2.G0(this.uid)) ? RegistrationFlows.formatDate(this.uid) : "дата не выбрана";
                     I0.r_2.d(semantics, this.key + ": " + display);
                     return Unit.INSTANCE;
                 }

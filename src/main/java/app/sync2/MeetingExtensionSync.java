@@ -208,6 +208,14 @@ public final class MeetingExtensionSync {
     }
 
     /**
+     * The reason of an extension request as stored: trimmed, and "" for null. The notification
+     * meta cuts it further.
+     */
+    public static String normalizeReason(String value) {
+        return StringsKt.trim(value != null ? value : "").toString();
+    }
+
+    /**
      * Returns the text up to the first '\n', trimmed, so a trailing '\r' also goes. A missing or
      * JSON-null text gives "".
      */

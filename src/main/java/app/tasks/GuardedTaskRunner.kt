@@ -1,11 +1,14 @@
 package app.tasks
 
+import app.sync.SyncResult
+import app.sync.SyncSuccess
 import kotlinx.coroutines.sync.withLock
+import org.json.JSONObject
 
 internal suspend fun TaskDetailViewModel.runGuardedTask(
     success: String? = null,
     onSuccess: () -> Unit = {},
-    block: suspend () -> TaskDetailUiState?,
+    block: (JSONObject) -> Any?,
     onResult: (SyncResult) -> Unit,
 ) {
     busyFlow.value = true

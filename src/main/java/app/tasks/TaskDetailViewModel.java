@@ -25,6 +25,10 @@ import app.flow.RegistrationFlows;
 import app.flow.StagePlan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.helpers.JsonReadHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -127,7 +131,7 @@ public final class TaskDetailViewModel extends ViewModel {
         }
         this.taskUid = (String) uid;
         this.mutex = new Mutex();
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         this.stagesFlow = FlowOps.mutableStateFlow(emptyList);
         this.breachesFlow = FlowOps.mutableStateFlow(emptyList);
         this.externalFlow = FlowOps.mutableStateFlow(new TaskExtra());
@@ -143,9 +147,9 @@ public final class TaskDetailViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), new TaskDetailUiState(null, emptyList, emptyList, new TaskExtra(), true));
         LambdaFlow forecastSource = apiImpl.observeAll();
         this.forecastFlow = FlowOps.stateIn(new FlowMapper(forecastSource, 3), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), new TaskSummary());
-        OrgMembersLoader func2 = new OrgMembersLoader(this, null);
-        this.lastActionFlow = FlowOps.stateIn(new LambdaFlow(func2), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), emptyList);
-        FlowEmitter flowEmitter = new FlowEmitter(this, null);
+        OrgMembersLoader func2 = new OrgMembersLoader(this);
+        this.lastActionFlow = FlowOps.stateIn(new LambdaFlow((Function2<FlowCollector, Continuation, Object>) func2::invoke), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), emptyList);
+        Function2<FlowCollector, Continuation, Object> flowEmitter = (collector, continuation) -> FlowEmitterKt.emitSyncState(collector, this, continuation);
         this.statusFlow = FlowOps.stateIn(new LambdaFlow(flowEmitter), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), null);
         LambdaFlow deadlineSource = apiImpl.observeAll();
         this.deadlineFlow = FlowOps.stateIn(new SuspendingCollectAction(deadlineSource, this, 0), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), emptyList);
@@ -389,13 +393,13 @@ public final class TaskDetailViewModel extends ViewModel {
                                 if (regFlowDef == null) {
                                     pathResult = null;
                                 } else {
-                                    ObjectRef best = new ObjectRef();
+                                    i4.v_2 best = new i4.v_2();
                                     HashMap visited = new HashMap<>();
-                                    // findPath leaves its best result in best. If no path is
+                                    // propagateScore leaves its best result in best. If no path is
                                     // found, best stays null and the forecast falls back to the
                                     // due date.
-                                    RegistrationFlows.findPath(flowId, best, (Map) regFlowDef.stages, visited, visits, stage, 0);
-                                    pathResult = (PathResult) best.element;
+                                    RegistrationFlows.propagateScore(flowId, best, (Map) regFlowDef.transitions, visited, visits, stage, 0);
+                                    pathResult = (PathResult) best.e;
                                 }
                                 if (pathResult != null) {
                                     // Example: a remaining path total of 25 days puts the forecast
@@ -430,7 +434,7 @@ public final class TaskDetailViewModel extends ViewModel {
         EntityFieldMapper fieldMapper = new EntityFieldMapper(25);
         viewModel.getClass();
         // The work runs in the ViewModel scope, so it is cancelled when the ViewModel is cleared.
-        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new GuardedTaskRunner(viewModel, onDone, message, fieldMapper, action, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2<CoroutineScope, Continuation, Object>) (scope, continuation) -> GuardedTaskRunnerKt.runGuardedTask(viewModel, message, onDone, action, fieldMapper, continuation), 3);
     }
 
     /**
@@ -555,7 +559,7 @@ public final class TaskDetailViewModel extends ViewModel {
         String blockedBy = json.optString("blockedBy");
         String blockedSince = JsonReadHelper.checkedOptString(blockedBy, "optString(...)", "blockedSince", "optString(...)", json);
         String date = JsonReadHelper.todayString("toString(...)");
-        List cycles = DeliverableFlows.cycles;
+        Map cycles = DeliverableFlows.STEP_DEFS;
         String blocker = "lab";
         BlockState state;
         // While the task is not done and the current step is on the other party's side, the task
@@ -601,7 +605,7 @@ public final class TaskDetailViewModel extends ViewModel {
     }
 
     public final void reload() {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new PayloadLoader(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2<CoroutineScope, Continuation, Object>) (scope, continuation) -> PayloadLoaderKt.loadTaskPayload(this, continuation), 3);
     }
 
     // Пустой текст и повторная отправка во время сохранения игнорируются
@@ -613,7 +617,7 @@ public final class TaskDetailViewModel extends ViewModel {
             // The flag is set before the launch, so a second call on the same thread sees it
             // immediately.
             this.isSubmitting = true;
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new MentionCommentSender(repeatAmount, this, viewScope, null), 3);
+            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2<CoroutineScope, Continuation, Object>) (scope, continuation) -> new MentionCommentSender(repeatAmount, this, viewScope).invoke(continuation), 3);
         }
     }
 

@@ -6,7 +6,7 @@ import app.flow.RegBreach;
 import app.flow.RegStageHistoryEntry;
 import app.iterable.Transactions;
 import app.meetings.ProjectMeta;
-import app.meetings.ProjectStatusUtils;
+import app.meetings.ListActions;
 import app.meetings.TaskRules;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class TaskLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation continuation) {
         // Builds a fresh instance with the same captured view model and JSON, so each launch runs
         // with its own state; the value argument is ignored.
         return new TaskLoader(continuation, this.user, this.rawJson);
@@ -280,7 +280,7 @@ public final class TaskLoader extends SuspendLambda implements Function2 {
                     if (raw.has("createdById")) createdById = v;
                 }
                 // Project metadata is looked up by country, project and spp.
-                Map<String, ProjectMeta> projects = ProjectStatusUtils.parseProjects(text);
+                Map<String, ProjectMeta> projects = ListActions.parseProjects(text);
                 String country = raw.optString("country");
                 Intrinsics.checkNotNullExpressionValue(country, "optString(...)");
                 String projectName = raw.optString("project");

@@ -23,13 +23,12 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
 import ru.zalnelia.android.core.database.entities.TimeEntryEntity;
 import ru.zalnelia.android.core.database.entities.UnavailabilityEntity;
 
-import app.meetings.CompositeComparator;
 import app.meetings.PaymentHelper;
 import app.meetings.ProjectCodeFormatter;
-import app.meetings.ProjectCommentSnapshot;
+import app.meetings.ProjectStats;
 import app.meetings.ProjectDocumentParser;
 import app.meetings.ProjectMeta;
-import app.meetings.ProjectStatusUtils;
+import app.meetings.ListActions;
 import app.meetings.TaskRules;
 import app.velocity.CountryAccumulator;
 import app.velocity.DocExpiry;
@@ -40,7 +39,7 @@ import app.velocity.PaymentCommentItem;
 import app.velocity.PaymentComparator;
 import app.velocity.PaymentDashSummary;
 import app.velocity.ProcedureStages;
-import app.velocity.UrgencyRanks;
+import app.tasks.TaskGroupings;
 import app.velocity.VelocityCalculator;
 import app.velocity.VelocityCoverage;
 import app.velocity.VelocityProcCoverage;
@@ -50,13 +49,11 @@ import app.flow.DelayCounts;
 import app.flow.GainAttribution;
 import app.flow.GainCalculator;
 import app.flow.Statuses;
-import app.sorting.SortLambdas;
 import app.documents.DocumentReports;
 import app.widget.util.WidgetUtils;
 import app.compose.ComparatorAdapter;
-import app.sequences.ListSupplier;
-import app.json.JsonChecks;
-import app.maps.MapLists;
+import app.helpers.JsonReadHelper;
+import app.layout.ComposeLayoutHelper;
 
 /**
  * One class serves two summaries, chosen by $stage: 0 builds a FeedData for SyncViewModel2, and
@@ -139,7 +136,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
         }
         ((SyncViewModel2) this.this$0).getClass();
         Set pausedKeys = TaskRules.parsePausedKeys(json);
-        Map projectStatuses = ProjectStatusUtils.parseProjectStatuses(json);
+        Map projectStatuses = ListActions.parseProjectStatuses(json);
         LocalDate today = LocalDate.now();
         String todayKey = today.toString();
         ArrayList vacations = new ArrayList<>();
@@ -283,7 +280,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
             String projectId = ((ProjectDocumentEntity) item).projectId;
             Object group = docsByProject.get(projectId);
             if (group == null) {
-                group = MapLists.putNewList(docsByProject, projectId);
+                group = ComposeLayoutHelper.putNewList(docsByProject, projectId);
             }
             ((List) group).add(item);
         }
@@ -293,7 +290,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
             String projectId = ((PaymentEntity) item).projectId;
             Object group = paymentsByProject.get(projectId);
             if (group == null) {
-                group = MapLists.putNewList(paymentsByProject, projectId);
+                group = ComposeLayoutHelper.putNewList(paymentsByProject, projectId);
             }
             ((List) group).add(item);
         }
@@ -302,7 +299,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
             String key = TaskRules.pauseKey((TaskEntity) item);
             Object group = tasksByProject.get(key);
             if (group == null) {
-                group = MapLists.putNewList(tasksByProject, key);
+                group = ComposeLayoutHelper.putNewList(tasksByProject, key);
             }
             ((List) group).add(item);
         }
@@ -322,12 +319,12 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
             if (projectPayments == null) {
                 projectPayments = V3.x_2.e;
             }
-            projectSnapshots.add(ProjectStatusUtils.buildSnapshot(key, tasks, pausedKeys, projectStatuses, docs, projectPayments, today));
+            projectSnapshots.add(ListActions.buildSnapshot(key, tasks, pausedKeys, projectStatuses, docs, projectPayments, today));
         }
-        List sortedSnapshots = ProjectStatusUtils.sortRussian(projectSnapshots);
+        List sortedSnapshots = ListActions.sortRussian(projectSnapshots);
         // The highlighted list is built from the unsorted projectSnapshots, not from
         // sortedSnapshots.
-        List highlighted = V3.n_2.C0(V3.E_2.h0(V3.B_2.K(new ListSupplier(3, projectSnapshots))), new SortComparator(3));
+        List highlighted = V3.n_2.C0(V3.E_2.h0(V3.B_2.K(new Q.k0_2(3, projectSnapshots))), new SortComparator(3));
         int pendingPayments = 0;
         // Only payments with status "planned" or "invoice_received" are counted as pending.
         if (!payments.isEmpty()) {
@@ -365,8 +362,8 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
         }
         ((DashboardViewModel2) this.this$0).getClass();
         Set pausedKeys = TaskRules.parsePausedKeys(json);
-        Map projectStatuses = ProjectStatusUtils.parseProjectStatuses(json);
-        Map projects = ProjectStatusUtils.parseProjects(json);
+        Map projectStatuses = ListActions.parseProjectStatuses(json);
+        Map projects = ListActions.parseProjects(json);
         LocalDate today = LocalDate.now();
         String todayKey = today.toString();
         String monthKey = q4.h_2.R0(7, todayKey);
@@ -477,7 +474,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
             String projectId = ((ProjectDocumentEntity) item).projectId;
             Object group = docsByProject.get(projectId);
             if (group == null) {
-                group = MapLists.putNewList(docsByProject, projectId);
+                group = ComposeLayoutHelper.putNewList(docsByProject, projectId);
             }
             ((List) group).add(item);
         }
@@ -487,28 +484,28 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
             String projectId = ((PaymentEntity) item).projectId;
             Object group = paymentsByProject.get(projectId);
             if (group == null) {
-                group = MapLists.putNewList(paymentsByProject, projectId);
+                group = ComposeLayoutHelper.putNewList(paymentsByProject, projectId);
             }
             ((List) group).add(item);
         }
-        ArrayList activeSnapshots = DashboardViewModel2.buildSnapshots(pausedKeys, projectStatuses, docsByProject, paymentsByProject, today, dashboardData.active);
+        ArrayList activeSnapshots = DashboardViewModel2.buildSections(pausedKeys, projectStatuses, docsByProject, paymentsByProject, today, dashboardData.active);
         List active = dashboardData.active;
         // The same snapshot builder runs a second time over archived plus active tasks. Only pct
         // is taken from this run (see pctByProject), while counts and status come from
         // activeSnapshots.
-        ArrayList allSnapshots = DashboardViewModel2.buildSnapshots(pausedKeys, projectStatuses, docsByProject, paymentsByProject, today, V3.n_2.w0(archive, active));
+        ArrayList allSnapshots = DashboardViewModel2.buildSections(pausedKeys, projectStatuses, docsByProject, paymentsByProject, today, V3.n_2.w0(archive, active));
         int snapshotCapacity = V3.G_2.b0(V3.q_2.W(allSnapshots, 10));
         int pctCapacity = snapshotCapacity < 16 ? 16 : snapshotCapacity;
         // overall completion per project, counting archived tasks too
         LinkedHashMap pctByProject = new LinkedHashMap<>(pctCapacity);
-        for (ProjectCommentSnapshot row : (List<ProjectCommentSnapshot>) allSnapshots) {
+        for (ProjectStats row : (List<ProjectStats>) allSnapshots) {
             pctByProject.put(row.projectKey, row.pct);
         }
         int pausedWithTasks = 0;
         int notStartedWithTasks = 0;
         int activeWithTasks = 0;
         int activeWithProblems = 0;
-        for (ProjectCommentSnapshot row : (List<ProjectCommentSnapshot>) activeSnapshots) {
+        for (ProjectStats row : (List<ProjectStats>) activeSnapshots) {
             // Active projects with overdue or burning tasks count as having problems even when
             // their active count is 0.
             if (row.status.equals("Активен") && (row.overdue > 0 || row.fire > 0)) {
@@ -527,20 +524,20 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
                 notStartedWithTasks++;
             }
         }
-        Iterable sortedSnapshots = ProjectStatusUtils.sortRussian(activeSnapshots);
+        Iterable sortedSnapshots = ListActions.sortRussian(activeSnapshots);
         int rowCapacity = V3.q_2.W(sortedSnapshots, 10);
         ArrayList projectRows = new ArrayList<>(rowCapacity);
-        for (ProjectCommentSnapshot row : (Iterable<ProjectCommentSnapshot>) sortedSnapshots) {
+        for (ProjectStats row : (Iterable<ProjectStats>) sortedSnapshots) {
             Integer overallPct = (Integer) pctByProject.get(row.projectKey);
             int pct = overallPct != null ? overallPct.intValue() : row.pct;
             // Every row is copied field by field so that only pct changes, to the completion taken
             // from allSnapshots. The constructor is positional, so any field added to
-            // ProjectCommentSnapshot must be added here in the same place, or later fields shift.
-            projectRows.add(new ProjectCommentSnapshot(row.projectKey, row.project, row.country, row.sppCode, row.total, row.active,
+            // ProjectStats must be added here in the same place, or later fields shift.
+            projectRows.add(new ProjectStats(row.projectKey, row.project, row.country, row.sppCode, row.total, row.active,
                     row.done, row.overdue, row.fire, row.soon, pct, row.start, row.end, row.nearestDeadline, row.status, row.paused,
                     row.atRegulator, row.regulatoryPhase, row.hasActiveFlow, row.regulatoryPhaseManual, row.tasks, row.health));
         }
-        List highlighted = V3.n_2.C0(V3.E_2.h0(V3.B_2.K(new ListSupplier(4, allSnapshots))), new SortComparator(8));
+        List highlighted = V3.n_2.C0(V3.E_2.h0(V3.B_2.K(new Q.k0_2(4, allSnapshots))), new SortComparator(8));
         int blockedByRegulator = 0;
         int blockedByVendor = 0;
         int blockedByLab = 0;
@@ -672,7 +669,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
                 }
             }
         }
-        List upcomingDocs = V3.n_2.D0(V3.n_2.C0(dueDocs, new SortLambdas(13)), 10);
+        List upcomingDocs = V3.n_2.D0(V3.n_2.C0(dueDocs, new sort.SortComparator(13)), 10);
         List docComments;
         if (json != null && !q4.h_2.G0(json)) {
             Object parsed;
@@ -727,7 +724,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
                                             // and is kept; 15 days ahead is dropped.
                                             if (deadlineDate != null && !deadlineDate.isAfter(commentHorizon)) {
                                                 String uid = document.optString("uid");
-                                                String documentProject = JsonChecks.checkedOptString(uid, "optString(...)", "project",
+                                                String documentProject = JsonReadHelper.checkedOptString(uid, "optString(...)", "project",
                                                         "optString(...)", document);
                                                 String documentName = document.optString("documentName");
                                                 String name = q4.h_2.G0(documentName) ? "—" : documentName;
@@ -744,7 +741,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
                         }
                     }
                 }
-                docComments = V3.n_2.C0(comments, new SortLambdas(14));
+                docComments = V3.n_2.C0(comments, new sort.SortComparator(14));
             }
         } else {
             docComments = empty;
@@ -812,7 +809,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
                                             LocalDate deadlineDate = (LocalDate) parsedDate;
                                             if (deadlineDate != null && !deadlineDate.isAfter(commentHorizon)) {
                                                 String uid = payment.optString("uid");
-                                                String commentUid = JsonChecks.checkedOptString(uid, "optString(...)", "uid",
+                                                String commentUid = JsonReadHelper.checkedOptString(uid, "optString(...)", "uid",
                                                         "optString(...)", comment);
                                                 String paymentType = payment.optString("paymentType");
                                                 // optDouble falls back to 0.0 when "amount" is
@@ -832,7 +829,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
                         }
                     }
                 }
-                paymentComments = V3.n_2.C0(comments, new SortLambdas(15));
+                paymentComments = V3.n_2.C0(comments, new sort.SortComparator(15));
             }
         } else {
             paymentComments = empty;
@@ -860,7 +857,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
         // This pass adds project codes for active projects with active tasks but leaves the task
         // and overdue counts alone, so a country can end up with projects and zero tasks. The key
         // uses "—" for a blank country, while the formatter still receives the original value.
-        for (ProjectCommentSnapshot row : (List<ProjectCommentSnapshot>) activeSnapshots) {
+        for (ProjectStats row : (List<ProjectStats>) activeSnapshots) {
             if (row.status.equals("Активен") && row.active > 0) {
                 String country = row.country;
                 String countryKey;
@@ -885,10 +882,10 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
             CountryAccumulator accumulator = (CountryAccumulator) entry.getValue();
             countries.add(new NamedEntity(country, accumulator.tasks, accumulator.overdue, accumulator.projects.size()));
         }
-        SortLambdas countrySelector = new SortLambdas(11);
+        sort.SortComparator countrySelector = new sort.SortComparator(11);
         ComparatorAdapter countryComparator = new ComparatorAdapter(countrySelector, 5);
         Collator collator = Collator.getInstance(new Locale("ru"));
-        List topCountries = V3.n_2.D0(V3.n_2.C0(countries, new CompositeComparator(6, countryComparator, collator)), 8);
+        List topCountries = V3.n_2.D0(V3.n_2.C0(countries, new app.meetings.SortComparator(6, countryComparator, collator)), 8);
         ArrayList velocity = VelocityCalculator.computeVelocity(archive, projects);
         // how many completed steps per procedure have enough samples (3+) for a velocity estimate
         LinkedHashMap stepsByProcedure = new LinkedHashMap<>();
@@ -1075,18 +1072,18 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
         // Expired and soon-to-expire documents are both counted as needing attention. For example,
         // 2 expiring and 1 expired give 3.
         int docsNeedingAttention = expiringSoon + expired;
-        Object urgencyRanks = UrgencyRanks.ranks;
+        Object urgencyRanks = TaskGroupings.urgencyLabels;
         ArrayList urgentTasks = new ArrayList<>();
         for (Object item : visibleTasks) {
             TaskEntity taskEntity = (TaskEntity) item;
-            // Only visible tasks whose urgency is a key in UrgencyRanks.ranks are ranked; all
+            // Only visible tasks whose urgency is a key in TaskGroupings.urgencyLabels are ranked; all
             // other urgencies are left out.
-            if (((Map) UrgencyRanks.ranks).containsKey(taskEntity.urgency)) {
+            if (((Map) TaskGroupings.urgencyLabels).containsKey(taskEntity.urgency)) {
                 urgentTasks.add(item);
             }
         }
-        SortLambdas urgencySelector = new SortLambdas(10);
-        List topUrgent = V3.n_2.D0(V3.n_2.C0(urgentTasks, new CompositeComparator(5, urgencySelector, today)), 8);
+        sort.SortComparator urgencySelector = new sort.SortComparator(10);
+        List topUrgent = V3.n_2.D0(V3.n_2.C0(urgentTasks, new app.meetings.SortComparator(5, urgencySelector, today)), 8);
         boolean archiveEmpty = archive.isEmpty();
         int gainTotal = gainAttribution.total;
         int delayTotal = delayCounts.total;

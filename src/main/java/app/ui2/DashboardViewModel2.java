@@ -20,7 +20,7 @@ import app.flow.SharingPolicy;
 import app.layout.ComposeLayoutHelper;
 import app.log.transport.DispatcherProvider;
 import app.mapping.ComponentHolder;
-import app.meetings.ProjectStatusUtils;
+import app.meetings.ListActions;
 import app.meetings.TaskRules;
 import app.meetings.dao.MeetingStore;
 import app.query.QueryFlow;
@@ -207,7 +207,7 @@ public final class DashboardViewModel2 extends ViewModel {
 			if ((secondList = (List)otherListsByKey.get(key)) == null) {
 				secondList = empty;
 			}
-			sections.add(ProjectStatusUtils.buildSnapshot(key, groupTasks, keySet, valuesByKey, firstList,
+			sections.add(ListActions.buildSnapshot(key, groupTasks, keySet, valuesByKey, firstList,
 			  secondList, date));
 		}
 		return sections;

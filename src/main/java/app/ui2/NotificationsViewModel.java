@@ -11,7 +11,6 @@ import app.data.dao.MeetingDao2;
 import app.data.dao.NetworkGate;
 import app.data.dao.NotificationQueryCallable;
 import app.document.CursorQueryHelper;
-import app.flow.EventChannel;
 import app.flow.SharingPolicy;
 import app.flow.StateFlowSource;
 import app.iterable.Alignment;
@@ -59,12 +58,12 @@ public final class NotificationsViewModel extends ViewModel {
     public final Z_2 listStatus;
     public final Z_2 searchActive;
     public final Z_2 inboxFilters;
-    public final StateFlowSource localSearchResults;
-    public final StateFlowSource remoteInboxResults;
-    public final StateFlowSource combinedInboxResults;
+    public final v4.K localSearchResults;
+    public final v4.K remoteInboxResults;
+    public final v4.K combinedInboxResults;
     public final Z_2 inboxLoading;
     public final Z_2 inboxLoadingFlow;
-    public final StateFlowSource uiState;
+    public final v4.K uiState;
 
     public NotificationsViewModel(NetworkGate database, ApiClient apiClient, MeetingDao2 meetingDao2, MeetingDao meetingDao, WorkManagerHandle workManager, SyncRepository syncRepository) {
         super();
@@ -96,7 +95,7 @@ public final class NotificationsViewModel extends ViewModel {
         n_2 localFilteredResults = P_2.s(localSearchResults,
                 new MeetingLookupQuery(null, this, 1));
         ApiResultCollector mergeCollector = new ApiResultCollector(this, null);
-        StateFlowSource mergeResults = P_2.r(
+        v4.K mergeResults = P_2.r(
                 new i_2(mergeCollector),
                 ViewModelKt.getViewModelScope(this),
                 SharingPolicy.of(2),
@@ -165,7 +164,7 @@ public final class NotificationsViewModel extends ViewModel {
             return false;
         }
         if (result instanceof ApiError) {
-            EventChannel channel = LogUtil.logChannel;
+            v4.O_2 channel = LogUtil.logChannel;
             String message = ((ApiError) result).message;
             // A blank server message is replaced with a generic "could not save" text.
             LogUtil.log(StringsKt.isBlank(message) ? "Не удалось сохранить" : message);

@@ -13,7 +13,7 @@ import app.mapping.ScreenComposablesKt;
 import app.meetings.MeetingPermissions;
 import app.meetings.ProjectCodeFormatter;
 import app.meetings.ProjectMeta;
-import app.meetings.ProjectStatusUtils;
+import app.meetings.ListActions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -94,7 +94,7 @@ public final class ReportSuspendLambda extends SuspendLambda implements Function
                 // This fixed name is always added first, ahead of the parsed projects and the
                 // projects taken from entries.
                 projectNames.add("\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u0438\u0432\u043d\u0430\u044f \u0440\u0430\u0431\u043e\u0442\u0430");
-                Iterable projects = (Iterable) ProjectStatusUtils.parseProjects(projectsData).values();
+                Iterable projects = (Iterable) ListActions.parseProjects(projectsData).values();
                 ArrayList activeProjects = new ArrayList<>();
                 for (Object project : projects) {
                     // A project flagged pendingDelete never becomes an option by itself. Time

@@ -43,7 +43,7 @@ import app.math.ActionRow;
 import app.meetings.ProjectCodeFormatter;
 import app.meetings.ProjectMeta;
 import app.meetings.ProjectStats;
-import app.meetings.ProjectStatusUtils;
+import app.meetings.ListActions;
 import app.meetings.TaskRules;
 import app.notes.NotesUi;
 import app.notes.TodayBoard;
@@ -212,7 +212,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                     List payments = storagePaymentsDocs != null ? storagePaymentsDocs : EmptyList.INSTANCE;
 
                     Intrinsics.checkNotNull(today);
-                    projectStatsList.add(ProjectStatusUtils.buildSnapshot(key, tasks, set, map, docs, payments, today));
+                    projectStatsList.add(ListActions.buildSnapshot(key, tasks, set, map, docs, payments, today));
                 }
 
                 String statusFilter = filters.status;
@@ -322,7 +322,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                 // as a JSON object for the saved kanban order. Blank keys and projects marked
                 // pendingDelete are skipped here, but tasks or documents with those keys can still
                 // add them below through putIfAbsent.
-                Iterator projectsMetaIterator = ProjectStatusUtils.parseProjects(status).entrySet().iterator();
+                Iterator projectsMetaIterator = ListActions.parseProjects(status).entrySet().iterator();
                 while (projectsMetaIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) projectsMetaIterator.next();
                     String projectKey = (String) entry.getKey();

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import app.document.CursorQueryHelper;
 import app.meetings.DateFormats;
 import app.meetings.LinkedProject;
-import app.meetings.ProjectStatusUtils;
+import app.meetings.ListActions;
 import app.meetings.ProjectStats;
 import app.tasks.DocColumnDef;
 import app.tasks.DocKanbanColumn;
@@ -292,11 +292,11 @@ public final class RowContentRenderer implements Function3 {
                     WidgetUtils.chip(projectStatus, StatusColors.statusColor(projectStatus), 0L, null, false, composer, 0, 28);
                     composer.q(true);
                     composer.Z(-1870026000);
-                    // The phase chip appears only when ProjectStatusUtils.hasPhase(project) is
+                    // The phase chip appears only when ListActions.hasPhase(project) is
                     // true. The deletion chip depends only on flag.
-                    if (ProjectStatusUtils.hasPhase(project)) {
+                    if (ListActions.hasPhase(project)) {
                         String phase = project.phase;
-                        WidgetUtils.chip(ProjectStatusUtils.phaseLabel(phase), StatusColors.phaseColor(phase), 0L, null, false, composer, 0, 28);
+                        WidgetUtils.chip(ListActions.phaseLabel(phase), StatusColors.phaseColor(phase), 0L, null, false, composer, 0, 28);
                     }
                     composer.q(false);
                     if (this.flag) {

@@ -6,16 +6,32 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity
 import ru.zalnelia.android.core.sync.SyncWorker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine NotificationsViewModel.submitMeeting launches; it runs syncMeetingItem.
+ */
+class SyncMeetingItem(
+    private val owner: NotificationsViewModel,
+    private val idea: MeetingItemEntity,
+    private val success: (Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        syncMeetingItem(owner, idea, success)
+    }
+}
 
 suspend fun syncMeetingItem(owner: NotificationsViewModel, idea: MeetingItemEntity, success: (Boolean) -> Unit) {
     try {
         val repo = owner.syncRepository
         val response = try {
             val result = repo.syncMeetingItem(idea)
-            owner.handleSyncResult(result)
+            NotificationsViewModel.handleSyncResult(owner, result)
         } catch (e: Throwable) {
-            // This clears uiState and rethrows; the outer catch then clears it again.
-            owner.uiState.value = false
+            // This clears inboxLoading and rethrows; the outer catch then clears it again.
+            owner.inboxLoading.value = false
             throw e
         }
         if (response) {
@@ -34,8 +50,8 @@ suspend fun syncMeetingItem(owner: NotificationsViewModel, idea: MeetingItemEnti
         // throws.
         success(response)
     } catch (e: Throwable) {
-        owner.uiState.value = false
+        owner.inboxLoading.value = false
         throw e
     }
-    owner.uiState.value = false
+    owner.inboxLoading.value = false
 }

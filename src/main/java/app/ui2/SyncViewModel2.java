@@ -56,7 +56,7 @@ public final class SyncViewModel2 extends androidx.lifecycle.b0_2 {
         ComponentHolder metaDao = (ComponentHolder) db;
         // Reads only the sync_meta row with id 1, and tables names the single table this query
         // reads.
-        f2.w_2 query = f2.w_2.b(0, "SELECT * FROM sync_meta WHERE id = 1 LIMIT 1");
+        coroutine.counter.RoomSqlQuery query = coroutine.counter.RoomSqlQuery.acquire(0, "SELECT * FROM sync_meta WHERE id = 1 LIMIT 1");
         String[] tables = {"sync_meta"};
         SyncMetaQueryCallable callable = new SyncMetaQueryCallable(metaDao, query, 1);
         // isSyncing and lastError feed statusFlow, so changing either one alters uiState without

@@ -46,6 +46,6 @@ public final class LibraryVersion {
         StringBuilder sb = new StringBuilder("LibraryVersion{libraryName=");
         sb.append(libraryName);
         sb.append(", version=");
-        return ComposeLayoutHelper.finish(sb, version, "}");
+        return ComposeLayoutHelper.appendAndBuild(sb, version, "}");
     }
 }

@@ -3,6 +3,7 @@ package app.ui.project
 import app.meetings.ProjectStats
 import app.sync.DeleteRequestHandler
 import app.sync.SyncResult
+import kotlin.coroutines.Continuation
 
 /**
  * Always sends the same fixed status string for params.projectKey.
@@ -10,7 +11,8 @@ import app.sync.SyncResult
 class ActivateRecordPrimary(
     private val store: DeviceLinkViewModel,
     private val params: ProjectStats,
-) {
-    suspend operator fun invoke(): SyncResult =
-        store.syncRepository.execute(handler = DeleteRequestHandler(store.syncRepository, params.projectKey, "Активен", 4))
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> SyncResult {
+    override suspend operator fun invoke(): SyncResult =
+        store.syncRepository.withLock(commit = DeleteRequestHandler(store.syncRepository, params.projectKey, "Активен", 4))
 }

@@ -2,6 +2,8 @@ package app.ui.project
 
 import app.meetings.ProjectStats
 import app.sync.ProjectUpdateAction2
+import kotlin.coroutines.Continuation
+import app.sync.SyncResult
 
 /**
  * Архивирование проекта.
@@ -9,13 +11,14 @@ import app.sync.ProjectUpdateAction2
 internal class ArchiveProjectAction(
     private val repository: DeviceLinkViewModel,
     private val project: ProjectStats,
-    private val projectId: String
-) {
+    private val projectId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> SyncResult {
     /**
      * Arguments follow the same order as the document upload handler, with mode 2 and projectId
      * after sppCode.
      */
-    suspend operator fun invoke() = repository.syncRepository.withLock(
+    override suspend operator fun invoke(): SyncResult = repository.syncRepository.withLock(
         commit = ProjectUpdateAction2(
             repository.syncRepository,
             project.projectKey,

@@ -2,6 +2,8 @@ package app.ui.project
 
 import app.meetings.ProjectStats
 import app.sync.DeleteRequestHandler
+import kotlin.coroutines.Continuation
+import app.sync.SyncResult
 
 /**
  * Удаление проекта.
@@ -9,13 +11,14 @@ import app.sync.DeleteRequestHandler
 internal class DeleteProjectAction(
     private val repository: DeviceLinkViewModel,
     private val project: ProjectStats,
-    private val projectId: String
-) {
+    private val projectId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> SyncResult {
     /**
      * The handler receives project.projectKey and this action's projectId as separate arguments,
      * with mode 0.
      */
-    suspend operator fun invoke() = repository.syncRepository.withLock(
+    override suspend operator fun invoke(): SyncResult = repository.syncRepository.withLock(
         commit = DeleteRequestHandler(repository.syncRepository, project.projectKey, projectId, 0)
     )
 }

@@ -94,11 +94,11 @@ public final class DeviceLinkViewModel extends androidx.lifecycle.ViewModel {
      * e and f return at once and pass the work, message and callbacks to a lambda object. Results
      * come back only through those callbacks.
      */
-    public final void e(final String s, final h4.Function0 function0, final h4.Function1 function2) {
+    public final void e(final String s, final kotlin.jvm.functions.Function0 function0, final kotlin.jvm.functions.Function1 function2) {
         s4.A_2.s(androidx.lifecycle.V_2.i(this), null, null, new RunWithStatusLambda(this, function2, s, function0, null), 3);
     }
 
-    public final void f(final String s, final h4.Function1 function1) {
+    public final void f(final String s, final kotlin.jvm.functions.Function1 function1) {
         s4.A_2.s(androidx.lifecycle.V_2.i(this), null, null, new RunAndReportLambda(this, function1, s, null), 3);
     }
 

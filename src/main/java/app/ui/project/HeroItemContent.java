@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.meetings.ProjectHealth;
 import app.meetings.ProjectHealthResult;
 import app.meetings.ProjectStats;
-import app.meetings.ProjectStatusUtils;
+import app.meetings.ListActions;
 import app.ui.StatusColors;
 import app.ui.TodayContent;
 import app.ui2.ComposeSectionContent;
@@ -53,9 +53,9 @@ public final class HeroItemContent implements Function3 {
                     composer2.startReplaceGroup(156998100);
                     // The stage label needs both an active flow and an in-progress project; either
                     // one alone hides it.
-                    if (projectStats2.hasActiveFlow && ProjectStatusUtils.isInProgress(projectStats2)) {
+                    if (projectStats2.hasActiveFlow && ListActions.isInProgress(projectStats2)) {
                         String str2 = projectStats2.regulatoryPhase;
-                        WidgetUtils.styledLabel(ProjectStatusUtils.stageLabel(str2), StatusColors.colorForStatusCode(str2), 0L, null, false, composer2, 0, 28);
+                        WidgetUtils.styledLabel(ListActions.stageLabel(str2), StatusColors.colorForStatusCode(str2), 0L, null, false, composer2, 0, 28);
                     }
                     composer2.q(false);
                     // The schedule verdict is hidden for paused projects and for the exact status

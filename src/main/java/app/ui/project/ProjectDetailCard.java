@@ -1,7 +1,7 @@
 package app.ui.project;
 
 import app.meetings.ProjectStats;
-import app.meetings.ProjectStatusUtils;
+import app.meetings.ListActions;
 import app.ui.ActionWrapper;
 import app.ui.StatusColors;
 import app.ui2.RowContentRenderer;
@@ -219,12 +219,12 @@ public final class ProjectDetailCard implements h4.g_2 {
                 t0.c_2.f(status, StatusColors.colorForStatusText(status), 0L, null, false, composer, 0, 28);
                 composer.q(true);
                 composer.Z(-2109902720);
-                // The stage chip appears only for projects that ProjectStatusUtils.isInProgress
+                // The stage chip appears only for projects that ListActions.isInProgress
                 // accepts. Its label and colour both come from regulatoryPhase.
-                if (ProjectStatusUtils.isInProgress(projectStats)) {
+                if (ListActions.isInProgress(projectStats)) {
                     y.b_2.b(composer, androidx.compose.foundation.layout.d_2.p(companion, 6));
                     String phase = projectStats.regulatoryPhase;
-                    t0.c_2.f(ProjectStatusUtils.stageLabel(phase), StatusColors.colorForStatusCode(phase), 0L, null,
+                    t0.c_2.f(ListActions.stageLabel(phase), StatusColors.colorForStatusCode(phase), 0L, null,
                             false, composer, 0, 28);
                 }
                 composer.q(false);

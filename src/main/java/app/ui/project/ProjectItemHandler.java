@@ -69,7 +69,7 @@ public final class ProjectItemHandler implements Function1 {
                     } else {
                         // Only this path goes through runWithMessage with a message. The picker
                         // path above passes none.
-                        deviceLinkViewModel.runWithMessage("Документ добавлен",
+                        deviceLinkViewModel.f("Документ добавлен",
                                 new CreateProjectDocumentContinuation(projectStats, name, type, status, owner, planned,
                                         fact, procedure, normative, comment, r.hasExpiry, validFrom, validTo,
                                         deviceLinkViewModel, null));
@@ -101,7 +101,7 @@ public final class ProjectItemHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(feeTemplateKey, "feeTemplateKey");
                     // Every string field has been checked for null before the payment task is
                     // built. No other validation happens here.
-                    deviceLinkViewModel.runWithMessage("Платёж добавлен",
+                    deviceLinkViewModel.f("Платёж добавлен",
                             new CreatePaymentContinuation(projectStats, currency, planned, paid, comment, attachment,
                                     type, feeTemplateKey, r2.amount, status, deviceLinkViewModel, null));
                     return Unit.INSTANCE;

@@ -32,10 +32,10 @@ public final class ProjectStatusAction implements Function0 {
         MutableState dialogOpen = this.dialogOpen;
         switch (kind) {
             case 0:
-                // The dialog is closed before the task is handed to runWithMessage, so it is
+                // The dialog is closed before the task is handed to f, so it is
                 // closed whatever the task later does.
                 dialogOpen.setValue(Boolean.FALSE);
-                viewModel.runWithMessage("Проект завершён", new CompleteProjectTask(viewModel, project, null));
+                viewModel.f("Проект завершён", new CompleteProjectTask(viewModel, project, null));
                 return unitValue;
             default:
                 {
@@ -43,7 +43,7 @@ public final class ProjectStatusAction implements Function0 {
                     dialogOpen.setValue(Boolean.FALSE);
                     // Any kind other than 0 runs the phase update with an empty phase string and
                     // its own message.
-                    viewModel.runWithMessage("Фаза обновлена", new UpdatePhaseTask(viewModel, project, "", null));
+                    viewModel.f("Фаза обновлена", new DeleteProjectAction(viewModel, project, "", null));
                     return unitValue;
                 }
         }

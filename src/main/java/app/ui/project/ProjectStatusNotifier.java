@@ -36,7 +36,7 @@ public final class ProjectStatusNotifier implements h4.a_2 {
                 i4.j_2.f(projectStats, "ps");
                 // The message depends on paused as read at invoke time, before
                 // FetchRemoteStateSecondary runs.
-                syncSettingsViewModel.enqueueUpload(projectStats.paused ? "Проект возобновлён" : "Проект на паузе", new FetchRemoteStateSecondary(syncSettingsViewModel, projectStats, (Continuation) null));
+                syncSettingsViewModel.a(projectStats.paused ? "Проект возобновлён" : "Проект на паузе", new FetchRemoteStateSecondary(syncSettingsViewModel, projectStats, (Continuation) null));
                 break;
             case 1:
                 ProjectStats projectStats2 = this.stats;
@@ -45,10 +45,10 @@ public final class ProjectStatusNotifier implements h4.a_2 {
                 boolean a10 = projectStats2.status.equals("Активен");
                 SyncSettingsViewModel syncSettingsViewModel2 = this.repository;
                 if (!a10) {
-                    syncSettingsViewModel2.enqueueUpload("Проект запущен", new StartPendingSyncSecondary(syncSettingsViewModel2, projectStats2, "Активен", (Continuation) null));
+                    syncSettingsViewModel2.a("Проект запущен", new StartPendingSyncSecondary(syncSettingsViewModel2, projectStats2, "Активен", (Continuation) null));
                     break;
                 } else {
-                    syncSettingsViewModel2.enqueueUpload("Проект возвращён в «Не стартовал»", new StartPendingSyncSecondary(syncSettingsViewModel2, projectStats2, "Не стартовал", (Continuation) null));
+                    syncSettingsViewModel2.a("Проект возвращён в «Не стартовал»", new StartPendingSyncSecondary(syncSettingsViewModel2, projectStats2, "Не стартовал", (Continuation) null));
                     break;
                 }
             default:

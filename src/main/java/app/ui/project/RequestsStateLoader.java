@@ -9,7 +9,7 @@ import app.iterable.CollectionUtils;
 import app.mapping.ScreenComposablesKt;
 import app.meetings.ProjectMeta;
 import app.meetings.ProjectStats;
-import app.meetings.ProjectStatusUtils;
+import app.meetings.ListActions;
 import app.meetings.TaskRules;
 import app.result.Pair;
 import app.result.UnitValue;
@@ -152,7 +152,7 @@ public final class RequestsStateLoader extends LambdaImpl implements SuspendFunc
                 }
                 // This uses today's date, so identical inputs can yield different stats on
                 // different days.
-                ProjectStats buildEmptySnapshot = ProjectStatusUtils.buildEmptySnapshot(this.args.projectId, project, country, spp, projectDocuments, projectPayments, groupMap, LocalDate.now());
+                ProjectStats buildEmptySnapshot = ListActions.buildEmptySnapshot(this.args.projectId, project, country, spp, projectDocuments, projectPayments, groupMap, LocalDate.now());
                 // A missing meta is replaced by an empty ProjectMeta, so the UI state never
                 // carries a null meta.
                 if (projectMeta == null) {
@@ -180,7 +180,7 @@ public final class RequestsStateLoader extends LambdaImpl implements SuspendFunc
             }
         }
         // Tasks are sorted by two keys, with the second key breaking ties in the first.
-        ProjectStats buildSnapshot = ProjectStatusUtils.buildSnapshot(this.args.projectId, CollectionUtils.sortedWith(projectTasks, CursorQueryHelper.compareBy(new EntityFieldMapper(14), new EntityFieldMapper(15))), filterSet, groupMap, projectDocuments, projectPayments, LocalDate.now());
+        ProjectStats buildSnapshot = ListActions.buildSnapshot(this.args.projectId, CollectionUtils.sortedWith(projectTasks, CursorQueryHelper.compareBy(new EntityFieldMapper(14), new EntityFieldMapper(15))), filterSet, groupMap, projectDocuments, projectPayments, LocalDate.now());
         ProjectMeta projectMeta = (ProjectMeta) metaMap.get(this.args.projectId);
         if (projectMeta == null) {
             projectMeta = new ProjectMeta();

@@ -1,10 +1,12 @@
 package app.ui.project
 
 import app.sync.SyncResult
+import kotlin.coroutines.Continuation
 
 internal class ResolveNameLambda(
     private val syncRepository: DeviceLinkViewModel,
-    private val canonical: String
+    private val canonical: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> SyncResult {
     /**
      * Marks the payment whose uid is canonical for deletion and returns the result unchanged.

@@ -3,6 +3,7 @@ package app.ui.project
 import app.meetings.ProjectStats
 import app.sync.MeetingUpdateHandler
 import app.sync.SyncResult
+import kotlin.coroutines.Continuation
 
 class SaveRecordFieldsPrimary(
     private val store: DeviceLinkViewModel,
@@ -10,10 +11,11 @@ class SaveRecordFieldsPrimary(
     private val id: String,
     private val name: String,
     private val key: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> SyncResult {
     /**
      * Project fields come first, then id, name and key; values are sent untrimmed.
      */
-    suspend operator fun invoke(): SyncResult =
-        store.syncRepository.execute(handler = MeetingUpdateHandler(store.syncRepository, params.projectKey, params.country, params.project, params.sppCode, id, name, key))
+    override suspend operator fun invoke(): SyncResult =
+        store.syncRepository.withLock(commit = MeetingUpdateHandler(store.syncRepository, params.projectKey, params.country, params.project, params.sppCode, id, name, key))
 }

@@ -39,11 +39,11 @@ public final class StatusActionCallback implements h4.a_2 {
                             : status.equals("На паузе")) {
                         // The active and paused statuses share one call. Its message is chosen
                         // from item.paused, not from status.
-                        vm.launchRemoteCall(item.paused ? "Проект возобновлён" : "Проект на паузе",
+                        vm.f(item.paused ? "Проект возобновлён" : "Проект на паузе",
                                 new FetchRemoteStatePrimary(vm, item, null));
                     }
                 } else if (status.equals("Не стартовал")) {
-                    vm.launchRemoteCall("Проект запущен", new ActivateRecordPrimary(vm, item, null));
+                    vm.f("Проект запущен", new ActivateRecordPrimary(vm, item, null));
                 }
                 return U3.q_2.a;
             }

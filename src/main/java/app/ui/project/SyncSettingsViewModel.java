@@ -83,7 +83,7 @@ public final class SyncSettingsViewModel extends androidx.lifecycle.ViewModel {
                         V3.z_2.e, true));
     }
 
-    public final void a(final String s, final h4.Function1 function1) {
+    public final void a(final String s, final kotlin.jvm.functions.Function1 function1) {
         s4.A_2.s(androidx.lifecycle.V_2.i(this), null, null, new ReportSyncStatus(function1, s, this, null), 3);
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.database.ActionButton;
 import app.meetings.ProjectStats;
-import app.meetings.ProjectStatusUtils;
+import app.meetings.ListActions;
 import app.sync.DeferredAction;
 import app.ui.StatusColors;
 import work.ForegroundLambda;
@@ -136,8 +136,8 @@ public final class TaskPanelContent implements h4.g_2 {
                     h4.a_2 onClear = (h4.a_2) clearAction;
                     composer.q(false);
                     ProjectScreensKt.WeightedCheckItem(6, composer, onClear, "\u2014 \u043d\u0435 \u0437\u0430\u0434\u0430\u043d\u0430", noPhase);
-                    for (String stage : (List<String>) ProjectStatusUtils.stageKeys) {
-                        String stageLabel = ProjectStatusUtils.stageLabel(stage);
+                    for (String stage : (List<String>) ListActions.stageKeys) {
+                        String stageLabel = ListActions.stageLabel(stage);
                         boolean selected = i4.j_2.a(phase, stage);
                         composer.Z(-1224400529);
                         // Each stage is part of its row's change check, so each row's callback

@@ -27,7 +27,7 @@ public final class TemplateUpdateAction implements h4.j_2 {
         SyncSettingsViewModel syncSettingsViewModel = this.repository;
         // Throws NullPointerException if repository is null, before anything is queued.
         syncSettingsViewModel.getClass();
-        syncSettingsViewModel.enqueueUpload("Шаблон обновлён", new SaveRecordFieldsSecondary(syncSettingsViewModel, str, str2, str3, str4, str5, str6, (Continuation) null));
+        syncSettingsViewModel.a("Шаблон обновлён", new SaveRecordFieldsSecondary(syncSettingsViewModel, str, str2, str3, str4, str5, str6, (Continuation) null));
         return UnitValue.INSTANCE;
     }
 }
