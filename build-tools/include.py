@@ -8,7 +8,8 @@ A first-commit file that was already in and now fails is reported, not dropped: 
 New files (not in the first commit) are always in the build: with --park, a new file that fails is moved to
 wip/ (same path), and --unpark first moves wip/ back to try it again. A stand-in in stubs/ that fails stops the
 run, unless it came from wip/ in this run (one that waits on a project class).
-  build-tools/include.py [--dry] [--park] [--unpark] [path-prefix ...]
+  build-tools/include.py [--dry] [--park] [--park-stubs] [--unpark] [path-prefix ...]
+--park-stubs parks a failing stand-in too (for trying a snapshot while stand-ins are being written).
 """
 import os, re, shutil, subprocess, sys
 
@@ -93,7 +94,7 @@ def main():
         if regress:
             print('files already in that fail now:', *sorted(regress), sep='\n  ')
         stubs = sorted(p for p in other if p.startswith(os.path.join(ROOT, 'stubs') + '/') and p not in UNPARKED)
-        if stubs:
+        if stubs and '--park-stubs' not in sys.argv:
             # A stand-in must compile on its own: one that fails is a fault to mend, never parked.
             print('stand-ins with errors:', *stubs, sep='\n  ')
             print(*[l for l in out.splitlines() if any(x in l for x in stubs)][:40], sep='\n')

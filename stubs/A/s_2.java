@@ -1,7 +1,7 @@
 // Stand-in for the outlined hashCode step of Kotlin data classes under an obfuscated name
 // (result = (result + field.hashCode()) * 31, 0 for a null field); hands on to String.hashCode. i is the outlined
 // Instant.now().toString(), handed on to java.time; p is the composer's outlined run of endGroup/endNode calls;
-// o and h are outlined JSON-array and random-id steps (org.json, java.util.UUID).
+// o and h are outlined JSON-array and random-id steps (org.json, java.util.UUID); j an outlined string building.
 package A;
 
 public final class s_2 {
@@ -34,6 +34,11 @@ public final class s_2 {
         org.json.JSONArray array = new org.json.JSONArray();
         o.put(key, array);
         return array;
+    }
+
+    /** Outlined string building: first, a, second and b in that order ("Показано: " 3 " из " 10). */
+    public static String j(String first, String second, int a, int b) {
+        return first + a + second + b;
     }
 
     /** Outlined id step: characters start..end of a random UUID with target replaced by replacement. */

@@ -11,6 +11,10 @@ public class i_2 {
     public i_2() {
     }
 
+    /** One of the merged classes' singletons, picked by kind; its one holder (locale.Defaults) only keeps it. */
+    public i_2(int kind) {
+    }
+
     public i_2(androidx.lifecycle.h0_2 store, androidx.lifecycle.ViewModelProvider.Factory factory, Y1.c_2 extras) {
         this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
     }

@@ -1,10 +1,21 @@
-// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
-// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+// Stand-in for Compose's AndroidParagraph under its obfuscated name, with what its one caller reads: the
+// paragraph intrinsics (a), whose a() is the minimum intrinsic width, and the height (b()). The stand-in lays out
+// no text, so both are 0.
 package K0;
 
 public class a_2 {
-    public Object a = new Object();
+    public final Intrinsics a = new Intrinsics();
+
     public a_2() {
     }
-    public <T> T b() { return null; }
+
+    public float b() {
+        return 0f;
+    }
+
+    public static final class Intrinsics {
+        public float a() {
+            return 0f;
+        }
+    }
 }

@@ -3,10 +3,10 @@
 package K1;
 
 public final class b_2 extends c0.Chain {
-    public final M1.f_2 action;
+    public final M1.f_2 a;
 
     public b_2(M1.f_2 action) {
         super("onClick", action);
-        this.action = action;
+        this.a = action;
     }
 }

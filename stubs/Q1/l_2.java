@@ -3,9 +3,9 @@
 package Q1;
 
 public final class l_2 extends c0.Chain {
-    public final U1.f_2 height;
+    public final U1.f_2 a;
 
     public l_2(U1.f_2 height) {
-        this.height = height;
+        this.a = height;
     }
 }

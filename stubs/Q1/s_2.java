@@ -3,9 +3,9 @@
 package Q1;
 
 public final class s_2 extends c0.Chain {
-    public final U1.f_2 width;
+    public final U1.f_2 a;
 
     public s_2(U1.f_2 width) {
-        this.width = width;
+        this.a = width;
     }
 }

@@ -2,9 +2,9 @@
 package U1;
 
 public final class b_2 extends f_2 {
-    public final float dp;
+    public final float a;
 
     public b_2(float dp) {
-        this.dp = dp;
+        this.a = dp;
     }
 }

@@ -25,4 +25,27 @@ public final class m_2 {
     public static Object T(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
         return standin.Effects.rememberSaveable(inputs, init, composer);
     }
+
+    /**
+     * Shows androidx.biometric's prompt on the activity with the authenticators the settings check
+     * asked for (a strong biometric, from API 30 also the device credential); onSuccess runs only
+     * when the check passes. The title is the app's label; without the device credential the
+     * prompt needs a negative button, which takes the platform's cancel text.
+     */
+    public static void N(androidx.fragment.app.FragmentActivity activity, kotlin.jvm.functions.Function0 onSuccess) {
+        int authenticators = android.os.Build.VERSION.SDK_INT >= 30 ? 32783 : 15;
+        androidx.biometric.BiometricPrompt.PromptInfo.Builder info = new androidx.biometric.BiometricPrompt.PromptInfo.Builder()
+                .setTitle(activity.getApplicationInfo().loadLabel(activity.getPackageManager()))
+                .setAllowedAuthenticators(authenticators);
+        if ((authenticators & 32768) == 0) {
+            info.setNegativeButtonText(activity.getString(android.R.string.cancel));
+        }
+        new androidx.biometric.BiometricPrompt(activity, androidx.core.content.ContextCompat.getMainExecutor(activity),
+                new androidx.biometric.BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
+                        onSuccess.invoke();
+                    }
+                }).authenticate(info.build());
+    }
 }

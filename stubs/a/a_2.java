@@ -2,8 +2,8 @@ package a;
 
 /**
  * A class of R8-merged library members under its obfuscated name: kotlin's TuplesKt.to (V), a Material icon
- * getter (I), the fields where generated icon code caches the ImageVectors it builds (a, b, d, e, f) and Glance's
- * size modifiers (F, M, X).
+ * getter (I), the fields where generated icon code caches the ImageVectors it builds (a, b, d, e, f), Glance's
+ * size modifiers (F, M, X) and Compose's Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines) (m).
  */
 public final class a_2 {
     public static p0.f_2 a;
@@ -14,6 +14,12 @@ public final class a_2 {
     private static p0.f_2 add;
 
     private a_2() {
+    }
+
+    /** Paragraph(...): the stand-in paragraph, which lays out nothing. */
+    public static K0.a_2 m(String text, K0.I_2 style, long constraints, W0.b_2 density, P0.h_2 fontFamilyResolver,
+            int maxLines, int mask) {
+        return new K0.a_2();
     }
 
     /** first to second */

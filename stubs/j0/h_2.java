@@ -3,6 +3,14 @@
 package j0;
 
 public class h_2 {
+    /** The decoded image an ImageBitmap wraps (AndroidImageBitmap's bitmap); null for the bare form. */
+    public final android.graphics.Bitmap bitmap;
+
     public h_2() {
+        this(null);
+    }
+
+    public h_2(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
-// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+// Stand-in for Compose's AnimationVector2D under its obfuscated name: the two components (a, b) of an animated
+// value with two parts, such as an offset.
 package t;
 
 public class o_2 {
-    public Object a = new Object();
-    public Object b = new Object();
-    public o_2() {
-    }
-    public o_2(float p0, float p1) {
+    public final float a;
+    public final float b;
+
+    public o_2(float a, float b) {
+        this.a = a;
+        this.b = b;
     }
 }

@@ -13,6 +13,8 @@ public class ComposeLayoutHelper {
     }
     public static String concat(Object p0, Object p1, Object p2) { return "" + p0 + p1 + p2; }
     public static void addPair(Object p0, Object p1, Object p2) {}
+    // list.add(first to second): a picker option as (value, label).
+    public static void addOption(Object first, Object second, Object list) { ((java.util.List) list).add(new kotlin.Pair(first, second)); }
     public static String finish(Object p0, int p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
     public static String appendAndBuild(Object p0, Object p1, Object p2) { return ""; }
     public static String appendIntAndClose(Object p0, int p1, char p2) { return ""; }

@@ -21,6 +21,10 @@ public class WorkManagerHandle {
         return workManager.enqueueUniqueWork(uniqueWorkName, policy, request);
     }
 
+    public final kotlinx.coroutines.flow.Flow<androidx.work.WorkInfo> getWorkInfoByIdFlow(java.util.UUID id) {
+        return workManager.getWorkInfoByIdFlow(id);
+    }
+
     public final Operation a(String uniqueWorkName, int policy, r2.z_2 request) {
         return workManager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy - 1], request.request);
     }

@@ -1,6 +1,39 @@
 package library;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.meetings.DateFormats;
+import app.ui.ComposeActionLambda;
+import app.ui.ContentBlock;
+import app.ui.ContentSlot;
+import app.ui.LambdaDispatch;
+import app.ui.StateSetterLambda;
+import app.ui.StateToggle;
+import app.ui.StatusColors;
+import app.ui.SwitchedContentLambda;
+import app.ui2.CatalogArchiveFilters;
+import app.ui2.CatalogDocFilters;
+import app.ui2.CatalogsUiState;
+import app.ui2.ComposableAction2;
+import app.ui2.ComposableLambda;
+import app.ui2.ComposableRecomposeWrapper;
+import app.ui2.DashboardViewModel;
+import app.ui2.DialogActionHandler;
+import app.ui2.DispatchAction2;
+import app.ui2.DocumentListContent;
+import app.ui2.FilterUpdateHandler;
+import app.ui2.InboxScaffoldLambda;
+import app.ui2.ListAction2;
+import app.ui2.ListActionLambda;
+import app.ui2.ListRenderLambda;
+import app.ui2.ReportActionButton;
+import app.ui2.SetStatusAction;
+import app.ui2.SortComparator;
+import app.ui2.SortingComparator;
+import app.ui2.StringFieldUpdater;
+import app.ui2.TaskAction;
+import app.ui2.TaskLambda;
+import app.ui2.TextBlock;
+import app.widget.WidgetUiKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -35,7 +68,7 @@ public abstract class LibraryScreen {
      * Shows the archive: a header with shown and total counts, the filter panel, and either an
      * empty message or one card per task in tasks order.
      */
-    public static final void archiveSection(List tasks, int totalCount, ArchiveFilter filter, List countries,
+    public static final void archiveSection(List tasks, int totalCount, CatalogArchiveFilters filter, List countries,
             List projects, h4.d_2 onFilterChange, Q.q_2 composer, int changed) {
         composer.b0(-869977159);
         int groupMark = composer.B();
@@ -98,7 +131,7 @@ public abstract class LibraryScreen {
                 composer.x(groupMark);
                 Q.o0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ArchiveSectionRestart(tasks, totalCount, filter, countries, projects, onFilterChange,
+                    scope.d = new ListRenderLambda(tasks, totalCount, filter, countries, projects, onFilterChange,
                             changed, 0);
                     return;
                 }
@@ -108,7 +141,7 @@ public abstract class LibraryScreen {
             c0.q_2 listWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float radius = 20;
             c0.q_2 card = V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(listWidth, D.f_2.b(radius)),
-                    common.Palette.cardBackground, j0.N_2.a), 1, common.Palette.border, D.f_2.b(radius));
+                    StatusColors.cardBackground, j0.N_2.a), 1, StatusColors.border, D.f_2.b(radius));
             float gap = 7;
             c0.q_2 padded = androidx.compose.foundation.layout.c_2.j(card, gap);
             y.s_2 listPolicy = y.r_2.a(y.j_2.h(gap), start, composer, 6);
@@ -137,7 +170,7 @@ public abstract class LibraryScreen {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ArchiveSectionRestart(tasks, totalCount, filter, countries, projects, onFilterChange, changed,
+            scope.d = new ListRenderLambda(tasks, totalCount, filter, countries, projects, onFilterChange, changed,
                     1);
         }
     }
@@ -156,7 +189,7 @@ public abstract class LibraryScreen {
             c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float radius = 16;
             c0.q_2 card = androidx.compose.foundation.layout.c_2.j(V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(
-                    fillWidth, D.f_2.b(radius)), common.Palette.itemBackground, j0.N_2.a), 1, common.Palette.border,
+                    fillWidth, D.f_2.b(radius)), StatusColors.rowBackground, j0.N_2.a), 1, StatusColors.border,
                     D.f_2.b(radius)), 10);
             y.s_2 columnPolicy = y.r_2.a(y.j_2.h(7), c0.b_2.q, composer, 6);
             int hash = composer.P;
@@ -205,23 +238,23 @@ public abstract class LibraryScreen {
             String priorityLabel = q4.h_2.G0(priority) ? "\u2014" : priority;
             String priorityKey = task.priority;
             // Priority colour: high, critical, low, otherwise accent
-            badge(priorityLabel, q4.h_2.w0(priorityKey, "\u0432\u044b\u0441", true) ? common.Palette.caution
-                    : q4.h_2.w0(priorityKey, "\u043a\u0440\u0438\u0442", true) ? common.Palette.danger
-                    : q4.h_2.w0(priorityKey, "\u043d\u0438\u0437", true) ? common.Palette.textMuted
-                    : common.Palette.accent, null, composer, 0, 4);
-            long titleColor = common.Palette.textPrimary;
+            badge(priorityLabel, q4.h_2.w0(priorityKey, "\u0432\u044b\u0441", true) ? StatusColors.colorUrgent
+                    : q4.h_2.w0(priorityKey, "\u043a\u0440\u0438\u0442", true) ? StatusColors.danger
+                    : q4.h_2.w0(priorityKey, "\u043d\u0438\u0437", true) ? StatusColors.textMuted
+                    : StatusColors.accent, null, composer, 0, 4);
+            long titleColor = StatusColors.textPrimary;
             long titleSize = V3.B_2.Q(15);
             P0.t_2 semiBold = P0.t_2.o;
             long titleLineHeight = V3.B_2.Q(19);
             c0.q_2 titleModifier = rowScope.a(1.0F, true);
-            M.c2_2.b(task.title, titleModifier, titleColor, titleSize, null, semiBold, null, 0L, null, null,
+            M.c2_2.b(task.name, titleModifier, titleColor, titleSize, null, semiBold, null, 0L, null, null,
                     titleLineHeight, 2, false, 3, 0, null, composer, 199680, 3126, 119760);
             composer.q(true);
             // Country, project and sppCode are joined with " · " after dropping those for which G0
             // holds. "X", "" and "Y" gives "X · Y".
             String[] parts = new String[3];
-            String project = task.project;
-            String sppCode = task.sppCode;
+            String project = task.projectId;
+            String sppCode = task.spp;
             parts[0] = task.country;
             parts[1] = project;
             parts[2] = sppCode;
@@ -232,7 +265,7 @@ public abstract class LibraryScreen {
                     nonBlank.add(part);
                 }
             }
-            M.c2_2.b(V3.n_2.q0(nonBlank, " \u00b7 ", null, null, null, 62), null, common.Palette.textSecondary,
+            M.c2_2.b(V3.n_2.q0(nonBlank, " \u00b7 ", null, null, null, 62), null, StatusColors.textSecondary,
                     V3.B_2.Q(13), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120,
                     120818);
             c0.h_2 centerAlignment = c0.b_2.o;
@@ -256,9 +289,9 @@ public abstract class LibraryScreen {
             }
             Q.e_2.Y(composer, B0.j_2.d, footerModifier);
             composer.Z(-519674216);
-            if (!q4.h_2.G0(task.tag)) {
-                long tagColor = common.Palette.info;
-                badge(task.tag, tagColor, null, composer, 0, 4);
+            if (!q4.h_2.G0(task.stepType)) {
+                long tagColor = StatusColors.info;
+                badge(task.stepType, tagColor, null, composer, 0, 4);
             }
             composer.q(false);
             y.b_2.b(composer, rowScope.a(1.0F, true));
@@ -267,15 +300,15 @@ public abstract class LibraryScreen {
             // passes G0, the footer text is empty.
             M.c2_2.b(!q4.h_2.G0(completedAt)
                     ? d1.g_2.l("\u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e ",
-                    dates.Dates.format(q4.h_2.R0(10, completedAt)))
-                    : "", null, common.Palette.textMuted, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false,
+                    DateFormats.toDottedDate(q4.h_2.R0(10, completedAt)))
+                    : "", null, StatusColors.textMuted, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             composer.q(true);
             composer.q(true);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ArchiveTaskCardRestart(task, changed, 0);
+            scope.d = new TaskAction(task, changed, 0);
         }
     }
 
@@ -283,7 +316,7 @@ public abstract class LibraryScreen {
      * Shows the archive search field and, while it is toggled on, dropdowns for country, project
      * and month.
      */
-    public static final void archiveFilters(ArchiveFilter filter, List countries, List projects,
+    public static final void archiveFilters(CatalogArchiveFilters filter, List countries, List projects,
             h4.d_2 onFilterChange, Q.q_2 composer, int changed) {
         composer.b0(-1479487125);
         int dirty;
@@ -324,7 +357,7 @@ public abstract class LibraryScreen {
             c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float radius = 20;
             c0.q_2 card = V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(fillWidth, D.f_2.b(radius)),
-                    common.Palette.cardBackground, j0.N_2.a), 1, common.Palette.border, D.f_2.b(radius));
+                    StatusColors.cardBackground, j0.N_2.a), 1, StatusColors.border, D.f_2.b(radius));
             float gap = 7;
             c0.q_2 padded = androidx.compose.foundation.layout.c_2.j(card, gap);
             y.s_2 columnPolicy = y.r_2.a(y.j_2.h(gap), c0.b_2.q, composer, 6);
@@ -360,9 +393,9 @@ public abstract class LibraryScreen {
             int queryChanged = (callbackBits == 2048 ? 1 : 0) | (filterBits == 4 ? 1 : 0);
             Object queryCallback = composer.O();
             if (queryChanged != 0 || queryCallback == empty) {
-                // Each control gets its own ArchiveFilterUpdate index: 0 for the query, 1 for
+                // Each control gets its own StringFieldUpdater index: 0 for the query, 1 for
                 // country, 2 for project and 3 for month. Two controls must not share an index.
-                queryCallback = new ArchiveFilterUpdate(onFilterChange, filter, 0);
+                queryCallback = new StringFieldUpdater(onFilterChange, filter, 0);
                 composer.j0(queryCallback);
             }
             h4.d_2 onQueryChange = (h4.d_2) queryCallback;
@@ -370,7 +403,7 @@ public abstract class LibraryScreen {
             // rebuilt. It only closes over filtersVisible, which is itself created once above.
             Object toggleCallback = M1.c_2.f(5004770, composer, false);
             if (toggleCallback == empty) {
-                toggleCallback = new common.StateCallback(5, filtersVisible);
+                toggleCallback = new StateSetterLambda(5, filtersVisible);
                 composer.j0(toggleCallback);
             }
             h4.d_2 onToggleFilters = (h4.d_2) toggleCallback;
@@ -410,7 +443,7 @@ public abstract class LibraryScreen {
                 int countryChanged = (callbackBits == 2048 ? 1 : 0) | (filterBits == 4 ? 1 : 0);
                 Object countryCallback = composer.O();
                 if (countryChanged != 0 || countryCallback == empty) {
-                    countryCallback = new ArchiveFilterUpdate(onFilterChange, filter, 1);
+                    countryCallback = new StringFieldUpdater(onFilterChange, filter, 1);
                     composer.j0(countryCallback);
                 }
                 h4.d_2 onCountrySelect = (h4.d_2) countryCallback;
@@ -430,15 +463,15 @@ public abstract class LibraryScreen {
                 int projectChanged = (callbackBits == 2048 ? 1 : 0) | (filterBits == 4 ? 1 : 0);
                 Object projectCallback = composer.O();
                 if (projectChanged != 0 || projectCallback == empty) {
-                    projectCallback = new ArchiveFilterUpdate(onFilterChange, filter, 2);
+                    projectCallback = new StringFieldUpdater(onFilterChange, filter, 2);
                     composer.j0(projectCallback);
                 }
                 h4.d_2 onProjectSelect = (h4.d_2) projectCallback;
                 composer.q(false);
                 filterDropdown(projectLabel, projectItems, onProjectSelect, composer, 0);
-                // The shown label follows only currentMonthOnly, independent of what monthItems
+                // The shown label follows only monthDone, independent of what monthItems
                 // holds.
-                String monthLabel = filter.currentMonthOnly
+                String monthLabel = filter.monthDone
                         ? "\u0422\u0435\u043a\u0443\u0449\u0438\u0439 \u043c\u0435\u0441\u044f\u0446"
                         : "\u041b\u044e\u0431\u043e\u0439 \u043c\u0435\u0441\u044f\u0446";
                 List monthItems = V3.p_2.R(new U3.i_2[]{new U3.i_2("",
@@ -448,7 +481,7 @@ public abstract class LibraryScreen {
                 int monthChanged = (filterBits == 4 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
                 Object monthCallback = composer.O();
                 if (monthChanged != 0 || monthCallback == empty) {
-                    monthCallback = new ArchiveFilterUpdate(onFilterChange, filter, 3);
+                    monthCallback = new StringFieldUpdater(onFilterChange, filter, 3);
                     composer.j0(monthCallback);
                 }
                 h4.d_2 onMonthSelect = (h4.d_2) monthCallback;
@@ -463,7 +496,7 @@ public abstract class LibraryScreen {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new common.FiltersRestart(filter, countries, projects, onFilterChange, changed, 2);
+            scope.d = new ContentBlock(filter, countries, projects, onFilterChange, changed, 2);
         }
     }
 
@@ -486,7 +519,7 @@ public abstract class LibraryScreen {
             ArrayList ids = new ArrayList<>(V3.q_2.W(documents, 10));
             Iterator idIterator = documents.iterator();
             while (idIterator.hasNext()) {
-                ids.add(((LibraryDocumentEntity) idIterator.next()).id);
+                ids.add(((LibraryDocumentEntity) idIterator.next()).uid);
             }
             Set idSet = V3.n_2.M0(ids);
             ArrayList children = new ArrayList<>();
@@ -525,17 +558,17 @@ public abstract class LibraryScreen {
                 // Groups are looked up by the top-level document's own id. A group stored under an
                 // id that is not in documents is never read here; those children were already
                 // placed at the top level above.
-                List group = (List) childrenByParent.get(entity.id);
+                List group = (List) childrenByParent.get(entity.uid);
                 if (group == null) {
                     group = V3.x_2.e;
                 }
                 // A plain card is used only when the document is not general and has no children
                 // in this list. A general document with no children still gets the expandable
                 // card, which then shows its empty message.
-                if (!entity.isGeneral && group.isEmpty()) {
+                if (!entity.isGroup && group.isEmpty()) {
                     composer.Z(-2019112812);
                     // A missing usage entry shows as 0 rather than being left out.
-                    Integer count = (Integer) usage.get(entity.id);
+                    Integer count = (Integer) usage.get(entity.uid);
                     documentCard(entity, count != null ? count.intValue() : 0, composer, 0);
                     composer.q(false);
                     continue;
@@ -550,7 +583,7 @@ public abstract class LibraryScreen {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new common.DocumentGroupRestart(documents, usage, changed);
+            scope.d = new ContentSlot(documents, usage, changed);
         }
     }
 
@@ -585,7 +618,7 @@ public abstract class LibraryScreen {
             c0.q_2 sized = androidx.compose.foundation.layout.d_2.f(actualModifier, 26);
             float radius = 999;
             c0.q_2 clipped = V4.E_2.O(sized, D.f_2.b(radius));
-            int version = common.Palette.version;
+            int version = StatusColors.stability;
             // The background and border both come from the badge colour, at 0.16 and 0.32 in the
             // first argument of j0.w_2.c.
             c0.q_2 pill = androidx.compose.foundation.layout.c_2.l(V3.m_2.A(androidx.compose.foundation.a_2.b(clipped,
@@ -617,7 +650,7 @@ public abstract class LibraryScreen {
         if (scope != null) {
             // The restart keeps the modifier as passed together with the same defaults, so a
             // repeated call applies the default again.
-            scope.d = new BadgeRestart(text, color, actualModifier, changed, defaults, 0);
+            scope.d = new ComposableLambda(text, color, actualModifier, changed, defaults, 0);
         }
     }
 
@@ -638,7 +671,7 @@ public abstract class LibraryScreen {
             c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float radius = 16;
             c0.q_2 card = androidx.compose.foundation.layout.c_2.j(V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(
-                    fillWidth, D.f_2.b(radius)), common.Palette.itemBackground, j0.N_2.a), 1, common.Palette.border,
+                    fillWidth, D.f_2.b(radius)), StatusColors.rowBackground, j0.N_2.a), 1, StatusColors.border,
                     D.f_2.b(radius)), 10);
             y.s_2 columnPolicy = y.r_2.a(y.j_2.h(7), c0.b_2.q, composer, 6);
             int hash = composer.P;
@@ -662,11 +695,11 @@ public abstract class LibraryScreen {
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.e_2.Y(composer, setModifier, columnModifier);
-            String title = document.title;
+            String title = document.name;
             // A title for which G0 holds is replaced by a fixed placeholder, so the card never
             // renders empty.
             M.c2_2.b(q4.h_2.G0(title) ? "\u0411\u0435\u0437 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044f" : title,
-                    null, common.Palette.textPrimary, V3.B_2.Q(16), null, P0.t_2.o, null, 0L, null, null, V3.B_2.Q(20),
+                    null, StatusColors.textPrimary, V3.B_2.Q(16), null, P0.t_2.o, null, 0L, null, null, V3.B_2.Q(20),
                     0, false, 0, 0, null, composer, 199680, 6, 130002);
             c0.q_2 scrollRow = V3.O_2.D(androidx.compose.foundation.layout.d_2.d(base, 1.0F), V3.O_2.N(composer));
             y.h0_2 rowPolicy = y.g0_2.b(y.j_2.h(5), c0.b_2.o, composer, 54);
@@ -686,15 +719,15 @@ public abstract class LibraryScreen {
             }
             Q.e_2.Y(composer, setModifier, rowModifier);
             composer.Z(893171949);
-            String requirement = document.requirement;
+            String requirement = document.required;
             // The colour is taken from the first prefix in the chain that matches, so a value
             // matching two prefixes gets the earlier colour.
             if (!q4.h_2.G0(requirement)) {
                 // Requirement colour: mandatory, situational, desirable, otherwise muted
-                badge(requirement, q4.h_2.w0(requirement, "\u043e\u0431\u044f\u0437", true) ? common.Palette.accent
-                        : q4.h_2.w0(requirement, "\u0441\u0438\u0442\u0443\u0430\u0446", true) ? common.Palette.warning
-                        : q4.h_2.w0(requirement, "\u0436\u0435\u043b\u0430\u0442", true) ? common.Palette.info
-                        : common.Palette.textMuted, null, composer, 0, 4);
+                badge(requirement, q4.h_2.w0(requirement, "\u043e\u0431\u044f\u0437", true) ? StatusColors.accent
+                        : q4.h_2.w0(requirement, "\u0441\u0438\u0442\u0443\u0430\u0446", true) ? StatusColors.warning
+                        : q4.h_2.w0(requirement, "\u0436\u0435\u043b\u0430\u0442", true) ? StatusColors.info
+                        : StatusColors.textMuted, null, composer, 0, 4);
             }
             composer.q(false);
             List countries = countriesOf(document);
@@ -702,39 +735,39 @@ public abstract class LibraryScreen {
             // this test picks between that label and the names joined with ", ".
             badge(!countries.contains("\u0412\u0441\u0435 \u0441\u0442\u0440\u0430\u043d\u044b")
                     ? V3.n_2.q0(countries, ", ", null, null, null, 62)
-                    : "\u0412\u0441\u0435 \u0441\u0442\u0440\u0430\u043d\u044b", common.Palette.accent, null, composer, 0,
+                    : "\u0412\u0441\u0435 \u0441\u0442\u0440\u0430\u043d\u044b", StatusColors.accent, null, composer, 0,
                     4);
             composer.Z(893177730);
-            if (!q4.h_2.G0(document.tag)) {
-                long tagColor = common.Palette.info;
-                badge(document.tag, tagColor, null, composer, 0, 4);
+            if (!q4.h_2.G0(document.procedure)) {
+                long tagColor = StatusColors.info;
+                badge(document.procedure, tagColor, null, composer, 0, 4);
             }
             composer.q(false);
             composer.Z(893180518);
             // When the deadline text passes G0, or when formatting yields null, the badge shows
             // the generic deadline label instead of a date.
-            if (document.hasDeadline) {
-                String deadline = document.deadline;
+            if (document.hasExpiry) {
+                String deadline = document.validTo;
                 if (q4.h_2.G0(deadline)) {
                     deadline = null;
                 }
                 String deadlineLabel;
                 if (deadline == null
-                        || (deadlineLabel = d1.g_2.l("\u0434\u043e ", dates.Dates.format(deadline))) == null) {
+                        || (deadlineLabel = d1.g_2.l("\u0434\u043e ", DateFormats.toDottedDate(deadline))) == null) {
                     deadlineLabel = "\u0441\u043e \u0441\u0440\u043e\u043a\u043e\u043c";
                 }
-                badge(deadlineLabel, common.Palette.warning, null, composer, 0, 4);
+                badge(deadlineLabel, StatusColors.warning, null, composer, 0, 4);
             }
             composer.q(false);
             composer.q(true);
-            M.c2_2.b(documentMeta(document, usageCount), null, common.Palette.textSecondary, V3.B_2.Q(12), null, null,
+            M.c2_2.b(documentMeta(document, usageCount), null, StatusColors.textSecondary, V3.B_2.Q(12), null, null,
                     null, 0L, null, null, V3.B_2.Q(16), 2, false, 2, 0, null, composer, 3072, 3126, 119794);
             composer.Z(-2146016338);
-            if (!q4.h_2.G0(document.note)) {
-                long noteColor = common.Palette.textMuted;
+            if (!q4.h_2.G0(document.notes)) {
+                long noteColor = StatusColors.textMuted;
                 long noteSize = V3.B_2.Q(12);
                 long noteLineHeight = V3.B_2.Q(16);
-                M.c2_2.b(document.note, null, noteColor, noteSize, null, null, null, 0L, null, null, noteLineHeight, 2,
+                M.c2_2.b(document.notes, null, noteColor, noteSize, null, null, null, 0L, null, null, noteLineHeight, 2,
                         false, 2, 0, null, composer, 3072, 3126, 119794);
             }
             composer.q(false);
@@ -742,7 +775,7 @@ public abstract class LibraryScreen {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DocumentCardRestart(document, usageCount, changed);
+            scope.d = new ComposableAction2(document, usageCount, changed);
         }
     }
 
@@ -750,7 +783,7 @@ public abstract class LibraryScreen {
      * The document filter panel: search, then dropdowns for country, category and deadline while
      * the panel is toggled on.
      */
-    public static final void documentFilters(DocumentFilter filter, List countries, List categories,
+    public static final void documentFilters(CatalogDocFilters filter, List countries, List categories,
             h4.d_2 onFilterChange, Q.q_2 composer, int changed) {
         composer.b0(-564741846);
         int dirty;
@@ -784,7 +817,7 @@ public abstract class LibraryScreen {
             c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float radius = 20;
             c0.q_2 card = V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(fillWidth, D.f_2.b(radius)),
-                    common.Palette.cardBackground, j0.N_2.a), 1, common.Palette.border, D.f_2.b(radius));
+                    StatusColors.cardBackground, j0.N_2.a), 1, StatusColors.border, D.f_2.b(radius));
             float gap = 7;
             c0.q_2 padded = androidx.compose.foundation.layout.c_2.j(card, gap);
             y.s_2 columnPolicy = y.r_2.a(y.j_2.h(gap), c0.b_2.q, composer, 6);
@@ -822,13 +855,13 @@ public abstract class LibraryScreen {
             if (queryChanged != 0 || queryCallback == empty) {
                 // The index picks the field: 1 for the query, 2 for country, 3 for category and 0
                 // for deadline. Keep each index on its own control.
-                queryCallback = new DocumentFilterUpdate(onFilterChange, filter, 1);
+                queryCallback = new FilterUpdateHandler(onFilterChange, filter, 1);
                 composer.j0(queryCallback);
             }
             h4.d_2 onQueryChange = (h4.d_2) queryCallback;
             Object toggleCallback = M1.c_2.f(5004770, composer, false);
             if (toggleCallback == empty) {
-                toggleCallback = new common.StateCallback(6, filtersVisible);
+                toggleCallback = new StateSetterLambda(6, filtersVisible);
                 composer.j0(toggleCallback);
             }
             h4.d_2 onToggleFilters = (h4.d_2) toggleCallback;
@@ -868,7 +901,7 @@ public abstract class LibraryScreen {
                 int countryChanged = (callbackBits == 2048 ? 1 : 0) | (filterBits == 4 ? 1 : 0);
                 Object countryCallback = composer.O();
                 if (countryChanged != 0 || countryCallback == empty) {
-                    countryCallback = new DocumentFilterUpdate(onFilterChange, filter, 2);
+                    countryCallback = new FilterUpdateHandler(onFilterChange, filter, 2);
                     composer.j0(countryCallback);
                 }
                 h4.d_2 onCountrySelect = (h4.d_2) countryCallback;
@@ -889,14 +922,14 @@ public abstract class LibraryScreen {
                 int categoryChanged = (callbackBits == 2048 ? 1 : 0) | (filterBits == 4 ? 1 : 0);
                 Object categoryCallback = composer.O();
                 if (categoryChanged != 0 || categoryCallback == empty) {
-                    categoryCallback = new DocumentFilterUpdate(onFilterChange, filter, 3);
+                    categoryCallback = new FilterUpdateHandler(onFilterChange, filter, 3);
                     composer.j0(categoryCallback);
                 }
                 h4.d_2 onCategorySelect = (h4.d_2) categoryCallback;
                 composer.q(false);
                 filterDropdown(categoryLabel, categoryItems, onCategorySelect, composer, 0);
-                String deadline = filter.deadline;
-                // filter.deadline must not be null, because equals is called on it. Only "has" and
+                String deadline = filter.expiry;
+                // filter.expiry must not be null, because equals is called on it. Only "has" and
                 // "none" get their own labels; any other value shows the third label.
                 String deadlineLabel = deadline.equals("has") ? "\u0415\u0441\u0442\u044c \u0441\u0440\u043e\u043a"
                         : deadline.equals("none") ? "\u0411\u0435\u0437 \u0441\u0440\u043e\u043a\u0430"
@@ -909,7 +942,7 @@ public abstract class LibraryScreen {
                 int deadlineChanged = (filterBits == 4 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
                 Object deadlineCallback = composer.O();
                 if (deadlineChanged != 0 || deadlineCallback == empty) {
-                    deadlineCallback = new DocumentFilterUpdate(onFilterChange, filter, 0);
+                    deadlineCallback = new FilterUpdateHandler(onFilterChange, filter, 0);
                     composer.j0(deadlineCallback);
                 }
                 h4.d_2 onDeadlineSelect = (h4.d_2) deadlineCallback;
@@ -923,7 +956,7 @@ public abstract class LibraryScreen {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new common.FiltersRestart(filter, countries, categories, onFilterChange, changed, 1);
+            scope.d = new ContentBlock(filter, countries, categories, onFilterChange, changed, 1);
         }
     }
 
@@ -952,7 +985,7 @@ public abstract class LibraryScreen {
             // changed number of children starts collapsed again.
             int size = children.size();
             composer.Z(-1633490746);
-            String id = document.id;
+            String id = document.uid;
             boolean idChanged = composer.g(id);
             boolean keyChanged = composer.e(size) | idChanged;
             Object remembered = composer.O();
@@ -967,8 +1000,8 @@ public abstract class LibraryScreen {
             c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float radius = 16;
             c0.q_2 background = androidx.compose.foundation.a_2.b(V4.E_2.O(fillWidth, D.f_2.b(radius)),
-                    common.Palette.itemBackground, j0.N_2.a);
-            long border = common.Palette.border;
+                    StatusColors.rowBackground, j0.N_2.a);
+            long border = StatusColors.border;
             c0.q_2 card = androidx.compose.foundation.layout.c_2.j(V3.m_2.A(background, 1, border, D.f_2.b(radius)),
                     10);
             y.g_2 spacing = y.j_2.h(7);
@@ -1002,7 +1035,7 @@ public abstract class LibraryScreen {
             boolean stateChanged = composer.g(expanded);
             Object toggleCallback = composer.O();
             if (stateChanged || toggleCallback == empty) {
-                toggleCallback = new common.StateAction(6, expanded);
+                toggleCallback = new StateToggle(6, expanded);
                 composer.j0(toggleCallback);
             }
             h4.a_2 onToggle = (h4.a_2) toggleCallback;
@@ -1063,21 +1096,21 @@ public abstract class LibraryScreen {
                 d1.g_2.s(titleHash, composer, titleHash, setHash);
             }
             Q.e_2.Y(composer, setModifier, titleRowModifier);
-            String title = document.title;
+            String title = document.name;
             String titleText = q4.h_2.G0(title)
                     ? "\u041e\u0431\u0449\u0438\u0439 \u0442\u0438\u043f \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0430"
                     : title;
-            long titleColor = common.Palette.textPrimary;
+            long titleColor = StatusColors.textPrimary;
             long titleSize = V3.B_2.Q(16);
             P0.t_2 semiBold = P0.t_2.o;
             long titleLineHeight = V3.B_2.Q(20);
             M.c2_2.b(titleText, rowScope.a(1.0F, true), titleColor, titleSize, null, semiBold, null, 0L, null, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130000);
-            long secondary = common.Palette.textSecondary;
+            long secondary = StatusColors.textSecondary;
             badge("\u043e\u0431\u0449\u0438\u0439", secondary, null, composer, 6, 4);
             // The count badge shows children.size(), which includes only the children present in
             // the list that documentGroupItems received.
-            badge(String.valueOf(children.size()), common.Palette.accent, null, composer, 0, 4);
+            badge(String.valueOf(children.size()), StatusColors.accent, null, composer, 0, 4);
             composer.q(true);
             // The usage count comes from the general document's own id; a missing entry shows 0.
             Integer count = (Integer) usage.get(id);
@@ -1089,11 +1122,11 @@ public abstract class LibraryScreen {
                     131058);
             composer.q(true);
             composer.Z(-1809726694);
-            if (!q4.h_2.G0(document.note)) {
-                long noteColor = common.Palette.textMuted;
+            if (!q4.h_2.G0(document.notes)) {
+                long noteColor = StatusColors.textMuted;
                 long noteSize = V3.B_2.Q(12);
                 long noteLineHeight = V3.B_2.Q(16);
-                M.c2_2.b(document.note, null, noteColor, noteSize, null, null, null, 0L, null, null, noteLineHeight, 2,
+                M.c2_2.b(document.notes, null, noteColor, noteSize, null, null, null, 0L, null, null, noteLineHeight, 2,
                         false, 2, 0, null, composer, 3072, 3126, 119794);
             }
             if ((Boolean) M1.c_2.g(composer, false, -1809720974, expanded)) {
@@ -1103,7 +1136,7 @@ public abstract class LibraryScreen {
                 if (children.isEmpty()) {
                     composer.Z(-266679585);
                     M.c2_2.b("\u0427\u0430\u0441\u0442\u043d\u044b\u0445 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432 \u043d\u0435\u0442",
-                            null, common.Palette.textMuted, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0,
+                            null, StatusColors.textMuted, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.q(false);
                 } else {
@@ -1131,7 +1164,7 @@ public abstract class LibraryScreen {
                         }
                         Q.e_2.Y(composer, B0.j_2.d, childModifier);
                         // Each child looks up its own usage count, with 0 when there is none.
-                        Integer childCount = (Integer) usage.get(child.id);
+                        Integer childCount = (Integer) usage.get(child.uid);
                         documentCard(child, childCount != null ? childCount.intValue() : 0, composer, 0);
                         composer.q(true);
                     }
@@ -1143,7 +1176,7 @@ public abstract class LibraryScreen {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new common.GeneralDocumentRestart(document, children, usage, changed);
+            scope.d = new SwitchedContentLambda(document, children, usage, changed);
         }
     }
 
@@ -1179,7 +1212,7 @@ public abstract class LibraryScreen {
             y.j0_2 rowScope = y.j0_2.a;
             statCard("\u0412 \u0431\u0430\u0437\u0435", String.valueOf(documents.size()),
                     "\u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432 \u0432 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0435",
-                    common.Palette.accent, rowScope.a(1.0F, true), composer, 390);
+                    StatusColors.accent, rowScope.a(1.0F, true), composer, 390);
             boolean empty = documents.isEmpty();
             int withDeadline = 0;
             if (!empty) {
@@ -1187,7 +1220,7 @@ public abstract class LibraryScreen {
                 while (iterator.hasNext()) {
                     // The count only exceeds the int range after Integer.MAX_VALUE documents with
                     // a deadline, which is the only way into the branch below.
-                    if (((LibraryDocumentEntity) iterator.next()).hasDeadline && ++withDeadline < 0) {
+                    if (((LibraryDocumentEntity) iterator.next()).hasExpiry && ++withDeadline < 0) {
                         V3.p_2.U();
                         throw null;
                     }
@@ -1195,12 +1228,12 @@ public abstract class LibraryScreen {
             }
             statCard("\u0421\u043e \u0441\u0440\u043e\u043a\u043e\u043c", String.valueOf(withDeadline),
                     "\u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432 \u0441\u043e \u0441\u0440\u043e\u043a\u043e\u043c",
-                    common.Palette.warning, rowScope.a(1.0F, true), composer, 390);
+                    StatusColors.warning, rowScope.a(1.0F, true), composer, 390);
             composer.q(true);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new common.ListRestart(changed, 1, documents);
+            scope.d = new ListAction2(changed, 1, documents);
         }
     }
 
@@ -1208,7 +1241,7 @@ public abstract class LibraryScreen {
      * The documents tab: header, stats, filters, and one card per category group. When groups is
      * empty, an empty message is shown instead.
      */
-    public static final void documentsSection(List documents, List groups, int shownCount, DocumentFilter filter,
+    public static final void documentsSection(List documents, List groups, int shownCount, CatalogDocFilters filter,
             List countries, List categories, Map usage, h4.d_2 onFilterChange, Q.q_2 composer, int changed) {
         composer.b0(-1223464395);
         int groupMark = composer.B();
@@ -1282,7 +1315,7 @@ public abstract class LibraryScreen {
                 composer.x(groupMark);
                 Q.o0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new DocumentsSectionRestart(documents, groups, shownCount, filter, countries, categories,
+                    scope.d = new ListActionLambda(documents, groups, shownCount, filter, countries, categories,
                             usage, onFilterChange, changed, 0);
                     return;
                 }
@@ -1298,7 +1331,7 @@ public abstract class LibraryScreen {
                 c0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 float radius = 20;
                 c0.q_2 card = V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(cardWidth, D.f_2.b(radius)),
-                        common.Palette.cardBackground, j0.N_2.a), 1, common.Palette.border, D.f_2.b(radius));
+                        StatusColors.cardBackground, j0.N_2.a), 1, StatusColors.border, D.f_2.b(radius));
                 float gap = 7;
                 c0.q_2 padded = androidx.compose.foundation.layout.c_2.j(card, gap);
                 y.s_2 cardPolicy = y.r_2.a(y.j_2.h(gap), start, composer, 6);
@@ -1342,7 +1375,7 @@ public abstract class LibraryScreen {
                     d1.g_2.s(headerHash, composer, headerHash, cardSetHash);
                 }
                 Q.e_2.Y(composer, cardSetModifier, headerModifier);
-                long titleColor = common.Palette.textPrimary;
+                long titleColor = StatusColors.textPrimary;
                 long titleSize = V3.B_2.Q(16);
                 P0.t_2 semiBold = P0.t_2.o;
                 if (!(1.0F > 0.0)) {
@@ -1354,7 +1387,7 @@ public abstract class LibraryScreen {
                 M.c2_2.b(category, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                         titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131024);
-                badge(String.valueOf(items.size()), common.Palette.accent, null, composer, 0, 4);
+                badge(String.valueOf(items.size()), StatusColors.accent, null, composer, 0, 4);
                 composer.q(true);
                 // The shift by 15 moves the usage slot from bits 18-20 to 3-5, its place in
                 // documentGroupItems; for example, 1048576 becomes 32. The slot for items is left
@@ -1367,7 +1400,7 @@ public abstract class LibraryScreen {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DocumentsSectionRestart(documents, groups, shownCount, filter, countries, categories, usage,
+            scope.d = new ListActionLambda(documents, groups, shownCount, filter, countries, categories, usage,
                     onFilterChange, changed, 1);
         }
     }
@@ -1382,7 +1415,7 @@ public abstract class LibraryScreen {
             c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(c0.n_2.a, 1.0F);
             float radius = 18;
             c0.q_2 card = androidx.compose.foundation.layout.c_2.j(V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(
-                    fillWidth, D.f_2.b(radius)), common.Palette.cardBackground, j0.N_2.a), 1, common.Palette.border,
+                    fillWidth, D.f_2.b(radius)), StatusColors.cardBackground, j0.N_2.a), 1, StatusColors.border,
                     D.f_2.b(radius)), 14);
             y.s_2 columnPolicy = y.r_2.a(y.j_2.h(4), c0.b_2.q, composer, 6);
             int hash = composer.P;
@@ -1403,15 +1436,15 @@ public abstract class LibraryScreen {
                 d1.g_2.s(hash, composer, hash, setHash);
             }
             Q.e_2.Y(composer, B0.j_2.d, columnModifier);
-            M.c2_2.b(title, null, common.Palette.textPrimary, V3.B_2.Q(16), null, P0.t_2.o, null, 0L, null, null, 0L,
+            M.c2_2.b(title, null, StatusColors.textPrimary, V3.B_2.Q(16), null, P0.t_2.o, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
-            M.c2_2.b(message, null, common.Palette.textSecondary, V3.B_2.Q(13), null, null, null, 0L, null, null, 0L,
+            M.c2_2.b(message, null, StatusColors.textSecondary, V3.B_2.Q(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             composer.q(true);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(title, message, changed, 0);
+            scope.d = new DialogActionHandler(title, message, changed, 0);
         }
     }
 
@@ -1460,13 +1493,13 @@ public abstract class LibraryScreen {
                 d1.g_2.s(hash, composer, hash, setHash);
             }
             Q.e_2.Y(composer, B0.j_2.d, boxModifier);
-            long labelColor = common.Palette.textSecondary;
+            long labelColor = StatusColors.textSecondary;
             composer.Z(5004770);
             Object openCallback = composer.O();
             // The open and dismiss callbacks are built once per dropdown and only capture
             // expanded, so they never need rebuilding.
             if (openCallback == empty) {
-                openCallback = new common.StateAction(7, expanded);
+                openCallback = new StateToggle(7, expanded);
                 composer.j0(openCallback);
             }
             h4.a_2 onOpen = (h4.a_2) openCallback;
@@ -1477,21 +1510,21 @@ public abstract class LibraryScreen {
             composer.Z(5004770);
             Object dismissCallback = composer.O();
             if (dismissCallback == empty) {
-                dismissCallback = new common.StateAction(8, expanded);
+                dismissCallback = new StateToggle(8, expanded);
                 composer.j0(dismissCallback);
             }
             h4.a_2 onDismiss = (h4.a_2) dismissCallback;
             composer.q(false);
-            // The menu content gets options, onSelect and expanded through FilterDropdownContent,
+            // The menu content gets options, onSelect and expanded through DocumentListContent,
             // which is built anew on each pass.
-            menu.Menus.dropdownMenu(isExpanded, onDismiss, null,
-                    Y.e_2.c(-1834764838, new FilterDropdownContent(options, onSelect, expanded, 0), composer),
+            c3.a_2.b(isExpanded, onDismiss, null,
+                    Y.e_2.c(-1834764838, new DocumentListContent(options, onSelect, expanded, 0), composer),
                     composer, 3120, 4);
             composer.q(true);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FilterDropdownRestart(label, options, onSelect, changed, 0);
+            scope.d = new ComposableRecomposeWrapper(label, options, onSelect, changed, 0);
         }
     }
 
@@ -1507,7 +1540,7 @@ public abstract class LibraryScreen {
         } else {
             float radius = 18;
             c0.q_2 card = androidx.compose.foundation.layout.c_2.j(V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(
-                    modifier, D.f_2.b(radius)), common.Palette.cardBackground, j0.N_2.a), 1, common.Palette.border,
+                    modifier, D.f_2.b(radius)), StatusColors.cardBackground, j0.N_2.a), 1, StatusColors.border,
                     D.f_2.b(radius)), 10);
             y.s_2 columnPolicy = y.r_2.a(y.j_2.h(3), c0.b_2.q, composer, 6);
             int hash = composer.P;
@@ -1531,7 +1564,7 @@ public abstract class LibraryScreen {
             // Locale.ROOT keeps upper-casing the same on every device locale.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             i4.j_2.e(upperLabel, "toUpperCase(...)");
-            long labelColor = common.Palette.textMuted;
+            long labelColor = StatusColors.textMuted;
             long labelSize = V3.B_2.Q(10);
             P0.t_2 semiBold = P0.t_2.o;
             M.c2_2.b(upperLabel, null, labelColor, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1542,13 +1575,13 @@ public abstract class LibraryScreen {
             // in the text call's layout.
             M.c2_2.b(value, null, color, valueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, shifted & 0xe | 0x30c00 | shifted & 0x380, 0, 131026);
-            M.c2_2.b(caption, null, common.Palette.textSecondary, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L,
+            M.c2_2.b(caption, null, StatusColors.textSecondary, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L,
                     2, false, 2, 0, null, composer, 3078, 3120, 120818);
             composer.q(true);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatCardRestart(label, value, caption, color, modifier, changed, 0);
+            scope.d = new TextBlock(label, value, caption, color, modifier, changed, 0);
         }
     }
 
@@ -1585,15 +1618,15 @@ public abstract class LibraryScreen {
             c0.q_2 sized = androidx.compose.foundation.layout.d_2.f(modifier, 40);
             float radius = 999;
             c0.q_2 pill = V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(sized, D.f_2.b(radius)),
-                    isSelected ? common.Palette.accent : common.Palette.itemBackground, j0.N_2.a), 1,
-                    isSelected ? common.Palette.accent : common.Palette.border, D.f_2.b(radius));
+                    isSelected ? StatusColors.accent : StatusColors.rowBackground, j0.N_2.a), 1,
+                    isSelected ? StatusColors.accent : StatusColors.border, D.f_2.b(radius));
             composer.Z(-1633490746);
             // The click callback is rebuilt only when onSelect reads 2048 or key reads 4. With the
-            // flags from tabSwitcher, neither happens, so the first TabClick is kept.
+            // flags from tabSwitcher, neither happens, so the first SetStatusAction is kept.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickCallback = composer.O();
             if (clickChanged != 0 || clickCallback == Q.m_2.a) {
-                clickCallback = new TabClick(0, key, onSelect);
+                clickCallback = new SetStatusAction(0, key, onSelect);
                 composer.j0(clickCallback);
             }
             h4.a_2 onClick = (h4.a_2) clickCallback;
@@ -1620,14 +1653,14 @@ public abstract class LibraryScreen {
             Q.e_2.Y(composer, B0.j_2.d, boxModifier);
             // The selected tab uses j0.w_2.c for its text colour, and the others use the secondary
             // text colour.
-            M.c2_2.b(label, null, isSelected ? j0.w_2.c : common.Palette.textSecondary, V3.B_2.Q(14), null,
+            M.c2_2.b(label, null, isSelected ? j0.w_2.c : StatusColors.textSecondary, V3.B_2.Q(14), null,
                     P0.t_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x30c00, 0,
                     131026);
             composer.q(true);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TabButtonRestart(key, label, selected, onSelect, modifier, changed, 0);
+            scope.d = new TaskLambda(key, label, selected, onSelect, modifier, changed, 0);
         }
     }
 
@@ -1642,12 +1675,12 @@ public abstract class LibraryScreen {
             composer.S();
         } else {
             // Every slot except bit 0 is passed on unchanged to searchField.
-            search.SearchFields.searchField(query, placeholder, filtersVisible, onQueryChange, onToggleFilters, null,
+            WidgetUiKt.SearchBar(query, placeholder, filtersVisible, onQueryChange, onToggleFilters, null,
                     composer, dirty & 0xfffe);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SearchBarRestart(query, placeholder, filtersVisible, onQueryChange, onToggleFilters, changed,
+            scope.d = new ReportActionButton(query, placeholder, filtersVisible, onQueryChange, onToggleFilters, changed,
                     0);
         }
     }
@@ -1663,7 +1696,7 @@ public abstract class LibraryScreen {
             c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float radius = 20;
             c0.q_2 card = androidx.compose.foundation.layout.c_2.j(V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(
-                    fillWidth, D.f_2.b(radius)), common.Palette.cardBackground, j0.N_2.a), 1, common.Palette.border,
+                    fillWidth, D.f_2.b(radius)), StatusColors.cardBackground, j0.N_2.a), 1, StatusColors.border,
                     D.f_2.b(radius)), 12);
             y.s_2 columnPolicy = y.r_2.a(y.j_2.h(3), c0.b_2.q, composer, 6);
             int hash = composer.P;
@@ -1704,17 +1737,17 @@ public abstract class LibraryScreen {
                 d1.g_2.s(rowHash, composer, rowHash, setHash);
             }
             Q.e_2.Y(composer, setModifier, rowModifier);
-            M.c2_2.b(title, null, common.Palette.textPrimary, V3.B_2.Q(22), null, P0.t_2.o, null, 0L, null, null, 0L,
+            M.c2_2.b(title, null, StatusColors.textPrimary, V3.B_2.Q(22), null, P0.t_2.o, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
-            badge(String.valueOf(count), common.Palette.accent, null, composer, 0, 4);
+            badge(String.valueOf(count), StatusColors.accent, null, composer, 0, 4);
             composer.q(true);
-            M.c2_2.b(subtitle, null, common.Palette.textSecondary, V3.B_2.Q(13), null, null, null, 0L, null, null, 0L,
+            M.c2_2.b(subtitle, null, StatusColors.textSecondary, V3.B_2.Q(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             composer.q(true);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, subtitle, count, changed);
+            scope.d = new DispatchAction2(title, subtitle, count, changed);
         }
     }
 
@@ -1722,10 +1755,10 @@ public abstract class LibraryScreen {
      * Entry point of the screen. It takes the model from the ViewModelStoreOwner and keeps the UI
      * state here; filtered and grouped lists are recomputed only when their inputs change.
      */
-    public static final void libraryScreen(h4.a_2 onBack, LibraryViewModel viewModel, Q.q_2 composer, int changed) {
+    public static final void libraryScreen(h4.a_2 onBack, DashboardViewModel viewModel, Q.q_2 composer, int changed) {
         i4.j_2.f(onBack, "onBack");
         composer.b0(-1934011210);
-        LibraryViewModel model;
+        DashboardViewModel model;
         // OR-ing in 0x10 treats the viewModel slot as already decided, so only onBack's slot, plus
         // bit 0 of changed, takes part in this check. onBack itself is never tested, only checked
         // for null above.
@@ -1750,13 +1783,13 @@ public abstract class LibraryScreen {
                 composer.a0(1729797275);
                 Y1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : Y1.a_2.b;
-                androidx.lifecycle.ViewModel created = V3.F_2.Y(LibraryViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = V3.F_2.Y(DashboardViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (LibraryViewModel) created;
+                model = (DashboardViewModel) created;
             }
             composer.r();
-            Q.Y_2 state = V3.F_2.D(model.state, composer);
+            Q.Y_2 state = V3.F_2.D(model.uiState, composer);
             WeakHashMap insetsCache = y.q0_2.u;
             float topPadding = y.b_2.d(y.M_2.e(composer).f, composer).b();
             float bottomPadding = y.b_2.d(y.M_2.e(composer).e, composer).a();
@@ -1773,13 +1806,13 @@ public abstract class LibraryScreen {
             Q.Y_2 selectedTab = (Q.Y_2) tabState;
             Object documentFilterState = M1.c_2.f(1849434622, composer, false);
             if (documentFilterState == empty) {
-                documentFilterState = Q.e_2.P(new DocumentFilter("", "", "", ""), policy);
+                documentFilterState = Q.e_2.P(new CatalogDocFilters("", "", "", ""), policy);
                 composer.j0(documentFilterState);
             }
             Q.Y_2 documentFilter = (Q.Y_2) documentFilterState;
             Object archiveFilterState = M1.c_2.f(1849434622, composer, false);
             if (archiveFilterState == empty) {
-                archiveFilterState = Q.e_2.P(new ArchiveFilter("", "", "", false), policy);
+                archiveFilterState = Q.e_2.P(new CatalogArchiveFilters("", "", "", false), policy);
                 composer.j0(archiveFilterState);
             }
             Q.Y_2 archiveFilter = (Q.Y_2) archiveFilterState;
@@ -1795,7 +1828,7 @@ public abstract class LibraryScreen {
             // Year and month in the form yyyy-MM
             String currentMonth = (String) monthState;
             composer.q(false);
-            List countriesKey = ((LibraryUiState) state.getValue()).documents;
+            List countriesKey = ((CatalogsUiState) state.getValue()).libraryDocuments;
             composer.Z(5004770);
             boolean countriesChanged = composer.g(countriesKey);
             Object countriesCache = composer.O();
@@ -1803,7 +1836,7 @@ public abstract class LibraryScreen {
             // nothing is stored yet. Any other input added to the loop would also need adding to
             // this key.
             if (countriesChanged || countriesCache == empty) {
-                Iterable allDocuments = ((LibraryUiState) state.getValue()).documents;
+                Iterable allDocuments = ((CatalogsUiState) state.getValue()).libraryDocuments;
                 ArrayList allCountries = new ArrayList<>();
                 for (LibraryDocumentEntity document : (Iterable<LibraryDocumentEntity>) allDocuments) {
                     V3.u_2.Y(countriesOf(document), allCountries);
@@ -1819,17 +1852,17 @@ public abstract class LibraryScreen {
                 }
                 List distinctCountries = V3.n_2.g0(namedCountries);
                 q4.o_2.n0();
-                countriesCache = V3.n_2.C0(distinctCountries, new TextComparator(0));
+                countriesCache = V3.n_2.C0(distinctCountries, new SortComparator(0));
                 composer.j0(countriesCache);
             }
             List documentCountries = (List) countriesCache;
             composer.q(false);
-            List categoriesKey = ((LibraryUiState) state.getValue()).documents;
+            List categoriesKey = ((CatalogsUiState) state.getValue()).libraryDocuments;
             composer.Z(5004770);
             boolean categoriesChanged = composer.g(categoriesKey);
             Object categoriesCache = composer.O();
             if (categoriesChanged || categoriesCache == empty) {
-                Iterable allDocuments = ((LibraryUiState) state.getValue()).documents;
+                Iterable allDocuments = ((CatalogsUiState) state.getValue()).libraryDocuments;
                 ArrayList categoryNames = new ArrayList<>(V3.q_2.W(allDocuments, 10));
                 for (LibraryDocumentEntity document : (Iterable<LibraryDocumentEntity>) allDocuments) {
                     // The category is passed through S0 before the fallback name is applied. The
@@ -1843,21 +1876,21 @@ public abstract class LibraryScreen {
                 }
                 List distinctCategories = V3.n_2.g0(categoryNames);
                 CategoryOrder order = CategoryOrder.INSTANCE;
-                categoriesCache = V3.n_2.C0(distinctCategories, new B0.B_2(4));
+                categoriesCache = V3.n_2.C0(distinctCategories, order);
                 composer.j0(categoriesCache);
             }
             List documentCategories = (List) categoriesCache;
             composer.q(false);
-            List filterKey = ((LibraryUiState) state.getValue()).documents;
-            DocumentFilter documentFilterValue = (DocumentFilter) documentFilter.getValue();
+            List filterKey = ((CatalogsUiState) state.getValue()).libraryDocuments;
+            CatalogDocFilters documentFilterValue = (CatalogDocFilters) documentFilter.getValue();
             composer.Z(-1633490746);
-            // Filtering reruns when either the documents list or the DocumentFilter value changes.
-            // The DocumentFilter is replaced as a whole on each edit, so any field change counts.
+            // Filtering reruns when either the documents list or the CatalogDocFilters value changes.
+            // The CatalogDocFilters is replaced as a whole on each edit, so any field change counts.
             boolean documentsFilterChanged = composer.g(filterKey) | composer.g(documentFilterValue);
             Object filteredCache = composer.O();
             if (documentsFilterChanged || filteredCache == empty) {
-                Iterable allDocuments = ((LibraryUiState) state.getValue()).documents;
-                DocumentFilter current = (DocumentFilter) documentFilter.getValue();
+                Iterable allDocuments = ((CatalogsUiState) state.getValue()).libraryDocuments;
+                CatalogDocFilters current = (CatalogDocFilters) documentFilter.getValue();
                 // The query is normalised once, with S0 and lowercasing under Locale.ROOT, so that
                 // the result does not depend on the device locale. The per-document text below is
                 // lowercased the same way.
@@ -1866,7 +1899,7 @@ public abstract class LibraryScreen {
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allDocuments) {
                     LibraryDocumentEntity document = (LibraryDocumentEntity) item;
-                    String title = document.title;
+                    String title = document.name;
                     List countries = countriesOf(document);
                     String countryText = countries.contains("\u0412\u0441\u0435 \u0441\u0442\u0440\u0430\u043d\u044b")
                             ? "\u0412\u0441\u0435 \u0441\u0442\u0440\u0430\u043d\u044b"
@@ -1884,12 +1917,12 @@ public abstract class LibraryScreen {
                     }
                     String leadLabel = leadText == null ? "" : leadText;
                     String[] fields = new String[9];
-                    String tag = document.tag;
-                    String owner = document.owner;
+                    String tag = document.procedure;
+                    String owner = document.defaultOwner;
                     String category = document.category;
-                    String requirement = document.requirement;
-                    String note = document.note;
-                    String comment = document.comment;
+                    String requirement = document.required;
+                    String note = document.notes;
+                    String comment = document.expiryNotes;
                     fields[0] = title;
                     fields[1] = category;
                     fields[2] = countryText;
@@ -1938,12 +1971,12 @@ public abstract class LibraryScreen {
                     } else {
                         matchesCategory = 1;
                     }
-                    String deadlineFilter = current.deadline;
+                    String deadlineFilter = current.expiry;
                     // "has" keeps only documents with a deadline, and "none" keeps only those
                     // without one. Every other value keeps every document. deadlineFilter must not
                     // be null.
                     boolean wantsDeadline = deadlineFilter.equals("has");
-                    boolean matchesDeadline = document.hasDeadline;
+                    boolean matchesDeadline = document.hasExpiry;
                     if (!wantsDeadline) {
                         if (deadlineFilter.equals("none") && matchesDeadline) {
                             matchesDeadline = false;
@@ -1982,19 +2015,19 @@ public abstract class LibraryScreen {
                 }
                 List entries = V3.E_2.h0(byCategory);
                 GroupSortKey sortKey = new GroupSortKey(0);
-                // Group order comes entirely from KeyComparator with GroupSortKey and is rebuilt
+                // Group order comes entirely from SortingComparator with GroupSortKey and is rebuilt
                 // whenever filteredDocuments changes.
-                groupsCache = V3.n_2.C0(entries, new KeyComparator(sortKey, 0));
+                groupsCache = V3.n_2.C0(entries, new SortingComparator(sortKey, 0));
                 composer.j0(groupsCache);
             }
             List documentGroups = (List) groupsCache;
             composer.q(false);
-            List taskCountriesKey = ((LibraryUiState) state.getValue()).tasks;
+            List taskCountriesKey = ((CatalogsUiState) state.getValue()).archive;
             composer.Z(5004770);
             boolean taskCountriesChanged = composer.g(taskCountriesKey);
             Object taskCountriesCache = composer.O();
             if (taskCountriesChanged || taskCountriesCache == empty) {
-                Iterable allTasks = ((LibraryUiState) state.getValue()).tasks;
+                Iterable allTasks = ((CatalogsUiState) state.getValue()).archive;
                 ArrayList taskCountryNames = new ArrayList<>(V3.q_2.W(allTasks, 10));
                 for (TaskEntity task : (Iterable<TaskEntity>) allTasks) {
                     taskCountryNames.add(task.country);
@@ -2009,20 +2042,20 @@ public abstract class LibraryScreen {
                 }
                 List distinctTaskCountries = V3.n_2.g0(namedTaskCountries);
                 q4.o_2.n0();
-                taskCountriesCache = V3.n_2.C0(distinctTaskCountries, new TextComparator(1));
+                taskCountriesCache = V3.n_2.C0(distinctTaskCountries, new SortComparator(1));
                 composer.j0(taskCountriesCache);
             }
             List taskCountries = (List) taskCountriesCache;
             composer.q(false);
-            List taskProjectsKey = ((LibraryUiState) state.getValue()).tasks;
+            List taskProjectsKey = ((CatalogsUiState) state.getValue()).archive;
             composer.Z(5004770);
             boolean taskProjectsChanged = composer.g(taskProjectsKey);
             Object taskProjectsCache = composer.O();
             if (taskProjectsChanged || taskProjectsCache == empty) {
-                Iterable allTasks = ((LibraryUiState) state.getValue()).tasks;
+                Iterable allTasks = ((CatalogsUiState) state.getValue()).archive;
                 ArrayList projectNames = new ArrayList<>(V3.q_2.W(allTasks, 10));
                 for (TaskEntity task : (Iterable<TaskEntity>) allTasks) {
-                    projectNames.add(task.project);
+                    projectNames.add(task.projectId);
                 }
                 ArrayList namedProjects = new ArrayList<>();
                 for (Object project : projectNames) {
@@ -2032,21 +2065,21 @@ public abstract class LibraryScreen {
                 }
                 List distinctProjects = V3.n_2.g0(namedProjects);
                 q4.o_2.n0();
-                taskProjectsCache = V3.n_2.C0(distinctProjects, new TextComparator(2));
+                taskProjectsCache = V3.n_2.C0(distinctProjects, new SortComparator(2));
                 composer.j0(taskProjectsCache);
             }
             List taskProjects = (List) taskProjectsCache;
             composer.q(false);
-            List archiveKey = ((LibraryUiState) state.getValue()).tasks;
-            ArchiveFilter archiveFilterValue = (ArchiveFilter) archiveFilter.getValue();
+            List archiveKey = ((CatalogsUiState) state.getValue()).archive;
+            CatalogArchiveFilters archiveFilterValue = (CatalogArchiveFilters) archiveFilter.getValue();
             composer.Z(-1746271574);
-            // The archive list reruns when either the task list or the ArchiveFilter value
+            // The archive list reruns when either the task list or the CatalogArchiveFilters value
             // changes.
             boolean archiveChanged = composer.g(archiveKey) | composer.g(archiveFilterValue);
             Object archiveCache = composer.O();
             if (archiveChanged || archiveCache == empty) {
-                Iterable allTasks = ((LibraryUiState) state.getValue()).tasks;
-                ArchiveFilter current = (ArchiveFilter) archiveFilter.getValue();
+                Iterable allTasks = ((CatalogsUiState) state.getValue()).archive;
+                CatalogArchiveFilters current = (CatalogArchiveFilters) archiveFilter.getValue();
                 String query = q4.h_2.S0(current.query).toString().toLowerCase(Locale.ROOT);
                 i4.j_2.e(query, "toLowerCase(...)");
                 ArrayList matchingTasks = new ArrayList<>();
@@ -2055,12 +2088,12 @@ public abstract class LibraryScreen {
                     String[] fields = new String[6];
                     Object item = iterator.next();
                     TaskEntity task = (TaskEntity) item;
-                    String title = task.title;
-                    String project = task.project;
-                    String sppCode = task.sppCode;
+                    String title = task.name;
+                    String project = task.projectId;
+                    String sppCode = task.spp;
                     String country = task.country;
-                    String description = task.description;
-                    String tag = task.tag;
+                    String description = task.comment;
+                    String tag = task.stepType;
                     fields[0] = title;
                     fields[1] = country;
                     fields[2] = project;
@@ -2081,14 +2114,14 @@ public abstract class LibraryScreen {
                     int matchesCountry = !q4.h_2.G0(countryFilter) && !i4.j_2.a(task.country, countryFilter) ? 0 : 1;
                     String projectFilter = current.project;
                     int matchesProject;
-                    if (!q4.h_2.G0(projectFilter) && !i4.j_2.a(task.project, projectFilter)) {
+                    if (!q4.h_2.G0(projectFilter) && !i4.j_2.a(task.projectId, projectFilter)) {
                         matchesProject = 0;
                     } else {
                         matchesProject = 1;
                     }
-                    // With currentMonthOnly set, a task passes only when R0(7, completedAt) equals
+                    // With monthDone set, a task passes only when R0(7, completedAt) equals
                     // currentMonth, that is, when its completion starts with the same yyyy-MM.
-                    int matchesMonth = current.currentMonthOnly && !q4.h_2.R0(7, task.completedAt).equals(currentMonth)
+                    int matchesMonth = current.monthDone && !q4.h_2.R0(7, task.completedAt).equals(currentMonth)
                             ? 0 : 1;
                     if (matchesQuery != 0 && matchesCountry != 0 && matchesProject != 0 && matchesMonth != 0) {
                         matchingTasks.add(item);
@@ -2100,18 +2133,18 @@ public abstract class LibraryScreen {
             List archiveTasks = (List) archiveCache;
             composer.q(false);
             y.A_2 insets = new y.A_2();
-            // All derived lists and state holders are handed to LibraryScreenContent. The two
+            // All derived lists and state holders are handed to InboxScaffoldLambda. The two
             // paddings are read from the window insets once per pass.
-            M.h1_2.a(null, null, null, null, null, 0, common.Palette.screenBackground, 0L, insets,
+            M.h1_2.a(null, null, null, null, null, 0, StatusColors.background, 0L, insets,
                     Y.e_2.c(962643079,
-                    new LibraryScreenContent(topPadding, bottomPadding, state, documentGroups, filteredDocuments,
+                    new InboxScaffoldLambda(topPadding, bottomPadding, state, documentGroups, filteredDocuments,
                     documentCountries, documentCategories, archiveTasks, taskCountries, taskProjects, selectedTab,
                     documentFilter, archiveFilter), composer),
                     composer, 805306368, 191);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new common.ScreenRestart(onBack, changed, 4, model);
+            scope.d = new LambdaDispatch(onBack, changed, 4, model);
         }
     }
 
@@ -2128,7 +2161,7 @@ public abstract class LibraryScreen {
             c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(c0.n_2.a, 1.0F);
             float radius = 20;
             c0.q_2 card = V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(fillWidth, D.f_2.b(radius)),
-                    common.Palette.cardBackground, j0.N_2.a), 1, common.Palette.border, D.f_2.b(radius));
+                    StatusColors.cardBackground, j0.N_2.a), 1, StatusColors.border, D.f_2.b(radius));
             float gap = 7;
             c0.q_2 padded = androidx.compose.foundation.layout.c_2.j(card, gap);
             y.h0_2 rowPolicy = y.g0_2.b(y.j_2.h(gap), c0.b_2.n, composer, 6);
@@ -2164,7 +2197,7 @@ public abstract class LibraryScreen {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new common.SelectionRestart(selected, onSelect, changed, 1);
+            scope.d = new ComposeActionLambda(selected, onSelect, changed, 1);
         }
     }
 
@@ -2217,7 +2250,7 @@ public abstract class LibraryScreen {
     public static final String documentMeta(LibraryDocumentEntity document, int usageCount) {
         // Builds one line from owner, usage, lead time and signing date. The owner falls back to a
         // fixed label when G0 holds, and the usage part is always present, even for 0.
-        String owner = document.owner;
+        String owner = document.defaultOwner;
         if (q4.h_2.G0(owner)) {
             owner = "\u0431\u0435\u0437 \u0432\u043b\u0430\u0434\u0435\u043b\u044c\u0446\u0430";
         }
@@ -2241,12 +2274,12 @@ public abstract class LibraryScreen {
         if (leadText == null) {
             leadText = "";
         }
-        String signedAt = document.signedAt;
+        String signedAt = document.validFrom;
         if (q4.h_2.G0(signedAt)) {
             signedAt = null;
         }
         if (signedAt != null) {
-            signedText = d1.g_2.l("\u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d ", dates.Dates.format(signedAt));
+            signedText = d1.g_2.l("\u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d ", DateFormats.toDottedDate(signedAt));
         }
         // signedText is replaced by fallback before joining, so no null reaches the join. Parts
         // for which G0 holds are then dropped.

@@ -153,7 +153,7 @@ public final class ForegroundLambda implements Function0 {
                 DeviceLinkViewModel deviceLinkViewModel = (DeviceLinkViewModel) this.first;
                 ProjectStats projectStats = (ProjectStats) this.second;
                 Intrinsics.checkNotNullParameter(date, "date");
-                deviceLinkViewModel.sendMessage(q4.h_2.G0(date) ? "Целевая дата снята" : "Целевая дата обновлена", new UpdateRecordDetailsPrimary(deviceLinkViewModel, projectStats, date, null));
+                deviceLinkViewModel.f(q4.h_2.G0(date) ? "Целевая дата снята" : "Целевая дата обновлена", new UpdateRecordDetailsPrimary(deviceLinkViewModel, projectStats, date, null));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -174,7 +174,7 @@ public final class ForegroundLambda implements Function0 {
                 ProjectStats projectStats = (ProjectStats) this.second;
                 String str = (String) this.third;
                 Intrinsics.checkNotNullParameter(str, "phase");
-                deviceLinkViewModel.sendMessage("Фаза обновлена", new DeleteProjectAction(deviceLinkViewModel, projectStats, str, null));
+                deviceLinkViewModel.f("Фаза обновлена", new DeleteProjectAction(deviceLinkViewModel, projectStats, str, null));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -183,7 +183,7 @@ public final class ForegroundLambda implements Function0 {
                 SyncSettingsViewModel syncSettingsViewModel = (SyncSettingsViewModel) this.second;
                 ProjectStats projectStats = (ProjectStats) this.first;
                 Intrinsics.checkNotNullParameter(reason, "reason");
-                syncSettingsViewModel.sendMessage("Проект помечен на удаление", new UpdateRecordDetailsSecondary(syncSettingsViewModel, projectStats, reason, null));
+                syncSettingsViewModel.a("Проект помечен на удаление", new UpdateRecordDetailsSecondary(syncSettingsViewModel, projectStats, reason, null));
                 return Unit.INSTANCE;
             }
             case 8: {

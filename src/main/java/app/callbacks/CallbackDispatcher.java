@@ -387,7 +387,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                     // The selection in target is cleared before the message is sent.
                     DeviceLinkViewModel vm20 = (DeviceLinkViewModel) owner;
                     vm20.getClass();
-                    vm20.sendMessage("Отправлено в регулятор",
+                    vm20.f("Отправлено в регулятор",
                             new MarkUnderReviewContinuation(vm20, uids, null));
                     return Unit.INSTANCE;
                 case 21:
@@ -411,7 +411,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                     vm23.getClass();
                     ProjectStats ps23 = (ProjectStats) target;
                     Intrinsics.checkNotNullParameter(ps23, "ps");
-                    vm23.sendMessage("Процедура обновлена",
+                    vm23.f("Процедура обновлена",
                             new ArchiveProjectAction(vm23, ps23, flow23, null));
                     return Unit.INSTANCE;
                 case 24:

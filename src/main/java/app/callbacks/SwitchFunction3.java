@@ -194,7 +194,7 @@ public final class SwitchFunction3 implements Function3 {
                 ProjectStats list = (ProjectStats) this.payload;
                 // A null payload fails here, before any message is sent.
                 Intrinsics.checkNotNullParameter(list, "ps");
-                w.sendMessage("Заявка добавлена", new SaveRecordFieldsPrimary(w, list, idIt, dateIt, descIt, null));
+                w.f("Заявка добавлена", new SaveRecordFieldsPrimary(w, list, idIt, dateIt, descIt, null));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -403,7 +403,7 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
             case 18: {
                 String tab = (String) p0;
                 i4.j_2.f(tab, "p0");
-                ((PaymentListViewModel) this.f).selectTab(tab);
+                ((PaymentListViewModel) this.f).setQuery(tab);
                 return U3.q_2.a;
             }
             case 19: {
@@ -411,7 +411,7 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 i4.j_2.f(from, "p0");
                 PaymentListViewModel viewModel = (PaymentListViewModel) this.f;
                 viewModel.getClass();
-                v4.Z_2 flow = viewModel.filters;
+                v4.Z_2 flow = viewModel.filterState;
                 flow.m(null, PaymentFilters.copy((PaymentFilters) flow.getValue(), from, null, null, null, null, 30));
                 return U3.q_2.a;
             }
@@ -420,7 +420,7 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 i4.j_2.f(to, "p0");
                 PaymentListViewModel viewModel = (PaymentListViewModel) this.f;
                 viewModel.getClass();
-                v4.Z_2 flow = viewModel.filters;
+                v4.Z_2 flow = viewModel.filterState;
                 flow.m(null, PaymentFilters.copy((PaymentFilters) flow.getValue(), null, to, null, null, null, 29));
                 return U3.q_2.a;
             }
@@ -429,14 +429,14 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 i4.j_2.f(status, "p0");
                 PaymentListViewModel viewModel = (PaymentListViewModel) this.f;
                 viewModel.getClass();
-                v4.Z_2 flow = viewModel.filters;
+                v4.Z_2 flow = viewModel.filterState;
                 flow.m(null, PaymentFilters.copy((PaymentFilters) flow.getValue(), null, null, status, null, null, 27));
                 return U3.q_2.a;
             }
             case 22: {
                 String tab = (String) p0;
                 i4.j_2.f(tab, "p0");
-                ((PaymentListViewModel) this.f).selectTab(tab);
+                ((PaymentListViewModel) this.f).setQuery(tab);
                 return U3.q_2.a;
             }
             case 23: {
@@ -444,14 +444,14 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 i4.j_2.f(search, "p0");
                 PaymentListViewModel viewModel = (PaymentListViewModel) this.f;
                 viewModel.getClass();
-                v4.Z_2 flow = viewModel.filters;
+                v4.Z_2 flow = viewModel.filterState;
                 flow.m(null, PaymentFilters.copy((PaymentFilters) flow.getValue(), null, null, null, null, search, 15));
                 return U3.q_2.a;
             }
             case 24: {
                 String tab = (String) p0;
                 i4.j_2.f(tab, "p0");
-                ((PaymentListViewModel) this.f).selectTab(tab);
+                ((PaymentListViewModel) this.f).setQuery(tab);
                 return U3.q_2.a;
             }
             case 25: {

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Always reports EmptyCoroutineContext. A null completion is accepted, but a completion with any
@@ -11,13 +11,13 @@ import app.context.EmptyCoroutineContext;
 public abstract class RestrictedContinuation extends AbstractContinuation {
     public RestrictedContinuation(Continuation continuation) {
         super(continuation);
-        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.instance) {
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyCoroutineContext.instance;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ suspend fun MeetingViewModel.loadMeetingFlagCoroutine(
 ) {
     busy.value = true
     val result = syncRepository.syncMeetingItem(meetingId)
-    val ok = reportResult(result)
+    val ok = handleSyncResult(result)
     // busy is cleared before onResult, so the callback already sees it false.
     busy.value = false
     onResult(ok)

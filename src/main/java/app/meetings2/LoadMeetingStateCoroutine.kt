@@ -6,8 +6,8 @@ suspend fun MeetingViewModel.loadMeetingStateCoroutine(
 ) {
     busy.value = true
     val result = syncRepository.syncMeeting(meetingId)
-    // The flag from reportResult is exactly what onResult receives.
-    val ok = reportResult(result)
+    // The flag from handleSyncResult is exactly what onResult receives.
+    val ok = handleSyncResult(result)
     busy.value = false
     onResult(ok)
 }

@@ -6,10 +6,10 @@ suspend fun FlowCollector<List<MemberOption>>.mapMembersCoroutine(vm: MeetingVie
     // One list is emitted: display name, else username, else a numbered placeholder.
     emit(vm.syncRepository.fetchOrgMembers().map { member ->
         MemberOption(
-            id = member.getId(),
-            label = member.getDisplayName()
-                .ifBlank { member.getUsername() }
-                .ifBlank { "Участник #${member.getId()}" }
+            member.id,
+            member.displayName
+                .ifBlank { member.username }
+                .ifBlank { "Участник #${member.id}" }
         )
     })
 }

@@ -13,21 +13,21 @@ private suspend fun MeetingCommentSaver(
 ) {
     // One timestamp is used for both date and updatedAt, so they match exactly.
     val timestamp = Instant.now().toString()
-    // selector must hold an Int or null, or the cast throws. Null falls back to the repository
+    // A null user id falls back to the repository
     // user, and a blank name is recorded as "local".
     val comment =
         MeetingCommentEntity(
-            uid = viewModel.makeUniqueId("mc"),
-            meetingId = meetingIdArg,
-            meetingItemId = itemIdArg,
-            authorId = authorIdArg,
-            authorName = viewModel.suggestMentionsJson(authorIdArg),
-            description = body.orEmpty(),
-            date = timestamp,
-            createdBy = viewModel.errorMessage.value.ifBlank { "local" },
-            uploadedBy = (viewModel.items.selector.value as Int?) ?: viewModel.syncRepository.loadCurrentUser(),
-            updatedAt = timestamp,
-            deleted = false,
+            viewModel.makeUniqueId("mc"),
+            meetingIdArg,
+            itemIdArg,
+            authorIdArg,
+            viewModel.suggestMentionsJson(authorIdArg),
+            body.orEmpty(),
+            timestamp,
+            viewModel.errorMessage.value.ifBlank { "local" },
+            viewModel.focusedItemIndex.value ?: viewModel.syncRepository.loadCurrentUser(),
+            timestamp,
+            false,
         )
-    callback(viewModel.reportResult(viewModel.syncRepository.syncMeetingComment(comment)))
+    callback(viewModel.handleSyncResult(viewModel.syncRepository.syncMeetingComment(comment)))
 }

@@ -1,6 +1,7 @@
 package app.meetings2
 
-import app.status.LoadStatus
+import app.sync.Idle
+import app.sync.SyncResult
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -32,9 +33,9 @@ internal fun combineDetailState(flows: List<Flow<Any?>>): Flow<MeetingDetailUiSt
     }
 
 // The first status that is not idle wins; idle when all are idle.
-internal fun combineLoadStatus(statuses: List<Flow<LoadStatus>>): Flow<LoadStatus> =
+internal fun combineLoadStatus(statuses: List<Flow<SyncResult>>): Flow<SyncResult> =
     combine(statuses) { values ->
-        values.firstOrNull { it != LoadStatus.Idle } ?: LoadStatus.Idle
+        values.firstOrNull { it != Idle } ?: Idle
     }
 
 internal fun buildDetailState(
@@ -57,16 +58,16 @@ internal fun buildDetailState(
         // are dropped.
         val itemsFor = items.filter { it.meetingUid == meetingUid }.sortedBy { it.createdAt }
         MeetingItemGroups(
-            actions = itemsFor.filter { it.kind == "action" },
-            decisions = itemsFor.filter { it.kind == "decision" },
-            questions = itemsFor.filter { it.kind == "question" },
-            notes = itemsFor.filter { it.kind == "note" }
+            itemsFor.filter { it.kind == "action" },
+            itemsFor.filter { it.kind == "decision" },
+            itemsFor.filter { it.kind == "question" },
+            itemsFor.filter { it.kind == "note" }
         )
     }
     val hasScope = selectedMeeting != null && app.meetings.MeetingPermissions.isMeetingVisible(
-        meeting = selectedMeeting,
-        organizationId = organizationId,
-        currentUserId = currentUserId
+        selectedMeeting,
+        organizationId,
+        currentUserId
     )
     // Legacy notes can migrate only when raw notes exist and the meeting has no items yet.
     val canMigrate = selectedMeeting != null && selectedMeeting.rawNotes.isNotBlank() && items.none { it.meetingUid == selectedMeeting.uid }
@@ -124,21 +125,22 @@ internal fun buildDetailState(
         }
     }
 
+    // Java's constructor takes no names: meeting, groups, today, the seven flags, user, role, lists.
     return MeetingDetailUiState(
-        selectedMeeting = selectedMeeting,
-        items = items2,
-        today = today,
-        canMigrateLegacyNotes = canMigrate,
-        canEditMeeting = isEditor,
-        canDeleteMeeting = false,
-        canManageItems = isReader,
-        canManageComments = canManage,
-        canRecordPresence = hasScope,
-        canSendComment = showCarry,
-        organizationId = organizationId,
-        currentUserId = currentUserId,
-        seriesMeetings = seriesInfo,
-        carryForwardItems = carry,
-        comments = comments
+        selectedMeeting,
+        items2,
+        today,
+        canMigrate,
+        isEditor,
+        false,
+        isReader,
+        canManage,
+        hasScope,
+        showCarry,
+        organizationId,
+        currentUserId,
+        seriesInfo,
+        carry,
+        comments
     )
 }

@@ -7,8 +7,8 @@ private suspend fun MeetingTidyRunner(
 ) {
     // busy spans only the update. The callback runs after busy is cleared.
     viewModel.busy.value = true
-    val userId = viewModel.items.selector.value as Int?
-    val result = viewModel.reportResult(viewModel.syncRepository.updateTaskWithId(meetingId, userId, true))
+    val userId = viewModel.focusedItemIndex.value
+    val result = viewModel.handleSyncResult(viewModel.syncRepository.updateTaskWithId(meetingId, userId, true))
     viewModel.busy.value = false
     callback(result)
 }

@@ -51,12 +51,12 @@ class MeetingViewModel @Inject constructor(
      */
     private val searchQuery = MutableStateFlow("")
     internal val busy = MutableStateFlow(false)
-    private val saving = MutableStateFlow(false)
-    private val deleting = MutableStateFlow(false)
+    internal val saving = MutableStateFlow(false)
+    internal val deleting = MutableStateFlow(false)
     internal val refreshing = MutableStateFlow(false)
-    private val errorMessage = MutableStateFlow("")
-    private val focusedItemIndex = MutableStateFlow(Int.MIN_VALUE)
-    private val selectedMeetingUid = MutableStateFlow<String?>(null)
+    internal val errorMessage = MutableStateFlow("")
+    internal val focusedItemIndex = MutableStateFlow<Int?>(null)
+    internal val selectedMeetingUid = MutableStateFlow<String?>(null)
 
     val meetings: StateFlow<List<MeetingEntity>> = meetingDao.queryEntities()
         .map { meetings -> meetings.sortedBy { it.title.lowercase() } }
@@ -71,7 +71,7 @@ class MeetingViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /**
-     * Feeds buildMentionsJson. Until the first emission it is empty, so mentions resolve to [].
+     * Feeds suggestMentionsJson. Until the first emission it is empty, so mentions resolve to [].
      */
     private val allItems: StateFlow<List<MeetingPerson>> = flow {
         emitAll(
@@ -127,7 +127,7 @@ class MeetingViewModel @Inject constructor(
             val savingValue = values[5] as Boolean
             val deletingValue = values[6] as Boolean
             val refreshingValue = values[7] as Boolean
-            val focusedIndex = values[8] as Int
+            val focusedIndex = values[8] as Int?
             MeetingDetailUiState(
                 meeting = meetingValue,
                 meetings = MeetingItemGroups(emptyList(), emptyList(), emptyList(), emptyList()),
@@ -174,14 +174,14 @@ class MeetingViewModel @Inject constructor(
         }
     }
 
-    internal fun generateUid(prefix: String): String {
+    internal fun makeUniqueId(prefix: String): String {
         // Keeps the first 16 of the 32 hex digits. The 13th digit is the UUID version, so 60 bits
         // are random. For example, "item" gives "item_" plus 16 hex digits.
         val suffix = UUID.randomUUID().toString().replace("-", "").substring(0, 16)
         return prefix + "_" + suffix
     }
 
-    internal fun buildMentionsJson(rawText: String): String {
+    internal fun suggestMentionsJson(rawText: String): String {
         val members = allItems.value.map { person ->
             MentionMember(
                 person.primaryId,

@@ -8,7 +8,7 @@ suspend fun MeetingViewModel.saveMeetingCoroutine(
 ) {
     busy.value = true
     val result = syncRepository.saveMeeting(meeting)
-    val ok = reportResult(result)
+    val ok = handleSyncResult(result)
     // busy is cleared before onResult, so the callback sees it false.
     busy.value = false
     onResult(ok)

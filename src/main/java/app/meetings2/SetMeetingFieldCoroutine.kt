@@ -1,5 +1,7 @@
 package app.meetings2
 
+import app.sync.SyncResult
+
 suspend fun MeetingViewModel.setMeetingFieldCoroutine(
     meetingId: String,
     statusCode: String,
@@ -9,7 +11,7 @@ suspend fun MeetingViewModel.setMeetingFieldCoroutine(
     busy.value = true
     // statusCode and role reach syncTask unchanged.
     val result = syncRepository.syncTask(meetingId, statusCode, role)
-    val ok = reportResult(result)
+    val ok = result is SyncResult && handleSyncResult(result)
     busy.value = false
     onResult(ok)
 }

@@ -1,6 +1,6 @@
 package app.meetings2
 
-import app.iterable.ComposeUiUtils
+import app.notes.aiErrorMessage
 import app.ui.LogUtil
 import ru.zalnelia.android.core.network.AiTidyMinutesRequest
 import ru.zalnelia.android.core.network.AiTidyProposalDto
@@ -25,7 +25,7 @@ internal suspend fun MeetingViewModel.TidyMinutesCall(
         // A null body, or an ok that isn't true, counts as failure even on a 2xx response.
         if (!response.isSuccessful || response.body()?.ok != true) {
             LogUtil.log(
-                ComposeUiUtils.getAiErrorMessage(
+                aiErrorMessage(
                     httpCode = response.code(),
                     rawError = response.body()?.error,
                 ),
@@ -34,15 +34,15 @@ internal suspend fun MeetingViewModel.TidyMinutesCall(
         } else {
             val proposal = response.body()?.proposal ?: AiTidyProposalDto()
             TidyProposalResult(
-                tidyText = proposal.tidyText,
-                items = proposal.items.map {
-                    TidyRawItem(kind = it.kind, text = it.text, assignee = it.assignee, due = it.due)
-                },
+                proposal.tidyText,
+                ArrayList(proposal.items.map {
+                    TidyRawItem(it.kind, it.text, it.assignee, it.due)
+                }),
             )
         }
     } catch (e: Exception) {
         // Exceptions are reported as HTTP code 0 with the raw error "network".
-        LogUtil.log(ComposeUiUtils.getAiErrorMessage(0, "network"))
+        LogUtil.log(aiErrorMessage(0, "network"))
         null
     } finally {
         refreshing.value = false

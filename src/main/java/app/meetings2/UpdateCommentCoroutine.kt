@@ -28,5 +28,5 @@ suspend fun MeetingViewModel.updateCommentCoroutine(
         syncedAt = null
     )
     val result = syncRepository.syncMeetingComment(updated)
-    onResult(reportResult(result))
+    onResult(handleSyncResult(result))
 }

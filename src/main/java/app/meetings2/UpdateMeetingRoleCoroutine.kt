@@ -10,7 +10,7 @@ suspend fun MeetingViewModel.updateMeetingRoleCoroutine(
     // items is read once before submitting; later changes are not sent.
     val snapshot = items.value
     val result = syncRepository.submitTask(meetingId, snapshot, requestId, kindParam)
-    val ok = reportResult(result)
+    val ok = handleSyncResult(result)
     busy.value = false
     onResult(ok)
 }

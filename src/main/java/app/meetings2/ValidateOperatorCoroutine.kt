@@ -1,6 +1,7 @@
 package app.meetings2
 
 import app.sync.ApiError
+import app.sync.SyncResult
 import app.ui.LogUtil
 import ru.zalnelia.android.core.database.entities.MeetingEntity
 
@@ -12,7 +13,7 @@ suspend fun MeetingViewModel.validateOperatorCoroutine(
 ) {
     busy.value = true
     val saveResult = syncRepository.saveMeeting(meeting)
-    val saved = reportResult(saveResult)
+    val saved = handleSyncResult(saveResult)
     // setOperator runs only after a successful save with changed set; otherwise the save result is
     // reported.
     if (!saved || !changed) {
@@ -21,8 +22,8 @@ suspend fun MeetingViewModel.validateOperatorCoroutine(
         return
     }
     val result = syncRepository.syncMeeting(meeting.uid, operatorUserId)
-    // These three ApiError messages log their own text and yield false, bypassing reportResult;
-    // anything else goes through reportResult.
+    // These three ApiError messages log their own text and yield false, bypassing handleSyncResult;
+    // anything else goes through handleSyncResult.
     val ok = when {
         result is ApiError && result.message.contains("operator-not-participant") -> {
             LogUtil.log("Оператор — только участник встречи. Сохраните участника, затем передайте роль")
@@ -36,7 +37,7 @@ suspend fun MeetingViewModel.validateOperatorCoroutine(
             LogUtil.log("Встречу может править только её оператор")
             false
         }
-        else -> reportResult(result)
+        else -> result is SyncResult && handleSyncResult(result)
     }
     busy.value = false
     onResult(ok)

@@ -5,7 +5,7 @@ import java.time.LocalDate
 internal class ExportDataAction(private val viewModel: DrawerSyncViewModel) {
     suspend operator fun invoke() {
         // A missing payload and a blank one both lead to the no-data message.
-        val json = viewModel.rawPayloadDao.latest()?.json.orEmpty()
+        val json = viewModel.rawPayloadDao.getPayload()?.json.orEmpty()
         if (json.isBlank()) {
             viewModel.messages.emit(TransientMessageContent(viewModel.localize("drawer.msg.noData")))
         } else {

@@ -14,7 +14,7 @@ class ImportFileAction(
             // import error is emitted.
             val text = CursorQueryHelper.readWorkbook(path, data)
             val result = viewModel.syncRepository.fetchProjectDetails(text)
-            val s = viewModel.resolveSyncMessage(result, viewModel.localize("drawer.msg.imported"))
+            val s = DrawerSyncViewModel.resolveSyncMessage(viewModel, result, viewModel.localize("drawer.msg.imported"))
             resultChannel.emit(TransientMessageContent(s))
         } catch (e: Exception) {
             val message = e.message

@@ -8,7 +8,7 @@ class RefreshAction(
         // Exceptions are not caught here and reach the caller. Any returned result becomes exactly
         // one message.
         val result = viewModel.syncRepository.syncWithLock()
-        val s = viewModel.resolveSyncMessage(result, viewModel.localize("drawer.msg.refreshed"))
+        val s = DrawerSyncViewModel.resolveSyncMessage(viewModel, result, viewModel.localize("drawer.msg.refreshed"))
         resultChannel.emit(TransientMessageContent(s))
     }
 }

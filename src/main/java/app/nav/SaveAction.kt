@@ -8,7 +8,7 @@ class SaveAction(
         // Exceptions are not caught here and reach the caller. Any returned result becomes exactly
         // one message.
         val result = viewModel.syncRepository.runWithSyncLock()
-        val s = viewModel.resolveSyncMessage(result, viewModel.localize("drawer.msg.saved"))
+        val s = DrawerSyncViewModel.resolveSyncMessage(viewModel, result, viewModel.localize("drawer.msg.saved"))
         resultChannel.emit(TransientMessageContent(s))
     }
 }

@@ -47,7 +47,7 @@ public final class SyncViewModel extends ViewModel {
         MeetingStore meetingStore = (MeetingStore) meetingDao2;
         // Oldest meeting items come first; keep meetingTables in step with the tables named in
         // this query.
-        f2.w_2 meetingItemsQuery = f2.w_2.b(0, "SELECT * FROM meeting_items ORDER BY createdAt ASC");
+        coroutine.counter.w_2 meetingItemsQuery = coroutine.counter.w_2.b(0, "SELECT * FROM meeting_items ORDER BY createdAt ASC");
         String[] meetingTables = {"meeting_items"};
         MeetingItemQuery meetingItemCallable = new MeetingItemQuery(meetingStore, meetingItemsQuery, 0);
         // meetingStore.database must be a ZalneLiaDatabase_Impl, or this cast throws.
@@ -68,7 +68,7 @@ public final class SyncViewModel extends ViewModel {
         ComponentHolder applications = (ComponentHolder) applicationDao;
         // Most recently updated applications come first; keep applicationTables matching the
         // tables in this query.
-        f2.w_2 applicationsQuery = f2.w_2.b(0, "SELECT * FROM applications ORDER BY updatedAt DESC");
+        coroutine.counter.RoomSqlQuery applicationsQuery = coroutine.counter.RoomSqlQuery.acquire(0, "SELECT * FROM applications ORDER BY updatedAt DESC");
         String[] applicationTables = {"applications"};
         DaoCallable applicationsCallable = new DaoCallable(1, applications, applicationsQuery);
         D2.i_2 applicationRows = V4.E_2.S((ZalneLiaDatabase_Impl) applications.database, false, applicationTables, applicationsCallable);

@@ -13,7 +13,7 @@ import ru.zalnelia.android.core.network.QuickNotePatchRequest;
  */
 public final class ActionLambda implements Function0 {
 
-    public final NoteRepository viewModel;
+    public final QuickNoteViewModel viewModel;
 
     public final QuickNote note;
 
@@ -21,7 +21,7 @@ public final class ActionLambda implements Function0 {
 
     public final MutableState state;
 
-    public ActionLambda(NoteRepository viewModel, QuickNote note, MutableState state, int kind) {
+    public ActionLambda(QuickNoteViewModel viewModel, QuickNote note, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.note = note;
@@ -33,7 +33,7 @@ public final class ActionLambda implements Function0 {
         switch (kind) {
             case 0:
                 int noteId = this.note.id;
-                NoteRepository noteViewModel = this.viewModel;
+                QuickNoteViewModel noteViewModel = this.viewModel;
                 noteViewModel.removeAttachment(noteId);
                 noteViewModel.clearSelection();
                 this.state.setValue(null);
@@ -43,7 +43,7 @@ public final class ActionLambda implements Function0 {
                 // The inverted flag is sent, so a pinned note is patched to false and an unpinned
                 // one to true.
                 boolean pinned = !quickNote.pinned;
-                NoteRepository noteViewModel2 = this.viewModel;
+                QuickNoteViewModel noteViewModel2 = this.viewModel;
                 noteViewModel2.updateAttachment(quickNote.id, new QuickNotePatchRequest(null, null, null, Boolean.valueOf(pinned), 7, null), new SemanticsStatusSetter(7, pinned));
                 noteViewModel2.clearSelection();
                 this.state.setValue(null);
@@ -53,7 +53,7 @@ public final class ActionLambda implements Function0 {
                 // True when processedAt is still null. An unprocessed note is marked processed,
                 // and a processed one is reverted.
                 boolean processed = quickNote2.processedAt == null;
-                NoteRepository noteViewModel3 = this.viewModel;
+                QuickNoteViewModel noteViewModel3 = this.viewModel;
                 noteViewModel3.updateAttachment(quickNote2.id, new QuickNotePatchRequest(null, null, Boolean.valueOf(processed), null, 11, null), new SemanticsStatusSetter(8, processed));
                 noteViewModel3.clearSelection();
                 this.state.setValue(null);

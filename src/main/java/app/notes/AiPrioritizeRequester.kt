@@ -1,6 +1,5 @@
 package app.notes
 
-import app.iterable.PaddingHelper
 import retrofit2.Response
 import ru.zalnelia.android.core.network.AiPrioritizeItemDto
 import ru.zalnelia.android.core.network.AiPrioritizeRequest
@@ -10,11 +9,11 @@ import ru.zalnelia.android.core.network.AiPrioritizeResponse
 // sent as null.
 
 internal suspend fun AiPrioritizeRequester(
-    repository: NoteRepository,
+    repository: QuickNoteViewModel,
     uids: List<String>,
 ) {
     // Clear previous ranking state while loading
-    repository.state.value = repository.state.value.copy(
+    repository.uiState.value = repository.uiState.value.copy(
         aiPriorityLoading = true,
         aiPriorityRanking = emptyList(),
         aiPriorityError = null,
@@ -31,17 +30,17 @@ internal suspend fun AiPrioritizeRequester(
             // and rank 1 comes first; items without a positive rank go last.
             val rank = (body?.ranking ?: emptyList()).filter { it.uid.isNotBlank() }
                 .sortedWith(compareBy<AiPrioritizeItemDto> { if (it.rank > 0) it.rank else Int.MAX_VALUE })
-            repository.state.value = repository.state.value.copy(aiPriorityRanking = rank)
+            repository.uiState.value = repository.uiState.value.copy(aiPriorityRanking = rank)
         } else {
             val errBody = r.body()?.error
-            val hint = PaddingHelper.errorText(r.code(), errBody)
-            repository.state.value = repository.state.value.copy(aiPriorityError = hint)
+            val hint = aiErrorMessage(r.code(), errBody)
+            repository.uiState.value = repository.uiState.value.copy(aiPriorityError = hint)
         }
     } catch (_: Exception) {
         // Code 0 marks a failure with no HTTP response.
-        repository.state.value = repository.state.value.copy(aiPriorityError = PaddingHelper.errorText(0, "network"))
+        repository.uiState.value = repository.uiState.value.copy(aiPriorityError = aiErrorMessage(0, "network"))
     } finally {
         // Runs on success, error and exception alike, so loading never stays true.
-        repository.state.value = repository.state.value.copy(aiPriorityLoading = false)
+        repository.uiState.value = repository.uiState.value.copy(aiPriorityLoading = false)
     }
 }

@@ -6,10 +6,10 @@ import app.today.QuickNote;
  * Runs selectNote on the repository with the captured note's id.
  */
 public final class ApplyStatusCoroutine extends a4.j_2 implements h4.f_2 {
-    public final NoteRepository repository;
+    public final QuickNoteViewModel repository;
     public final QuickNote note;
 
-    public ApplyStatusCoroutine(NoteRepository repository, QuickNote note, Y3.c_2 continuation) {
+    public ApplyStatusCoroutine(QuickNoteViewModel repository, QuickNote note, Y3.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.note = note;

@@ -1,6 +1,6 @@
 package app.notes
 
-suspend fun AttachmentDeleteJob(n: NoteRepository, noteId: Int, attachmentId: Int) {
+suspend fun AttachmentDeleteJob(n: QuickNoteViewModel, noteId: Int, attachmentId: Int) {
     val deletion = try {
         n.api.deleteNoteAttachment(noteId, attachmentId)
     } catch (e: Exception) {

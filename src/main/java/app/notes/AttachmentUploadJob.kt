@@ -2,7 +2,7 @@ package app.notes
 
 import ru.zalnelia.android.core.network.AttachmentRequest
 
-suspend fun AttachmentUploadJob(n: NoteRepository, noteId: Int, name: String, mime: String, b64: String) {
+suspend fun AttachmentUploadJob(n: QuickNoteViewModel, noteId: Int, name: String, mime: String, b64: String) {
     val setState = n.uiState
     // Any exception here, including one from selectNote, is reported as a no-network error.
     try {

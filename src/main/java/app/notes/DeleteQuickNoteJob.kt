@@ -12,14 +12,14 @@ private suspend fun DeleteQuickNoteJob(
         if (response.isSuccessful) {
             viewModel.reload()
         } else {
-            // Any failure, HTTP or thrown, puts previousNotes back into attachments and sets an
+            // Any failure, HTTP or thrown, puts previousNotes back into notes and sets an
             // error; success reloads instead.
-            viewModel.attachments.value = previousNotes
+            viewModel.notes.value = previousNotes
             viewModel.uiState.value =
                 viewModel.uiState.value.copy(error = "Не удалось удалить (${response.code()})")
         }
     } catch (_: Exception) {
-        viewModel.attachments.value = previousNotes
+        viewModel.notes.value = previousNotes
         viewModel.uiState.value =
             viewModel.uiState.value.copy(error = "Нет сети — не удалено")
     }

@@ -29,7 +29,7 @@ public final class LazyListBuilder implements Function1 {
 
     public final List feed;
 
-    public final NoteRepository viewModel;
+    public final QuickNoteViewModel viewModel;
 
     public final MutableState state;
 
@@ -77,7 +77,7 @@ public final class LazyListBuilder implements Function1 {
 
     public final boolean showVelocity;
 
-    public LazyListBuilder(boolean showIntro, boolean showMeetingDebts, boolean showNextActions, boolean showRisks, List feed, boolean showVelocity, NoteRepository viewModel, MutableState state, MutableState state2, IntegerListBuilder repository, CoroutineScope scope, SyncViewModel navigator, MutableState doneState, MutableState notesState, MutableState tagsState, MutableState titleState, MutableState bodyState, Function1 debtsLoader, Function1 actionsLoader, Function0 onNext, Function0 onVelocity, Function2 actionsContent, Function1 risksLoader, MutableState doneFlag, Function0 velocityAction) {
+    public LazyListBuilder(boolean showIntro, boolean showMeetingDebts, boolean showNextActions, boolean showRisks, List feed, boolean showVelocity, QuickNoteViewModel viewModel, MutableState state, MutableState state2, IntegerListBuilder repository, CoroutineScope scope, SyncViewModel navigator, MutableState doneState, MutableState notesState, MutableState tagsState, MutableState titleState, MutableState bodyState, Function1 debtsLoader, Function1 actionsLoader, Function0 onNext, Function0 onVelocity, Function2 actionsContent, Function1 risksLoader, MutableState doneFlag, Function0 velocityAction) {
         this.showIntro = showIntro;
         this.showMeetingDebts = showMeetingDebts;
         this.showNextActions = showNextActions;

@@ -14,6 +14,6 @@ private suspend fun LoadNoteAttachmentsJob(viewModel: QuickNoteViewModel, noteId
     }
     // Результат применяется, только если выбрана всё ещё та же заметка.
     if (viewModel.selectedNoteId == noteId) {
-        viewModel.dialogState.value = loaded
+        viewModel.attachments.value = loaded
     }
 }

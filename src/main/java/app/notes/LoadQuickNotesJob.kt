@@ -10,21 +10,21 @@ private suspend fun LoadQuickNotesJob(viewModel: QuickNoteViewModel) {
             // A null body or null notes gives an empty list; the body field maps to content.
             val items = body?.notes.orEmpty().map {
                 QuickNote(
-                    id = it.id,
-                    content = it.body,
-                    tags = it.tags,
-                    pinned = it.pinned,
-                    processedAt = it.processedAt,
-                    createdAt = it.createdAt,
-                    updatedAt = it.updatedAt,
+                    it.id,
+                    it.body,
+                    it.tags,
+                    it.pinned,
+                    it.createdAt,
+                    it.updatedAt,
+                    it.processedAt,
                 )
             }
-            viewModel.attachments.value = items
+            viewModel.notes.value = items
             // A missing unprocessed count falls back to 0.
             viewModel.uiState.value =
                 viewModel.uiState.value.copy(unprocessed = body?.unprocessedCount ?: 0)
         } else {
-            // On failure attachments keep their old value; only error is set.
+            // On failure notes keep their old value; only error is set.
             viewModel.uiState.value =
                 viewModel.uiState.value.copy(error = "Ошибка загрузки заметок (${response.code()})")
         }

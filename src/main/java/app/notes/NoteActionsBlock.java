@@ -10,13 +10,13 @@ import app.ui.project.CallbackRunner;
  */
 public final class NoteActionsBlock implements h4.h_2 {
     public final h4.d_2 onOpen;
-    public final NoteRepository repository;
+    public final QuickNoteViewModel repository;
     public final h4.d_2 onArchive;
     public final h4.d_2 onSnooze;
     public final h4.d_2 onDismiss;
     public final Q.Y_2 noteState;
 
-    public NoteActionsBlock(h4.d_2 onOpen, NoteRepository repository,
+    public NoteActionsBlock(h4.d_2 onOpen, QuickNoteViewModel repository,
                             h4.d_2 onArchive, h4.d_2 onSnooze,
                             h4.d_2 onDismiss, Q.Y_2 noteState) {
         this.onOpen = onOpen;

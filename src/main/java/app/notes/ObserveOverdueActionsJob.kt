@@ -1,7 +1,7 @@
 package app.notes
 
 import app.data.dao.MeetingDao
-import app.data.dao.MeetingItemEntity
+import ru.zalnelia.android.core.database.entities.MeetingItemEntity
 import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -9,7 +9,7 @@ import ru.zalnelia.android.core.database.entities.PaymentEntity
 
 suspend fun PaymentCreateJob(
     option: TodayProjectOption, kind: String, desc: String, amt: Double,
-    due: String, n: NoteRepository, t: QuickNote
+    due: String, n: QuickNoteViewModel, t: QuickNote
 ) {
     val now = Instant.now().toString()
     val uuid = UUID.randomUUID().toString()
@@ -20,19 +20,21 @@ suspend fun PaymentCreateJob(
 
     // Saved as planned and already synced. The currency is fixed to RUB, and the description goes
     // into category.
+    // Java's constructor takes no names; the mask gives the fee template, deletion flag, JSON
+    // lists and app version their defaults.
     val payment = PaymentEntity(
-        id = payId, base = option.key,
-        project = option.project, category = desc,
-        amount = amt, currency = "RUB",
-        dueDate = due, item = "",
-        status = "planned", obligationKind = kind.trim(),
-        country = option.country, spp = option.spp, supplier = "",
-        lastPaymentDate = now, updatedAt = now, syncState = "synced"
+        payId, option.key,
+        option.project, desc, null,
+        amt, "RUB",
+        due, "",
+        "planned", kind.trim(),
+        option.country, option.spp, "", false, null, null,
+        now, now, null, "synced", 638992
     )
 
     // A thrown exception becomes an ApiError, so it takes the same error path as a returned one.
     val result = try {
-        n.syncRepository.syncPayment(payment, online = true)
+        n.syncRepository.syncPayment(payment, true)
     } catch (e: Exception) {
         ApiError(e.message ?: "ошибка")
     }

@@ -5,7 +5,7 @@ import app.sync.EmptyTask
 import app.today.QuickNote
 
 suspend fun ProjectCreateJob(
-    n: NoteRepository, key: String, name: String, module: String,
+    n: QuickNoteViewModel, key: String, name: String, module: String,
     stage: String, desc: String, t: QuickNote
 ) {
     val result = try {

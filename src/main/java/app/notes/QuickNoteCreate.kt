@@ -7,27 +7,28 @@ import ru.zalnelia.android.core.network.QuickNoteCreateRequest
 // compose field + reload the list.
 
 internal suspend fun QuickNoteCreate(
-    repository: NoteRepository,
+    repository: QuickNoteViewModel,
     title: String,
     rawTags: List<String>,
 ) {
-    repository.state.value = repository.state.value.copy(unprocessed = true, error = null)
+    repository.uiState.value = repository.uiState.value.copy(isSaving = true, error = null)
     try {
         // Tags that normalize to nothing are sent as null, not an empty list.
-        val tags = QuickNoteFilters.normalizeTags(rawTags).ifEmpty { null }
+        @Suppress("UNCHECKED_CAST")
+        val tags = (QuickNoteFilters.normalizeTags(rawTags) as List<String>).ifEmpty { null }
         val r = repository.api.createQuickNote(QuickNoteCreateRequest(body = title, tags = tags))
         if (r.isSuccessful) {
             // The draft is cleared only after the server accepts it, so failed saves keep the text
             // for retry.
-            repository.state.value = repository.state.value.copy(newNoteText = "")
+            repository.uiState.value = repository.uiState.value.copy(newNoteText = "")
             repository.reload()
         } else {
-            repository.state.value = repository.state.value.copy(error = "Ошибка сохранения (${r.code()})")
+            repository.uiState.value = repository.uiState.value.copy(error = "Ошибка сохранения (${r.code()})")
         }
     } catch (_: Exception) {
-        repository.state.value = repository.state.value.copy(error = "Нет сети — заметка не сохранена")
+        repository.uiState.value = repository.uiState.value.copy(error = "Нет сети — заметка не сохранена")
     } finally {
-        // Runs on every path, so unprocessed is reset even after an exception.
-        repository.state.value = repository.state.value.copy(unprocessed = false)
+        // Runs on every path, so isSaving is reset even after an exception.
+        repository.uiState.value = repository.uiState.value.copy(isSaving = false)
     }
 }

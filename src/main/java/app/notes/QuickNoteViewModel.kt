@@ -36,8 +36,8 @@ class QuickNoteViewModel @Inject constructor(
     internal val syncRepository: app.sync.SyncRepository,
 ) : ViewModel() {
 
-    private val attachments = MutableStateFlow<List<NoteAttachmentDto>>(emptyList())
-    private val notes = MutableStateFlow<List<QuickNote>>(emptyList())
+    internal val attachments = MutableStateFlow<List<NoteAttachmentDto>>(emptyList())
+    internal val notes = MutableStateFlow<List<QuickNote>>(emptyList())
     internal val uiState = MutableStateFlow(
         NotesUi(
             tagFilter = "",

@@ -15,12 +15,12 @@ private suspend fun RecordWorkTimeJob(
     // A thrown exception becomes ApiError, so it reaches the else branch and shows an error.
     val syncResult = try {
         viewModel.syncRepository.runLocked(
-            workDate = LocalDate.now().toString(),
-            hours = hours,
-            project = project,
-            startTime = "",
-            task = task,
-            comment = comment,
+            LocalDate.now().toString(),
+            hours,
+            project,
+            "",
+            task,
+            comment,
         )
     } catch (e: Exception) {
         ApiError(e.message ?: "ошибка")

@@ -48,9 +48,9 @@ public final class SaveLambda implements NoteSaver {
                 Intrinsics.checkNotNullParameter(spp, "spp");
                 Intrinsics.checkNotNullParameter(start, "start");
                 Intrinsics.checkNotNullParameter(taskName, "taskName");
-                // For kinds 0 and 1, first and second must be NoteRepository and QuickNote. For
+                // For kinds 0 and 1, first and second must be QuickNoteViewModel and QuickNote. For
                 // other kinds they must be SuspendFunction5 and EditState.
-                NoteRepository noteViewModel = (NoteRepository) first;
+                QuickNoteViewModel noteViewModel = (QuickNoteViewModel) first;
                 QuickNote quickNote = (QuickNote) second;
                 // The job runs in the model's scope while state is cleared at once, without
                 // waiting for it. The job takes spp before project, unlike the callback order.
@@ -68,7 +68,7 @@ public final class SaveLambda implements NoteSaver {
                 Intrinsics.checkNotNullParameter(type, "type");
                 Intrinsics.checkNotNullParameter(planned, "planned");
                 Intrinsics.checkNotNullParameter(comment, "comment");
-                NoteRepository noteViewModel2 = (NoteRepository) this.first;
+                QuickNoteViewModel noteViewModel2 = (QuickNoteViewModel) this.first;
                 QuickNote quickNote2 = (QuickNote) this.second;
                 // The job's argument order differs from the callback's: comment comes before type,
                 // and value before planned.

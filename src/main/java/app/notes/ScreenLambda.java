@@ -34,13 +34,13 @@ public final class ScreenLambda implements Function2 {
 
     public final Function0 callback10;
 
-    public final NoteRepository viewModel;
+    public final QuickNoteViewModel viewModel;
 
     public final int position;
 
     public final int size;
 
-    public ScreenLambda(Function0 first, Function1 second, Function0 callback3, Function0 monthCallback, Function0 callback5, Function2 strategy, Function1 callback7, Function1 callback8, int flags, Function0 callback10, NoteRepository viewModel, int position, int size) {
+    public ScreenLambda(Function0 first, Function1 second, Function0 callback3, Function0 monthCallback, Function0 callback5, Function2 strategy, Function1 callback7, Function1 callback8, int flags, Function0 callback10, QuickNoteViewModel viewModel, int position, int size) {
         this.first = first;
         this.second = second;
         this.callback3 = callback3;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function2 {
         // The changed flags come from the captured position with the low bit forced on, not from
         // the incoming argument.
         int changedFlags = ComposerUtils.updateChangedFlags(this.position | 1);
-        NoteRepository repository = this.viewModel;
+        QuickNoteViewModel repository = this.viewModel;
         // The captured size is forwarded as render's last argument.
         int sizeValue = this.size;
         CursorQueryHelper.render(this.first, this.second, this.callback3, this.monthCallback, this.callback5, this.strategy, this.callback7, this.callback8, this.flags, this.callback10, repository, composer, changedFlags, sizeValue);

@@ -1,11 +1,11 @@
 package app.notes;
 
 public final class StateMachineContinuation extends a4.c_2 {
-    public final NoteRepository owner;
+    public final QuickNoteViewModel owner;
     public int label;
     public Object result;
 
-    public StateMachineContinuation(NoteRepository obj, a4.c_2 d0) {
+    public StateMachineContinuation(QuickNoteViewModel obj, a4.c_2 d0) {
         super(d0);
         this.owner = obj;
     }

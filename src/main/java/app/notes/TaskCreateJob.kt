@@ -5,15 +5,15 @@ import app.sync.EmptyTask
 import app.today.QuickNote
 
 suspend fun TaskCreateJob(
-    n: NoteRepository, projectKey: String, name: String, due: String,
+    n: QuickNoteViewModel, projectKey: String, name: String, due: String,
     t: QuickNote, projectState: String, projectPriority: String
 ) {
     val result = try {
         // The trimmed note body becomes the task description. A blank body gets the default text.
         n.syncRepository.createTask(
-            projectKey = projectKey, name = name, dueDate = due,
-            description = t.body.trim().takeIf { it.isNotBlank() } ?: "Из заметки",
-            projectState = projectState, projectPriority = projectPriority
+            projectKey, name, due,
+            t.body.trim().takeIf { it.isNotBlank() } ?: "Из заметки",
+            projectState, projectPriority
         )
     } catch (e: Exception) {
         ApiError(e.message ?: "ошибка")

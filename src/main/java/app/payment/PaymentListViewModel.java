@@ -49,7 +49,7 @@ public final class PaymentListViewModel extends ViewModel {
     public final void setQuery(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         StateFlow stateFlow = this.filterState;
-        // Builds new filters from the current ones, with value as the query.
+        // Builds new filters from the current ones, with value as the status (the filter bar's status tabs).
         PaymentFilters updated = PaymentFilters.copy((PaymentFilters) stateFlow.getValue(), null, null, null, value, null, 23);
         stateFlow.updateState(null, updated);
     }

@@ -2136,7 +2136,7 @@ public abstract class PaymentUi {
                 }
             }
             composer.endDefaults();
-            MutableState uiState = Transactions.collectAsState(usedViewModel.state, composer);
+            MutableState uiState = Transactions.collectAsState(usedViewModel.uiState, composer);
             composer.startReplaceGroup(1849434622);
             Object paymentValue = composer.rememberedValue();
             EmptyValue structural = EmptyValue.structural;

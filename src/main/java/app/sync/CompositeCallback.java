@@ -5,7 +5,7 @@ import app.util.FieldHashUtils;
 import app.document.DocumentListContent;
 import app.document.StateSetter;
 
-import app.i18n.ru.Strings;
+import app.i18n.ru.RuStrings;
 
 import app.meetings2.DraftReviewKt;
 import app.meetings2.LazyItemRenderer;
@@ -167,12 +167,12 @@ public final class CompositeCallback implements Function1 {
                   if (entries.hasNext()) {
                      Map.Entry entry = (Map.Entry)entries.next();
                      int fromIndex = (Integer)entry.getKey();
-                     int toIndex = DraftReviewKt.readIntState((Q.Y_2)this.state);
+                     int toIndex = DraftReviewKt.intValue((Q.Y_2)this.state);
                      i0.d_2 bounds = (i0.d_2)entry.getValue();
                      int listSize = ((List)((Q.Y_2)this.entity).getValue()).size();
                      StateSetter onSwap = new StateSetter(15, (Q.Y_2)this.entity);
                      StateSetter onModified = new StateSetter(16, (Q.Y_2)this.entity);
-                     if (!DraftReviewKt.canSwapItems(listSize, toIndex, fromIndex, onSwap, onModified)) {
+                     if (!DraftReviewKt.isValidDrop(listSize, toIndex, fromIndex, onSwap::invoke, onModified::invoke)) {
                         continue;
                      }
 
@@ -269,7 +269,7 @@ public final class CompositeCallback implements Function1 {
                String statusNote = r.statusNote;
                // A null statusNote throws here, before the save coroutine is created.
                Intrinsics.checkNotNullParameter(statusNote, "statusNote");
-               viewModel.sendMessage("Документ сохранён", new SaveDocumentCoroutine(viewModel, updated, statusChanged, statusNote, null));
+               viewModel.f("Документ сохранён", new SaveDocumentCoroutine(viewModel, updated, statusChanged, statusNote, null));
                return Unit.INSTANCE;
             }
             case 8: {
@@ -306,7 +306,7 @@ public final class CompositeCallback implements Function1 {
                // statusChanged compares against the payment from before the edit.
                boolean statusChanged = !Intrinsics.areEqual(updated.status, ((PaymentEntity)this.owner).status);
                DeviceLinkViewModel viewModel = (DeviceLinkViewModel)this.entity;
-               viewModel.sendMessage("Платёж сохранён", new SavePaymentCoroutine(viewModel, updated, statusChanged, null));
+               viewModel.f("Платёж сохранён", new SavePaymentCoroutine(viewModel, updated, statusChanged, null));
                return Unit.INSTANCE;
             }
             case 9: {
@@ -385,7 +385,7 @@ public final class CompositeCallback implements Function1 {
                      // A null stream is turned into a localized error, so it is reported like any
                      // other failure.
                      if (stream == null) {
-                        throw new IllegalStateException(Strings.get((String)s.getValue(), "drawer.msg.emptyFile").toString());
+                        throw new IllegalStateException(RuStrings.format((String)s.getValue(), "drawer.msg.emptyFile", new Object[0]));
                      }
 
                      byte[] bytes;
@@ -419,7 +419,7 @@ public final class CompositeCallback implements Function1 {
                         details = message;
                      }
 
-                     LogUtil.log(Strings.get(language, "drawer.msg.fileOpenError", details));
+                     LogUtil.log(RuStrings.format(language, "drawer.msg.fileOpenError", new Object[]{details}));
                   }
                }
 

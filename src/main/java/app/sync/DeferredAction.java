@@ -93,7 +93,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return unitValue;
             case 10:
-                Activity activity = (H1.y_2) obj;
+                Activity activity = (androidx.fragment.app.FragmentActivity) obj;
                 if (activity != null) {
                     // The true argument moves the whole task back, even when this activity is not
                     // its root.

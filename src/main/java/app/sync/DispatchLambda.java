@@ -360,7 +360,7 @@ public final class DispatchLambda implements Function1 {
                     // getClass() throws NullPointerException on a null model before anything is
                     // queued.
                     syncSettingsViewModel.getClass();
-                    syncSettingsViewModel.enqueueUpload("Шаблон удалён", new RefreshProjectAction(syncSettingsViewModel, s, null));
+                    syncSettingsViewModel.a("Шаблон удалён", new RefreshProjectAction(syncSettingsViewModel, s, null));
                     return instance;
                 }
                 case 16: {

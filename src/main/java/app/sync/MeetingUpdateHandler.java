@@ -551,9 +551,9 @@ public final class MeetingUpdateHandler implements h4.d_2 {
                                 z.f_2.a(scope, "empty-projects", DashboardComposables.contentWithoutTitle, 2);
                             } else {
                                 for (ReportProjectRow row : (List<ReportProjectRow>) ((SummaryUiState) state.getValue()).projects) {
-                                    // For example, a stats id of 42 gives "project-42". Two rows
-                                    // sharing an id produce the same string.
-                                    String key = "project-" + row.stats.id;
+                                    // For example, a project key of 42 gives "project-42". Two rows
+                                    // sharing a key produce the same string.
+                                    String key = "project-" + row.stats.projectKey;
                                     ComposeSectionContent projectContent = new ComposeSectionContent(5, row, onProjectClick);
                                     z.f_2.a(scope, key, new ComposableLambdaImpl(739676793, true, projectContent), 2);
                                 }

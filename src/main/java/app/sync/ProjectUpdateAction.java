@@ -4,7 +4,7 @@ import app.document.DocumentListContent;
 import app.document.DocumentListUiState;
 import app.document.FilterItemContent;
 import app.document.LibraryDocumentsViewModel;
-import app.document.LibraryScreensKt;
+import app.document.LibraryCategories;
 import app.meetings.MedicalDeviceSection;
 import app.meetings.TaskRules;
 import app.meetings2.MeetingNotesParser;
@@ -401,7 +401,7 @@ public final class ProjectUpdateAction implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             Q.T0_2 scheduleState = (Q.Y_2)this.first;
             if(((ScheduleUiState)scheduleState.getValue()).rows.isEmpty()) {
-               z.f_2.a(scope, "empty", DashboardSectionComposables.emptyItem, 2);
+               z.f_2.a(scope, "empty", DashboardSectionComposables.emptyStateComposable, 2);
             } else {
                List rows = ((ScheduleUiState)scheduleState.getValue()).rows;
                EntityFieldMapper mapper = new EntityFieldMapper(0);
@@ -416,7 +416,7 @@ public final class ProjectUpdateAction implements Function1 {
             }
 
             // The help item is added after the rows and also after the empty placeholder.
-            z.f_2.a(scope, "help", DashboardSectionComposables.helpItem, 2);
+            z.f_2.a(scope, "help", DashboardSectionComposables.sectionComposable, 2);
             return unit;
          }
          case 6: {
@@ -433,7 +433,7 @@ public final class ProjectUpdateAction implements Function1 {
             z.f_2.a(scope, "kpi", new Y.d_2(-883471938, true, kpi), 2);
             FilterItemContent filters = new FilterItemContent(viewModel, uiState, 1);
             z.f_2.a(scope, "filters", new Y.d_2(-1948439169, true, filters), 2);
-            List documentCategories = LibraryScreensKt.documentCategories;
+            List documentCategories = LibraryCategories.categories;
             // The cleanup item appears only while stale project documents remain.
             if(((DocumentListUiState)uiState.getValue()).staleProjectDocuments.total > 0) {
                Q.Y_2 fourthState = (Q.Y_2)this.fourth;

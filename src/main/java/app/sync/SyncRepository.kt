@@ -1444,8 +1444,8 @@ class SyncRepository @Inject constructor(
     suspend fun syncProjectDocuments(
         projectUid: String,
         documentUids: List<String>
-    ) {
-        if (documentUids.isEmpty()) return
+    ): SyncResult {
+        if (documentUids.isEmpty()) return SyncResult.Idle
         val currentTime = Instant.now().toString()
         val documents = documentUids.mapNotNull { documentUid ->
             documentDao.findByUid(documentUid)
@@ -1456,11 +1456,11 @@ class SyncRepository @Inject constructor(
                 )
         }
         // Nothing is written when none of the uids has a local record.
-        if (documents.isEmpty()) return
+        if (documents.isEmpty()) return SyncResult.Idle
         // Instant.toString() is ISO-8601 in UTC, so the first ten characters are the UTC calendar
         // date in yyyy-MM-dd form, not the device's local date.
         val today = currentTime.substring(0, 10)
-        applyAtomicUpdate(
+        return applyAtomicUpdate(
             { documentDao.upsertAll(documents) },
             ProjectUpdateAction(documentUids.toHashSet(), projectUid, currentTime, today, 1)
         )
@@ -1520,14 +1520,14 @@ class SyncRepository @Inject constructor(
         )
     }
 
-    suspend fun syncProjectDocument(project: ProjectDocumentEntity, pullRequested: Boolean, localStatus: String) {
+    suspend fun syncProjectDocument(project: ProjectDocumentEntity, pullRequested: Boolean, localStatus: String): SyncResult {
         val timestamp = Instant.now().toString()
         val documentEntity = project.copy(updatedAt = timestamp, syncStatus = "synced")
         val allTasks = taskDao.loadTasks()
         val tasksById = allTasks.associateByTo(LinkedHashMap()) { it.uid }
         val matchingTasks = ArrayList<TaskEntity>()
         // The same mutable list is handed to both actions, so both work on one shared list.
-        applyAtomicUpdate(
+        return applyAtomicUpdate(
             { ProjectDocumentUpsertAction(this, documentEntity, matchingTasks).invoke() },
             ProjectDocumentSync2(
                 this,
@@ -1542,7 +1542,7 @@ class SyncRepository @Inject constructor(
     }
 
     /** Отмечает выполненными все задачи, ключ проекта которых совпадает с projectUid. */
-    suspend fun loadTasksForProject(projectUid: String) {
+    suspend fun loadTasksForProject(projectUid: String): SyncResult {
         val today = Instant.now().toString()
         // Same slice as in syncProjectDocuments: the UTC date part of the ISO timestamp.
         val todayDate = today.substring(0, 10)
@@ -1563,7 +1563,7 @@ class SyncRepository @Inject constructor(
                     syncStatus = "synced"
                 )
             }
-        applyAtomicUpdate(
+        return applyAtomicUpdate(
             { InsertItemsAction(this, ArrayList(rescheduledTasks))() },
             TaskActionRunner(keyOf, projectUid, today, this, todayDate)
         )

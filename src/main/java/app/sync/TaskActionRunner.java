@@ -23,7 +23,7 @@ import app.tasks.PlanningUiState;
 import app.tasks.TaskDetailViewModel;
 import app.ui.ComposeLambdaHost;
 import app.ui.ContentLambda;
-import app.ui.NavBarContentCache;
+import app.ui.NavBarContent;
 import app.ui2.ComposableSingletons;
 import app.ui2.ComposeSectionContent;
 import app.ui2.DropdownSingletons;
@@ -39,7 +39,7 @@ import app.ui2.SectionContent;
 
 import A.s_2;
 import E1.l_2;
-import H1.y_2;
+import androidx.fragment.app.FragmentActivity;
 import i4.j_2;
 import i4.v_2;
 import j0.P_2;
@@ -280,7 +280,7 @@ public final class TaskActionRunner implements h4.d_2 {
                     // and a scale of 1.1 give 10.
                     float fFloatValue2 = (((Number) valueProvider.d()).floatValue() - 1.0f) * fFloatValue / 2.0f;
                     float fFloatValue3 = ((Number) ((c_2) this.date).d()).floatValue();
-                    float navBarOffset = NavBarContentCache.offsetDp;
+                    float navBarOffset = NavBarContent.offsetDp;
                     // A direction of -1 keeps the offset, 1 mirrors it, and any other value
                     // cancels it.
                     int direction = ((c0_2) this.owner).h();
@@ -302,9 +302,8 @@ public final class TaskActionRunner implements h4.d_2 {
                     // stay distinct.
                     f_2.a(LazyColumn, "statusbar-inset", ComposableSingletons.content, 2);
                     FeedData feedData = (FeedData) this.payload;
-                    // The vacation section appears when either flag is set, even if the vacation
-                    // data is null.
-                    if (feedData.onVacation || feedData.vacation != null) {
+                    // The vacation section appears while a vacation is on or one is coming.
+                    if (feedData.vacationActive || feedData.vacationDaysUntil != null) {
                         FeedItemContent feedItemContent = new FeedItemContent(feedData, 0);
                         f_2.a(LazyColumn, "vacation", new d_2(232400524, true, feedItemContent), 2);
                     }
@@ -381,13 +380,13 @@ public final class TaskActionRunner implements h4.d_2 {
                             String str2 = docKanbanColumn.def.id;
                             // A column with no documents gets an "empty-" row, but only when it is
                             // expanded.
-                            if (docKanbanColumn.docCount == 0) {
+                            if (docKanbanColumn.total == 0) {
                                 f_2.a(LazyColumn3, "empty-".concat(str2), DropdownComposables.sixthSection, 2);
                             }
                             for (DocLane docLane : (ArrayList<DocLane>) docKanbanColumn.lanes) {
                                 // Lane headers appear only when grouping by project and G0 rejects
                                 // the lane's project value.
-                                if (planningUiState.controls.swimLaneMode.equals("byProject") && !q4.h_2.G0(docLane.project)) {
+                                if (planningUiState.controls.swimLaneMode.equals("byProject") && !q4.h_2.G0(docLane.key)) {
                                     String strK = d1.g_2.o("lane-", str2, "-").append(docLane.key).toString();
                                     ContentLambda contentLambda = new ContentLambda(docLane, 4);
                                     f_2.a(LazyColumn3, strK, new d_2(404288647, true, contentLambda), 2);
@@ -540,13 +539,13 @@ public final class TaskActionRunner implements h4.d_2 {
                         // The requested value depends on whether the SDK level is 30 or above.
                         // Only a result of 0 lets enabling continue.
                         if (new e_2(injector).b(Build.VERSION.SDK_INT >= 30 ? 32783 : 15) == 0) {
-                            // The prompt needs a y_2 context. Any other context shows the message
+                            // The prompt needs a FragmentActivity context. Any other context shows the message
                             // held in date.
-                            y_2 activity = context instanceof y_2 ? (y_2) context : null;
+                            FragmentActivity activity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
                             if (activity == null) {
                                 messageState.setValue((String) this.date);
                             } else {
-                                m_2.N((y_2) context, new StatementPoolImpl(settingsViewModel, 11));
+                                m_2.N((FragmentActivity) context, new DeferredAction(settingsViewModel, 11));
                             }
                         } else {
                             // A nonzero check result shows the message held in uid and leaves the

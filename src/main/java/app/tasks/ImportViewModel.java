@@ -141,8 +141,8 @@ public final class ImportViewModel extends ViewModel {
         D2.i_2 tasks = ((ApiClientImpl) this.dataSource).observeTasks();
         this.pipelines = v4.P_2.r(new FlowMapper(tasks, 4), ViewModelKt.getViewModelScope(this), v4.T_2.a(2),
                 new TaskSummary());
-        MessagesProducer producer = new MessagesProducer(this, null);
-        this.messages = v4.P_2.r(new D2.i_2(producer), ViewModelKt.getViewModelScope(this), v4.T_2.a(2),
+        LoadOrgMembers producer = new LoadOrgMembers(this);
+        this.messages = v4.P_2.r(new D2.i_2((kotlin.jvm.functions.Function2<kotlinx.coroutines.flow.FlowCollector, kotlin.coroutines.Continuation, Object>) producer::invoke), ViewModelKt.getViewModelScope(this), v4.T_2.a(2),
                 emptyList);
         this.mutex = new A4.e_2();
         this.buffer = v4.P_2.b(4, 5, null);
@@ -479,7 +479,7 @@ public final class ImportViewModel extends ViewModel {
         // The job runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
         s4.A_2.s(ViewModelKt.getViewModelScope(this), null, null,
-                new AddRecordJob(this, trimmedName, project, country, spp, parentId, status, start, deadline, pct,
-                        priority, stepType, submittedToRegulatorAt, pctMode, duration, null), 3);
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation, Object>) (scope, continuation) -> new TaskCreator(this, trimmedName, project, country, spp, parentId, status, start, deadline, pct,
+                        priority, stepType, submittedToRegulatorAt, pctMode, duration).run(continuation), 3);
     }
 }

@@ -1,39 +1,38 @@
 package app.tasks;
 
-import app.context.SuspendContinuation;
-import app.coroutine.SuspendMarkers;
-import app.flow.ValueCollector;
-import app.flow.ValueFlow;
-import app.result.UnitValue;
-import app.source.SourceFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that sends each collection of the source flow through a TaskFilterCollector. The variant
  * only picks the mode number handed to that collector.
  */
-public final class SuspendingCollectAction implements ValueFlow {
+public final class SuspendingCollectAction implements Flow {
     public final int variant;
-    public final SourceFlow flow;
+    public final Flow flow;
     public final TaskDetailViewModel context;
 
-    public SuspendingCollectAction(SourceFlow flow, TaskDetailViewModel context, int i) {
+    public SuspendingCollectAction(Flow flow, TaskDetailViewModel context, int i) {
         this.variant = i;
         this.flow = flow;
         this.context = context;
     }
 
-    @Override // app.flow.ValueFlow
-    public final Object collect(ValueCollector flowCollector, SuspendContinuation continuation) {
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 // Variant 0 and every other variant differ only in the last argument passed to
                 // TaskFilterCollector.
                 TaskFilterCollector taskFilterCollector = new TaskFilterCollector(flowCollector, this.context, 0);
                 Object collected = this.flow.collect(taskFilterCollector, continuation);
-                SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                Unit unitValue = Unit.INSTANCE;
                 // The suspension marker must reach the caller unchanged so that it suspends. Any
-                // other result means collection finished and is reported as UnitValue.
+                // other result means collection finished and is reported as Unit.
                 if (collected != suspended) {
                     collected = unitValue;
                 }
@@ -42,8 +41,8 @@ public final class SuspendingCollectAction implements ValueFlow {
             default: {
                 TaskFilterCollector taskFilterCollector = new TaskFilterCollector(flowCollector, this.context, 1);
                 Object collected = this.flow.collect(taskFilterCollector, continuation);
-                SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                Unit unitValue = Unit.INSTANCE;
                 if (collected != suspended) {
                     collected = unitValue;
                 }

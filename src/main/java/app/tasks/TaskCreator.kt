@@ -70,7 +70,9 @@ internal class TaskCreator(
                     taskDuration,
                     nowIso,
                     nowIso,
-                    "pending"
+                    "pending",
+                    // originalDeadline (the null above) takes its default.
+                    16777216
                 )
             )
         dataSource.insertTasks(tasks)

@@ -244,11 +244,11 @@ public abstract class TaskScreens {
         if (task.done) {
             return "completed";
         }
-        q4.f_2 pattern = TaskRules.pattern;
+        q4.f_2 pattern = TaskRules.countryPrefixPattern;
         V3.z_2 noExclusions = V3.z_2.e;
         // Both waiting checks run before any status string is read, so a task waiting on an
         // external party or a dependency goes to "waiting" whatever its status says.
-        if (!TaskRules.isWaitingExternal(task, noExclusions) && !TaskRules.isWaitingDependency(task, noExclusions)) {
+        if (!TaskRules.isAwaitingRegulator(task, noExclusions) && !TaskRules.isInternalWork(task, noExclusions)) {
             // Two status labels map to "waiting", two to "inProgress" and one exact label to
             // "readyToSubmit". Any other status falls to "planned". The returned strings must stay
             // equal to the keys in statusItems.
@@ -291,11 +291,11 @@ public abstract class TaskScreens {
      * One-line project summary used by both the collapsed and expanded Gantt cards.
      */
     public static final String buildProjectSummary(GanttProjectRow project) {
-        String owner = project.owner;
+        String owner = project.country;
         // Three parts joined with " · ": the owner (an em dash when the G0 check fails), the
         // formatted start → end dates, and the progress percentage.
         return V3.n_2.q0(V3.p_2.R(new String[]{q4.h_2.G0(owner) ? "\u2014" : owner,
-                M1.c_2.k(DateFormats.formatDate(project.start), " \u2192 ", DateFormats.formatDate(project.end)),
+                M1.c_2.k(DateFormats.toDottedDate(project.start), " \u2192 ", DateFormats.toDottedDate(project.end)),
                 M1.c_2.m(new StringBuilder("\u043f\u0440\u043e\u0433\u0440\u0435\u0441\u0441 "), project.pct, "%")}),
                 " \u00b7 ", null, null, null, 62);
     }
@@ -369,7 +369,7 @@ public abstract class TaskScreens {
         // The project filter applies only when filters.projectId passes the G0 check. It is tested
         // before the query, so a task from another project is rejected even when the query is
         // empty.
-        if (!q4.h_2.G0(filters.projectKey) && !i4.j_2.a(TaskRules.projectKey(task), filters.projectKey)) {
+        if (!q4.h_2.G0(filters.projectKey) && !i4.j_2.a(TaskRules.pauseKey(task), filters.projectKey)) {
             return false;
         }
         String trimmed = q4.h_2.S0(filters.query).toString();
@@ -388,10 +388,10 @@ public abstract class TaskScreens {
         String comment = task.comment;
         searchable[1] = task.projectId;
         searchable[2] = task.stepType;
-        searchable[3] = task.description;
+        searchable[3] = task.spp;
         searchable[4] = status;
         searchable[5] = comment;
-        // Six fields are searched in one joined string: title, project name, type, description,
+        // Six fields are searched in one joined string: title, project name, type, SPP code,
         // status and comment. Adding a field means growing the array as well.
         String haystack = V3.n_2.q0(V3.p_2.R(searchable), " ", null, null, null, 62).toLowerCase(locale);
         i4.j_2.e(haystack, "toLowerCase(...)");
@@ -745,7 +745,7 @@ public abstract class TaskScreens {
             String status = document.status;
             // A status that fails the G0 check is shown as an em dash. The pill colour always
             // comes from the column, not from the status.
-            WidgetUtils.StatusPill(q4.h_2.G0(status) ? "\u2014" : status, column.color, 0L, null, true, composer, 24576, 12);
+            WidgetUtils.styledLabel(q4.h_2.G0(status) ? "\u2014" : status, column.color, 0L, null, true, composer, 24576, 12);
             String rawDueDate = document.plannedDate;
             // dueDate stays null unless the raw value is non-null and passes G0, so no empty date
             // pill is drawn.
@@ -754,7 +754,7 @@ public abstract class TaskScreens {
             }
             composer.Z(1648739571);
             if (dueDate != null) {
-                WidgetUtils.StatusPill(DateFormats.formatDate(dueDate), StatusColors.muted, 0L, null, true, composer, 24576, 12);
+                WidgetUtils.styledLabel(DateFormats.toDottedDate(dueDate), StatusColors.muted, 0L, null, true, composer, 24576, 12);
             }
             composer.q(false);
             composer.q(true);
@@ -1466,7 +1466,7 @@ public abstract class TaskScreens {
                 d1.g_2.s(datesRowKeyHash, composer, datesRowKeyHash, setRowKeyHash);
             }
             Q.e_2.Y(composer, B0.j_2.d, datesRowModifier);
-            String startLabel = DateFormats.formatDate(rangeStart.toString());
+            String startLabel = DateFormats.toDottedDate(rangeStart.toString());
             long secondaryColor = StatusColors.textSecondary;
             M.c2_2.b(startLabel, null, secondaryColor, V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
@@ -1474,7 +1474,7 @@ public abstract class TaskScreens {
             // centred by the space-between row, not placed at today's position.
             M.c2_2.b("\u0441\u0435\u0433\u043e\u0434\u043d\u044f", null, StatusColors.today, V3.B_2.Q(11), null, P0.t_2.o, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            M.c2_2.b(DateFormats.formatDate(timelineRange.max.toString()), null, secondaryColor, V3.B_2.Q(11), null, null, null,
+            M.c2_2.b(DateFormats.toDottedDate(timelineRange.max.toString()), null, secondaryColor, V3.B_2.Q(11), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -2201,7 +2201,7 @@ public abstract class TaskScreens {
             }
             Object flowsRef = RegistrationFlows.flows;
             i4.j_2.f(flowId, "flowId");
-            List fixedStages = (List) RegistrationFlows.fixedStages.get(flowId);
+            List fixedStages = (List) RegistrationFlows.clinicalStages.get(flowId);
             List stages;
             // A fixed stage list for the flow takes precedence over walking the transitions. It is
             // copied through I0 before use.
@@ -2232,7 +2232,7 @@ public abstract class TaskScreens {
                         Object candidate;
                         Step step;
                         String target;
-                        // The first transition is taken whose target is neither in skippedStages
+                        // The first transition is taken whose target is neither in replyStages
                         // nor already visited. visited holds every stage on the path, so a cycle
                         // in the transitions cannot make the path repeat a stage. Transition order
                         // in the list therefore decides which branch is shown.
@@ -2243,13 +2243,13 @@ public abstract class TaskScreens {
                             }
                             candidate = transitionIterator.next();
                             step = (Step) candidate;
-                            target = step.target;
-                        } while (RegistrationFlows.skippedStages.contains(target) || visited.contains(step.target));
+                            target = step.stage;
+                        } while (RegistrationFlows.replyStages.contains(target) || visited.contains(step.stage));
                         Step nextStep = (Step) candidate;
                         if (nextStep == null) {
                             break;
                         }
-                        current = nextStep.target;
+                        current = nextStep.stage;
                         path.add(current);
                         visited.add(current);
                     }
@@ -2262,7 +2262,7 @@ public abstract class TaskScreens {
             // third stage of a 7-stage path prints " 3/7". A stage missing from the list, or an
             // empty list, prints the title alone.
             int stageIndex = stages.indexOf(stageId);
-            String stageTitle = RznStages.stageTitle(stageId);
+            String stageTitle = RznStages.titleOf(stageId);
             M.c2_2.b(stageIndex >= 0 && !stages.isEmpty()
                     ? "\u0421\u0442\u0430\u0434\u0438\u044f: " + stageTitle + " " + (stageIndex + 1) + "/" + stages.size()
                     : "\u0421\u0442\u0430\u0434\u0438\u044f: ".concat(stageTitle), null, StatusColors.muted, V3.B_2.Q(11), null,
@@ -2647,13 +2647,13 @@ public abstract class TaskScreens {
             // returns for it.
             if (!q4.h_2.G0(deadlineState) && !V3.L_2.j0(new String[]{"\u0414\u0430\u043b\u0435\u043a\u043e",
                     "\u041f\u0430\u0443\u0437\u0430"}).contains(deadlineState)) {
-                WidgetUtils.StatusPill(deadlineState, StatusColors.deadlineColor(deadlineState), 0L, null, true, composer, 24576, 12);
+                WidgetUtils.styledLabel(deadlineState, StatusColors.deadlineColor(deadlineState), 0L, null, true, composer, 24576, 12);
             }
             composer.q(false);
             composer.Z(-990790365);
             String blocker = task.blockedBy;
             if (!q4.h_2.G0(blocker)) {
-                WidgetUtils.StatusPill(TaskRules.warningLabel(blocker), StatusColors.warning, 0L, null, true, composer, 24576, 12);
+                WidgetUtils.styledLabel(TaskRules.roleLabel(blocker), StatusColors.warning, 0L, null, true, composer, 24576, 12);
             }
             composer.q(false);
             composer.q(true);
@@ -2668,7 +2668,7 @@ public abstract class TaskScreens {
                 }
                 String formattedCompletedAt;
                 if (completedAt != null) {
-                    formattedCompletedAt = DateFormats.formatDate(completedAt);
+                    formattedCompletedAt = DateFormats.toDottedDate(completedAt);
                 } else {
                     formattedCompletedAt = null;
                 }
@@ -2678,7 +2678,7 @@ public abstract class TaskScreens {
             } else {
                 String dueDate = task.deadline;
                 if (!q4.h_2.G0(dueDate)) {
-                    dateLine = DateFormats.formatDate(dueDate);
+                    dateLine = DateFormats.toDottedDate(dueDate);
                     Object daysResult;
                     try {
                         // The day count is computed directly with LocalDate.parse rather than

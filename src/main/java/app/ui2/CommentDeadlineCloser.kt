@@ -5,15 +5,23 @@ import app.sync.Idle
 import app.sync.SyncConflict
 import app.sync.Synced
 import app.sync.Unauthorized
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
 
 class CommentDeadlineCloser(
     private val syncManager: SyncManager,
     private val commentIdArg: String,
     private val commentTextArg: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The launch block LaunchingBiFunction starts (with a null completion).
+    constructor(syncManager: SyncManager, commentIdArg: String, commentTextArg: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(syncManager, commentIdArg, commentTextArg)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // Only the repository call holds syncManager.mutex. The uiState update below runs after
+        // Only the repository call holds syncManager.mutex. The errorMessage update below runs after
         // the lock is released.
         val result = syncManager.mutex.withLock {
             try {
@@ -24,7 +32,7 @@ class CommentDeadlineCloser(
                 ApiError(e.message ?: e.javaClass.simpleName)
             }
         }
-        syncManager.uiState.value = when (result) {
+        syncManager.errorMessage.value = when (result) {
             is Synced, is Idle -> null
             is SyncConflict -> "Данные изменились на сервере — синхронизируйтесь и повторите"
             is Unauthorized -> "Не авторизованы — войдите заново (сессия не принята сервером)"

@@ -92,9 +92,9 @@ public final class DashboardContent implements Function1 {
         Function2 onDocAction = this.onDocAction;
         // onKpiDetail serves both document sections as well as the KPI section. onDocAction is
         // shared by both document sections.
-        DocsToStartSection docsToStartSection = new DocsToStartSection(today, onKpiDetail, onDocAction, uiState, 1);
+        DocumentsSection docsToStartSection = new DocumentsSection(today, onKpiDetail, onDocAction, uiState, 1);
         z.f_2.a(listScope, "docs-to-start", new Y.d_2(-808824969, true, docsToStartSection), 2);
-        DocExpirySection docExpirySection = new DocExpirySection(onKpiDetail, onDocAction, uiState, 1);
+        DocumentRows docExpirySection = new DocumentRows(onKpiDetail, onDocAction, uiState, 1);
         z.f_2.a(listScope, "doc-expiry", new Y.d_2(-706347976, true, docExpirySection), 2);
         DashboardSectionLambda dashboardSectionLambda = new DashboardSectionLambda(onOpenTask, uiState, 5);
         z.f_2.a(listScope, "priorities", new Y.d_2(-603870983, true, dashboardSectionLambda), 2);
@@ -109,7 +109,7 @@ public final class DashboardContent implements Function1 {
         z.f_2.a(listScope, "time", new Y.d_2(-920818060, true, dashboardItemContent), 2);
         // Velocity appears only when it is not hidden and there is at least one point. An empty
         // list hides it even when hideVelocity is false.
-        if (!((StandardDashboardUiState) uiState.getValue()).hideVelocity && !((StandardDashboardUiState) uiState.getValue()).velocityPoints.isEmpty()) {
+        if (!((StandardDashboardUiState) uiState.getValue()).velocityArchiveEmpty && !((StandardDashboardUiState) uiState.getValue()).velocity.isEmpty()) {
             DashboardItemContent velocityContent = new DashboardItemContent(6, uiState);
             z.f_2.a(listScope, "velocity", new Y.d_2(-1384848170, true, velocityContent), 2);
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.meetings.StartScreenPreference;
+import meetings.MeetingHome;
 import app.meetings.TaskRules;
 import app.meetings2.MeetingNotesParser;
 import app.nav.NavCounts;
@@ -68,7 +68,7 @@ public final class DashboardDataCoroutine extends a4.j_2 implements h4.g_2 {
                 return dashboardDataCoroutine.invokeSuspend(U3.q_2.a);
             case 5:
                 dashboardDataCoroutine = new DashboardDataCoroutine(3, 5, (Y3.c_2) continuation);
-                dashboardDataCoroutine.first = (StartScreenPreference) firstValue;
+                dashboardDataCoroutine.first = (MeetingHome) firstValue;
                 dashboardDataCoroutine.second = (SessionData) secondValue;
                 return dashboardDataCoroutine.invokeSuspend(U3.q_2.a);
             case 6:
@@ -162,13 +162,13 @@ public final class DashboardDataCoroutine extends a4.j_2 implements h4.g_2 {
                 }
             case 5:
                 A2.d_2.S(result);
-                return WidgetUiKt.toStartScreen((StartScreenPreference) this.first, ((SessionData) this.second).role);
+                return WidgetUiKt.toStartScreen((MeetingHome) this.first, ((SessionData) this.second).role);
             case 6:
                 {
                     A2.d_2.S(result);
                     Iterable meetingItems = (List) this.first;
                     Integer userId = (Integer) this.second;
-                    q4.f_2 bulletPrefixRegex = MeetingNotesParser.bulletPrefixRegex;
+                    kotlin.text.Regex bulletPrefixRegex = MeetingNotesParser.bulletPrefixRegex;
                     // With a null userId, no filtering happens and the distinct count runs over
                     // the fallback.
                     if (userId != null) {
@@ -176,9 +176,9 @@ public final class DashboardDataCoroutine extends a4.j_2 implements h4.g_2 {
                         items = assigned;
                         for (Object element : meetingItems) {
                             MeetingItemEntity meetingItemEntity = (MeetingItemEntity) element;
-                            if (A2.d_2.K(meetingItemEntity)) {
+                            if (MeetingNotesParser.isOpenAction(meetingItemEntity)) {
                                 Integer assigneeId = meetingItemEntity.assigneeId;
-                                // Only items passing A2.d_2.K are considered. An item counts for
+                                // Only open actions and questions are considered. An item counts for
                                 // the user when its assignee id equals userId. It also counts when
                                 // it has no assignee id, G0 holds for its assignee name, and the
                                 // user created it.
@@ -259,10 +259,10 @@ public final class DashboardDataCoroutine extends a4.j_2 implements h4.g_2 {
                         for (Map.Entry entry : (Set<Map.Entry>) tasksByProject.entrySet()) {
                             String key = (String) entry.getKey();
                             Iterable projectTasks = (List) entry.getValue();
-                            q4.f_2 keyPattern = TaskRules.keyPattern;
+                            Object keyPattern = TaskRules.countryPrefixPattern;
                             ArrayList remaining = new ArrayList<>();
                             for (Object element : projectTasks) {
-                                if (!((TaskEntity) element).completed) {
+                                if (!((TaskEntity) element).done) {
                                     remaining.add(element);
                                 }
                             }

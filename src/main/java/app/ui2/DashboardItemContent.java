@@ -124,7 +124,7 @@ public final class DashboardItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer3.F()) {
                     composer3.S();
                 } else {
-                    dashboard.ActionRow.SummaryCardContent(((StandardDashboardUiState) mutableState.getValue()).summary, composer3, 0);
+                    app.dashboard.ActionRow.SummaryCardContent(((StandardDashboardUiState) mutableState.getValue()).countrySummary, composer3, 0);
                 }
                 break;
             }
@@ -136,7 +136,7 @@ public final class DashboardItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer4.F()) {
                     composer4.S();
                 } else {
-                    dashboard.ActionRow.MonthlyTimeChart(((StandardDashboardUiState) mutableState.getValue()).monthlyTime, ((StandardDashboardUiState) mutableState.getValue()).monthlyPlan, composer4, 0);
+                    app.dashboard.ActionRow.MonthlyTimeChart(((StandardDashboardUiState) mutableState.getValue()).hoursByProject, ((StandardDashboardUiState) mutableState.getValue()).hoursTotal, composer4, 0);
                 }
                 break;
             }
@@ -150,7 +150,7 @@ public final class DashboardItemContent implements Function3 {
                 } else {
                     // The nested DashboardItemContent(3, …) shares mutableState, so this case
                     // needs a StandardDashboardUiState, just like case 3.
-                    dashboard.ActionRow.DashCard("Время за месяц", Y.e_2.c(-487128236, new DashboardItemContent(3, mutableState), composer5), composer5, 54);
+                    app.dashboard.ActionRow.section("Время за месяц", Y.e_2.c(-487128236, new DashboardItemContent(3, mutableState), composer5), composer5, 54);
                 }
                 break;
             }
@@ -162,7 +162,7 @@ public final class DashboardItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer6.F()) {
                     composer6.S();
                 } else {
-                    dashboard.ActionRow.ProcedureSpeedChart(((StandardDashboardUiState) mutableState.getValue()).procedureSpeed, composer6, 0);
+                    app.dashboard.ActionRow.ProcedureSpeedChart(((StandardDashboardUiState) mutableState.getValue()).velocity, composer6, 0);
                 }
                 break;
             }
@@ -174,8 +174,8 @@ public final class DashboardItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer7.F()) {
                     composer7.S();
                 } else {
-                    // Nested index 5 reads procedureSpeed from the same StandardDashboardUiState.
-                    dashboard.ActionRow.DashCard("Скорость по процедурам", Y.e_2.c(-1871440906, new DashboardItemContent(5, mutableState), composer7), composer7, 54);
+                    // Nested index 5 reads velocity from the same StandardDashboardUiState.
+                    app.dashboard.ActionRow.section("Скорость по процедурам", Y.e_2.c(-1871440906, new DashboardItemContent(5, mutableState), composer7), composer7, 54);
                 }
                 break;
             }

@@ -886,7 +886,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
         ComparatorAdapter countryComparator = new ComparatorAdapter(countrySelector, 5);
         Collator collator = Collator.getInstance(new Locale("ru"));
         List topCountries = V3.n_2.D0(V3.n_2.C0(countries, new app.meetings.SortComparator(6, countryComparator, collator)), 8);
-        ArrayList velocity = VelocityCalculator.computeVelocity(archive, projects);
+        ArrayList velocity = VelocityCalculator.buildGroups(archive, projects);
         // how many completed steps per procedure have enough samples (3+) for a velocity estimate
         LinkedHashMap stepsByProcedure = new LinkedHashMap<>();
         int doneCount = 0;
@@ -896,10 +896,10 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
                 // duration or no step type, so it can exceed the number of tasks counted in
                 // stepsByProcedure.
                 doneCount++;
-                if (VelocityCalculator.measuredDuration(taskEntity) != null) {
+                if (VelocityCalculator.calcDuration(taskEntity) != null) {
                     String step = q4.h_2.S0(taskEntity.stepType).toString();
                     if (!q4.h_2.G0(step)) {
-                        String procedure = VelocityCalculator.procedureKey(taskEntity, projects);
+                        String procedure = VelocityCalculator.resolveSource(taskEntity, projects);
                         Object existing = stepsByProcedure.get(procedure);
                         if (existing == null) {
                             existing = new LinkedHashMap<>();

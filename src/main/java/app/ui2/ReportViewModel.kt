@@ -8,30 +8,35 @@ import app.data.dao.MeetingStep
 import app.data.dao.ProjectDocumentDao
 import app.data.dao.RawPayloadDao
 import app.meetings.ProjectStats
-import app.meetings.buildDetachedProjectStats
-import app.meetings.buildProjectStats
-import app.meetings.formatProjectTitle
-import app.meetings.isPaymentOverdue
-import app.meetings.parseExcludedIds
-import app.meetings.parseProjectGroups
-import app.meetings.parseProjectMetas
-import app.meetings.parseStatusOverrides
-import app.meetings.projectKeyOf
+import app.meetings.ListActions.buildEmptySnapshot as buildDetachedProjectStats
+import app.meetings.ListActions.buildSnapshot as buildProjectStats
+import app.meetings.ProjectCodeFormatter.formatProjectCode as formatProjectTitle
+import app.meetings.PaymentHelper.isOverdue as isPaymentOverdue
+import app.meetings.TaskRules.parsePausedKeys as parseExcludedIds
+import app.meetings.MedicalRegistryParser.parseDevices as parseProjectGroups
+import app.meetings.ListActions.parseProjects as parseProjectMetas
+import app.meetings.ListActions.parseProjectStatuses as parseStatusOverrides
+import app.meetings.TaskRules.pauseKey as projectKeyOf
+import app.meetings.DateFormats.toDottedDate as formatReportDate
+import app.meetings.MedicalDevice
+import app.meetings.ProjectMeta
+import app.meetings.ProjectStatusOverride
 import app.sync.ApiError
-import app.sync.NoChanges
-import app.sync.SessionExpired
+import app.sync.Idle as NoChanges
+import app.sync.EmptyValue as SessionExpired
 import app.sync.SyncConflict
 import app.sync.SyncRepository
 import app.sync.SyncResult
-import app.sync.SyncSuccess
-import app.ui.TrendDangerColor
-import app.ui.TrendNeutralColor
-import app.ui.TrendWarningColor
+import app.sync.EmptyTask as SyncSuccess
+import app.ui.StatusColors.danger as TrendDangerColor
+import app.ui.StatusColors.info as TrendNeutralColor
+import app.ui.StatusColors.warning as TrendWarningColor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
 import java.time.temporal.WeekFields
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -44,8 +49,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
+import app.ui2.SummaryInput as SummarySources
+import app.ui2.SummaryFilters as ReportFilters
+import app.ui2.ReportKpi as ProjectStatusCounts
+import app.ui2.ReportProjectRow as ProjectReportRow
+import app.ui2.SnapshotBrief as ReportSnapshot
+import app.ui2.WeeklyProjectNote as WeeklyNote
 import ru.zalnelia.android.core.database.entities.PaymentEntity
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity
+import ru.zalnelia.android.core.database.entities.RawPayloadEntity
 import ru.zalnelia.android.core.database.entities.TaskEntity
 
 @HiltViewModel
@@ -55,9 +67,9 @@ class ReportViewModel @Inject constructor(
     private val projectDao: CommentDao,
     private val settingsRepository: ProjectDocumentDao,
     private val paymentDao: MeetingStep,
-    private val syncRepository: SyncRepository
+    val syncRepository: SyncRepository
 ) : ViewModel() {
-    private val state = MutableStateFlow(SummaryPrefs())
+    private val state = MutableStateFlow(SummaryPrefs(null, 4))
     /**
      * With no subscribers, an emitted message is lost. With subscribers, up to 4 messages are
      * buffered before emit suspends.
@@ -74,17 +86,17 @@ class ReportViewModel @Inject constructor(
         sessionStore.observeCompletedTasks(),
         projectDao.observePayments(),
         settingsRepository.observeDocuments(),
-        rawPayloadDao.observePayload().map { it?.payload }.distinctUntilChanged()
+        (rawPayloadDao.observePayload() as Flow<RawPayloadEntity?>).map { it?.json ?: "" }.distinctUntilChanged()
     ) { tasks, completedTasks, payments, documents, payload ->
         SummarySources(tasks, completedTasks, payments, documents, payload)
     }
         .combine(state) { sources, prefs ->
             buildSummary(
-                sources.tasks,
-                sources.completedTasks,
-                sources.payments,
-                sources.documents,
-                sources.payload,
+                sources.activeTasks as List<TaskEntity>,
+                sources.archiveTasks as List<TaskEntity>,
+                sources.payments as List<PaymentEntity>,
+                sources.documents as List<ProjectDocumentEntity>,
+                sources.rawJson,
                 prefs
             )
         }
@@ -92,7 +104,7 @@ class ReportViewModel @Inject constructor(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             SummaryUiState(
-                "now", "full", "", ReportFilters(), 30,
+                "now", "full", "", ReportFilters(15), 30,
                 emptyList(), emptyList(), emptyList(), ProjectStatusCounts(0, 0, 0, 0, 0),
                 emptyList(), emptyList(), emptyList(), emptyList(), 0.0, 0.0
             )
@@ -136,9 +148,9 @@ class ReportViewModel @Inject constructor(
             today.get(weekFields.weekBasedYear()),
             today.get(weekFields.weekOfWeekBasedYear())
         )
-        val excludedIds = parseExcludedIds(payload)
-        val statusOverrides = parseStatusOverrides(payload)
-        val projectMetas = parseProjectMetas(payload)
+        val excludedIds = parseExcludedIds(payload) as Set<String>
+        val statusOverrides = parseStatusOverrides(payload) as Map<String, ProjectStatusOverride>
+        val projectMetas = parseProjectMetas(payload) as Map<String, ProjectMeta>
         val documentsByProject = documents.groupBy { it.projectId }
         val paymentsByProject = payments.groupBy { it.projectId }
         // Completed tasks come before active ones, so each project's task list keeps that order.
@@ -159,13 +171,13 @@ class ReportViewModel @Inject constructor(
         for ((key, meta) in projectMetas) {
             // A payload project gets a row only when it has no tasks at all and is not archived.
             // Projects that do have tasks are covered by the loop above.
-            if (!tasksByProject.containsKey(key) && !meta.archived) {
+            if (!tasksByProject.containsKey(key) && !meta.pendingDelete) {
                 projects.add(
                     buildDetachedProjectStats(
                         key,
-                        meta.name,
+                        meta.project,
                         meta.country,
-                        meta.status,
+                        meta.spp,
                         documentsByProject[key] ?: emptyList(),
                         paymentsByProject[key] ?: emptyList(),
                         statusOverrides,
@@ -185,8 +197,8 @@ class ReportViewModel @Inject constructor(
         // below.
         val visibleProjects = projects.filter { project ->
             if ((filters.country.isBlank() || project.country == filters.country) &&
-                (filters.showCompleted || project.status != "Завершён") &&
-                (filters.showPaused || project.status != "На паузе")
+                (filters.includeCompleted || project.status != "Завершён") &&
+                (filters.includePaused || project.status != "На паузе")
             ) {
                 // "all" still hides "Завершён" even when showCompleted is true. An unrecognised
                 // mode lets every remaining project through.
@@ -204,7 +216,7 @@ class ReportViewModel @Inject constructor(
         // "at-risk", "on-track", "overdue". Overdue projects come last, not first. Ties are broken
         // by country, then by name.
         val sortedProjects = visibleProjects.sortedWith(
-            compareBy<ProjectStats> { it.health.state }.thenBy { it.country }.thenBy { it.name }
+            compareBy<ProjectStats> { it.health.verdict }.thenBy { it.country }.thenBy { it.project }
         )
 
         // Malformed JSON gives no notes and does not fail the summary. Notes with a blank
@@ -215,19 +227,19 @@ class ReportViewModel @Inject constructor(
                 buildList {
                     addWeeklyNotes(this, json, "weeklyMeetingComments", "comment")
                     addWeeklyNotes(this, json, "weeklyDecisions", "decision")
-                }.filter { !it.projectId.isBlank() && !it.text.isBlank() }
+                }.filter { !it.projectKey.isBlank() && !it.text.isBlank() }
             } catch (e: Exception) {
                 emptyList()
             }
         } else {
             emptyList()
         }
-        val notesByProject = notes.groupBy { it.projectId }
+        val notesByProject = notes.groupBy { it.projectKey }
 
         val rows = sortedProjects.map { project ->
-            val projectDocuments = documentsByProject[project.id] ?: emptyList()
-            val projectPayments = paymentsByProject[project.id] ?: emptyList()
-            var title = project.name
+            val projectDocuments = documentsByProject[project.projectKey] ?: emptyList()
+            val projectPayments = paymentsByProject[project.projectKey] ?: emptyList()
+            var title = project.project
             if (title.isBlank()) {
                 title = "Без проекта"
             }
@@ -236,7 +248,7 @@ class ReportViewModel @Inject constructor(
                 title = formatProjectTitle(title, project.country, false)
             }
             val health = project.health
-            val nextDeadline = formatReportDate(health.nextDeadline)
+            val nextDeadline = formatReportDate(project.nearestDeadline)
             val readyDocuments = projectDocuments.count { it.status == "Готов" || it.status == "Не требуется" }
             val paidAmount = projectPayments
                 .filter { it.status == "paid" || it.status == "confirmed" }
@@ -254,33 +266,33 @@ class ReportViewModel @Inject constructor(
                 title,
                 health.summary,
                 nextDeadline,
-                project.completedTasks,
-                project.totalTasks,
+                project.active,
+                project.done,
                 projectDocuments.size,
                 readyDocuments,
                 projectPayments.size,
                 paidAmount,
                 pendingAmount,
                 overdueAmount,
-                notesByProject[project.id] ?: emptyList()
+                notesByProject[project.projectKey] ?: emptyList()
             )
         }
 
         // These counts cover only rows that passed the filters.
         val counts = ProjectStatusCounts(
             rows.size,
-            rows.count { it.project.health.state == "overdue" },
-            rows.count { it.project.health.state == "at-risk" },
-            rows.count { it.project.health.state == "on-track" },
-            rows.count { it.project.health.state == "ahead" }
+            rows.count { it.stats.health.verdict == "overdue" },
+            rows.count { it.stats.health.verdict == "at-risk" },
+            rows.count { it.stats.health.verdict == "on-track" },
+            rows.count { it.stats.health.verdict == "ahead" }
         )
 
         // Rows go into their project group when it exists, the rest into one trailing group
-        val groupsById = parseProjectGroups(payload).associateBy { it.id }
+        val groupsById = (parseProjectGroups(payload) as List<MedicalDevice>).associateBy { it.id }
         val rowsByGroup = LinkedHashMap<String, MutableList<ProjectReportRow>>()
         val ungroupedRows = ArrayList<ProjectReportRow>()
         for (row in rows) {
-            val groupId = projectMetas[row.project.id]?.groupId ?: ""
+            val groupId = projectMetas[row.stats.projectKey]?.medicalDeviceId ?: ""
             // A groupId that names no known group sends the row to the ungrouped list. Because of
             // this, getValue below always finds the group.
             if (!groupId.isBlank() && groupsById.containsKey(groupId)) {
@@ -295,7 +307,7 @@ class ReportViewModel @Inject constructor(
             .map { (groupId, groupRows) ->
                 buildReportGroup(groupsById.getValue(groupId), groupRows, false, documentsByProject)
             }
-            .sortedBy { it.title }
+            .sortedBy { it.device?.name }
         // The ungrouped rows always form the last group, after the sorted ones.
         if (ungroupedRows.isNotEmpty()) {
             groups = groups + buildReportGroup(null, ungroupedRows, true, documentsByProject)
@@ -316,12 +328,12 @@ class ReportViewModel @Inject constructor(
                             if (!timestamp.isBlank()) {
                                 add(
                                     ReportSnapshot(
-                                        timestamp = timestamp,
-                                        activeTasks = global.optInt("activeTasks", 0),
-                                        overdueTasks = global.optInt("overdueTasks", 0),
-                                        activeProjects = global.optInt("activeProjects", 0),
-                                        activePayments = global.optInt("activePayments", 0),
-                                        docsInWork = global.optInt("docsInWork", 0)
+                                        global.optInt("activeTasks", 0),
+                                        global.optInt("overdueTasks", 0),
+                                        timestamp,
+                                        global.optInt("activeProjects", 0),
+                                        global.optInt("activePayments", 0),
+                                        global.optInt("docsInWork", 0)
                                     )
                                 )
                             }
@@ -392,7 +404,7 @@ class ReportViewModel @Inject constructor(
             .sumOf { it.amount }
 
         return SummaryUiState(
-            prefs.mode,
+            prefs.tab,
             prefs.view,
             weekLabel,
             prefs.filters,
@@ -410,13 +422,13 @@ class ReportViewModel @Inject constructor(
         )
     }
 
-    fun setCountry(country: String) = state.update { it.copy(filters = it.filters.copy(country = country)) }
+    fun setCountry(country: String) = state.update { SummaryPrefs.copy(it, null, null, ReportFilters.copy(it.filters, country, null, false, false, 14), 0, 11) }
     /**
      * The query is stored as filters.status and matched by the status-mode branch in buildSummary.
      */
-    fun setQuery(query: String) = state.update { it.copy(filters = it.filters.copy(status = query)) }
+    fun setQuery(query: String) = state.update { SummaryPrefs.copy(it, null, null, ReportFilters.copy(it.filters, null, query, false, false, 13), 0, 11) }
     /**
      * Any value other than "full" or "weekly" is ignored.
      */
-    fun setReportType(type: String) { if (type in listOf("full", "weekly")) state.update { it.copy(view = type) } }
+    fun setReportType(type: String) { if (type in listOf("full", "weekly")) state.update { SummaryPrefs.copy(it, null, type, null, 0, 13) } }
 }

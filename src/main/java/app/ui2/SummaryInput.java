@@ -3,7 +3,7 @@ package app.ui2;
 import app.util.BomPrefixer;
 import app.util.ComposeLayoutHelper;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import i4.Intrinsics;
 
 /**
  * Bundles the four lists with rawJson. Lists are compared with List.equals, so two inputs holding

@@ -2,15 +2,15 @@ package app.ui2;
 
 import app.util.ComposeLayoutHelper;
 import app.util.FieldHashUtils;
-import kotlin.jvm.internal.Intrinsics;
+import i4.Intrinsics;
 
 public final class SummaryPrefs {
     public final String tab;
     public final String view;
-    public final FilterValues filters;
+    public final SummaryFilters filters;
     public final int trendDays;
 
-    public SummaryPrefs(String tab, String view, FilterValues filters, int trendDays) {
+    public SummaryPrefs(String tab, String view, SummaryFilters filters, int trendDays) {
         Intrinsics.f(filters, "filters");
         this.tab = tab;
         this.view = view;
@@ -20,15 +20,15 @@ public final class SummaryPrefs {
 
     /**
      * Uses tab "now", view "full" and trendDays 30. When bit 4 of mask is set, the filters
-     * argument is ignored and new FilterValues(15) is used. For example, mask 4 with any filters
-     * yields new FilterValues(15).
+     * argument is ignored and new SummaryFilters(15) is used. For example, mask 4 with any filters
+     * yields new SummaryFilters(15).
      */
-    public SummaryPrefs(FilterValues filters, int mask) {
-        this("now", "full", (mask & 4) != 0 ? new FilterValues(15) : filters, 30);
+    public SummaryPrefs(SummaryFilters filters, int mask) {
+        this("now", "full", (mask & 4) != 0 ? new SummaryFilters(15) : filters, 30);
     }
 
     // Bits of mask mark the arguments that are taken from the given instance.
-    public static SummaryPrefs copy(SummaryPrefs summaryPrefs, String str, String str2, FilterValues filterValues, int trendDays, int mask) {
+    public static SummaryPrefs copy(SummaryPrefs summaryPrefs, String str, String str2, SummaryFilters filterValues, int trendDays, int mask) {
         // Bit 1 selects tab, 2 view, 4 filters and 8 trendDays. For example, mask 9 keeps tab and
         // trendDays from the instance and takes view and filters from the arguments.
         if ((mask & 1) != 0) {

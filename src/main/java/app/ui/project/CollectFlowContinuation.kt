@@ -8,6 +8,6 @@ suspend fun CollectFlowContinuation(
     repository: SyncSettingsViewModel,
     context: Context
 ) {
-    // Every exportState event goes to one ExportFileAction built for this call.
-    repository.exportState.events.collect(ExportFileAction(scope, context, 1))
+    // Every export event goes to one ExportFileAction built for this call.
+    repository.progress.collect(ExportFileAction(s4.y_2.of(scope) as s4.y_2, context, 1))
 }

@@ -12,6 +12,8 @@ import app.sync.Idle
 import app.sync.ScreenFactory
 import app.sync.SyncConflict
 import app.sync.SyncResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Создание проекта с seed-задачами. Дата старта — строгая: нет её → ошибка.
@@ -25,13 +27,14 @@ internal class CreateProjectAction(
     private val startDate: String,
     private val templateId: String,
     private val userId: String,
-    private val onSuccess: () -> Unit
-) {
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Validation and the result message stay in this action, and onSuccess fires only when the
      * repository reports EmptyTask.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val syncRepository = owner.syncRepository
         // Country falls back from the trimmed argument to the template's country, then to
         // "Россия", so it is never blank.
@@ -89,7 +92,7 @@ internal class CreateProjectAction(
         }
         // The when has no else branch, so a new SyncResult subtype will not compile until it gets
         // a message here.
-        owner.messageChannel.send(
+        owner.mutableMessage.emit(
             when (summary) {
                 is EmptyTask -> "Проект «$nameValue» создан из шаблона"
                 Idle -> "Без изменений"

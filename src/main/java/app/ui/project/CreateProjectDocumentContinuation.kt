@@ -4,6 +4,8 @@ import app.meetings.ProjectStats
 import java.time.Instant
 import java.util.UUID
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity
+import kotlin.coroutines.Continuation
+import app.sync.SyncResult
 
 suspend fun CreateProjectDocumentContinuation(
     draft: ProjectStats,
@@ -27,26 +29,51 @@ suspend fun CreateProjectDocumentContinuation(
     // number, issuedBy and attachmentMime keep their whitespace.
     val entity = ProjectDocumentEntity(
         // Local id: "pd_" plus the first 16 hex digits of a random UUID
-        id = "pd_${UUID.randomUUID().toString().replace("-", "").substring(0, 16)}",
-        projectKey = draft.projectKey,
-        country = draft.country,
-        project = draft.project,
-        sppCode = draft.sppCode,
-        title = title.trim(),
-        number = number,
-        issuedBy = issuedBy,
-        issueDate = issueDate.trim(),
-        validTill = validTill.trim().ifBlank { null },
-        attachmentUri = attachmentUri.trim().ifBlank { null },
-        attachmentMime = attachmentMime,
-        status = status,
-        comment = comment.trim(),
-        reviewRequired = reviewRequired,
-        selectedSource = selectedSource.trim(),
-        sourceNote = sourceNote.trim(),
-        remoteUrl = "",
-        createdAt = now,
-        updatedAt = now
+        "pd_${UUID.randomUUID().toString().replace("-", "").substring(0, 16)}",
+        draft.projectKey,
+        draft.country,
+        draft.project,
+        draft.sppCode,
+        title.trim(),
+        number,
+        issuedBy,
+        issueDate.trim(),
+        validTill.trim().ifBlank { null },
+        attachmentUri.trim().ifBlank { null },
+        attachmentMime,
+        status,
+        comment.trim(),
+        reviewRequired,
+        selectedSource.trim(),
+        sourceNote.trim(),
+        "",
+        // pendingDelete and syncStatus keep their defaults: the last argument is the mask that
+        // picks them.
+        false,
+        now,
+        now,
+        2359296
     )
-    return repository.syncManager.syncProjectDocument(entity, true, "Документ создан")
+    return repository.syncRepository.syncProjectDocument(entity, true, "Документ создан")
+}
+
+/** The document creation ProjectItemHandler hands to the view model, which reports its outcome. */
+class CreateProjectDocumentContinuation(
+    private val draft: ProjectStats,
+    private val title: String,
+    private val number: String,
+    private val issuedBy: String,
+    private val issueDate: String,
+    private val validTill: String,
+    private val attachmentUri: String,
+    private val attachmentMime: String,
+    private val status: String,
+    private val comment: String,
+    private val reviewRequired: Boolean,
+    private val selectedSource: String,
+    private val sourceNote: String,
+    private val repository: DeviceLinkViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> SyncResult {
+    override suspend fun invoke(): SyncResult = CreateProjectDocumentContinuation(draft, title, number, issuedBy, issueDate, validTill, attachmentUri, attachmentMime, status, comment, reviewRequired, selectedSource, sourceNote, repository) as SyncResult
 }

@@ -7,5 +7,5 @@ suspend fun FetchDraftContinuation(
     draft: ProjectStats
 ): Any? {
     // Looks up the draft by projectKey alone.
-    return repository.syncManager.fetchDraft(draft.projectKey)
+    return repository.syncRepository.loadSnapshot(draft.projectKey)
 }

@@ -3,6 +3,6 @@ package app.ui.project
 suspend fun ObserveSignalContinuation(
     repository: SyncSettingsViewModel
 ) {
-    // Every syncState event is handed to BaseComponent.DEFAULT.
-    repository.syncState.events.collect(BaseComponent.DEFAULT)
+    // Every event is taken off the flow; the table draws nothing from it.
+    repository.progress.collect { }
 }

@@ -113,7 +113,7 @@ public final class ProjectItemHandler implements Function1 {
                     // open.
                     Intrinsics.checkNotNullParameter(id, "id");
                     dialogOpen.setValue(Boolean.FALSE);
-                    viewModel.updateDeviceLink(project, id);
+                    viewModel.g(project, id);
                     return Unit.INSTANCE;
                 }
         }

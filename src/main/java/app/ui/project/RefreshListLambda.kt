@@ -1,6 +1,7 @@
 package app.ui.project
 
 import androidx.compose.runtime.MutableState
+import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity
 import kotlinx.coroutines.CoroutineScope
 
 internal class RefreshListLambda(

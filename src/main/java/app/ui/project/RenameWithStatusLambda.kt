@@ -19,13 +19,13 @@ internal class RenameWithStatusLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        syncRepository.isBusy.value = true
+        syncRepository.busyState.value = true
         // Combines the project's country, sppCode and project with the three given strings.
         val result = syncRepository.syncRepository.createProject(
             item.country, item.sppCode, item.project, form, kind, data
         )
         // The busy flag drops before the status is emitted.
-        syncRepository.isBusy.value = false
+        syncRepository.busyState.value = false
         // On conflict, the message tells the user to pull the list to refresh.
         val status = when (result) {
             is EmptyTask -> "Проект переименован"
@@ -34,7 +34,7 @@ internal class RenameWithStatusLambda(
             is EmptyValue -> "Сессия истекла — войдите снова"
             is ApiError -> "Ошибка: " + result.message
         }
-        syncRepository.events.emit(status)
+        syncRepository.mutableMessage.emit(status)
         // The callback runs only on success or no change; the other outcomes just report their
         // message.
         if (result is EmptyTask || result is Idle) callback.invoke()

@@ -5,6 +5,8 @@ import app.sync.EmptyTask
 import app.sync.EmptyValue
 import app.sync.Idle
 import app.sync.SyncConflict
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Создание проекта и сообщение о результате.
@@ -22,20 +24,21 @@ internal class UpdateProjectAction(
     private val analyticsStatus: String,
     private val deadlineNote: String,
     private val currency: String,
-    private val onSuccess: () -> Unit
-) {
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * createProject takes these positionally and untrimmed, so reordering the constructor
      * parameters would silently swap fields.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val summary = owner.syncRepository.createProject(
             name, description, startDate, endDate, country, city, address, manager,
             analyticsStatus, deadlineNote, currency
         )
         // Idle and EmptyValue are matched as objects and the rest by type; the message is sent for
         // every result, errors included.
-        owner.messageChannel.send(
+        owner.mutableMessage.emit(
             when (summary) {
                 is EmptyTask -> "Проект создан"
                 Idle -> "Без изменений"

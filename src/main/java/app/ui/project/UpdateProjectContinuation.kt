@@ -8,6 +8,6 @@ suspend fun UpdateProjectContinuation(
     title: String,
     description: String
 ): Any? {
-    // Wraps projectId, title and description in AddProjectMemberCall, last argument null.
-    return repository.syncManager.execute(AddProjectMemberCall(repository.syncManager, projectId, title, description, null))
+    // Wraps projectId, title and description in AddProjectMemberCall.
+    return repository.syncRepository.submitMembership(AddProjectMemberCall(repository.syncRepository, projectId, title, description)::invoke)
 }

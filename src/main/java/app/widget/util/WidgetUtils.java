@@ -13,6 +13,38 @@ public final class WidgetUtils {
     private WidgetUtils() {
     }
 
+    /**
+     * The payment figures of the dashboards and the payment list: unpaid (PaymentHelper.unpaidStatuses), overdue
+     * among them (PaymentHelper.isOverdue against today, yyyy-MM-dd) and paid in today's month (status "paid" or
+     * "confirmed" with a paidDate in that month); sums add the amounts as they are.
+     */
+    public static app.velocity.PaymentDashSummary summarizePayments(String today, java.util.List payments) {
+        String month = today.length() >= 7 ? today.substring(0, 7) : today;
+        int toPayCount = 0;
+        double toPaySum = 0.0;
+        int overdueCount = 0;
+        double overdueSum = 0.0;
+        int paidCount = 0;
+        double paidSum = 0.0;
+        for (Object item : payments) {
+            ru.zalnelia.android.core.database.entities.PaymentEntity payment =
+                    (ru.zalnelia.android.core.database.entities.PaymentEntity) item;
+            if (app.meetings.PaymentHelper.unpaidStatuses.contains(payment.status)) {
+                toPayCount++;
+                toPaySum += payment.amount;
+                if (app.meetings.PaymentHelper.isOverdue(today, payment)) {
+                    overdueCount++;
+                    overdueSum += payment.amount;
+                }
+            } else if (("paid".equals(payment.status) || "confirmed".equals(payment.status))
+                    && payment.paidDate != null && payment.paidDate.startsWith(month)) {
+                paidCount++;
+                paidSum += payment.amount;
+            }
+        }
+        return new app.velocity.PaymentDashSummary(toPayCount, toPaySum, overdueCount, overdueSum, paidCount, paidSum);
+    }
+
     // The file is opened on first use, not at injection, so building the graph does no disk I/O.
     public static LockedLazy createInitializedLayout(Function0 initializer) {
         return new LockedLazy(initializer);

@@ -89,6 +89,21 @@ public abstract class Transactions {
         }
     }
 
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), which the shrunk build merged
+     * into this class; hands on to its stand-in.
+     */
+    public static final androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Object composer) {
+        return (androidx.lifecycle.ViewModel) V3.F_2.Y(modelClass, owner, factory, extras, composer);
+    }
+
+    /** StateFlow.collectAsState(), merged into this class the same way; hands on to its stand-in. */
+    public static final app.compose.MutableState collectAsState(Object flow, Object composer) {
+        return (app.compose.MutableState) V3.F_2.D(flow, composer);
+    }
+
     /** hiltViewModel(), as the screens resolve their default view model. */
     private static Object viewModel(Class modelClass, Q.q_2 composer) {
         composer.a0(1890788296);

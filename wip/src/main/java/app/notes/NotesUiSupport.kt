@@ -6,9 +6,6 @@ import kotlinx.coroutines.flow.map
 
 private typealias NotesUiClass = NotesUi
 
-/** The note jobs' name for the view model that holds the notes, their API and repository. */
-typealias NoteRepository = QuickNoteViewModel
-
 /** The Today screen's state under the name QuickNoteViewModel gives it; built by app.notes.state.QuickNotesScreenState. */
 internal typealias QuickNotesScreenState = TodayUiState
 

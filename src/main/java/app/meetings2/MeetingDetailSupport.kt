@@ -1,6 +1,5 @@
 package app.meetings2
 
-import app.sync.SyncResult
 import ru.zalnelia.android.core.database.entities.MeetingEntity
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity
 
@@ -44,8 +43,3 @@ internal fun MeetingDetailUiState(
     meeting, meetings, statusMessage, hasSession, isOnline, needsAuth, isBusy, isSaving, isDeleting,
     isCreating, focusItemIndex, draft, meetingDef, meetingFilter, meetingStore,
 )
-
-/** The meeting jobs' names for handleSyncResult and planMeetingDeletion. */
-internal fun MeetingViewModel.reportResult(result: SyncResult): Boolean = handleSyncResult(result)
-
-internal suspend fun MeetingViewModel.prepareDeletion(deleted: MeetingEntity): MeetingDeletePlan = planMeetingDeletion(deleted)
