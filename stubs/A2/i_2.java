@@ -1,10 +1,11 @@
-// Stand-in for Compose ui's DrawContext under its obfuscated name: its transform (d) and size (l, set by C).
+// Stand-in for Compose ui's DrawContext under its obfuscated name: its canvas (d), transform (f) and size (l, set by C).
 // Nothing is drawn here, so the transform keeps nothing. R8 merged lifecycle's ViewModelProviderImpl into it: the
 // (store, factory, extras) constructor and m (get by KClass and key), handed on to the served ViewModelProvider.
 package A2;
 
 public class i_2 {
     public final j0.t_2 transform = new j0.t_2();
+    public final g.a_2 f = new g.a_2();
     public long size;
     private androidx.lifecycle.ViewModelProvider provider;
 

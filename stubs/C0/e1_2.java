@@ -8,4 +8,8 @@ public class e1_2 {
     public float a() {
         return 0f;
     }
+
+    public float f() {
+        return 0f;
+    }
 }

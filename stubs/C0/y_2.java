@@ -5,6 +5,8 @@ package C0;
 public class y_2 {
     public y_2() {
     }
+    /** the callbacks run at the end of the next layout pass (endApplyChangesListeners) */
+    public S.d_2 t0 = new S.d_2(new Object[0]);
     public static Object e(Object p0, Object p1, Object p2) { return null; }
     public long C(Object p0) { return 0L; }
     public <T> T findFocus() { return null; }

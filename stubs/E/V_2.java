@@ -3,7 +3,8 @@
 package E;
 
 public class V_2 {
-    public Object a = new Object();
+    /** DeadKeyCombiner's pending dead key, null when none */
+    public Integer a = null;
     public V_2() {
     }
 }

@@ -5,4 +5,9 @@ package J1;
 public interface o_2 {
     /** GlanceModifier.then */
     o_2 d(Object other);
+
+    /** GlanceModifier.foldIn: the stand-in's modifiers keep only handlers, so no element is left to fold. */
+    default Object a(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
+        return initial;
+    }
 }

@@ -7,4 +7,8 @@ public class H_2 {
     public H_2() {
     }
     public static boolean a(long p0, long p1) { return p0 == p1; }
+    /** TextRange.Zero */
+    public static final long b = 0L;
+    /** TextRange.collapsed: start equals end. */
+    public static boolean b(long range) { return (int) (range >>> 32) == (int) range; }
 }

@@ -9,6 +9,10 @@ public class a_2 {
     public a_2() {
     }
 
+    /** AndroidParagraph(paragraphIntrinsics, maxLines, ellipsis, constraints) */
+    public a_2(Object paragraphIntrinsics, int maxLines, boolean ellipsis, long constraints) {
+    }
+
     public float b() {
         return 0f;
     }

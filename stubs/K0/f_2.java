@@ -3,6 +3,8 @@ package K0;
 /** Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name: the plain text it shows. */
 public final class f_2 implements CharSequence {
     public final String a;
+    /** The annotations (links and the like): none kept, as spans are not drawn. */
+    public final java.util.List<Object> d = null;
 
     /** AnnotatedString(text, spanStyles) $default */
     public f_2(String text, Object spanStyles, int mask) {

@@ -12,8 +12,8 @@ public class t_2 {
     public static final P0.t_2 i = new t_2();
     public static final P0.t_2 h = new t_2();
     public static final P0.t_2 j = new t_2();
-    public static final Object g = new Object();
-    public static final Object k = new Object();
+    public static final P0.t_2 g = new t_2();
+    public static final P0.t_2 k = new t_2();
     public Object e = new Object();
     public t_2() {
     }

@@ -13,4 +13,14 @@ public final class d_2 extends ArrayList<Object> {
             }
         }
     }
+
+    /** contains */
+    public boolean h(Object item) {
+        return contains(item);
+    }
+
+    /** add */
+    public void b(Object item) {
+        add(item);
+    }
 }

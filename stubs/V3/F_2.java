@@ -35,6 +35,11 @@ public final class F_2 {
         M.c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
     }
 
+    /** Rect(offset, size): nothing is laid out here, so callers only pass it on. */
+    public static i0.d_2 m(long offset, long size) {
+        return new i0.d_2();
+    }
+
     /** Velocity(x, y), packed as Compose packs it. */
     public static long q(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

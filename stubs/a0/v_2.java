@@ -29,6 +29,20 @@ public final class v_2 extends AbstractMap {
         }
     };
 
+    /** The values view (SnapshotStateMap.values), read under its obfuscated name. */
+    public final java.util.Collection h = new java.util.AbstractCollection() {
+        @Override
+        public java.util.Iterator iterator() {
+            version.getValue();
+            return map.values().iterator();
+        }
+
+        @Override
+        public int size() {
+            return v_2.this.size();
+        }
+    };
+
     public v_2() {
     }
 

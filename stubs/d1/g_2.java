@@ -9,6 +9,12 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** DrawContext's restore on a throw inside withTransform: the canvas restores and the saved size comes back. */
+    public static void v(A2.i_2 drawContext, long size) {
+        drawContext.d().k();
+        drawContext.C(size);
+    }
+
     /** Sets the node's compound key hash: remembers it and hands it to the setter. */
     public static void s(int hash, Object composer, int value, Object setter) {
         ((standin.StandInComposer) composer).updateRememberedValue(hash);

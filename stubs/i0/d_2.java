@@ -7,4 +7,6 @@ public class d_2 {
     public float d = 0f;
     public d_2() {
     }
+    /** Rect.translate(offset): nothing is laid out, so the rect stays where it is. */
+    public d_2 h(long offset) { return this; }
 }

@@ -13,9 +13,9 @@ public final class N_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** Color(argb: Int) */
-    public static long l(int argb) {
-        return d(argb & 0xFFFFFFFFL);
+    /** Path.Direction.toPlatformPathDirection(): Compose's CounterClockwise is 0, Clockwise 1. */
+    public static android.graphics.Path.Direction l(int direction) {
+        return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
     }
 
     /** lerp(start, stop, fraction) per channel */

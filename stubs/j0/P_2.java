@@ -3,7 +3,8 @@
 package j0;
 
 public class P_2 {
-    public Object t = new Object();
+    // graphicsDensity
+    public W0.b_2 t = new W0.b_2();
     public P_2() {
     }
     public void r(float p0) {}

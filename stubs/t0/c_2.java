@@ -23,6 +23,15 @@ public final class c_2 {
         return ICONS.computeIfAbsent(name, n -> new p0.e_2(n, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b());
     }
 
+    /** Glance's padding resources in dp: the dimensions of the resource ids, summed. */
+    public static float i(java.util.List<Integer> resourceIds, android.content.res.Resources resources) {
+        float dp = 0f;
+        for (Integer id : resourceIds) {
+            dp += resources.getDimension(id) / resources.getDisplayMetrics().density;
+        }
+        return dp;
+    }
+
     /** Icons.Filled.Check */
     public static p0.f_2 s() {
         return icon("Filled.Check");

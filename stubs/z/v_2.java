@@ -7,4 +7,10 @@ public final class v_2 {
 
     v_2() {
     }
+
+    /** animateScrollToItem(index) as the refresh jobs call it; with nothing drawn it only moves the first visible index. */
+    public static Object selectIndex(v_2 state, int index) {
+        state.i = index;
+        return kotlin.Unit.INSTANCE;
+    }
 }

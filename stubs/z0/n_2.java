@@ -6,4 +6,5 @@ public class n_2 {
     public n_2() {
     }
     public boolean y() { return false; }
+    public long u(long p0) { return p0; }
 }

@@ -10,6 +10,7 @@ import app.query.QueryFlow
 import java.io.File
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * Stand-in for Room's DBUtil and CoroutinesRoom (and kotlin's compareValues, compareBy, readText,
@@ -82,4 +83,16 @@ object CursorQueryHelper {
     fun rememberLauncherForActivityResult(contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
             onResult: Function1<*, *>, composer: Any?, changed: Int): d.g_2 =
         androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed)
+
+    /**
+     * The Today list's jump to the item with the given key: the keys are the list's item keys in order; the
+     * scroll runs in scope (LazyListState.animateScrollToItem). An absent key does nothing.
+     */
+    @JvmStatic
+    fun scrollToKey(keys: W3.b_2, scope: s4.y_2, listState: z.v_2, key: String) {
+        val index = keys.indexOf(key)
+        if (index >= 0) {
+            scope.launch { z.v_2.selectIndex(listState, index) }
+        }
+    }
 }

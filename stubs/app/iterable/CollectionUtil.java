@@ -9,6 +9,11 @@ public final class CollectionUtil {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 
+    // An IntRange is no Collection, so Kotlin takes the fallback for it.
+    public static int collectionSizeOrDefault(app.ranges.IntRange range, int fallback) {
+        return fallback;
+    }
+
     public static int sizeOrDefault(Iterable<?> iterable, int fallback) {
         return collectionSizeOrDefault(iterable, fallback);
     }

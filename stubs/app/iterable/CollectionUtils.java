@@ -45,12 +45,16 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull((List) list);
     }
 
-    // Kotlin has plus for a collection and for a single element; the argument picks which.
-    public static List plus(Object first, Object second) {
+    // Kotlin has plus for a collection and for a single element; the argument picks which. Both build an ArrayList.
+    public static ArrayList plus(Object first, Object second) {
         if (second instanceof Iterable) {
-            return CollectionsKt.plus((Collection) first, (Iterable) second);
+            return (ArrayList) CollectionsKt.plus((Collection) first, (Iterable) second);
         }
-        return CollectionsKt.plus((Collection) first, second);
+        return (ArrayList) CollectionsKt.plus((Collection) first, second);
+    }
+
+    public static Set toMutableSet(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
     }
 
     public static List take(Object iterable, int n) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (setOf) under a renamed name; hands on to it.
+// Stand-in for kotlin.collections.SetsKt (setOf, plus, minus) under a renamed name; hands on to it.
 package app.iterable;
 
 import java.util.Set;
@@ -15,5 +15,13 @@ public final class SetFactory {
 
     public static Set of(String[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    public static Set minus(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    public static Set plus(Set set, Object element) {
+        return SetsKt.plus(set, element);
     }
 }

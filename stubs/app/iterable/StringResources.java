@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in for kotlin.ranges.RangesKt (coerceIn, until), Room.databaseBuilder and Compose's TextUnit sp/em, merged under
+ * Stand-in for kotlin.ranges.RangesKt (coerceIn, until), Room.databaseBuilder, Compose's TextUnit sp/em and createConstraints, merged under
  * a renamed name; hands on to them (sp to V3.TextUnitKt).
  */
 public final class StringResources {
@@ -35,6 +35,11 @@ public final class StringResources {
 
     public static room.DatabaseBuilder createBuilder(Context context, Class cls, String name) {
         return new room.DatabaseBuilder(context, cls, name);
+    }
+
+    /** Compose's createConstraints(minWidth, maxWidth, minHeight, maxHeight), as Constraints.fixed hands on to it. */
+    public static unit.Constraints fixedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return new unit.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     // Kotlin's "start until end": end itself is left out, so an empty range when end <= start.

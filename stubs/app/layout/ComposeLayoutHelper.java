@@ -12,7 +12,9 @@ public class ComposeLayoutHelper {
         return list;
     }
     public static String concat(Object p0, Object p1, Object p2) { return "" + p0 + p1 + p2; }
-    public static void addPair(Object p0, Object p1, Object p2) {}
+    // list.add(first to second) for PaymentUi's option lists (projects, types, statuses, months): their Java reader
+    // (DropdownMenuLambda) takes each entry as U3.i_2, the pair's name on the Java side.
+    public static void addPair(Object p0, Object p1, Object p2) { ((java.util.List) p2).add(new U3.i_2(p0, p1)); }
     // list.add(first to second): a picker option as (value, label).
     public static void addOption(Object first, Object second, Object list) { ((java.util.List) list).add(new kotlin.Pair(first, second)); }
     public static String finish(Object p0, int p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }

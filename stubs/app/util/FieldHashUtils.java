@@ -80,6 +80,11 @@ public final class FieldHashUtils {
         return randomHex(start, end, message, target, replacement);
     }
 
+    // A random UUID's text, a new record id; the argument is the null check's message.
+    public static String makeString(String message) {
+        return java.util.UUID.randomUUID().toString();
+    }
+
     // Instant.now() as ISO-8601 text; the argument is the null check's message.
     public static String timestamp(String message) {
         return java.time.Instant.now().toString();

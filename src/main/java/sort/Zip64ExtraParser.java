@@ -1,6 +1,6 @@
 package sort;
 
-import C4.H_2;
+import okio.BufferedSource;
 
 import U3.q_2;
 
@@ -16,9 +16,9 @@ public final class Zip64ExtraParser extends k_2 implements h4.f_2 {
     public final long $minExtraLength;
     public final u_2 $originalSize;
     public final u_2 $packedSize;
-    public final H_2 $this_utf8Size;
+    public final BufferedSource $this_utf8Size;
 
-    public Zip64ExtraParser(r_2 expandExtra, long minExtraLength, u_2 originalSize, H_2 source, u_2 packedSize, u_2 localHeaderOffset) {
+    public Zip64ExtraParser(r_2 expandExtra, long minExtraLength, u_2 originalSize, BufferedSource source, u_2 packedSize, u_2 localHeaderOffset) {
         super(2);
         this.$expandExtra = expandExtra;
         this.$minExtraLength = minExtraLength;
@@ -49,18 +49,18 @@ public final class Zip64ExtraParser extends k_2 implements h4.f_2 {
                 // 0xFFFFFFFF marks a value that is stored in the zip64 extra field instead
                 u_2 originalSize = this.$originalSize;
                 long j = originalSize.e;
-                H_2 source = this.$this_utf8Size;
+                BufferedSource source = this.$this_utf8Size;
                 if (j == 4294967295L) {
                     // The reads run in the fixed order original size, packed size, then local
                     // header offset. Each read happens only when its header value is 0xFFFFFFFF.
-                    j = source.h();
+                    j = source.readLongLe();
                 }
                 originalSize.e = j;
                 u_2 packedSize = this.$packedSize;
                 long j2 = packedSize.e;
-                packedSize.e = j2 == 4294967295L ? source.h() : 0L;
+                packedSize.e = j2 == 4294967295L ? source.readLongLe() : 0L;
                 u_2 localHeaderOffset = this.$localHeaderOffset;
-                localHeaderOffset.e = localHeaderOffset.e == 4294967295L ? source.h() : 0L;
+                localHeaderOffset.e = localHeaderOffset.e == 4294967295L ? source.readLongLe() : 0L;
             }
             return q_2.a;
         } catch (Throwable thrown) {

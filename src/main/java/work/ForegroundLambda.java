@@ -4,7 +4,7 @@ import Q.Y_2;
 import Q.b0_2;
 
 import app.ui2.CallbackForwarder;
-import app.ui2.RefreshTimerJobAlt;
+import app.ui2.RefreshTimerJobAltKt;
 import app.ui2.SyncViewModel4;
 import app.ui2.TimeControls;
 import app.ui2.TimeUiState;
@@ -17,8 +17,7 @@ import app.ui.project.SyncSettingsViewModel;
 import app.ui.project.UpdateRecordDetailsPrimary;
 import app.ui.project.UpdateRecordDetailsSecondary;
 
-import tasks.SwapLevel;
-import app.tasks.TaskScreens;
+import app.tasks.PlanningLevel;
 
 import app.notes.QuickNoteViewModel;
 
@@ -42,6 +41,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.document.CursorQueryHelper;
@@ -71,43 +71,29 @@ public final class ForegroundLambda implements Function0 {
             case 0: {
                 WorkForegroundUpdater updater = (WorkForegroundUpdater) this.first;
                 UUID uuid = (UUID) this.second;
-                r2.n_2 foregroundInfo = (r2.n_2) this.third;
+                androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 String workSpecId = uuid.toString();
-                WorkSpec spec = updater.workSpecDao.j(workSpecId);
-                // A missing spec, or one for which b.a() holds, ends in IllegalStateException
+                WorkSpec spec = updater.workSpecDao.getWorkSpec(workSpecId);
+                // A missing spec, or one whose state is finished, ends in IllegalStateException
                 // before anything is moved or sent.
-                if (spec == null || spec.b.a()) {
+                if (spec == null || spec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 s2.e_2 processor = updater.processor;
-                // Moving the worker from g to f happens under lock k, so the two maps never both
-                // hold this id.
-                synchronized (processor.k) {
-                    r2.w_2.d().e(s2.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    s2.E_2 worker = (s2.E_2) processor.g.remove(workSpecId);
-                    // Only a worker still present in g is moved and gets its own intent. The
-                    // notify intent below is sent either way.
-                    if (worker != null) {
-                        // The wake lock is created once and held while work runs in the foreground.
-                        if (processor.a == null) {
-                            (processor.a = WakeLockHelper.newWakeLock(processor.b, "ProcessorForegroundLck")).acquire();
-                        }
-                        processor.f.put(workSpecId, worker);
-                        Intent intent = z2.a_2.a(processor.b, a.a_2.H(worker.a), foregroundInfo);
-                        d1.d_2.b(processor.b, intent);
-                    }
-                }
-                A2.g_2 generationalId = a.a_2.H(spec);
+                // The processor moves the worker to the foreground under its lock, with a wake lock
+                // held, and starts the foreground service for it.
+                processor.startForeground(workSpecId, foregroundInfo);
+                androidx.work.impl.model.WorkGenerationalId generationalId = androidx.work.impl.model.WorkSpecKt.generationalId(spec);
                 Intent intent = new Intent(context, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
                 // The id and generation go as separate extras, taken from the spec's generational
                 // id.
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                intent.putExtra("KEY_GENERATION", generationalId.b);
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                 context.startService(intent);
                 return null;
             }
@@ -123,10 +109,10 @@ public final class ForegroundLambda implements Function0 {
                     do {
                         controlsState = syncViewModel4.controlsState;
                     } while (!controlsState.i(value = controlsState.getValue(),
-                            TimeControls.copy((TimeControls) value, format, null, 0, 2)));
+                            TimeControls.copy$default((TimeControls) value, format, null, 0, 2)));
                 }
                 // The refresh job starts whether or not the month changed.
-                RefreshTimerJobAlt refreshJob = new RefreshTimerJobAlt((z.v_2) this.fourth, null);
+                Function2 refreshJob = (scope, cont) -> RefreshTimerJobAltKt.RefreshTimerJobAlt((z.v_2) this.fourth, (kotlin.coroutines.Continuation) cont);
                 s4.A_2.s((x4.c_2) this.second, null, null, refreshJob, 3);
                 return Unit.INSTANCE;
             }
@@ -144,7 +130,7 @@ public final class ForegroundLambda implements Function0 {
                 ((Y_2) this.third).setValue(Boolean.FALSE);
                 MeetingEntity meetingEntity = (MeetingEntity) this.second;
                 CallbackForwarder callbackForwarder = new CallbackForwarder((Function0) this.fourth, 2);
-                ((h4.f_2) this.first).d(meetingEntity.id, callbackForwarder);
+                ((h4.f_2) this.first).d(meetingEntity.uid, callbackForwarder);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -192,12 +178,12 @@ public final class ForegroundLambda implements Function0 {
                 ProjectDocumentEntity projectDocumentEntity = (ProjectDocumentEntity) this.second;
                 h4.f_2 callback = (h4.f_2) this.first;
                 String str = (String) this.third;
-                callback.d(projectDocumentEntity.id, str);
+                callback.d(projectDocumentEntity.uid, str);
                 return Unit.INSTANCE;
             }
             case 9: {
-                TaskScreens.setVisible((Y_2) this.fourth, false);
-                String taskId = ((TaskEntity) this.second).id;
+                ((Y_2) this.fourth).setValue(Boolean.FALSE);
+                String taskId = ((TaskEntity) this.second).uid;
                 ((h4.f_2) this.first).d(taskId, (String) this.third);
                 return Unit.INSTANCE;
             }
@@ -215,7 +201,7 @@ public final class ForegroundLambda implements Function0 {
                 // One tap per step: first both flags are set with LEVEL1, then the second flag
                 // alone if it was false, then LEVEL1 becomes SWAPPING. Only after all that does
                 // the callback run.
-                SwapLevel swapLevel = SwapLevel.LEVEL1;
+                PlanningLevel swapLevel = PlanningLevel.LEVEL1;
                 if (!((Boolean) mutableState6.getValue()).booleanValue()) {
                     mutableState6.setValue(Boolean.TRUE);
                     mutableState7.setValue(Boolean.TRUE);
@@ -223,8 +209,8 @@ public final class ForegroundLambda implements Function0 {
                 } else if (!((Boolean) mutableState7.getValue()).booleanValue()) {
                     mutableState7.setValue(Boolean.TRUE);
                     mutableState8.setValue(swapLevel);
-                } else if (((SwapLevel) mutableState8.getValue()) == swapLevel) {
-                    mutableState8.setValue(SwapLevel.SWAPPING);
+                } else if (((PlanningLevel) mutableState8.getValue()) == swapLevel) {
+                    mutableState8.setValue(PlanningLevel.SWAPPING);
                 } else {
                     ((Function0) this.first).invoke();
                 }

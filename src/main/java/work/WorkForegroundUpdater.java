@@ -9,7 +9,7 @@ public final class WorkForegroundUpdater {
 
     public final C2.b_2 taskExecutor;
     public final s2.e_2 processor;
-    public final A2.r_2 workSpecDao;
+    public final androidx.work.impl.model.WorkSpecDao workSpecDao;
 
     static {
         // Runs once when the class is initialized.

@@ -3,7 +3,6 @@ package app.auth;
 import app.meetings2.ProposalScreen;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.result.ActionHolder;
@@ -33,7 +32,7 @@ public final class DispatchRenderer implements Function2 {
         switch (this.kind) {
             case 0:
                 flags = ComposerUtils.changedFlags(1);
-                StatementPoolImpl.render(this.$enabled, (Function1) this.$content, composer, flags);
+                LoginScreenKt.TrackerCheckbox(this.$enabled, (h4.d_2) this.$content, composer, flags);
                 break;
             default:
                 flags = ComposerUtils.changedFlags(7);

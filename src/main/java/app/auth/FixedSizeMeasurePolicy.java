@@ -10,7 +10,7 @@ import measure.Placeable;
 
 import unit.Constraints;
 
-import util.Alignment;
+import app.iterable.Alignment;
 import app.iterable.ComposeUtils;
 import app.iterable.StringResources;
 
@@ -37,13 +37,13 @@ public final class FixedSizeMeasurePolicy implements Function3 {
         // Sizes are rounded to whole pixels using the scope's density.
         int widthPx = layoutScope.roundToPx(this.width);
         int heightPx = layoutScope.roundToPx(this.height);
-        if (widthPx < 0 || widthPx < 0) {
-            ComposeUtils.throwIllegalArgument("width(" + widthPx + ") and height(" + widthPx + ") must be >= 0");
+        if (widthPx < 0 || heightPx < 0) {
+            ComposeUtils.failWith("width(" + widthPx + ") and height(" + heightPx + ") must be >= 0");
             throw null;
         }
-        Placeable placeable = measurable.measure(StringResources.fixedConstraints(widthPx, widthPx, widthPx, widthPx));
+        Placeable placeable = measurable.measure(StringResources.fixedConstraints(widthPx, widthPx, heightPx, heightPx));
         // Reports a zero-size layout. The child's position comes from CenteredPlacement, given the
         // pixel width and height.
-        return layoutScope.layout(0, 0, new CenteredPlacement(widthPx, heightPx, placeable), Alignment.empty);
+        return layoutScope.layout(0, 0, new CenteredPlacement(widthPx, heightPx, placeable), Alignment.INSTANCE);
     }
 }

@@ -187,8 +187,8 @@ public final class TextComposable implements h4.f_2 {
                     composer.S();
                     return U3.q_2.a;
                 }
-                // The role goes through ProjectScreensKt.localizeRole before display.
-                c2_2.b(ProjectScreensKt.localizeRole(this.text),
+                // The role goes through ProjectScreensKt.roleLabel before display.
+                c2_2.b(ProjectScreensKt.roleLabel(this.text),
                         null, 0L, B_2.Q(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 return U3.q_2.a;

@@ -24,7 +24,7 @@ import app.meetings.TaskRules;
 import app.meetings2.MeetingItemGroups;
 import app.meetings2.MeetingNotesParser;
 
-import app.notes.AttachmentDeleteJob;
+import app.notes.AttachmentDeleteJobKt;
 import app.notes.QuickNoteViewModel;
 import app.notes.TodayAttachmentComposables;
 
@@ -83,6 +83,7 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -138,7 +139,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                     // getClass() on target only forces a NullPointerException when target is null.
                     Throwable cause = (Throwable) input;
                     ((DelegatingContinuation) target).getClass();
-                    ((SuspendLock) owner).release(null);
+                    ((A4.e_2) owner).e(null);
                     return Unit.INSTANCE;
                 case 1:
                     JSONObject root = (JSONObject) input;
@@ -178,7 +179,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                 case 3:
                     JSONObject root3 = (JSONObject) input;
                     Intrinsics.checkNotNullParameter(root3, "p");
-                    ((SyncRepository) owner).putTask(root3, (TaskEntity) target);
+                    ((SyncRepository) owner).addTaskToJson(root3, (TaskEntity) target);
                     return Unit.INSTANCE;
                 case 4:
                     JSONObject root4 = (JSONObject) input;
@@ -192,17 +193,17 @@ public final class CallbackDispatcher implements h4.d_2 {
                     for (RznSnapshot s : list) {
                         ((SyncRepository) target).getClass();
                         JSONObject j = new JSONObject();
-                        String idPart = FieldHashUtils.sliceString(0, 16, "toString(...)", "-", "");
+                        String idPart = FieldHashUtils.randomHex(0, 16, "toString(...)", "-", "");
                         Intrinsics.checkNotNullExpressionValue(idPart, "substring(...)");
                         j.put("id", "md_".concat(idPart));
-                        FieldHashUtils.putField(s.name, "name", j);
-                        FieldHashUtils.putField(s.fullName, "fullName", j);
-                        FieldHashUtils.putField(s.manufacturer, "manufacturer", j);
+                        FieldHashUtils.putValue(s.name, "name", j);
+                        FieldHashUtils.putValue(s.fullName, "fullName", j);
+                        FieldHashUtils.putValue(s.manufacturer, "manufacturer", j);
                         j.put("riskClass", s.riskClass);
                         // These fields start empty, and only the snapshot data below is filled in.
                         j.put("intendedUse", "");
-                        FieldHashUtils.putField(s.producerCountry, "producerCountry", j);
-                        FieldHashUtils.putField(s.producerLocationAddress, "producerLocationAddress", j);
+                        FieldHashUtils.putValue(s.producerCountry, "producerCountry", j);
+                        FieldHashUtils.putValue(s.producerLocationAddress, "producerLocationAddress", j);
                         j.put("producerLegalAddress",
                         q4.h_2.S0(s.producerLegalAddress).toString());
                         j.put("rznSyncedAt", "");
@@ -210,7 +211,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                         SyncRepository.putRznModels(j, s.models, false);
                         JSONArray rr = new JSONArray();
                         JSONObject rj = new JSONObject();
-                        SyncRepository.putRegistration(rj, s.registryRecord, false);
+                        SyncRepository.putRegistration(rj, s.record, false);
                         rr.put(rj);
                         j.put("registryRecords", rr);
                         // Instant.toString gives an ISO-8601 UTC timestamp taken at the moment
@@ -237,7 +238,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                     // An empty id list starts no job, although the runnable above is still built.
                     if (!ids.isEmpty())
                         A_2.s(V_2.i(vmImport), null, null,
-                                new ImportMeetingsJob(ids, vmImport, sr, null), 3);
+                                (Function2) (scope, cont) -> new ImportMeetingsJob((List) ids, vmImport, sr).invoke((Continuation) cont), 3);
                     return Unit.INSTANCE;
                 case 7:
                     Integer mode = (Integer) input;
@@ -251,7 +252,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                     SyncViewModel vm8 = (SyncViewModel) owner;
                     vm8.getClass();
                     Intrinsics.checkNotNullParameter((String) target, "deviceId");
-                    vm8.launchSync("Запись удалена", new FetchStatusRequest(vm8, (String) target, mode2, null));
+                    vm8.launchSync("Запись удалена", (Function1) cont -> new FetchStatusRequest(vm8, (String) target, mode2).invoke((Continuation) cont));
                     return Unit.INSTANCE;
                 case 9:
                     Boolean checked = (Boolean) input;
@@ -274,7 +275,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                     Intrinsics.checkNotNullParameter(item, "item");
                     SyncViewModel3 vivmModel = (SyncViewModel3) owner;
                     A_2.s(V_2.i(vivmModel), null, null,
-                            new SaveUnavailabilityCoroutine(item, vivmModel, null), 3);
+                            (Function2) (scope, cont) -> new SaveUnavailabilityCoroutine(item, vivmModel).run((Continuation) cont), 3);
                     ((Y_2) target).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 13:
@@ -339,7 +340,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                     Intrinsics.checkNotNullParameter(txt, "txt");
                     MeetingEntity m = (MeetingEntity) target;
                     // rawNotes is replaced by the result of merging the existing notes with txt.
-                    MeetingEntity updated2 = MeetingEntity.copy(
+                    MeetingEntity updated2 = MeetingEntity.copy$default(
                                         m, null, null, null, null, null,
                                         MeetingNotesParser.mergeNotes(m.rawNotes, txt),
                                         null, 65407);
@@ -460,7 +461,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                             boolean allowed = false;
                             if (!steps.isEmpty()) {
                                 for (Object step : steps) {
-                                    if (((Step) step).toStage.equals(toStage)) {
+                                    if (((Step) step).stage.equals(toStage)) {
                                         allowed = true;
                                         break;
                                     }
@@ -468,7 +469,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                             }
                             if (allowed) {
                                 RegulatoryStageDef stageDef =
-                                        (RegulatoryStageDef) ((Map) RznStages.byCode).get(toStage);
+                                        (RegulatoryStageDef) ((Map) RznStages.stages).get(toStage);
                                 int count = 0;
                                 if (!hist25.isEmpty()) {
                                     for (Object entry : hist25) {
@@ -504,7 +505,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                         SetValueAction act26 = new SetValueAction(6, (Y_2) target);
                         ImportViewModel vm26 = (ImportViewModel) owner;
                         A_2.s(V_2.i(vm26), null, null,
-                                new ResolveFileName(act26, vm26, uri26, null), 3);
+                                (Function2) (scope, cont) -> new ResolveFileName(act26, vm26, uri26).invoke((Continuation) cont), 3);
                     }
                     return Unit.INSTANCE;
                 case 27:
@@ -580,7 +581,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                     QuickNoteViewModel vm29 = (QuickNoteViewModel) owner;
                     A_2.s(V_2.i(vm29),
                             null, null,
-                            new AttachmentDeleteJob(vm29, note.id, sizeV, null), 3);
+                            (Function2) (scope, cont) -> AttachmentDeleteJobKt.AttachmentDeleteJob(vm29, note.id, sizeV, (Continuation) cont), 3);
                     return Unit.INSTANCE;
             }
         } catch (Throwable t) {

@@ -8,14 +8,14 @@ import s4.z0_2;
 import x4.q_2;
 
 /**
- * Every call is forwarded to delegate. Only n adds behaviour: on resume it installs a LockCallback
+ * Every call is forwarded to delegate. Only n adds behaviour: on resume it installs a SwitchFunction3 callback (case 0)
  * tied to the lock and this continuation.
  */
 public final class DelegatingContinuation implements s4.j_2, z0_2 {
-    public final SuspendLock lock;
+    public final A4.e_2 lock;
     public final s4.k_2 delegate;
 
-    public DelegatingContinuation(SuspendLock lock, s4.k_2 delegate) {
+    public DelegatingContinuation(A4.e_2 lock, s4.k_2 delegate) {
         this.lock = lock;
         this.delegate = delegate;
     }
@@ -38,11 +38,11 @@ public final class DelegatingContinuation implements s4.j_2, z0_2 {
     @Override
     public final E1.q_2 n(Object value, Function3 onCancellation) {
         Unit unit = (Unit) value;
-        LockCallback callback = new LockCallback(0, this.lock, this);
+        SwitchFunction3 callback = new SwitchFunction3(0, this.lock, this);
         E1.q_2 token = delegate.E(unit, callback);
         // a successful resume makes this continuation the lock's owner, so clear the stored owner
         if (token != null) {
-            SuspendLock.ownerUpdater.set(this.lock, null);
+            A4.e_2.g.set(this.lock, null);
         }
         return token;
     }

@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import A4.c_2;
-import A4.j_2;
 
 import U3.q_2;
 
@@ -19,12 +17,12 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.V_2;
 
-import app.lambdas.MultiCaseLambda;
+import app.di.ReportLambda;
 import app.meetings2.MeetingViewModel;
-import app.meetings2.UpdateCommentCoroutine;
+import app.meetings2.UpdateCommentCoroutineKt;
 import app.ui2.ChangeListUi;
 import app.ui2.NotificationsViewModel;
-import app.ui2.SyncAfterSave;
+import app.ui2.SyncAfterSaveKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,7 +57,7 @@ public final class MultiCaseFunction implements h4.g_2 {
          q_2 unit = q_2.a;
          switch (this.caseId) {
             case 0: {
-               ((j_2) this.receiver).b();
+               ((kotlinx.coroutines.sync.SemaphoreAndMutexImpl) this.receiver).release();
                return unit;
             }
             case 1: {
@@ -71,10 +69,10 @@ public final class MultiCaseFunction implements h4.g_2 {
                // A blank uid does nothing. Otherwise the isLoading check below lets only one sync
                // start until the flag is cleared again.
                if (!q4.h_2.G0(trimmedUid)) {
-                  Z_2 isLoading = viewModel.isLoading;
+                  Z_2 isLoading = viewModel.inboxLoading;
                   if (!(Boolean) isLoading.getValue()) {
                      isLoading.m(null, Boolean.TRUE);
-                     A_2.s(V_2.i(viewModel), null, null, new SyncAfterSave(viewModel, trimmedUid, dueIso, reason, null), 3);
+                     A_2.s(V_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SyncAfterSaveKt.syncAfterSave(viewModel, trimmedUid, dueIso, reason, (kotlin.coroutines.Continuation) cont), 3);
                   }
                }
                return unit;
@@ -104,7 +102,7 @@ public final class MultiCaseFunction implements h4.g_2 {
                   // The header goes first, rows are joined with CRLF, and the whole text starts
                   // with a byte-order mark.
                   String csvText = d1.g_2.l("\uFEFF",
-                          n_2.q0(n_2.w0(rows, o_2.D(header)), "\r\n", null, null, new MultiCaseLambda(25), 30));
+                          n_2.q0(n_2.w0(rows, o_2.D(header)), "\r\n", null, null, new ReportLambda(25), 30));
                   Context context = (Context) this.receiver;
                   File exportDir = new File(context.getCacheDir(), "exports");
                   exportDir.mkdirs();
@@ -159,7 +157,7 @@ public final class MultiCaseFunction implements h4.g_2 {
                // Empty trimmed text or a blank uid reports false at once without starting the
                // update.
                if (trimmedText.length() != 0 && !q4.h_2.G0(uid)) {
-                  A_2.s(V_2.i(viewModel), null, null, new UpdateCommentCoroutine(viewModel, onDone, trimmedText, uid, null), 3);
+                  A_2.s(V_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> UpdateCommentCoroutineKt.updateCommentCoroutine(viewModel, uid, trimmedText, onDone, (kotlin.coroutines.Continuation) cont), 3);
                } else {
                   onDone.invoke(Boolean.FALSE);
                }
@@ -168,7 +166,7 @@ public final class MultiCaseFunction implements h4.g_2 {
             // Every caseId above 3 lands here.
             default: {
                Throwable cause = (Throwable) p1;
-               ((c_2) this.receiver).invoke(cause);
+               ((kotlin.jvm.functions.Function1) this.receiver).invoke(cause);
                return unit;
             }
          }

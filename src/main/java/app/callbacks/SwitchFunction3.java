@@ -12,7 +12,7 @@ import V3.B_2;
 import V3.O_2;
 import V3.y_2;
 
-import app.meetings2.TidyMinutesCall;
+import app.meetings2.TidyMinutesCallKt;
 import app.meetings2.MeetingViewModel;
 
 import app.ui.project.DeviceLinkViewModel;
@@ -26,7 +26,7 @@ import app.tasks.TaskUpdateAction2;
 import app.tasks.TaskFieldExtractor;
 
 import app.notes.QuickNoteViewModel;
-import app.notes.AttachmentUploadJob;
+import app.notes.AttachmentUploadJobKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -34,7 +34,6 @@ import app.meetings.ProjectStats;
 
 import app.today.QuickNote;
 
-import A4.d_2;
 import A4.e_2;
 
 import kotlin.jvm.functions.Function1;
@@ -95,7 +94,7 @@ public final class SwitchFunction3 implements Function3 {
                 Unit noName_1 = (Unit) legacyObj2;
                 CoroutineContext noName_2 = (CoroutineContext) legacyObj3;
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = e_2.g;
-                ((d_2) this.payload).getClass();
+                ((DelegatingContinuation) this.payload).getClass();
                 e_2 jobHolder = (e_2) this.target;
                 // On cancellation: clear the owner and release
                 atomicReferenceFieldUpdater.set(jobHolder, null);
@@ -175,7 +174,7 @@ public final class SwitchFunction3 implements Function3 {
                         LogUtil.log("Черновик пуст — причёсывать нечего");
                         emit.invoke(null);
                     } else {
-                        A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new TidyMinutesCall(viewModel, text, meetingUid, attendees, emit, null), 3);
+                        A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> TidyMinutesCallKt.TidyMinutesCall(viewModel, meetingUid, text, attendees, emit, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 } else {
                     emit.invoke(null);
@@ -204,7 +203,7 @@ public final class SwitchFunction3 implements Function3 {
                 Intrinsics.checkNotNullParameter(orgSel, "party");
                 Intrinsics.checkNotNullParameter(policySel, "kind");
                 Intrinsics.checkNotNullParameter(productTypeSel, "labKind");
-                StateSetter2 onClose = new StateSetter2(24, (MutableState) this.payload);
+                StateSetter2 onClose = new StateSetter2(24, (Q.MutableState) this.payload);
                 TaskDetailViewModel viewModel2 = (TaskDetailViewModel) this.target;
                 TaskDetailViewModel.launchAction(viewModel2, new TaskUpdateAction2(orgSel, policySel, productTypeSel, viewModel2), "Цикл прикреплён", onClose, 8);
                 return Unit.INSTANCE;
@@ -225,7 +224,7 @@ public final class SwitchFunction3 implements Function3 {
                 if (StringsKt.isBlank(text2)) {
                     save.invoke(Boolean.FALSE);
                 } else {
-                    A_2.s(ViewModelKt.getViewModelScope(viewModel3), null, null, new QuickNoteUploader(viewModel3, text2, selected, uris, save, null), 3);
+                    A_2.s(ViewModelKt.getViewModelScope(viewModel3), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new QuickNoteUploader(viewModel3, text2, selected, uris, save).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 ((MutableState) this.payload).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -241,7 +240,7 @@ public final class SwitchFunction3 implements Function3 {
                 QuickNoteViewModel viewModel4 = (QuickNoteViewModel) this.target;
                 // Only the note id is taken from the payload, so the job does not hold the note
                 // itself.
-                A_2.s(ViewModelKt.getViewModelScope(viewModel4), null, null, new AttachmentUploadJob(viewModel4, note2.id, name, dataUrl, filename, null), 3);
+                A_2.s(ViewModelKt.getViewModelScope(viewModel4), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> AttachmentUploadJobKt.AttachmentUploadJob(viewModel4, note2.id, filename, name, dataUrl, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -10,12 +10,11 @@ import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
 import app.document.DocumentFilters;
 import app.document.LibraryDocumentsViewModel;
-import app.document.SaveTitleCoroutine;
+import app.document.SaveTitleCoroutineKt;
 import app.meetings2.SemanticsStatusSetter;
 import app.payment.PaymentFilters;
 import app.payment.PaymentListViewModel;
 import app.ui2.NotificationsViewModel;
-import app.screens.ReportState;
 import app.ui2.ReportViewModel;
 import app.ui2.SyncViewModel;
 import app.screens.TaskFormState;
@@ -82,7 +81,7 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                     i0.d_2 bounds = view.u();
                     Rect r = bounds != null ? j0.N_2.x(bounds) : null;
                     FocusFinder instance = FocusFinder.getInstance();
-                    View focused = r == null ? instance.findNextFocus(view, view.findFocus(), intValue) : instance.findNextFocusFromRect(view, r, intValue);
+                    View focused = r == null ? instance.findNextFocus((android.view.ViewGroup) (Object) view, view.findFocus(), intValue) : instance.findNextFocusFromRect((android.view.ViewGroup) (Object) view, r, intValue);
                     if (focused != null) {
                         result = h0.d_2.D(focused, intValue, r);
                     }
@@ -295,28 +294,14 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 i4.j_2.f(tab, "p0");
                 ReportViewModel viewModel = (ReportViewModel) this.f;
                 viewModel.getClass();
-                if (V3.L_2.j0(new String[]{"now", "trends", "archive"}).contains(tab)) {
-                    v4.Z_2 flow;
-                    Object currentValue;
-                    do {
-                        flow = viewModel.uiState;
-                        currentValue = flow.getValue();
-                    } while (!flow.i(currentValue, ReportState.copy((ReportState) currentValue, tab, null, null, 0, 14)));
-                }
+                viewModel.setTab(tab);
                 return U3.q_2.a;
             }
             case 9: {
                 int period = ((Number) p0).intValue();
                 ReportViewModel viewModel = (ReportViewModel) this.f;
                 viewModel.getClass();
-                if (V3.p_2.R(new Integer[]{7, 30, 90, 180, 365}).contains(period)) {
-                    v4.Z_2 flow;
-                    Object currentValue;
-                    do {
-                        flow = viewModel.uiState;
-                        currentValue = flow.getValue();
-                    } while (!flow.i(currentValue, ReportState.copy((ReportState) currentValue, null, null, null, period, 7)));
-                }
+                viewModel.setTrendDays(period);
                 return U3.q_2.a;
             }
             case 10: {
@@ -396,7 +381,7 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 LibraryDocumentsViewModel viewModel = (LibraryDocumentsViewModel) this.f;
                 viewModel.getClass();
                 if (!q4.h_2.G0(newTitle)) {
-                    s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new SaveTitleCoroutine(viewModel, newTitle, null), 3);
+                    s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveTitleCoroutineKt.saveTitle(viewModel, newTitle, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return U3.q_2.a;
             }
@@ -459,14 +444,14 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 i4.j_2.f(id, "p0");
                 PlanningViewModel viewModel = (PlanningViewModel) this.f;
                 viewModel.getClass();
-                viewModel.dispatch(new RecordEditor(id, 9));
+                viewModel.updateState(new RecordEditor(id, 9));
                 return U3.q_2.a;
             }
             case 26: {
                 boolean wrapUsers = (Boolean) p0;
                 PlanningViewModel viewModel = (PlanningViewModel) this.f;
                 viewModel.getClass();
-                viewModel.dispatch(new SemanticsStatusSetter(6, wrapUsers));
+                viewModel.updateState(new SemanticsStatusSetter(6, wrapUsers));
                 return U3.q_2.a;
             }
             case 27: {
@@ -475,7 +460,7 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 PlanningViewModel viewModel = (PlanningViewModel) this.f;
                 viewModel.getClass();
                 if (V3.L_2.j0(new String[]{"gantt", "kanban", "kanbanDocs"}).contains(tab)) {
-                    viewModel.dispatch(new RecordEditor(tab, 8));
+                    viewModel.updateState(new RecordEditor(tab, 8));
                 }
                 return U3.q_2.a;
             }
@@ -484,7 +469,7 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 i4.j_2.f(id, "p0");
                 PlanningViewModel viewModel = (PlanningViewModel) this.f;
                 viewModel.getClass();
-                viewModel.dispatch(new RecordEditor(id, 6));
+                viewModel.updateState(new RecordEditor(id, 6));
                 return U3.q_2.a;
             }
             default: {
@@ -492,7 +477,7 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 i4.j_2.f(query, "p0");
                 PlanningViewModel viewModel = (PlanningViewModel) this.f;
                 viewModel.getClass();
-                viewModel.dispatch(new RecordEditor(query, 10));
+                viewModel.updateState(new RecordEditor(query, 10));
                 return U3.q_2.a;
             }
         }

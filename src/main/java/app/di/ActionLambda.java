@@ -274,7 +274,7 @@ public final class ActionLambda implements Function0 {
                 DeviceLinkViewModel documentViewModel = (DeviceLinkViewModel) first;
                 documentViewModel.getClass();
                 Intrinsics.checkNotNullParameter(documentUid, "uid");
-                documentViewModel.sendMessage("Документ помечен на удаление", new ValidateAndSaveContinuation(documentViewModel, documentUid, null));
+                documentViewModel.f("Документ помечен на удаление", new ValidateAndSaveContinuation(documentViewModel, documentUid, null));
                 break;
             case 16:
                 ((MutableState) second).setValue(null);
@@ -288,7 +288,7 @@ public final class ActionLambda implements Function0 {
                 DeviceLinkViewModel paymentViewModel = (DeviceLinkViewModel) first;
                 paymentViewModel.getClass();
                 Intrinsics.checkNotNullParameter(paymentUid, "uid");
-                paymentViewModel.sendMessage("Платёж помечен на удаление", new ResolveNameLambda(paymentViewModel, paymentUid, null));
+                paymentViewModel.f("Платёж помечен на удаление", new ResolveNameLambda(paymentViewModel, paymentUid, null));
                 break;
             case 18:
                 String username = ((ProjectMemberDto) second).getUsername();
@@ -315,7 +315,7 @@ public final class ActionLambda implements Function0 {
                 String requestUid = ((ProjectChangeRequest) third).uid;
                 DeviceLinkViewModel requestViewModel = (DeviceLinkViewModel) first;
                 ProjectStats stats = (ProjectStats) second;
-                requestViewModel.sendMessage("Заявка удалена", new CreateProjectLambda(requestViewModel, stats, requestUid, null));
+                requestViewModel.f("Заявка удалена", new CreateProjectLambda(requestViewModel, stats, requestUid, null));
                 break;
             case 22:
                 List tableItems = ProjectTableKt.items;
@@ -336,7 +336,7 @@ public final class ActionLambda implements Function0 {
                 // "paused" with label "На паузе" gives "open". Status "open" with label "Активен"
                 // gives "active".
                 ProjectFilters updatedFilters = ProjectFilters.copy(filters, null, null, Intrinsics.areEqual(filters.status, statusKey) ? "open" : statusKey, 3);
-                ((SyncSettingsViewModel) second).setSelectedItem(updatedFilters);
+                ((SyncSettingsViewModel) second).b(updatedFilters);
                 break;
             case 24:
                 ((MutableState) third).setValue(null);

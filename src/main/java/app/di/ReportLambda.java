@@ -245,8 +245,8 @@ public final class ReportLambda
       {
         final l0.d_2 $this$drawBehind2 = (l0.d_2) p0;
         i4.j_2.f($this$drawBehind2, "$this$drawBehind");
-        l0.d_2.K($this$drawBehind2, W2.f_2.m(new U3.i_2[] { new U3.i_2(0.0f, new j0.w_2(j0.w_2.c(0.3f, LoginScreenKt.colorAlmostWhite))), new U3.i_2(0.58f, new j0.w_2(j0.w_2.f)) }, V3.B_2.h(i0.f_2.d($this$drawBehind2.e()) * 0.86f, i0.f_2.b($this$drawBehind2.e()) * -0.06f), i0.f_2.d($this$drawBehind2.e()) * 0.92f), 0L, 0L, 0.0f, null, (126));
-        l0.d_2.K($this$drawBehind2, W2.f_2.m(new U3.i_2[] { new U3.i_2(0.0f, new j0.w_2(j0.w_2.c(0.3f, LoginScreenKt.colorDeepBlue))), new U3.i_2(0.6f, new j0.w_2(j0.w_2.f)) }, V3.B_2.h(i0.f_2.d($this$drawBehind2.e()) * 0.06f, i0.f_2.b($this$drawBehind2.e()) * 1.04f), i0.f_2.d($this$drawBehind2.e()) * 0.92f), 0L, 0L, 0.0f, null, (126));
+        l0.d_2.K($this$drawBehind2, W2.f_2.m(new U3.i_2[] { new U3.i_2(0.0f, new j0.w_2(j0.w_2.c(0.3f, LoginScreenKt.colorTextPrimary))), new U3.i_2(0.58f, new j0.w_2(j0.w_2.f)) }, V3.B_2.h(i0.f_2.d($this$drawBehind2.e()) * 0.86f, i0.f_2.b($this$drawBehind2.e()) * -0.06f), i0.f_2.d($this$drawBehind2.e()) * 0.92f), 0L, 0L, 0.0f, null, (126));
+        l0.d_2.K($this$drawBehind2, W2.f_2.m(new U3.i_2[] { new U3.i_2(0.0f, new j0.w_2(j0.w_2.c(0.3f, LoginScreenKt.colorAccentDeepBlue))), new U3.i_2(0.6f, new j0.w_2(j0.w_2.f)) }, V3.B_2.h(i0.f_2.d($this$drawBehind2.e()) * 0.06f, i0.f_2.b($this$drawBehind2.e()) * 1.04f), i0.f_2.d($this$drawBehind2.e()) * 0.92f), 0L, 0L, 0.0f, null, (126));
         return U3.q_2.a;
       }
       case 21:

@@ -555,7 +555,7 @@ public final class RouteContent implements h4.f_2 {
                                     ((ru.zalnelia.android.core.database.entities.TaskEntity) second).pct,
                                     "%"),
                             null,
-                            app.ui.StatusColors.colorPercentText,
+                            app.ui.StatusColors.surface,
                             fontSize2,
                             null,
                             P0.t_2.n,

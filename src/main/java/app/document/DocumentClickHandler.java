@@ -26,7 +26,7 @@ public final class DocumentClickHandler implements h4.d_2 {
             case 0: {
                 LibraryDocumentsViewModel libraryDocumentsViewModel = viewModel;
                 // Kind 0 launches an update. Every other kind launches a delete.
-                s4.A_2.s(V_2.i(libraryDocumentsViewModel), null, null, new UpdateDocumentCoroutine(libraryDocumentsViewModel, libraryDocumentEntity, null), 3);
+                s4.A_2.s(V_2.i(libraryDocumentsViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> UpdateDocumentCoroutineKt.updateDocument(libraryDocumentsViewModel, libraryDocumentEntity, (kotlin.coroutines.Continuation) cont), 3);
 
                 // Both branches clear the held state right after the launch call.
                 mutableState.setValue(null);

@@ -126,7 +126,7 @@ class ComponentBuilderHolder : ActivityRetainedComponentBuilder {
             }
 
             val update = KanbanOrderHandler(tasksById, 1)
-            return (this.secondary as SyncRepository).syncTask(null, update)
+            return (this.secondary as SyncRepository).withLock(commit = update)
         }
     }
 

@@ -6,8 +6,11 @@ import app.meetings.MedicalDevice
 import app.meetings.MedicalRegistryParser
 import app.meetings.ProjectCodeFormatter
 import app.meetings.ListActions
+import app.meetings.ProjectMeta
 import app.meetings.ProjectTemplate
 import app.meetings.ProjectTemplateUtils
+import app.meetings.ProjectTestingLab
+import app.meetings.RegistryRecord
 import app.meetings.TaskRules
 import app.meetings2.MeetingProjectOption
 import app.meetings2.ProjectOptionComparator
@@ -21,6 +24,7 @@ import app.ui2.ScheduleRow
 import app.ui2.ScheduleUiState
 import app.ui2.SortComparator
 import androidx.work.WorkInfo as RawPayloadDaoHolder
+import androidx.work.impl.model.WorkSpec.WorkInfoPojo as WorkSpecWithDetails
 import app.state.LoadedState
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -46,7 +50,7 @@ class EntityMapper(
             0 -> {
                 // Only the first element is mapped, and an empty list emits null.
                 val workSpecWithDetails = (value as List<WorkSpecWithDetails>).firstOrNull()
-                this.downstream.emit(workSpecWithDetails?.toHolder())
+                this.downstream.emit(workSpecWithDetails?.toWorkInfo())
             }
             1 -> {
                 // Values that are not LoadedState are dropped rather than forwarded, so downstream
@@ -58,7 +62,7 @@ class EntityMapper(
             2 -> {
                 // A null holder counts as not finished.
                 val rawPayloadDaoHolder = value as RawPayloadDaoHolder?
-                this.downstream.emit(rawPayloadDaoHolder != null && rawPayloadDaoHolder.state.isFinished())
+                this.downstream.emit(rawPayloadDaoHolder != null && rawPayloadDaoHolder.state.isFinished)
             }
             3 -> {
                 val listParseDevices = MedicalRegistryParser.parseDevices((value as RawPayloadEntity?)?.json)
@@ -67,7 +71,7 @@ class EntityMapper(
             4 -> {
                 val list = value as List<MedicalDevice>
                 val rznIds = list
-                    .flatMap { it.registryRecords }
+                    .flatMap { it.registryRecords as List<RegistryRecord> }
                     .mapNotNull { it.rznId }
                     .filter { it > 0 }
                 this.downstream.emit(rznIds.toSet())
@@ -158,7 +162,7 @@ class EntityMapper(
                         val array = JSONObject(json).optJSONArray("projectTemplates")
                         if (array != null) {
                             templates = (0 until array.length()).mapNotNull { index ->
-                                array.optJSONObject(index)?.let { ProjectTemplateUtils.parseTemplate(it) }
+                                array.optJSONObject(index)?.let { ProjectTemplateUtils.fromJson(it) }
                             }
                         }
                     } catch (e: Exception) {
@@ -176,13 +180,13 @@ class EntityMapper(
                 this.downstream.emit(map3)
             }
             16 -> {
-                val map4 = ListActions.parseProjects((value as RawPayloadEntity?)?.json)
+                val map4 = ListActions.parseProjects((value as RawPayloadEntity?)?.json) as Map<String, ProjectMeta>
                 // Only keys whose project is marked pendingDelete are emitted.
                 val setKeySet = map4.filter { it.value.pendingDelete }.keys
                 this.downstream.emit(setKeySet)
             }
             17 -> {
-                val collectionValues = ListActions.parseProjects((value as RawPayloadEntity?)?.json).values
+                val collectionValues = (ListActions.parseProjects((value as RawPayloadEntity?)?.json) as Map<String, ProjectMeta>).values
                 // Names are trimmed before deduplication, so entries differing only in surrounding
                 // whitespace merge into one.
                 val agencies = collectionValues
@@ -191,7 +195,7 @@ class EntityMapper(
                     .distinct()
                     .sortedWith(NameComparator(0))
                 val labs = collectionValues
-                    .flatMap { it.testingLabs }
+                    .flatMap { it.testingLabs as List<ProjectTestingLab> }
                     .map { it.name.trim() }
                     .filter { it.isNotBlank() }
                     .distinct()

@@ -100,7 +100,7 @@ public final class ActionRunner implements h4.a_2 {
                 DeviceLinkViewModel deviceLinkViewModel = (DeviceLinkViewModel) handler;
                 ProjectStats projectStats = (ProjectStats) extra;
                 i4.j_2.f(reason, "reason");
-                deviceLinkViewModel.sendMessage("Сроки сдвинуты", new ApplySyncChange(deviceLinkViewModel, projectStats, shift, reason, null));
+                deviceLinkViewModel.f("Сроки сдвинуты", new ApplySyncChange(deviceLinkViewModel, projectStats, shift, reason, null));
                 break;
             case 2:
                 List list2 = ProjectTableKt.fontSizeOptions;

@@ -49,7 +49,7 @@ public abstract class DraftReviewKt {
       if ((dirty & 0x2492493) == 38347922 && composer.F()) {
          composer.S();
       } else {
-         long borderColor = highlighted ? StatusColors.accent : StatusColors.outline;
+         long borderColor = highlighted ? StatusColors.accent : StatusColors.border;
          float borderWidth = highlighted ? (float) 2 : 1;
          long backgroundColor = highlighted ? j0.w_2.c(0.16F, StatusColors.accent) : StatusColors.cardBackground;
          c0.q_2 modifier = c0.n_2.a;
@@ -178,7 +178,7 @@ public abstract class DraftReviewKt {
          // Duplicate rows get no hint text on the handle and a dimmer tint.
          String dragHint = duplicate ? null
                : "Перетащите, чтобы вложить; либо кнопка «Объединить с предыдущим»";
-         long handleTint = duplicate ? StatusColors.outline : StatusColors.mutedText;
+         long handleTint = duplicate ? StatusColors.border : StatusColors.textMuted;
          M.m0_2.a(dragIcon, dragHint, androidx.compose.foundation.layout.d_2.m(modifier, 18), handleTint, composer, 384, 0);
          composer.q(true);
          Q.U0_2 minimumSizeLocal = M.n0_2.a;
@@ -230,7 +230,7 @@ public abstract class DraftReviewKt {
          c0.q_2 boxFilled = androidx.compose.foundation.a_2.b(V4.E_2.O(androidx.compose.foundation.layout.d_2.m(modifier, 20),
                D.f_2.b(gap6)), checked ? StatusColors.accent : StatusColors.surface, rectangle);
          float thinBorder = 1;
-         c0.q_2 boxBordered = V3.m_2.A(boxFilled, thinBorder, checked ? StatusColors.accent : StatusColors.outline,
+         c0.q_2 boxBordered = V3.m_2.A(boxFilled, thinBorder, checked ? StatusColors.accent : StatusColors.border,
                D.f_2.b(gap6));
          z0.D_2 boxPolicy = y.n_2.e(center, false);
          int boxHash = composer.P;
@@ -272,7 +272,7 @@ public abstract class DraftReviewKt {
             d1.g_2.s(textColumnHash, composer, textColumnHash, setHash);
          }
          Q.e_2.Y(composer, setModifier, textColumnModifier);
-         long textColor = checked ? StatusColors.primaryText : StatusColors.mutedText;
+         long textColor = checked ? StatusColors.textPrimary : StatusColors.textMuted;
          long textSize = V3.B_2.Q(13);
          M.c2_2.b(row.text, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer,
                3072, 3120, 120818);
@@ -282,7 +282,7 @@ public abstract class DraftReviewKt {
          if (duplicate) {
             M.c2_2.b(row.appendable
                   ? "уже есть · можно дописать шаги"
-                  : "уже есть", null, StatusColors.mutedText, V3.B_2.Q(11), null, P0.t_2.n,
+                  : "уже есть", null, StatusColors.textMuted, V3.B_2.Q(11), null, P0.t_2.n,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          }
          composer.q(false);
@@ -292,7 +292,7 @@ public abstract class DraftReviewKt {
          List subItems = row.subItems;
          Iterator subIterator = subItems.iterator();
          while (subIterator.hasNext()) {
-            M.c2_2.b(d1.g_2.l("• ", (String) subIterator.next()), null, StatusColors.mutedText, V3.B_2.Q(12), null, null,
+            M.c2_2.b(d1.g_2.l("• ", (String) subIterator.next()), null, StatusColors.textMuted, V3.B_2.Q(12), null, null,
                   null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
          }
          composer.q(false);
@@ -382,7 +382,7 @@ public abstract class DraftReviewKt {
                   1.0F), 44);
             float barRadius = 12;
             c0.q_2 barBordered = V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(barSize, D.f_2.b(barRadius)),
-                  StatusColors.surface, rectangle), thinBorder, StatusColors.outline, D.f_2.b(barRadius));
+                  StatusColors.surface, rectangle), thinBorder, StatusColors.border, D.f_2.b(barRadius));
             float barPadding = 4;
             c0.q_2 barModifier = androidx.compose.foundation.layout.c_2.j(barBordered, barPadding);
             y.h0_2 barPolicy = y.g0_2.b(y.j_2.h(barPadding), c0.b_2.o, composer, 54);
@@ -464,7 +464,7 @@ public abstract class DraftReviewKt {
                   d1.g_2.s(chipHash, composer, chipHash, chipSetHash);
                }
                Q.e_2.Y(composer, B0.j_2.d, chipNodeModifier);
-               M.c2_2.b(label, null, disabled ? StatusColors.mutedText : selected ? StatusColors.accent : StatusColors.secondaryText,
+               M.c2_2.b(label, null, disabled ? StatusColors.textMuted : selected ? StatusColors.accent : StatusColors.textSecondary,
                      V3.B_2.Q(11), null, selected ? P0.t_2.n : P0.t_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                      composer, 3072, 3120, 120786);
                composer.q(true);
@@ -479,7 +479,7 @@ public abstract class DraftReviewKt {
       // recomputes every slot.
       Q.o0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new DraftRowRestart(row, highlighted, addedSteps, canMerge, canSplit, onToggle, onKindChange, onMerge,
+         scope.d = new DocumentListBlock(row, highlighted, addedSteps, canMerge, canSplit, onToggle, onKindChange, onMerge,
                onSplit, changed);
       }
    }
@@ -546,7 +546,7 @@ public abstract class DraftReviewKt {
          if (rawTextChanged || parsed == empty) {
             // Parsing runs only when rawText's slot reads 4 or nothing is stored yet; otherwise
             // the list stored earlier is reused.
-            parsed = MeetingNotesParser.parse(rawText);
+            parsed = MeetingNotesParser.parseBlocks(rawText);
             composer.j0(parsed);
          }
          Iterable items = (List) parsed;
@@ -562,7 +562,7 @@ public abstract class DraftReviewKt {
             int capacity = V3.q_2.W(items, 10);
             ArrayList rows = new ArrayList<>(capacity);
             for (DraftItem item : (Iterable<DraftItem>) items) {
-               String key = MeetingNotesParser.keyOf(item.text);
+               String key = MeetingNotesParser.normalizeKey(item.text);
                boolean exists = existingKeys.contains(key);
                String existingText;
                // existingTexts is read only for keys found in existingKeys. A new key, or an
@@ -701,7 +701,7 @@ public abstract class DraftReviewKt {
       }
       Q.o0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new DraftParseSheetRestart(rawText, meetingUid, seriesId, number, busy, existingKeys, onAccept,
+         scope.d = new MeetingFormBlock(rawText, meetingUid, seriesId, number, busy, existingKeys, onAccept,
                onDismiss, existingTexts, onAppend, changed);
       }
    }
@@ -783,7 +783,7 @@ public abstract class DraftReviewKt {
          c0.q_2 iconBox = androidx.compose.foundation.layout.d_2.m(modifier, 32);
          float radius = 9;
          c0.q_2 iconBoxStyled = V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(iconBox, D.f_2.b(radius)),
-               StatusColors.surface, j0.N_2.a), 1, StatusColors.outline, D.f_2.b(radius));
+               StatusColors.surface, j0.N_2.a), 1, StatusColors.border, D.f_2.b(radius));
          z0.D_2 innerPolicy = y.n_2.e(center, false);
          int innerHash = composer.P;
          Q.j0_2 innerLocals = composer.n();
@@ -800,7 +800,7 @@ public abstract class DraftReviewKt {
             d1.g_2.s(innerHash, composer, innerHash, setHash);
          }
          Q.e_2.Y(composer, setModifier, innerModifier);
-         long tint = StatusColors.secondaryText;
+         long tint = StatusColors.textSecondary;
          M.m0_2.a(icon, description, androidx.compose.foundation.layout.d_2.m(modifier, 18), tint, composer,
                dirty & 0xe | 0x180 | dirty & 0x70, 0);
          composer.q(true);

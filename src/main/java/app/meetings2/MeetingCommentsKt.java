@@ -5,16 +5,15 @@ import app.callbacks.CallbackDispatcher;
 import app.di.DefaultValueSupplier;
 import app.dialogs.Dialogs;
 import app.document.FlagSetter;
-import app.document.TextValueSetter;
 import app.meetings.CommentThreadRow;
 import app.meetings.MentionMember;
 import app.meetings.MentionToken;
 import sort.SortComparator;
 import app.ui.ActionDispatcher;
-import app.theme.ActionDispatcherHolder;
+import app.ui.ContentBlock;
+import app.ui.project.NameComparator;
 import app.ui.StatusColors;
 import app.ui2.DeferredScreenContent;
-import app.ui2.MentionPickAction;
 import app.ui2.NotificationActionsLambda;
 import app.ui2.PendingActionInvoker;
 import app.ui2.StateResetAction;
@@ -367,7 +366,7 @@ public abstract class MeetingCommentsKt {
                 ArrayList names = new ArrayList<>();
                 Iterator memberIterator = highlightId.iterator();
                 while (memberIterator.hasNext()) {
-                    V3.u_2.Y(((MentionMember) memberIterator.next()).names, names);
+                    V3.u_2.Y(((MentionMember) memberIterator.next()).labels, names);
                 }
                 ArrayList nonBlankNames = new ArrayList<>();
                 for (Object name : names) {
@@ -631,7 +630,7 @@ public abstract class MeetingCommentsKt {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionDispatcherHolder(leadingIcon, text, actionLabel, onAction, changed, 6);
+            scope.d = new ContentBlock(leadingIcon, text, actionLabel, onAction, changed, 6);
         }
     }
 
@@ -747,7 +746,7 @@ public abstract class MeetingCommentsKt {
                         Iterator commentIterator = comments.iterator();
                         while (commentIterator.hasNext()) {
                             Object next = commentIterator.next();
-                            byId.put(((MeetingCommentEntity) next).id, next);
+                            byId.put(((MeetingCommentEntity) next).uid, next);
                         }
                         // group every reply under the root of its chain; the visited set stops on cycles
                         ArrayList roots = new ArrayList<>();
@@ -756,14 +755,14 @@ public abstract class MeetingCommentsKt {
                             HashSet visited = new HashSet<>();
                             MeetingCommentEntity current = comment;
                             while (true) {
-                                boolean noParent = q4.h_2.G0(current.replyToId);
-                                String currentId = current.id;
+                                boolean noParent = q4.h_2.G0(current.replyToUid);
+                                String currentId = current.uid;
                                 // The walk upward stops in three cases: there is no replyToId, the
                                 // parent id is not in byId, or an id repeats. currentId is read
                                 // before current moves, so when a parent is missing the walk ends
                                 // on the last comment that was found.
                                 if (!noParent && visited.add(currentId)) {
-                                    current = (MeetingCommentEntity) byId.get(current.replyToId);
+                                    current = (MeetingCommentEntity) byId.get(current.replyToUid);
                                     if (current != null) {
                                         continue;
                                     }
@@ -771,7 +770,7 @@ public abstract class MeetingCommentsKt {
                                 // A comment whose own parent is missing becomes a root. Every
                                 // member of a cycle also becomes a root, because its walk ends by
                                 // revisiting its own id. In A→B→A, both A and B end on themselves.
-                                if (i4.j_2.a(currentId, comment.id)) {
+                                if (i4.j_2.a(currentId, comment.uid)) {
                                     roots.add(comment);
                                 } else {
                                     // A reply that leads into a cycle is grouped under the cycle
@@ -800,14 +799,14 @@ public abstract class MeetingCommentsKt {
                             i4.j_2.e(next, "next(...)");
                             MeetingCommentEntity root = (MeetingCommentEntity) next;
                             rows.add(new CommentThreadRow(root, false, null));
-                            List replies = (List) repliesByRoot.get(root.id);
+                            List replies = (List) repliesByRoot.get(root.uid);
                             if (replies != null) {
                                 for (MeetingCommentEntity reply : (List<MeetingCommentEntity>) V3.n_2.C0(replies,
                                         new SortComparator(6))) {
                                     // The parent passed to a row is the reply's direct parent, not
                                     // its root. The parent is found through byId, because the walk
                                     // already stepped through it.
-                                    rows.add(new CommentThreadRow(reply, true, (MeetingCommentEntity) byId.get(reply.replyToId)));
+                                    rows.add(new CommentThreadRow(reply, true, (MeetingCommentEntity) byId.get(reply.replyToUid)));
                                 }
                             }
                         }
@@ -910,7 +909,7 @@ public abstract class MeetingCommentsKt {
                     Iterator memberIterator = mentionMembers.iterator();
                     while (memberIterator.hasNext()) {
                         Object member = memberIterator.next();
-                        List names = ((MentionMember) member).names;
+                        List names = ((MentionMember) member).labels;
                         // Members without names are skipped. A member is added once, on its first
                         // name that passes the check, even if several of its names match.
                         if (names.isEmpty()) {
@@ -1169,7 +1168,7 @@ public abstract class MeetingCommentsKt {
             Iterator memberIterator = M1.c_2.s(composer, rowMaterialized, B0.j_2.d, 819640838, members);
             while (memberIterator.hasNext()) {
                 // a chip shows the member's first non-blank name
-                Iterator nameIterator = ((MentionMember) memberIterator.next()).names.iterator();
+                Iterator nameIterator = ((MentionMember) memberIterator.next()).labels.iterator();
                 Object found;
                 // The loop stops at the first name that does not satisfy G0. If it reaches the
                 // end, found is null.

@@ -326,12 +326,12 @@ public abstract class MeetingNotesParser {
                     subitems.add(subitem);
                 }
             }
-            results.add(new TidyProposalResult(title, subitems));
+            results.add(new DraftItem(title, subitems));
         }
         ArrayList proposals = new ArrayList();
         for (Object result : results) {
-            // Drops proposals whose tidy text is empty.
-            if (((TidyProposalResult) result).tidyText.length() > 0) {
+            // Drops drafts whose text is empty.
+            if (((DraftItem) result).text.length() > 0) {
                 proposals.add(result);
             }
         }

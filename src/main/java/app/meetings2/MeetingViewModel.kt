@@ -84,6 +84,12 @@ class MeetingViewModel @Inject constructor(
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
+    /** The assignable people for the detail screen's pickers, as mapMembersCoroutine lists them. */
+    @JvmField
+    val members: StateFlow<List<MemberOption>> = flow { mapMembersCoroutine(this@MeetingViewModel) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    @JvmField
     val uiState: StateFlow<MeetingDetailUiState>
 
     init {

@@ -155,7 +155,7 @@ public final class SectionCardContent implements Function3 {
                             }
                             message = "Нет черновиков";
                         }
-                        Text.show(message, null, StatusColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        Text.show(message, null, StatusColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // The first end closes the box node, the second closes the replace group
                         // opened for this branch.
                         composer.end(true);

@@ -68,7 +68,7 @@ public final class ActionDispatcher implements f_2 {
                 QuickNoteViewModel quickNoteViewModel = (QuickNoteViewModel) this.target;
                 // The patch uses the id of the note captured at construction, not one read when
                 // the callback runs.
-                A_2.s(ViewModelKt.getViewModelScope(quickNoteViewModel), null, null, new UpdateQuickNoteJob(quickNoteViewModel, quickNote.id, new QuickNotePatchRequest(h_2.S0(str).toString(), QuickNoteFilters.normalizeTags(list), null, null, 12, null), null), 3);
+                A_2.s(ViewModelKt.getViewModelScope(quickNoteViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> UpdateQuickNoteJobKt.UpdateQuickNoteJob(quickNoteViewModel, quickNote.id, new QuickNotePatchRequest(h_2.S0(str).toString(), QuickNoteFilters.normalizeTags(list), null, null), (kotlin.coroutines.Continuation) cont), 3);
                 // Selection and state are reset right after the update starts, without waiting for
                 // it to finish.
                 quickNoteViewModel.clearSelection();
@@ -86,7 +86,7 @@ public final class ActionDispatcher implements f_2 {
                 j_2.f(str4, "project");
                 // Zero or negative values record nothing, but the state is still reset below.
                 if (!(doubleValue <= 0.0d)) {
-                    A_2.s(ViewModelKt.getViewModelScope(quickNoteViewModel2), null, null, new RecordWorkTimeJob(quickNoteViewModel2, doubleValue, str4, str2, str3, null), 3);
+                    A_2.s(ViewModelKt.getViewModelScope(quickNoteViewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> RecordWorkTimeJobKt.RecordWorkTimeJob(quickNoteViewModel2, doubleValue, str4, str2, str3, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 ((Y_2) this.callback).setValue(null);
                 return UnitValue.INSTANCE;

@@ -44,7 +44,7 @@ public final class ActionLambda implements Function0 {
                 // one to true.
                 boolean pinned = !quickNote.pinned;
                 QuickNoteViewModel noteViewModel2 = this.viewModel;
-                noteViewModel2.updateAttachment(quickNote.id, new QuickNotePatchRequest(null, null, null, Boolean.valueOf(pinned), 7, null), new SemanticsStatusSetter(7, pinned));
+                noteViewModel2.updateNote(quickNote.id, new QuickNotePatchRequest(null, null, null, Boolean.valueOf(pinned)), new SemanticsStatusSetter(7, pinned));
                 noteViewModel2.clearSelection();
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;
@@ -54,7 +54,7 @@ public final class ActionLambda implements Function0 {
                 // and a processed one is reverted.
                 boolean processed = quickNote2.processedAt == null;
                 QuickNoteViewModel noteViewModel3 = this.viewModel;
-                noteViewModel3.updateAttachment(quickNote2.id, new QuickNotePatchRequest(null, null, Boolean.valueOf(processed), null, 11, null), new SemanticsStatusSetter(8, processed));
+                noteViewModel3.updateNote(quickNote2.id, new QuickNotePatchRequest(null, null, Boolean.valueOf(processed), null), new SemanticsStatusSetter(8, processed));
                 noteViewModel3.clearSelection();
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;

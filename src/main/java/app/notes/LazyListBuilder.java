@@ -1,15 +1,13 @@
 package app.notes;
 
 import app.collections.IntegerListBuilder;
-import app.composable.ComposableLambda;
+import app.lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazylist.LazyListScope;
 import app.lazylist.SyncViewModel;
 import app.result.UnitValue;
-import app.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.ComposeLambdaHost;
 import app.ui.ListContentLambda;
@@ -31,9 +29,9 @@ public final class LazyListBuilder implements Function1 {
 
     public final QuickNoteViewModel viewModel;
 
-    public final MutableState state;
+    public final Q.Y_2 state;
 
-    public final MutableState state2;
+    public final Q.Y_2 state2;
 
     public final IntegerListBuilder repository;
 
@@ -41,19 +39,19 @@ public final class LazyListBuilder implements Function1 {
 
     public final SyncViewModel navigator;
 
-    public final MutableState doneState;
+    public final Q.Y_2 doneState;
 
-    public final MutableState notesState;
+    public final Q.Y_2 notesState;
 
-    public final MutableState tagsState;
+    public final Q.Y_2 tagsState;
 
-    public final MutableState titleState;
+    public final Q.Y_2 titleState;
 
-    public final MutableState bodyState;
+    public final Q.Y_2 bodyState;
 
-    public final Function1 debtsLoader;
+    public final h4.d_2 debtsLoader;
 
-    public final Function1 actionsLoader;
+    public final h4.d_2 actionsLoader;
 
     public final Function0 onNext;
 
@@ -63,7 +61,7 @@ public final class LazyListBuilder implements Function1 {
 
     public final Function1 risksLoader;
 
-    public final MutableState doneFlag;
+    public final Q.Y_2 doneFlag;
 
     public final Function0 velocityAction;
 
@@ -77,7 +75,7 @@ public final class LazyListBuilder implements Function1 {
 
     public final boolean showVelocity;
 
-    public LazyListBuilder(boolean showIntro, boolean showMeetingDebts, boolean showNextActions, boolean showRisks, List feed, boolean showVelocity, QuickNoteViewModel viewModel, MutableState state, MutableState state2, IntegerListBuilder repository, CoroutineScope scope, SyncViewModel navigator, MutableState doneState, MutableState notesState, MutableState tagsState, MutableState titleState, MutableState bodyState, Function1 debtsLoader, Function1 actionsLoader, Function0 onNext, Function0 onVelocity, Function2 actionsContent, Function1 risksLoader, MutableState doneFlag, Function0 velocityAction) {
+    public LazyListBuilder(boolean showIntro, boolean showMeetingDebts, boolean showNextActions, boolean showRisks, List feed, boolean showVelocity, QuickNoteViewModel viewModel, Q.Y_2 state, Q.Y_2 state2, IntegerListBuilder repository, CoroutineScope scope, SyncViewModel navigator, Q.Y_2 doneState, Q.Y_2 notesState, Q.Y_2 tagsState, Q.Y_2 titleState, Q.Y_2 bodyState, h4.d_2 debtsLoader, h4.d_2 actionsLoader, Function0 onNext, Function0 onVelocity, Function2 actionsContent, Function1 risksLoader, Q.Y_2 doneFlag, Function0 velocityAction) {
         this.showIntro = showIntro;
         this.showMeetingDebts = showMeetingDebts;
         this.showNextActions = showNextActions;
@@ -107,57 +105,57 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        LazyListScope lazyListScope = (LazyListScope) arg;
+        z.f_2 lazyListScope = (z.f_2) arg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Item keys must stay unique within the list. Feed entries use their own key in the same
         // key space, so an entry key equal to a section key such as "notes" would collide.
-        LazyListScope.addItem$default(lazyListScope, "intro", new ComposableLambda(1229719632, true, new ComposeLambdaHost(this.viewModel, this.state, this.state2, 26)), 2);
+        z.f_2.a(lazyListScope, "intro", new ComposableLambda(1229719632, true, new ComposeLambdaHost(this.viewModel, this.state, this.state2, 26)), 2);
         List<TodayFeedEntry> list = this.feed;
         IntegerListBuilder integerListBuilder = this.repository;
         CoroutineScope coroutineScope = this.scope;
         SyncViewModel syncViewModel = this.navigator;
-        MutableState done = this.doneState;
-        MutableState screenState = this.state;
-        LazyListScope.addItem$default(lazyListScope, "daybar", new ComposableLambda(333834887, true, new ScreenLambdaBuilder(integerListBuilder, coroutineScope, syncViewModel, list, done, screenState)), 2);
+        Q.Y_2 done = this.doneState;
+        Q.Y_2 screenState = this.state;
+        z.f_2.a(lazyListScope, "daybar", new ComposableLambda(333834887, true, new ScreenLambdaBuilder(integerListBuilder, coroutineScope, syncViewModel, list, done, screenState)), 2);
         // The eod section is gated by showIntro, while intro itself is always added.
         if (this.showIntro) {
             ComposeSectionContent composeSectionContent = new ComposeSectionContent(27, this.viewModel, this.state);
-            LazyListScope.addItem$default(lazyListScope, "eod", new ComposableLambda(-1092552533, true, composeSectionContent), 2);
+            z.f_2.a(lazyListScope, "eod", new ComposableLambda(-1092552533, true, composeSectionContent), 2);
         }
         ScreenLambdaBuilder screenLambdaBuilder2 = new ScreenLambdaBuilder(this.viewModel, this.state, this.notesState, this.tagsState, this.titleState, this.bodyState, 9);
-        LazyListScope.addItem$default(lazyListScope, "notes", new ComposableLambda(220224392, true, screenLambdaBuilder2), 2);
+        z.f_2.a(lazyListScope, "notes", new ComposableLambda(220224392, true, screenLambdaBuilder2), 2);
         if (this.showMeetingDebts) {
             DashboardSectionLambda dashboardSectionLambda = new DashboardSectionLambda(this.debtsLoader, this.state, 9);
-            LazyListScope.addItem$default(lazyListScope, "meeting_debts", new ComposableLambda(2013278242, true, dashboardSectionLambda), 2);
+            z.f_2.a(lazyListScope, "meeting_debts", new ComposableLambda(2013278242, true, dashboardSectionLambda), 2);
         }
         // actionsLoader is shared by next actions, risks, every feed entry and the done header.
         // debtsLoader reaches only the meeting debts section.
-        Function1 loader = this.actionsLoader;
+        h4.d_2 loader = this.actionsLoader;
         // next_actions receives risksLoader, onNext, onVelocity and actionsContent besides the
         // shared loader.
         if (this.showNextActions) {
-            LazyListScope.addItem$default(lazyListScope, "next_actions", new ComposableLambda(1899667747, true, new ScreenLambdaBuilder(loader, this.onNext, this.onVelocity, this.actionsContent, this.risksLoader, this.state, 10)), 2);
+            z.f_2.a(lazyListScope, "next_actions", new ComposableLambda(1899667747, true, new ScreenLambdaBuilder(loader, this.onNext, this.onVelocity, this.actionsContent, this.risksLoader, this.state, 10)), 2);
         }
         if (this.showRisks) {
-            LazyListScope.addItem$default(lazyListScope, "risks", new ComposableLambda(1786057252, true, new DashboardSectionLambda(loader, this.state, 10)), 2);
+            z.f_2.a(lazyListScope, "risks", new ComposableLambda(1786057252, true, new DashboardSectionLambda(loader, this.state, 10)), 2);
         }
-        LazyListScope.addItem$default(lazyListScope, "feed_hdr", new ComposableLambda(106613897, true, new ListContentLambda(this.feed, 12)), 2);
+        z.f_2.a(lazyListScope, "feed_hdr", new ComposableLambda(106613897, true, new ListContentLambda(this.feed, 12)), 2);
         // An empty feed gets one placeholder item. The feed header is added in both cases.
         if (this.feed.isEmpty()) {
-            LazyListScope.addItem$default(lazyListScope, "feed_empty", ComposableSingletons.emptyFeed, 2);
+            z.f_2.a(lazyListScope, "feed_empty", TodayTaskLambdas.emptyFeedItemLambda, 2);
         } else {
             // One item per entry in list order, keyed by the entry's key.
             for (final TodayFeedEntry entry : (List<TodayFeedEntry>) this.feed) {
                 String key = entry.key;
                 ComposeLambdaHost composeLambdaHost = new ComposeLambdaHost(entry, loader, this.state, 27);
-                LazyListScope.addItem$default(lazyListScope, key, new ComposableLambda(-1431261378, true, composeLambdaHost), 2);
+                z.f_2.a(lazyListScope, key, new ComposableLambda(-1431261378, true, composeLambdaHost), 2);
             }
         }
         // The done header is always present and always comes after the feed.
-        LazyListScope.addItem$default(lazyListScope, "done_hdr", new ComposableLambda(-6996598, true, new LazyItemContent2(this.doneState, loader, this.state, this.doneFlag)), 2);
+        z.f_2.a(lazyListScope, "done_hdr", new ComposableLambda(-6996598, true, new LazyItemContent2(this.doneState, loader, this.state, this.doneFlag)), 2);
         if (this.showVelocity) {
             // The velocity section is added last, and only when showVelocity is set.
-            LazyListScope.addItem$default(lazyListScope, "velocity", new ComposableLambda(1558836262, true, new ComposeSectionContent(26, this.velocityAction, this.state)), 2);
+            z.f_2.a(lazyListScope, "velocity", new ComposableLambda(1558836262, true, new ComposeSectionContent(26, this.velocityAction, this.state)), 2);
         }
         return UnitValue.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.notes;
 
 import app.coroutines.InterceptedContinuation;
 
-// Suspension state of QuickNoteViewModel.loadTasks
+// Suspension state of QuickNoteViewModel.markProcessed, the one suspend member that keeps a text
 public final class LoadTasksContinuation extends InterceptedContinuation {
 
     public String savedText;
@@ -18,9 +18,9 @@ public final class LoadTasksContinuation extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set on label before loadTasks is re-entered with this object. savedText
+        // The sign bit is set on label before markProcessed is re-entered with this object. savedText
         // and result are kept in this object between suspensions.
         this.label = this.label | Integer.MIN_VALUE;
-        return QuickNoteViewModel.loadTasks(this.owner, 0, null, this);
+        return this.owner.markProcessed(0, null, this);
     }
 }

@@ -38,6 +38,7 @@ class QuickNoteViewModel @Inject constructor(
 
     internal val attachments = MutableStateFlow<List<NoteAttachmentDto>>(emptyList())
     internal val notes = MutableStateFlow<List<QuickNote>>(emptyList())
+    @JvmField
     internal val uiState = MutableStateFlow(
         NotesUi(
             tagFilter = "",

@@ -5,7 +5,7 @@ import app.sync.EmptyTask
 import app.sync.Idle
 import java.time.LocalDate
 
-private suspend fun RecordWorkTimeJob(
+internal suspend fun RecordWorkTimeJob(
     viewModel: QuickNoteViewModel,
     hours: Double,
     project: String,

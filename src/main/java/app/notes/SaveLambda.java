@@ -54,11 +54,11 @@ public final class SaveLambda implements NoteSaver {
                 QuickNote quickNote = (QuickNote) second;
                 // The job runs in the model's scope while state is cleared at once, without
                 // waiting for it. The job takes spp before project, unlike the callback order.
-                Coroutines.launch$default(V_2.i(noteViewModel), null, null, new ProjectCreateJob(quickNote, null, noteViewModel, country, spp, project, start, taskName), 3);
+                Coroutines.launch$default(V_2.i(noteViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ProjectCreateJobKt.ProjectCreateJob(noteViewModel, country, spp, project, start, taskName, quickNote, (kotlin.coroutines.Continuation) cont), 3);
                 state.setValue(null);
                 return UnitValue.INSTANCE;
             case 1:
-                PlanOption option = (PlanOption) arg1;
+                TodayProjectOption option = (TodayProjectOption) arg1;
                 String type = (String) arg2;
                 // Unboxing, so a null amount throws NullPointerException.
                 double value = (Double) arg3;
@@ -72,7 +72,7 @@ public final class SaveLambda implements NoteSaver {
                 QuickNote quickNote2 = (QuickNote) this.second;
                 // The job's argument order differs from the callback's: comment comes before type,
                 // and value before planned.
-                Coroutines.launch$default(V_2.i(noteViewModel2), null, null, new PaymentCreateJob(option, comment, type, value, planned, noteViewModel2, quickNote2, null), 3);
+                Coroutines.launch$default(V_2.i(noteViewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> PaymentCreateJobKt.PaymentCreateJob(option, comment, type, value, planned, noteViewModel2, quickNote2, (kotlin.coroutines.Continuation) cont), 3);
                 state.setValue(null);
                 return UnitValue.INSTANCE;
             default:

@@ -37,11 +37,11 @@ public final class StateUpdateAction implements a_2 {
                 this.state.setValue(Boolean.TRUE);
                 x_2 emptyList = x_2.e;
                 QuickNoteViewModel quickNoteViewModel = this.viewModel;
-                NoteUiState noteUiState = (NoteUiState) quickNoteViewModel.uiState.getValue();
+                NotesUi noteUiState = (NotesUi) quickNoteViewModel.uiState.getValue();
                 // No request starts when AI is off or one is still loading, so repeated
                 // invocations during loading add nothing.
                 if (noteUiState.aiEnabled && !noteUiState.aiPriorityLoading) {
-                    A_2.s(ViewModelKt.getViewModelScope(quickNoteViewModel), null, null, new AiPrioritizeRequester(quickNoteViewModel, emptyList, null), 3);
+                    A_2.s(ViewModelKt.getViewModelScope(quickNoteViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> AiPrioritizeRequesterKt.AiPrioritizeRequester(quickNoteViewModel, (java.util.List) emptyList, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return UnitValue.INSTANCE;
         }

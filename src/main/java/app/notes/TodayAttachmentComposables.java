@@ -121,7 +121,7 @@ public abstract class TodayAttachmentComposables {
             boolean effectInvalid = composer.g(bitmapState) | composer.i(loadBytes) | composer.i(attachment);
             Object effectValue = composer.O();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new AttachmentImageLoader(loadBytes, attachment, bitmapState, null);
+                effectValue = (h4.f_2) (scope, cont) -> AttachmentImageLoaderKt.AttachmentImageLoader((kotlin.jvm.functions.Function2) loadBytes, attachment, bitmapState, (kotlin.coroutines.Continuation) cont);
                 composer.j0(effectValue);
             }
             h4.f_2 loadEffect = (h4.f_2) effectValue;

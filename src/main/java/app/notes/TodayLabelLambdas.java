@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.composable.ComposableLambda;
+import app.lambdas.ComposableLambda;
 
 /**
  * Wraps the shared TodayLabelContent singletons in composable lambdas for the Today form labels.

@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.composable.ComposableLambda;
+import app.lambdas.ComposableLambda;
 
 public abstract class TodayNoteLambdas {
 

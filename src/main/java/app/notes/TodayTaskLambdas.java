@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.composable.ComposableLambda;
+import app.lambdas.ComposableLambda;
 
 /**
  * Composable lambdas for the feed, note conversion and time-logging parts of the Today screen.

@@ -2,7 +2,7 @@ package app.notes
 
 import ru.zalnelia.android.core.network.QuickNotePatchRequest
 
-private suspend fun UpdateQuickNoteJob(
+internal suspend fun UpdateQuickNoteJob(
     viewModel: QuickNoteViewModel,
     noteId: Int,
     request: QuickNotePatchRequest

@@ -133,7 +133,6 @@ import app.strings.StringUtils;
 import app.mapping.ScreenComposablesKt;
 
 import app.result.Failure;
-import app.result.Pair;
 
 import app.auth.TextComposable;
 
@@ -1329,7 +1328,7 @@ public abstract class PaymentUi {
             composer.startReplaceGroup(5004770);
             boolean idChanged = composer.changed(id);
             Object commentsValue = composer.rememberedValue();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             EmptyValue structural = EmptyValue.structural;
             String emptyJson = "[]";
             // Comments are parsed once per payment id. A later change to commentsJson under the
@@ -2454,7 +2453,7 @@ public abstract class PaymentUi {
             }
             // Each dropdown lists the real options first and the "Все" entry (empty key) last. The
             // empty key is the same "no filter" state that the isBlank checks read as "Все".
-            List projectAll = ComposeUiUtils.listOf(new Pair("", "Все"));
+            List projectAll = ComposeUiUtils.listOf(new U3.i_2("", "Все"));
             ArrayList projectOptions = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(projects, 10));
             for (PaymentProjectOption option : (Iterable<PaymentProjectOption>) projects) {
                 ComposeLayoutHelper.addPair(option.key, option.displayLabel(), projectOptions);
@@ -2462,7 +2461,7 @@ public abstract class PaymentUi {
             // The shifts move each callback's bits into FilterDropdown's onSelect slot (bits
             // 13-15). onProject moves from bits 4-6 by 9, onType from 7-9 by 6, onStatus from
             // 10-12 by 3, and onMonth is already in place.
-            FilterDropdown("Проект", projectLabel, CollectionUtils.plus(projectOptions, projectAll),
+            FilterDropdown("Проект", projectLabel, CollectionUtils.concat(projectOptions, projectAll),
                     rowScope.weight(1.0F, true), onProject, composer, dirty << 9 & 0xe000 | 6);
             PaymentFilters filters = state.filters;
             String typeFilter = filters.type;
@@ -2470,13 +2469,13 @@ public abstract class PaymentUi {
                 typeFilter = null;
             }
             String typeLabel = typeFilter != null ? PaymentHelper.categoryLabel(typeFilter) : "Все";
-            List typeAll = ComposeUiUtils.listOf(new Pair("", "Все"));
+            List typeAll = ComposeUiUtils.listOf(new U3.i_2("", "Все"));
             Iterable types = PaymentHelper.categories;
             ArrayList typeOptions = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(types, 10));
             for (String type : (Iterable<String>) types) {
                 ComposeLayoutHelper.addPair(type, PaymentHelper.categoryLabel(type), typeOptions);
             }
-            FilterDropdown("Тип", typeLabel, CollectionUtils.plus(typeOptions, typeAll), rowScope.weight(1.0F, true),
+            FilterDropdown("Тип", typeLabel, CollectionUtils.concat(typeOptions, typeAll), rowScope.weight(1.0F, true),
                     onType, composer, dirty << 6 & 0xe000 | 6);
             String statusRaw = filters.status;
             String statusFilter;
@@ -2490,18 +2489,18 @@ public abstract class PaymentUi {
             // real statuses.
             String statusLabel = statusFilter != null ? statusFilter.equals("to_pay") ? "К оплате"
                     : PaymentHelper.statusLabel(statusFilter) : "Все";
-            Pair[] statusExtras = new Pair[3];
-            statusExtras[0] = new Pair("", "Все");
-            statusExtras[1] = new Pair("to_pay", "К оплате");
+            U3.i_2[] statusExtras = new U3.i_2[3];
+            statusExtras[0] = new U3.i_2("", "Все");
+            statusExtras[1] = new U3.i_2("to_pay", "К оплате");
             String overdueLabel = PaymentHelper.statusLabel("overdue");
-            statusExtras[2] = new Pair("overdue", overdueLabel);
+            statusExtras[2] = new U3.i_2("overdue", overdueLabel);
             List statusAll = ListFactory.listOf(statusExtras);
             Iterable statuses = PaymentHelper.statuses;
             ArrayList statusOptions = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(statuses, 10));
             for (String status : (Iterable<String>) statuses) {
                 ComposeLayoutHelper.addPair(status, PaymentHelper.statusLabel(status), statusOptions);
             }
-            FilterDropdown("Статус", statusLabel, CollectionUtils.plus(statusOptions, statusAll),
+            FilterDropdown("Статус", statusLabel, CollectionUtils.concat(statusOptions, statusAll),
                     rowScope.weight(1.0F, true), onStatus, composer, dirty << 3 & 0xe000 | 6);
             String monthRaw = filters.month;
             String monthFilter;
@@ -2516,13 +2515,13 @@ public abstract class PaymentUi {
             if (monthFilter == null || (monthLabel = formatMonth(monthFilter)) == null) {
                 monthLabel = "Все";
             }
-            List monthAll = ComposeUiUtils.listOf(new Pair("", "Все"));
+            List monthAll = ComposeUiUtils.listOf(new U3.i_2("", "Все"));
             Iterable months = state.months;
             ArrayList monthOptions = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(months, 10));
             for (String month : (Iterable<String>) months) {
                 ComposeLayoutHelper.addPair(month, formatMonth(month), monthOptions);
             }
-            FilterDropdown("Месяц", monthLabel, CollectionUtils.plus(monthOptions, monthAll), rowScope.weight(1.0F, true),
+            FilterDropdown("Месяц", monthLabel, CollectionUtils.concat(monthOptions, monthAll), rowScope.weight(1.0F, true),
                     onMonth, composer, dirty & 0xe000 | 6);
             composer.end(true);
             // Clearing is offered when any filter is set, including the search text, which has no

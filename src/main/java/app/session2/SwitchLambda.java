@@ -7,9 +7,7 @@ import C0.v0_2;
 import Q.T0_2;
 import Q.U0_2;
 
-import U4.g3_2;
 
-import Z4.e1_2;
 
 import android.os.CancellationSignal;
 
@@ -61,12 +59,12 @@ public final class SwitchLambda extends i4.k_2 implements h4.d_2 {
                 return ret;
             case 1:
                 // p1 is a list index; an index out of range throws IndexOutOfBoundsException.
-                return ((E4.t_2) targetValue).invoke(((List) argumentValue).get(((Number) p1).intValue()));
+                return ((kotlin.jvm.functions.Function1) targetValue).invoke(((List) argumentValue).get(((Number) p1).intValue()));
             case 2:
-                return ((g3_2) targetValue).invoke(((List) argumentValue).get(((Number) p1).intValue()));
+                return ((kotlin.jvm.functions.Function1) targetValue).invoke(((List) argumentValue).get(((Number) p1).intValue()));
             case 3:
                 // Passes both the index and the element at that index.
-                return ((U4.l_2) targetValue).d(Integer.valueOf(((Number) p1).intValue()), ((List) argumentValue).get(((Number) p1).intValue()));
+                return ((kotlin.jvm.functions.Function2) targetValue).invoke(Integer.valueOf(((Number) p1).intValue()), ((List) argumentValue).get(((Number) p1).intValue()));
             case 4:
                 Q.G_2 popupScope = (Q.G_2) p1;
                 Z0.u_2 popupLayout = (Z0.u_2) targetValue;
@@ -75,9 +73,9 @@ public final class SwitchLambda extends i4.k_2 implements h4.d_2 {
                 return new Z0.h_2();
             case 5:
                 int position = ((Number) p1).intValue();
-                return ((g3_2) targetValue).invoke(((List) argumentValue).get(position));
+                return ((kotlin.jvm.functions.Function1) targetValue).invoke(((List) argumentValue).get(position));
             case 6:
-                return ((g3_2) targetValue).invoke(((List) argumentValue).get(((Number) p1).intValue()));
+                return ((kotlin.jvm.functions.Function1) targetValue).invoke(((List) argumentValue).get(((Number) p1).intValue()));
             case 7:
                 z0.M_2 placementScope = (z0.M_2) p1;
                 // The z value comes from the argument's r; the offset starts from (0, 0) and is
@@ -144,12 +142,12 @@ public final class SwitchLambda extends i4.k_2 implements h4.d_2 {
                 }
                 return ret;
             case 9:
-                return ((e1_2) targetValue).invoke(((List) argumentValue).get(((Number) p1).intValue()));
+                return ((kotlin.jvm.functions.Function1) targetValue).invoke(((List) argumentValue).get(((Number) p1).intValue()));
             case 10:
-                return ((e1_2) targetValue).invoke(((List) argumentValue).get(((Number) p1).intValue()));
+                return ((kotlin.jvm.functions.Function1) targetValue).invoke(((List) argumentValue).get(((Number) p1).intValue()));
             case 11:
                 int entryIndex = ((Number) p1).intValue();
-                return ((app.nav.J) targetValue).invoke(((List) argumentValue).get(entryIndex));
+                return ((kotlin.jvm.functions.Function1) targetValue).invoke(((List) argumentValue).get(entryIndex));
             case 12:
                 Q.G_2 disposableScope = (Q.G_2) p1;
                 c2.C_2 navController = (c2.C_2) targetValue;

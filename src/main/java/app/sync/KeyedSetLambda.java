@@ -2,8 +2,8 @@ package app.sync;
 
 import java.util.LinkedHashSet;
 
-import D1.b_2;
-import D1.e_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument suspend lambda. It passes the captured $keys set and
- * SyncProcessor.NOTIFIED_KEYS_KEY to preferences.d.
+ * NotifiedKeysStore.NOTIFIED_KEYS_KEY to preferences.set.
  */
 public final class KeyedSetLambda extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -33,7 +33,7 @@ public final class KeyedSetLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KeyedSetLambda keyedSetLambda = (KeyedSetLambda) create((b_2) obj, (Continuation) obj2);
+        KeyedSetLambda keyedSetLambda = (KeyedSetLambda) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once and always returns Unit, because the body never suspends.
         keyedSetLambda.invokeSuspend(unit);
@@ -43,13 +43,13 @@ public final class KeyedSetLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         A2.d_2.S(obj);
-        b_2 preferences = (b_2) this.L$0;
-        e_2 key = SyncProcessor.NOTIFIED_KEYS_KEY;
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        Preferences.Key key = NotifiedKeysStore.NOTIFIED_KEYS_KEY;
         // The captured set itself is passed on, and no copy is made here.
         LinkedHashSet linkedHashSet = this.$keys;
         preferences.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
-        preferences.d(key, linkedHashSet);
+        preferences.set(key, linkedHashSet);
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for SyncRepository.loadTasksForProject. L$0 to L$3 keep three strings and a LinkTarget
+ * Frame for SyncRepository.loadTasksForProject. L$0 to L$3 keep three strings and the key builder
  * across suspensions.
  */
 public final class LinkContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
-    public LinkTarget L$3;
+    public MultiArgDispatcher L$3;
     public Object result;
     public int label;
     public final SyncRepository this$0;

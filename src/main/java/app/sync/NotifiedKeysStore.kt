@@ -29,7 +29,8 @@ class NotifiedKeysStore(
     }
 
     companion object {
-        private val NOTIFIED_KEYS_KEY =
+        @JvmField
+        val NOTIFIED_KEYS_KEY =
             stringSetPreferencesKey("notified_keys")
     }
 }

@@ -2,10 +2,10 @@ package app.sync;
 
 import java.util.List;
 
-// Suspended state of SyncRepository.refreshProjectMirror.
+// Suspended state of SyncRepository.syncSnapshot.
 public final class ProjectRefreshContinuation extends a4.c_2 {
    /**
-    * Fields hold the locals of refreshProjectMirror across suspension points.
+    * Fields hold the locals of syncSnapshot across suspension points.
     */
    public List L$0;
    public List L$1;
@@ -27,9 +27,9 @@ public final class ProjectRefreshContinuation extends a4.c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks a resumed call, so refreshProjectMirror continues from label
+      // Setting the sign bit marks a resumed call, so syncSnapshot continues from label
       // with this object.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.refreshProjectMirror(this);
+      return this.this$0.syncSnapshot(this);
    }
 }

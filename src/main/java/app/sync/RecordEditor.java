@@ -18,15 +18,12 @@ import app.flow.StepDef;
 import app.hash.FieldHashUtils;
 import app.iterable.CollectionUtil;
 import app.iterable.CollectionUtils;
-import app.iterable.SetUtils;
+import app.iterable.SetFactory;
 import app.iterable.StringResources;
-import app.lazy.LazyListScope;
 import app.nav.AboutScreens;
 import app.nav.SpacerLambdaHolder;
 import app.ranges.IntIterator;
 import app.ranges.IntRange;
-import app.semantics.SemanticsProperties;
-import app.semantics.SemanticsPropertyReceiver;
 import app.session2.SwitchLambda;
 import app.tasks.PlanningControls;
 import app.tasks.TaskDetailViewModel;
@@ -164,10 +161,10 @@ public final class RecordEditor implements Function1 {
                     jSONObject4.put("unavailability", jSONArray3);
                     return unitValue;
                 case 4:
-                    SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+                    I0.j_2 semanticsPropertyReceiver = (I0.j_2) obj;
                     Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                     // The description is key followed by a fixed suffix.
-                    SemanticsProperties.setContentDescription(semanticsPropertyReceiver, str + " — просрочен");
+                    I0.r_2.d(semanticsPropertyReceiver, str + " — просрочен");
                     return unitValue;
                 case 5:
                     PlanningControls planningControls = (PlanningControls) obj;
@@ -194,7 +191,7 @@ public final class RecordEditor implements Function1 {
                     Set set = planningControls5.expandedGantt;
                     // Toggle the key in the expanded set
                     return PlanningControls.copy$default(planningControls5, null, null, null, null, false, null,
-                            set.contains(str) ? SetUtils.minus(set, str) : SetUtils.plus(set, str), 63);
+                            set.contains(str) ? SetFactory.minus(set, str) : SetFactory.plus(set, str), 63);
                 case 10:
                     PlanningControls planningControls6 = (PlanningControls) obj;
                     Intrinsics.checkNotNullParameter(planningControls6, "it");
@@ -259,7 +256,7 @@ public final class RecordEditor implements Function1 {
                                 }
                                 // Moving to a step whose side is "ours" clears expectedDate. Any
                                 // other side keeps the previous date.
-                                withProgress = ExternalDeliverable.withProgress(parseExternalDeliverable, toStep, stamp,
+                                withProgress = ExternalDeliverable.copyWithStep(parseExternalDeliverable, toStep, stamp,
                                         side.equals("ours") ? "" : parseExternalDeliverable.expectedDate, trimmedHistory);
                             }
                         }
@@ -325,27 +322,27 @@ public final class RecordEditor implements Function1 {
                     jSONObject10.put("dependsOn", new JSONArray(CollectionUtils.toList(dependencies)));
                     return unitValue;
                 case 17:
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    z.f_2 lazyListScope = (z.f_2) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // Help screen: a header slot, one row per help section, then a trailing
                     // spacer.
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(921719605, true, new ScreenSlot(str, 9)), 3);
+                    z.f_2.a(lazyListScope, null, new ComposableLambda(921719605, true, new ScreenSlot(str, 9)), 3);
                     TaskFieldExtractor taskFieldExtractor = new TaskFieldExtractor(24);
-                    List list = AboutScreens.helpSections;
+                    List list = AboutScreens.instructionSections;
                     int size = list.size();
-                    lazyListScope.items(size, new SwitchLambda(9, taskFieldExtractor, list), new ListIndexAction(5, list), new ComposableLambda(-632812321, true, new TaskListLambda(1, list)));
-                    LazyListScope.item(lazyListScope, null, SpacerLambdaHolder.spacerComposable, 3);
+                    lazyListScope.b(size, new SwitchLambda(9, taskFieldExtractor, list), new ListIndexAction(5, list), new ComposableLambda(-632812321, true, new TaskListLambda(1, list)));
+                    z.f_2.a(lazyListScope, null, SpacerLambdaHolder.spacerComposable, 3);
                     return unitValue;
                 default:
-                    LazyListScope lazyListScope2 = (LazyListScope) obj;
+                    z.f_2 lazyListScope2 = (z.f_2) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     // Release notes screen: a header slot, then one row per note, with no trailing
                     // spacer.
-                    LazyListScope.item(lazyListScope2, null, new ComposableLambda(-359909805, true, new ScreenSlot(str, 10)), 3);
-                    List list2 = AboutScreens.releaseNotes;
+                    z.f_2.a(lazyListScope2, null, new ComposableLambda(-359909805, true, new ScreenSlot(str, 10)), 3);
+                    List list2 = AboutScreens.releaseHistory;
                     TaskFieldExtractor taskFieldExtractor2 = new TaskFieldExtractor(25);
                     int size2 = list2.size();
-                    lazyListScope2.items(size2, new SwitchLambda(10, taskFieldExtractor2, list2), new ListIndexAction(6, list2), new ComposableLambda(-632812321, true, new TaskListLambda(2, list2)));
+                    lazyListScope2.b(size2, new SwitchLambda(10, taskFieldExtractor2, list2), new ListIndexAction(6, list2), new ComposableLambda(-632812321, true, new TaskListLambda(2, list2)));
                     return unitValue;
             }
         } catch (Throwable t) {

@@ -4,7 +4,7 @@ import app.ui2.SuspendQueryRunner;
 import app.ui2.SubmitChangeRequest;
 import app.ui2.SyncViewModel;
 import app.meetings.RegistryRecord;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,11 +73,11 @@ public final class RecordSaver implements Function1 {
                     // A non-negative index updates an existing record, otherwise a new one is added
                     if (index >= 0) {
                         Intrinsics.checkNotNullParameter(id, "deviceId");
-                        viewModel.runWithMessage("Запись обновлена",
+                        viewModel.launchSync("Запись обновлена",
                                 new SubmitChangeRequest(viewModel, id, index, registryRecord, null));
                     } else {
                         Intrinsics.checkNotNullParameter(id, "deviceId");
-                        viewModel.runWithMessage("Запись добавлена",
+                        viewModel.launchSync("Запись добавлена",
                                 new SuspendQueryRunner(viewModel, id, registryRecord, null));
                     }
                     ((MutableState) stateHolder).setValue(null);

@@ -15,10 +15,8 @@ import app.iterable.CollectionUtils;
 import app.session2.SwitchLambda;
 import app.text.StringUtils;
 import app.ui2.ListIndexAction;
-import app.lazy.LazyListScope;
 import app.compose.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.MutableState;
 import app.coroutineutils.Coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +58,7 @@ public final class ScreenBuilder implements h4.d_2 {
         this.state = intendedUse;
     }
 
-    public ScreenBuilder(MedicalDevice device, Context context, CoroutineScope scope, SyncViewModel repo, String deviceId, MutableState indices) {
+    public ScreenBuilder(MedicalDevice device, Context context, CoroutineScope scope, SyncViewModel repo, String deviceId, Q.Y_2 indices) {
         this.kind = 1;
         this.data = device;
         this.context = context;
@@ -111,27 +109,27 @@ public final class ScreenBuilder implements h4.d_2 {
                     // Publishing needs a record with a positive rznId; a null or zero id shows a
                     // short toast instead.
                     if (registryRecord != null && num != null && num.intValue() > 0) {
-                        TaskResultPublisher publisher = new TaskResultPublisher((SyncViewModel) this.repo, num, context, (String) this.targetId, intValue, registryRecord, device, (MutableState) this.state, null);
+                        TaskResultPublisher publisher = new TaskResultPublisher((SyncViewModel) this.repo, num, context, (String) this.targetId, intValue, registryRecord, device, (Q.Y_2) this.state, null);
                         Coroutines.launch((CoroutineScope) this.scope, null, null, publisher, 3);
                     } else {
                         Toast.makeText(context, "У записи нет ссылки РЗН", Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 default:
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    z.f_2 lazyListScope = (z.f_2) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     ((Function1) this.targetId).invoke(lazyListScope);
                     final PlanningUiState planningUiState = (PlanningUiState) this.data;
                     final LazySectionItem lazySectionItem = new LazySectionItem(planningUiState, 1);
                     // Item keys must be unique within the LazyColumn; "completed-fold" appears in
                     // two branches that never both run.
-                    LazyListScope.item(lazyListScope, "range", new ComposableLambda(-1030706044, true, lazySectionItem), 2);
+                    z.f_2.a(lazyListScope, "range", new ComposableLambda(-1030706044, true, lazySectionItem), 2);
                     if (planningUiState.ganttProjects.isEmpty()) {
-                        LazyListScope.item(lazyListScope, "empty", DropdownComposables.secondSection, 2);
+                        z.f_2.a(lazyListScope, "empty", DropdownComposables.secondSection, 2);
                     } else {
-                        LazyListScope.item(lazyListScope, "hint", DropdownComposables.thirdSection, 2);
+                        z.f_2.a(lazyListScope, "hint", DropdownComposables.thirdSection, 2);
                         final List list = planningUiState.ganttProjects;
-                        lazyListScope.items(list.size(), new SwitchLambda(6, new EntityFieldMapper(20), list), new ListIndexAction(4, list), new ComposableLambda(-632812321, true, new LazyTaskListItemContent(list, planningUiState, (Function1) this.context, (Function1) this.scope, (Function3) this.repo)));
+                        lazyListScope.b(list.size(), new SwitchLambda(6, new EntityFieldMapper(20), list), new ListIndexAction(4, list), new ComposableLambda(-632812321, true, new LazyTaskListItemContent(list, planningUiState, (Function1) this.context, (Function1) this.scope, (Function3) this.repo)));
                     }
                     Function1 function1 = (Function1) this.state;
                     boolean showAll = planningUiState.controls.ganttAll;
@@ -139,9 +137,9 @@ public final class ScreenBuilder implements h4.d_2 {
                     // appears only if some completed projects are hidden, so with a zero count no
                     // fold item is added.
                     if (!showAll && planningUiState.ganttCompletedExtra > 0) {
-                        LazyListScope.item(lazyListScope, "completed-fold", new ComposableLambda(2058382322, true, new ComposeSectionContent(18, planningUiState, function1)), 2);
+                        z.f_2.a(lazyListScope, "completed-fold", new ComposableLambda(2058382322, true, new ComposeSectionContent(18, planningUiState, function1)), 2);
                     } else if (showAll) {
-                        LazyListScope.item(lazyListScope, "completed-fold", new ComposableLambda(-706861271, true, new ContentLambda(function1, 5)), 2);
+                        z.f_2.a(lazyListScope, "completed-fold", new ComposableLambda(-706861271, true, new ContentLambda(function1, 5)), 2);
                     }
                     return Unit.INSTANCE;
             }

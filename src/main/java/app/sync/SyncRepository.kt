@@ -1576,13 +1576,13 @@ class SyncRepository @Inject constructor(
     }
 
     /** Сохраняет комментарий к встрече и передаёт его на синхронизацию. */
-    suspend fun syncMeetingComment(comment: MeetingCommentEntity) {
-        // A comment with a blank uid or text is dropped silently.
-        if (comment.uid.isBlank() || comment.text.isBlank()) return
+    suspend fun syncMeetingComment(comment: MeetingCommentEntity): SyncResult {
+        // A comment with a blank uid or text is dropped silently (Idle).
+        if (comment.uid.isBlank() || comment.text.isBlank()) return SyncResult.Idle
         val userId = getCurrentUser()
         // With no current user the ownership check is skipped and the comment is saved.
         if (userId != null && comment.createdById != userId) {
-            return  // редактировать можно только свои комментарии
+            return SyncResult.Idle  // редактировать можно только свои комментарии
         }
 
         val timestamp = Instant.now().toString()
@@ -1594,7 +1594,7 @@ class SyncRepository @Inject constructor(
         // already stored before this save, not after it.
         val exists = meetingCommentDao.getByUid(comment.uid) != null
 
-        applyAtomicUpdate(
+        return applyAtomicUpdate(
             { InsertMeetingCommentAction(this, toSave)() },
             MeetingCommentUpsert(this, toSave, exists, sentBy, timestamp),
         )

@@ -2,5 +2,5 @@ package app.tasks
 
 suspend fun alertDelegationDateMismatch (viewModel: TasksViewModel) {
     // Only emits a fixed notice; it compares no dates itself.
-    viewModel.messages.emit("Проверьте даты делегирования")
+    viewModel.buffer.emit("Проверьте даты делегирования")
 }

@@ -8,18 +8,29 @@ import kotlinx.coroutines.sync.withLock
 import ru.zalnelia.android.core.database.entities.copy
 import ru.zalnelia.android.core.sync.SyncWorker
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class EnqueueOneShotSync(
   private val viewModel: TasksViewModel,
   private val taskId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  // The launch block TaskActionInvoker starts (with a null completion).
+  constructor(
+    viewModel: TasksViewModel,
+    taskId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  ) : this(viewModel, taskId)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     // The read and the upsert run under taskMutex. Other updates holding the same lock cannot
     // interleave.
-    viewModel.taskMutex.withLock {
-      val updated = viewModel.taskDao.getTaskById(taskId)
+    viewModel.mutex.withLock {
+      val updated = viewModel.dataSource.getTaskById(taskId)
       if (updated != null) {
-        viewModel.taskDao.upsertTask(
+        viewModel.dataSource.upsertTask(
           updated.copy(
             status = "В работе",
             updatedAt = Instant.now().toString(),

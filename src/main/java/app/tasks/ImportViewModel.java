@@ -62,7 +62,7 @@ public final class ImportViewModel extends ViewModel {
     public final String filterQuery;
     public final v4.Z_2 filterType;
     public final v4.Z_2 searchText;
-    public final v4.Z_2 dialogState;
+    public final v4.Z_2 filters;
     public final v4.Z_2 pipelineFilter;
     public final v4.K items;
     public final v4.K pipelines;
@@ -118,7 +118,7 @@ public final class ImportViewModel extends ViewModel {
         }
         this.filterType = v4.P_2.c(initialType);
         this.searchText = v4.P_2.c("");
-        this.dialogState = v4.P_2.c(new TaskFilters());
+        this.filters = v4.P_2.c(new TaskFilters());
         String pipelineId = q4.h_2.K0(filterQuery, "PIPELINE:");
         // The pipeline id is kept only when the query has the prefix. Otherwise the pipeline
         // filter starts as the empty string, which stands for no pipeline.
@@ -128,7 +128,7 @@ public final class ImportViewModel extends ViewModel {
         this.pipelineFilter = v4.P_2.c(pipelineId != null ? pipelineId : noPipeline);
         // Changing any of these four states makes the combined filter emit again, which recomputes
         // items.
-        v4.E_2 filters = v4.P_2.i(filterType, searchText, dialogState, pipelineFilter, new ReportBuilder(5, 3, null));
+        v4.E_2 filters = v4.P_2.i(filterType, searchText, this.filters, pipelineFilter, new ReportBuilder(5, 3, null));
         V3.x_2 emptyList = V3.x_2.e;
         // This placeholder state uses ALL and empty strings, not the saved filter. It is what
         // collectors see until the combined flow first emits.

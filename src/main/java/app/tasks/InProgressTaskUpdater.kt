@@ -5,27 +5,29 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import ru.zalnelia.android.core.database.entities.copy
 import ru.zalnelia.android.core.sync.SyncWorker
 
 /**
- * Writes a fixed country value, marks the task pending with a fresh start time, then queues a
- * sync.
+ * Puts the task in work, marks it pending with a fresh update time, then queues a sync.
  */
 internal class InProgressTaskUpdater(private val viewModel: TaskDetailViewModel) {
     suspend fun run() {
         // Holding draftHolder keeps this read-modify-write from interleaving with other holders of
         // the same lock.
         viewModel.draftHolder.withLock {
-            val current = viewModel.apiClient.getTask(viewModel.taskUid)
+            val current = viewModel.api.getTaskById(viewModel.taskUid)
             // A missing task writes nothing, but the sync below is still queued.
             if (current != null) {
                 val updated = current.copy(
-                    start = Instant.now().toString(),
-                    country = "\u0412 \u0440\u0430\u0431\u043e\u0442\u0435",
-                    status = "pending"
+                    updatedAt = Instant.now().toString(),
+                    status = "\u0412 \u0440\u0430\u0431\u043e\u0442\u0435",
+                    syncStatus = "pending"
                 )
-                viewModel.apiClient.update(updated)
+                viewModel.api.update(updated)
             }
         }
         // APPEND_OR_REPLACE chains this after any queued sync of the same name, so syncs run one

@@ -6,6 +6,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import ru.zalnelia.android.core.database.entities.copy
 import ru.zalnelia.android.core.sync.SyncWorker
 import java.time.Instant
 
@@ -13,13 +14,13 @@ internal class OneShotSyncScheduler3(private val vm: TaskDetailViewModel) {
     suspend operator fun invoke(context: CoroutineScope) {
         // Same mutex as the status sync, so this read-modify-persist cannot interleave with it.
         // The work is enqueued after the lock is released.
-        vm.syncMutex.withLock {
+        vm.draftHolder.withLock {
             // With no task nothing is persisted, but the sync is still enqueued.
-            vm.taskRepository.getTask(vm.taskUid)?.let { current ->
+            vm.api.getTaskById(vm.taskUid)?.let { current ->
                 val updatedTask = current.copy(regulatoryFlow = "", regulatoryStage = "")
                 val nowIso = Instant.now().toString()
-                val refreshedTask = updatedTask.copy(submittedToRegulatorAt = nowIso, syncState = "pending")
-                vm.taskRepository.persistTask(refreshedTask)
+                val refreshedTask = updatedTask.copy(submittedToRegulatorAt = nowIso, syncStatus = "pending")
+                vm.api.upsert(refreshedTask)
             }
         }
         val constraints = Constraints(

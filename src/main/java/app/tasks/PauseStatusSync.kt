@@ -4,25 +4,27 @@ import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import ru.zalnelia.android.core.database.entities.copy
 import ru.zalnelia.android.core.sync.SyncWorker
 import java.time.Instant
+import kotlin.coroutines.Continuation
 
 suspend fun ImportViewModel.pauseStatusSync(taskId: String) {
     // The lock makes the read, toggle and write one step, so two concurrent toggles cannot both
     // read the same old status.
     mutex.withLock {
-        val existing = taskDataSource.find(taskId)
+        val existing = dataSource.findByUid(taskId)
         if (existing != null) {
             // Toggles between the paused and the resumed status.
             val newStatus = if (existing.status == "На паузе") "Возобновлена" else "На паузе"
             val updatedTask = existing.copy(status = newStatus)
-            // createdAt is overwritten with the current time on every toggle.
             val updatedTaskWithCtx = updatedTask.copy(
-                createdAt = Instant.now().toString(), syncState = "pending"
+                updatedAt = Instant.now().toString(), syncStatus = "pending"
             )
 
-            taskDataSource.update(updatedTaskWithCtx)
+            dataSource.update(updatedTaskWithCtx)
         }
     }
 
@@ -35,4 +37,10 @@ suspend fun ImportViewModel.pauseStatusSync(taskId: String) {
                 Constraints(requiredNetworkType = NetworkType.CONNECTED)
             )
             .build())
+}
+
+// The launch block the task list's Java handlers start (with a null completion).
+class PauseStatusSync(private val viewModel: ImportViewModel, private val taskId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pauseStatusSync(taskId)
 }

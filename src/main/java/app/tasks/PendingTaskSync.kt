@@ -4,25 +4,28 @@ import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import ru.zalnelia.android.core.database.entities.copy
 import ru.zalnelia.android.core.sync.SyncWorker
 import java.time.Instant
+import kotlin.coroutines.Continuation
 
 suspend fun ImportViewModel.pendingTaskSync(taskId: String) {
     // The lock keeps find and update atomic against the other writers that share this mutex.
     mutex.withLock {
-        val existing = taskDataSource.find(taskId)
+        val existing = dataSource.findByUid(taskId)
         if (existing != null) {
             // Both blocker fields are emptied together, so neither is left referring to the
             // other's old value.
             val updatedTask = existing.copy(
-                blockedBy = "", blockedExternalHistory = ""
+                blockedBy = "", blockedSince = ""
             )
             val updatedTaskWithCtx = updatedTask.copy(
-                createdAt = Instant.now().toString(), syncState = "pending"
+                updatedAt = Instant.now().toString(), syncStatus = "pending"
             )
 
-            taskDataSource.update(updatedTaskWithCtx)
+            dataSource.update(updatedTaskWithCtx)
         }
     }
 
@@ -34,4 +37,10 @@ suspend fun ImportViewModel.pendingTaskSync(taskId: String) {
                 Constraints(requiredNetworkType = NetworkType.CONNECTED)
             )
             .build())
+}
+
+// The launch block the task list's Java handlers start (with a null completion).
+class PendingTaskSync(private val viewModel: ImportViewModel, private val taskId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pendingTaskSync(taskId)
 }

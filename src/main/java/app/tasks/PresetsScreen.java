@@ -151,7 +151,7 @@ public final class PresetsScreen implements h4.g_2 {
                 }
             }
             // Page bounds of the visible slice of items
-            int totalItems = ((TaskListUiState) uiState.getValue()).items.size();
+            int totalItems = ((TaskListUiState) uiState.getValue()).tasks.size();
             Q.c0_2 pageSize = this.pageSize;
             int safeSize;
             // A page size of zero or less means one page that holds every item. The size falls
@@ -184,10 +184,10 @@ public final class PresetsScreen implements h4.g_2 {
             int end = Math.min(safeSize + start, totalItems);
             // subList returns a view backed by items, not a copy. The slice handed to the list
             // builder follows that list and is valid only while items keeps its size.
-            List present = ((TaskListUiState) uiState.getValue()).items.subList(start, end);
+            List present = ((TaskListUiState) uiState.getValue()).tasks.subList(start, end);
             // An empty list counts as the empty state only after loading has finished, so no empty
             // view shows while items are still arriving.
-            boolean isEmptyState = ((TaskListUiState) uiState.getValue()).items.isEmpty() && !((TaskListUiState) uiState.getValue()).loading;
+            boolean isEmptyState = ((TaskListUiState) uiState.getValue()).tasks.isEmpty() && !((TaskListUiState) uiState.getValue()).isLoading;
             Q.U0_2 localDensity = C0.v0_2.f;
             W0.b_2 density = (W0.b_2) $composer.l(localDensity);
             c0.n_2 modifierCompanion = c0.n_2.a;
@@ -221,7 +221,7 @@ public final class PresetsScreen implements h4.g_2 {
                 // The list content is rebuilt only when one of the inputs compared above has
                 // changed, or when the slot holds nothing yet. Any new value it captures must be
                 // added to that comparison chain, or the list keeps using the old captured value.
-                listBuilderValue = new PresetsListAction(pageState, importViewModel, this.filterState, isEmptyState, present, totalItems, start, end, currentPageIndex, totalPages, preferences, draftText, this.listState, searchQuery, onSearchChange, this.selectionState, this.expandedState, pageSize, currentPage);
+                listBuilderValue = new TaskListContent(pageState, importViewModel, this.filterState, isEmptyState, present, totalItems, start, end, currentPageIndex, totalPages, preferences, draftText, this.listState, searchQuery, onSearchChange, this.selectionState, this.expandedState, pageSize, currentPage);
                 $composer.j0(listBuilderValue);
             }
             h4.d_2 builder = (h4.d_2) listBuilderValue;
@@ -386,7 +386,7 @@ public final class PresetsScreen implements h4.g_2 {
             // the first call. A different holder passed later would not be picked up. The same
             // rule applies to every cached value below that is built only when its slot is empty.
             if (toggleValue == emptyValue) {
-                toggleValue = new ClickLambda(23, showFilters);
+                toggleValue = new app.shared.FlagToggleAction(23, showFilters);
                 $composer.j0(toggleValue);
             }
             h4.a_2 onChipClick = (h4.a_2) toggleValue;
@@ -425,7 +425,7 @@ public final class PresetsScreen implements h4.g_2 {
                 $composer.Z(5004770);
                 Object dismissValue = $composer.O();
                 if (dismissValue == emptyValue) {
-                    dismissValue = new ClickLambda(24, showFilters);
+                    dismissValue = new MenuVisibility(24, showFilters);
                     $composer.j0(dismissValue);
                 }
                 h4.a_2 onDismissMenu = (h4.a_2) dismissValue;
@@ -504,14 +504,14 @@ public final class PresetsScreen implements h4.g_2 {
                 }
                 Q.Y_2 focused = (Q.Y_2) focusedValue;
                 $composer.t();
-                String query = DateTimeSection.uiStateOf(uiState).query();
+                String query = DateTimeSection.uiStateOf(uiState).query;
                 $composer.Z(5004770);
                 boolean viewModelChanged = $composer.i(importViewModel);
                 Object queryChangeValue = $composer.O();
                 // The query handler is rebuilt only when the view model changes. Typing itself
                 // does not replace it.
                 if (viewModelChanged || queryChangeValue == emptyValue) {
-                    queryChangeValue = new LibraryFilter(importViewModel);
+                    queryChangeValue = new QueryFunctionAdapter(importViewModel);
                     $composer.j0(queryChangeValue);
                 }
                 i4.h_2 onQueryChange = (i4.h_2) queryChangeValue;
@@ -548,7 +548,7 @@ public final class PresetsScreen implements h4.g_2 {
                 boolean focusManagerChanged2 = $composer.g(focusManager);
                 Object focusEffectValue = $composer.O();
                 if (focusManagerChanged2 || focusEffectValue == emptyValue) {
-                    focusEffectValue = new SearchBarLambda(focusManager, focusRequester2, null);
+                    focusEffectValue = new app.ui.project.SearchFocusEffect(focusManager, focusRequester2, null);
                     $composer.j0(focusEffectValue);
                 }
                 h4.f_2 focusEffect = (h4.f_2) focusEffectValue;
@@ -587,8 +587,8 @@ public final class PresetsScreen implements h4.g_2 {
                 Q.e_2.Y($composer, B0.j_2.d(), hintMaterialized);
                 // An empty query shows the placeholder in the hint colour. Any other query shows
                 // the query itself, in the input colour and limited to a single line.
-                String shownText = DateTimeSection.uiStateOf(uiState).query().length() == 0 ? "Поиск по задаче, проекту, стране, СПП…" : DateTimeSection.uiStateOf(uiState).query();
-                long shownColor = DateTimeSection.uiStateOf(uiState).query().length() == 0 ? StatusColors.hintColor() : StatusColors.inputText();
+                String shownText = DateTimeSection.uiStateOf(uiState).query.length() == 0 ? "Поиск по задаче, проекту, стране, СПП…" : DateTimeSection.uiStateOf(uiState).query;
+                long shownColor = DateTimeSection.uiStateOf(uiState).query.length() == 0 ? StatusColors.hintColor() : StatusColors.inputText();
                 long shownFontSize = V3.B_2.Q(13);
                 dialogState = showEmpty;
                 M.c2_2.b(shownText, null, shownColor, shownFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 3072, 3120, 120818);
@@ -599,7 +599,7 @@ public final class PresetsScreen implements h4.g_2 {
             $composer.Z(2037444994);
             // The clear icon appears only while a query is set. Its handler gets the view model
             // and showSearch, and is rebuilt when the view model changes.
-            if (DateTimeSection.uiStateOf(uiState).query().length() > 0) {
+            if (DateTimeSection.uiStateOf(uiState).query.length() > 0) {
                 p0.f_2 clearIcon = A2.d_2.D();
                 long clearTint = StatusColors.iconTint();
                 c0.q_2 clearSize = androidx.compose.foundation.layout.d_2.m(modifierCompanion, cornerRadius);
@@ -660,7 +660,7 @@ public final class PresetsScreen implements h4.g_2 {
                 boolean dismissChanged = $composer.i(importViewModel);
                 Object dismissDialogValue = $composer.O();
                 if (dismissChanged || dismissDialogValue == emptyValue) {
-                    dismissDialogValue = new PresetDismissAction(importViewModel, 0);
+                    dismissDialogValue = new ResetFiltersAction(importViewModel, 0);
                     $composer.j0(dismissDialogValue);
                 }
                 h4.a_2 onDismissDialog = (h4.a_2) dismissDialogValue;

@@ -29,7 +29,7 @@ public final class QueryFunctionAdapter extends i4.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "p0");
                 ImportViewModel importViewModel = (ImportViewModel) this.f;
                 importViewModel.getClass();
-                v4.Z_2 mutableStateFlow = importViewModel.filterQuery;
+                v4.Z_2 mutableStateFlow = importViewModel.searchText;
                 mutableStateFlow.getClass();
                 // The query string is stored as given, including "". A null is rejected by the
                 // check above.

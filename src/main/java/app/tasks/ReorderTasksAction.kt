@@ -3,14 +3,23 @@ package app.tasks
 import app.sync.Idle
 import app.sync.KanbanOrderHandler
 import app.sync.SyncResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+import ru.zalnelia.android.core.database.entities.TaskEntity
 
-internal class ReorderTasksAction(private val owner: PlanningViewModel, private val taskId: String, private val offset: Int) {
-    internal suspend fun invoke() {
+internal class ReorderTasksAction(private val owner: PlanningViewModel, private val taskId: String, private val offset: Int) : suspend (CoroutineScope) -> Unit {
+    // The launch block LaunchingBiFunction starts (with a null completion).
+    constructor(owner: PlanningViewModel, taskId: String, offset: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, taskId, offset)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    internal suspend operator fun invoke() {
         // Only the first column list containing taskId is reordered; tasks in other columns keep
         // their positions.
-        val allTasks = owner.filteredState.uiState.value.taskColumns.asSequence()
-            .flatMap { it.columns }
-            .firstNotNullOfOrNull { list -> list.tasks?.takeIf { it.isNotEmpty() }?.takeIf { all -> all.any { it.uid == taskId } } }
+        val allTasks = (owner.nameRelayFlow.value as PlanningUiState).taskColumns.asSequence()
+            .flatMap { (it as TaskKanbanColumn).lanes }
+            .firstNotNullOfOrNull { list -> ((list as TaskLane).tasks as List<TaskEntity>?)?.takeIf { it.isNotEmpty() }?.takeIf { all -> all.any { it.uid == taskId } } }
             .orEmpty()
         val index = allTasks.indexOfFirst { it.uid == taskId }
         if (index < 0) return
@@ -30,9 +39,9 @@ internal class ReorderTasksAction(private val owner: PlanningViewModel, private 
         val result: SyncResult = if (positions.isEmpty()) {
             Idle
         } else {
-            owner.syncRepository.syncTask(null, KanbanOrderHandler(positions, 0))
+            owner.syncRepository.withLock(commit = KanbanOrderHandler(LinkedHashMap(positions), 0) as (JSONObject) -> Any?)
         }
-        val error = saveErrorMessage(owner, result) ?: return
+        val error = PlanningViewModel.saveErrorMessage(owner, result) ?: return
         owner.stateFlow.emit(error)
     }
 }

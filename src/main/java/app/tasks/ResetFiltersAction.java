@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * clears the selection.
  */
 @SuppressWarnings("SpellCheckingInspection")
-public final class ResetFiltersAction implements Function0 {
+public final class ResetFiltersAction implements h4.a_2 {
 	public final int kind;
 
 	public final ImportViewModel viewModel;
@@ -28,7 +28,7 @@ public final class ResetFiltersAction implements Function0 {
 				TaskFilters resetState = new TaskFilters();
 				// A new default TaskFilters replaces the old state rather than changing it in
 				// place.
-				viewModel.dialogState.setValue(resetState);
+				viewModel.filters.setValue(resetState);
 				viewModel.pipelineFilter.setValue("");
 				return Unit.INSTANCE;
 			}

@@ -1,12 +1,12 @@
 package app.tasks;
 
 import app.functions.Callback0;
-import app.functions.Callback2;
 import app.iterable.CollectionUtils;
 import app.result.UnitValue;
 import app.runtime.MutableValue;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
 
 /**
@@ -18,9 +18,9 @@ public final class SwipeDismissAction implements Callback0 {
     public final ProjectDocumentEntity document;
     public final DocColumnDef entry;
     public final MutableValue offset;
-    public final Callback2 onOpen;
+    public final Function2 onOpen;
 
-    public SwipeDismissAction(float f, DocColumnDef docColumnDef, MutableValue mutableState, Callback2 onOpen, ProjectDocumentEntity projectDocumentEntity) {
+    public SwipeDismissAction(float f, DocColumnDef docColumnDef, MutableValue mutableState, Function2 onOpen, ProjectDocumentEntity projectDocumentEntity) {
         this.threshold = f;
         this.entry = docColumnDef;
         this.offset = mutableState;

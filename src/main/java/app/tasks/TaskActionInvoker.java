@@ -48,28 +48,28 @@ public final class TaskActionInvoker implements Function0 {
             case 2: {
                 TaskEntity taskEntity = this.task;
                 ImportViewModel viewModel = this.viewModel;
-                String string = taskEntity.label;
+                String string = taskEntity.projectId;
                 Intrinsics.checkNotNullParameter(string, "u");
-                // In TaskFilters.copy$default a set mask bit keeps the current value. 247 clears
-                // only bit 3, so only the fourth argument (project) is replaced. The match is
+                // In TaskFilters.copy a set mask bit keeps the current value. 253 clears
+                // only bit 1, so only the second argument (project) is replaced. The match is
                 // exact, and a cleared filter is stored as "" rather than null.
                 v4.Z_2 mutableStateFlow = viewModel.filters;
                 // Clicking the active project value again clears the filter
-                mutableStateFlow.m(null, TaskFilters.copy$default((TaskFilters) mutableStateFlow.getValue(), null, null, null,
+                mutableStateFlow.m(null, TaskFilters.copy((TaskFilters) mutableStateFlow.getValue(), null,
                         Intrinsics.areEqual(((TaskFilters) mutableStateFlow.getValue()).project, string) ? "" : string,
-                        null, null, null, false, 247));
+                        null, null, null, null, null, false, 253));
                 return Unit.INSTANCE;
             }
             case 3: {
                 TaskEntity taskEntity = this.task;
                 ImportViewModel viewModel = this.viewModel;
-                String string = taskEntity.manualPriority;
+                String string = taskEntity.priority;
                 Intrinsics.checkNotNullParameter(string, "p");
                 // Mask 239 clears only bit 4, so only the fifth argument (priority) is replaced
                 // and every other filter is kept.
                 v4.Z_2 mutableStateFlow = viewModel.filters;
                 // Clicking the active priority value again clears the filter
-                mutableStateFlow.m(null, TaskFilters.copy$default((TaskFilters) mutableStateFlow.getValue(), null, null, null, null,
+                mutableStateFlow.m(null, TaskFilters.copy((TaskFilters) mutableStateFlow.getValue(), null, null, null, null,
                         Intrinsics.areEqual(((TaskFilters) mutableStateFlow.getValue()).priority, string) ? "" : string,
                         null, null, false, 239));
                 return Unit.INSTANCE;

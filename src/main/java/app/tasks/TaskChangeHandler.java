@@ -1,7 +1,7 @@
 package app.tasks;
 
 import androidx.lifecycle.ViewModelKt;
-import app.labels.NodeSetter;
+import app.meetings.TaskRules;
 import app.ui.LogUtil;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -49,7 +49,7 @@ public final class TaskChangeHandler implements Function1 {
             s4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new OneShotSyncScheduler(viewModel, string2, string, null), 3);
         }
         v4.O_2 eventChannel = LogUtil.logChannel;
-        LogUtil.log("\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043e: ".concat(NodeSetter.displayName(string)));
+        LogUtil.log("\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043e: ".concat(TaskRules.roleLabel(string)));
         return unit;
     }
 }

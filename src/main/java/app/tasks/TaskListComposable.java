@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import app.outline.BomPrefixer;
 import app.ui.project.RowsPreferenceSaver;
 import app.ui.project.TaskListContent;
 import app.ui.StatusColors;
@@ -98,7 +97,7 @@ public final class TaskListComposable implements h4.g_2 {
         Q.e_2.Y($composer, hasType, compositionLocalMap);
         B0.h_2 setModifierList = B0.j_2.g;
         if ($composer.O || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKey))) {
-            BomPrefixer.updateCompositeHash(compositeKey, $composer, compositeKey, setModifierList);
+            d1.g_2.s(compositeKey, $composer, compositeKey, setModifierList);
         }
         B0.h_2 setModifier = B0.j_2.d;
         Q.e_2.Y($composer, setModifier, alignment);
@@ -120,7 +119,7 @@ public final class TaskListComposable implements h4.g_2 {
             Q.e_2.Y($composer, isVisible, ageString);
             Q.e_2.Y($composer, hasType, compositionLocalMap2);
             if ($composer.O || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKey2))) {
-                BomPrefixer.updateCompositeHash(compositeKey2, $composer, compositeKey2, setModifierList);
+                d1.g_2.s(compositeKey2, $composer, compositeKey2, setModifierList);
             }
             Q.e_2.Y($composer, setModifier, modifier4);
             M.c2_2.b("Задач нет", null, StatusColors.colorNone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
@@ -149,7 +148,7 @@ public final class TaskListComposable implements h4.g_2 {
             // Only the font scale is changed. For example, system scale 1.2 with "lg" gives 1.2 ×
             // 1.3 = 1.56, and density stays as provided.
             Q.n0_2 providedDensity = densityLocal.a(new W0.c_2(densityKey, fontScale * fontFactor));
-            Q.e_2.a(providedDensity, Y.e_2.c(-1579866957, new TaskListContent(list, this.resultMap, this.query, this.onSelect, this.viewModel, this.selectedIds, this.primary, this.secondary), $composer), $composer, 56);
+            Q.e_2.a(providedDensity, Y.e_2.c(-1579866957, new TaskListContent(list, this.resultMap, this.query, (h4.d_2) this.onSelect, this.viewModel, this.selectedIds, this.primary, this.secondary), $composer), $composer, 56);
             // The page number is 1-based for display: offset 0 shows 1 and offset 4 shows 5. It
             // shows 0 when pageCount is 0.
             int width = this.pageCount == 0 ? 0 : this.pageOffset + 1;
@@ -180,7 +179,7 @@ public final class TaskListComposable implements h4.g_2 {
             }
             Function1 onRowsChange = (Function1) rememberedSaver;
             $composer.q(false);
-            FlagDefaults.paginationBar(width, this.pageLimit, this.pageCount, this.totalCount, this.maxPages, textH, assetGroup, onRowsChange, $composer, 1572864);
+            app.ui.project.ProjectTableKt.PaginationBar(width, this.pageLimit, this.pageCount, this.totalCount, this.maxPages, textH, (h4.d_2) assetGroup, (h4.d_2) onRowsChange, $composer, 1572864);
             $composer.q(false);
         } else {
             $composer.Z(-2107269426);

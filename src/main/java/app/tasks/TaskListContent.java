@@ -1,11 +1,8 @@
 package app.tasks;
 
 import android.content.SharedPreferences;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.ComposeLambdaHost;
-import app.util.FlagHolder;
-import app.util.ResultMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -18,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
  * captured state.
  */
 @SuppressWarnings("SpellCheckingInspection")
-public final class TaskListContent implements Function1 {
-	public final MutableState bulkSelection;
+public final class TaskListContent implements h4.d_2 {
+	public final Q.Y_2 bulkSelection;
 
-	public final MutableState filter;
+	public final Q.Y_2 filter;
 
 	public final List items;
 
-	public final MutableState groupBy;
+	public final Q.Y_2 groupBy;
 
 	public final String query;
 
-	public final MutableState selectedIds;
+	public final Q.Y_2 selectedIds;
 
-	public final MutableState sortOrder;
+	public final Q.Y_2 sortOrder;
 
 	public final int columnCount;
 
@@ -55,15 +52,15 @@ public final class TaskListContent implements Function1 {
 
 	public final int spacing;
 
-	public final ResultMap scrollState;
+	public final a0.v_2 scrollState;
 
 	/**
 	 * The parameter order differs from the field order, and columnCount, rowCount, laneCount,
 	 * spacing and maxLines are all ints, so a positional swap compiles silently.
 	 */
-	public TaskListContent(MutableState selectedIds,
+	public TaskListContent(Q.Y_2 selectedIds,
 		ImportViewModel viewModel,
-		MutableState bulkSelection,
+		Q.Y_2 bulkSelection,
 		boolean compact,
 		List items,
 		int columnCount,
@@ -72,12 +69,12 @@ public final class TaskListContent implements Function1 {
 		int spacing,
 		int maxLines,
 		SharedPreferences prefs,
-		MutableState filter,
-		ResultMap scrollState,
+		Q.Y_2 filter,
+		a0.v_2 scrollState,
 		String query,
 		Function1 content,
-		MutableState sortOrder,
-		MutableState groupBy,
+		Q.Y_2 sortOrder,
+		Q.Y_2 groupBy,
 		Q.c0_2 onSelect,
 		Q.c0_2 onOpen) {
 		this.bulkSelection = bulkSelection;
@@ -106,7 +103,7 @@ public final class TaskListContent implements Function1 {
 		// The receiver is the list scope that items are added to.
 		z.f_2 scope = (z.f_2) receiver;
 		Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-		FlagHolder flags = FlagDefaults.defaultFlags;
+		D.c_2 flags = FlagDefaults.defaultValue;
 		// The bulk bar is added only while at least one id is selected. It is added before
 		// "frame", so it appears above the list content.
 		if (!((Set) selectedIds.getValue()).isEmpty()) {

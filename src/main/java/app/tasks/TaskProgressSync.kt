@@ -4,23 +4,26 @@ import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import ru.zalnelia.android.core.database.entities.copy
 import ru.zalnelia.android.core.sync.SyncWorker
 import java.time.Instant
+import kotlin.coroutines.Continuation
 
 suspend fun ImportViewModel.taskProgressSync(taskId: String, newProgress: Int) {
     // The lock serialises this read-modify-write with the other writers sharing the mutex.
     mutex.withLock {
-        val existing = taskDataSource.find(taskId)
+        val existing = dataSource.findByUid(taskId)
         if (existing != null) {
             // Out-of-range input is clamped, never rejected: 150 is stored as 100, -5 as 0.
             val clamped = newProgress.coerceIn(0, 100)
             val updatedTask = existing.copy(pct = clamped)
             val updatedTaskWithCtx = updatedTask.copy(
-                createdAt = Instant.now().toString(), syncState = "pending"
+                updatedAt = Instant.now().toString(), syncStatus = "pending"
             )
 
-            taskDataSource.update(updatedTaskWithCtx)
+            dataSource.update(updatedTaskWithCtx)
         }
     }
 
@@ -32,4 +35,10 @@ suspend fun ImportViewModel.taskProgressSync(taskId: String, newProgress: Int) {
                 Constraints(requiredNetworkType = NetworkType.CONNECTED)
             )
             .build())
+}
+
+// The launch block the task list's Java handlers start (with a null completion).
+class TaskProgressSync(private val viewModel: ImportViewModel, private val taskId: String, private val newProgress: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.taskProgressSync(taskId, newProgress)
 }

@@ -616,7 +616,7 @@ public abstract class TaskScreens {
                 composer.j0(dragHandler);
                 handlerValue = dragHandler;
             }
-            h4.f_2 pointerHandler = (h4.f_2) handlerValue;
+            kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) handlerValue;
             composer.q(false);
             v0.h_2 pointerDefaults = v0.u_2.a;
             // SuspendPointerInputElement restarts its handler when any of the keys changes. A drag
@@ -1631,7 +1631,7 @@ public abstract class TaskScreens {
                 resolvedViewModel = (PlanningViewModel) created;
             }
             composer.r();
-            Q.Y_2 uiState = V3.F_2.D(resolvedViewModel.uiState, composer);
+            Q.Y_2 uiState = V3.F_2.D(resolvedViewModel.nameRelayFlow, composer);
             U3.q_2 unit = U3.q_2.a;
             composer.Z(5004770);
             boolean viewModelChanged = composer.i(resolvedViewModel);
@@ -1678,14 +1678,15 @@ public abstract class TaskScreens {
     }
 
     /**
-     * Shows a documents line only when extraJson lists at least one linked document id.
+     * Shows a documents line only when the task's text lists at least one linked document id. The
+     * row keeps no extra JSON of its own; comment is the free text a linkedDocumentUids list can ride in.
      */
     public static final void LinkedDocumentsCount(TaskEntity task, Q.q_2 composer, int changed) {
         composer.b0(1797856407);
         if ((((composer.i(task) ? 4 : 2) | changed) & 3) == 2 && composer.F()) {
             composer.S();
         } else {
-            String extraJson = task.extraJson;
+            String extraJson = task.comment;
             int count = 0;
             // Counts the quoted ids that follow the "linkedDocumentUids" key.
             if (q4.h_2.w0(extraJson, "linkedDocumentUids", false)) {

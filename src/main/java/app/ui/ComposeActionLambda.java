@@ -2,7 +2,6 @@ package app.ui;
 
 import app.mapping.ScreenComposablesKt;
 import app.ui2.ChangeListUi;
-import app.ui2.DocumentsUi;
 import app.ui2.ProgressScreensKt;
 import app.payment.PaymentUi;
 import app.ui.project.ProjectTableKt;
@@ -40,7 +39,7 @@ public final class ComposeActionLambda implements h4.f_2 {
             }
             case 1: {
                 int changed = Q.e_2.c0(49);
-                DocumentsUi.TabRow(this.text, this.callback, composer, changed);
+                library.LibraryScreen.tabSwitcher(this.text, this.callback, composer, changed);
                 return U3.q_2.a;
             }
             case 2: {

@@ -10,7 +10,6 @@ import app.ui.project.SyncSettingsViewModel;
 import app.ui2.CatalogArchiveFilters;
 import app.ui2.CatalogDocFilters;
 import app.ui2.ChangeListUi;
-import app.ui2.DocumentsUi;
 import app.ui2.SyncViewModel;
 import app.ui2.SyncViewModel4;
 import app.ui2.TimeTrackingComponents;
@@ -87,14 +86,14 @@ public final class ContentBlock implements Function2 {
             Q.q_2 composer = (Q.q_2)composerObj;
             ((Integer)changedObj).intValue();
             int flags = Q.e_2.c0(this.changed | 1);
-            DocumentsUi.TaskFilters((CatalogDocFilters)this.label, (List)this.content, (List)this.handler, (Function1)this.target, composer, flags);
+            library.LibraryScreen.documentFilters((CatalogDocFilters)this.label, (List)this.content, (List)this.handler, (h4.d_2)this.target, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
             Q.q_2 composer = (Q.q_2)composerObj;
             ((Integer)changedObj).intValue();
             int flags = Q.e_2.c0(this.changed | 1);
-            DocumentsUi.ArchiveFilters((CatalogArchiveFilters)this.label, (List)this.content, (List)this.handler, (Function1)this.target, composer, flags);
+            library.LibraryScreen.archiveFilters((CatalogArchiveFilters)this.label, (List)this.content, (List)this.handler, (h4.d_2)this.target, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {

@@ -3,7 +3,6 @@ package app.ui;
 import app.controls.StartButton;
 import app.database.ActionButton;
 import app.ui2.ChangeListUi;
-import app.ui2.DocumentsUi;
 import java.util.List;
 import java.util.Map;
 import kotlin.Function;
@@ -68,7 +67,7 @@ public final class ContentSlot implements Function2 {
          case 1: {
             changedValue.intValue();
             int flags = Q.e_2.c0(this.changed | 1);
-            DocumentsUi.LibraryDocumentGroups((List)this.label, (Map)this.content, composer, flags);
+            library.LibraryScreen.documentGroupItems((List)this.label, (Map)this.content, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {

@@ -20,7 +20,7 @@ import app.meetings2.ItemCategory;
 import app.meetings2.MeetingFilter;
 import app.meetings2.NamedItem;
 import app.notes.NotesUi;
-import app.notes.QuickNoteCreate;
+import app.notes.QuickNoteCreateKt;
 import app.notes.QuickNoteViewModel;
 import app.payment.PaymentListViewModel;
 import app.payment.PaymentSavedLambda;
@@ -34,7 +34,6 @@ import app.ui.project.ProjectScreensKt;
 import app.ui.project.UpdateNameLambda;
 import app.ui2.ChangeListUi;
 import app.ui2.DashboardViewModel;
-import app.ui2.DocumentsUi;
 import app.ui2.FeedData;
 import app.ui2.ProgressScreensKt;
 import app.ui2.ReportProjectRow;
@@ -143,7 +142,7 @@ public final class LambdaDispatch implements h4.f_2 {
             case 4: {
                 Q.q_2 $composer = (Q.q_2) p1;
                 int $changed = Q.e_2.c0(1);
-                DocumentsUi.DocumentsScreen(
+                library.LibraryScreen.libraryScreen(
                         (h4.a_2) first,
                         (DashboardViewModel) second,
                         $composer,
@@ -435,10 +434,10 @@ public final class LambdaDispatch implements h4.f_2 {
                 i4.j_2.f(body, "body");
                 i4.j_2.f(tags, "tags");
                 QuickNoteViewModel vm = (QuickNoteViewModel) first;
-                v4.Z_2 sf = vm.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow sf = vm.uiState;
                 // The body is written into the UI state first. The text checked below is then read
                 // back from that state rather than taken from body directly.
-                sf.m(null, NotesUi.copy((NotesUi) sf.getValue(), null, body, false, null, 0, false, false, null, null, 509));
+                sf.setValue(NotesUi.copy((NotesUi) sf.getValue(), null, body, false, null, 0, false, false, null, null, 509));
                 String text = q4.h_2.S0(((NotesUi) sf.getValue()).newNoteText).toString();
                 if (!q4.h_2.G0(text)) {
                     boolean saving = ((NotesUi) sf.getValue()).isSaving;
@@ -448,7 +447,7 @@ public final class LambdaDispatch implements h4.f_2 {
                         s4.A_2.s(
                                 androidx.lifecycle.V_2.i(vm),
                                 null, null,
-                                new QuickNoteCreate(vm, text, tags, null),
+                                (kotlin.jvm.functions.Function2) (scope, cont) -> QuickNoteCreateKt.QuickNoteCreate(vm, text, tags, (kotlin.coroutines.Continuation) cont),
                                 3);
                     }
                 }

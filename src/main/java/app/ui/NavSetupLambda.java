@@ -29,7 +29,7 @@ public final class NavSetupLambda implements h4.f_2 {
                 WidgetUtils.urgencyLabel(this.label, this.modifier, composer, updatedChanged);
                 return U3.q_2.a;
             case 1:
-                AuthScreenKt.AuthScreen(this.label, this.modifier, composer, updatedChanged);
+                AuthScreenKt.AuthScreen(this.label, (ui.Modifier) this.modifier, (runtime.Composer) composer, updatedChanged);
                 return U3.q_2.a;
             default:
                 DateTimeSection.showPriorityChip(this.label, this.modifier, composer, updatedChanged);

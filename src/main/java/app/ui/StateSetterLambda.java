@@ -5,7 +5,7 @@ import app.iterable.SetFactory;
 import app.meetings.MedicalDevice;
 import app.ui2.CatalogArchiveFilters;
 import app.ui2.CatalogDocFilters;
-import app.ui2.DocumentsUi;
+import library.LibraryScreen;
 import app.ui2.FormUi;
 import h0.q_2;
 import i0.c_2;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback that writes its argument into one MutableState. kind fixes the expected argument type,
  * and every branch returns Unit.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements h4.d_2 {
     public final int kind;
     public final MutableState state;
 
@@ -78,20 +78,20 @@ public final class StateSetterLambda implements Function1 {
             case 7:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                List list2 = DocumentsUi.documentCategories;
+                List list2 = LibraryScreen.DOCUMENT_CATEGORIES;
                 state.setValue(str3);
                 break;
             case 8:
                 CatalogDocFilters catalogDocFilters = (CatalogDocFilters) obj;
                 Intrinsics.checkNotNullParameter(catalogDocFilters, "it");
-                List list3 = DocumentsUi.documentCategories;
+                List list3 = LibraryScreen.DOCUMENT_CATEGORIES;
                 // The whole filter object replaces the previous one and is not merged with it.
                 state.setValue(catalogDocFilters);
                 break;
             case 9:
                 CatalogArchiveFilters catalogArchiveFilters = (CatalogArchiveFilters) obj;
                 Intrinsics.checkNotNullParameter(catalogArchiveFilters, "it");
-                List list4 = DocumentsUi.documentCategories;
+                List list4 = LibraryScreen.DOCUMENT_CATEGORIES;
                 state.setValue(catalogArchiveFilters);
                 break;
             case 10:

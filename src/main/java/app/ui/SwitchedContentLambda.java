@@ -7,7 +7,6 @@ import app.meetings2.DraftReviewKt;
 import app.nav.DrawerViewModel;
 import app.payment.PaymentUi;
 import app.start.StartButton;
-import app.ui2.DocumentsUi;
 import app.ui2.SyncViewModel3;
 import app.unavailability.UnavailabilityScreenKt;
 import app.velocity.PaymentDashSummary;
@@ -77,7 +76,7 @@ public final class SwitchedContentLambda implements h4.f_2 {
                 Q.q_2 composer4 = (Q.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged4 = Q.e_2.c0(this.changed | 1);
-                DocumentsUi.DocumentGroupRow((LibraryDocumentEntity) this.thirdCapture, (List) this.firstCapture, (Map) this.secondCapture, composer4, updatedChanged4);
+                library.LibraryScreen.generalDocumentCard((LibraryDocumentEntity) this.thirdCapture, (List) this.firstCapture, (Map) this.secondCapture, composer4, updatedChanged4);
                 return U3.q_2.a;
             case 4:
                 Q.q_2 composer5 = (Q.q_2) composerArg;

@@ -103,7 +103,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
           MedicalDevice device = (MedicalDevice) this.first;
           String fourth = (String) this.fourth;
           String fifth = (String) this.fifth;
-          DashboardContentKt.DeviceSummary(device, (String) this.second, (String) this.third, fourth, fifth, composer, changed);
+          ChangeListUi.DeviceSummary(device, (String) this.second, (String) this.third, fourth, fifth, composer, changed);
           return Unit.INSTANCE;
         }
       case 1:

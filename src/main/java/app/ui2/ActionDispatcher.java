@@ -31,13 +31,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
       case 0:
         {
           int changed = Q.e_2.c0(1);
-          DashboardContentKt.ItemList(this.items, this.primaryAction, this.secondaryAction, composer, changed);
+          ChangeListUi.ItemList(this.items, this.primaryAction, this.secondaryAction, composer, changed);
           return Unit.INSTANCE;
         }
       default:
         {
           int changed = Q.e_2.c0(1);
-          DashboardContentKt.ItemList(this.items, this.primaryAction, this.secondaryAction, composer, changed);
+          ChangeListUi.ItemList(this.items, this.primaryAction, this.secondaryAction, composer, changed);
           return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variant 0 passes the whole LinkedProject to onAction, and any other variant passes only its id,
+ * Variant 0 passes the whole LinkedProject to onAction, and any other variant passes only its key,
  * so onAction must accept that type.
  */
 public final class ActionRunnable implements Function0 {
@@ -26,7 +26,7 @@ public final class ActionRunnable implements Function0 {
             this.onAction.invoke(this.project);
             return Unit.INSTANCE;
         }
-        String id = this.project.id;
+        String id = this.project.key;
         this.onAction.invoke(id);
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
           String first = (String) this.first;
           Function1 callback = (Function1) this.callback;
           int defaults = this.defaults;
-          DashboardContentKt.SettingRow(first, (String) this.second, this.flag, callback, composer, updated, defaults);
+          ChangeListUi.SettingRow(first, (String) this.second, this.flag, callback, composer, updated, defaults);
           return Unit.INSTANCE;
         }
       case 1:

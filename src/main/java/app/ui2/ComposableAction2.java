@@ -36,7 +36,7 @@ public final class ComposableAction2 implements h4.f_2 {
                     changed.getClass();
                     // Documents pass value as its own argument with fixed flags of 1.
                     int flags = Q.e_2.c0(1);
-                    DocumentsUi.DocumentItem((LibraryDocumentEntity) item, value, composer, flags);
+                    library.LibraryScreen.documentCard((LibraryDocumentEntity) item, value, composer, flags);
                     return U3.q_2.a;
                 }
             default:
@@ -45,7 +45,7 @@ public final class ComposableAction2 implements h4.f_2 {
                     // RZN records instead merge value into the flags handed to Q.e_2.c0, so value
                     // acts as flags here, not as data.
                     int flags = Q.e_2.c0(value | 1);
-                    RegistryUi.showRecordDetails((RznSnapshot) item, composer, flags);
+                    ChangeListUi.showRecordDetails((RznSnapshot) item, composer, flags);
                     return U3.q_2.a;
                 }
         }

@@ -655,7 +655,7 @@ public final class ComposeSectionContent
                 }
 
                 RegistryRecord reg = (RegistryRecord) secondary;
-                long color2 = DashboardContentKt.statusColorOf(RegistryHelpers.statusVariant(reg.status));
+                long color2 = ChangeListUi.statusColorOf(RegistryHelpers.statusVariant(reg.status));
                 String statusText = (String) primary;
                 WidgetUtils.styledLabel(statusText, color2, 0L, null, false, c3, 0, 28);
                 break;
@@ -719,14 +719,14 @@ public final class ComposeSectionContent
                     c.S();
                     break;
                 }
-                List templates = DefaultComment.defaultList;
-                InitialUiState state2 = (InitialUiState) ((Q.Y_2) secondary).getValue();
+                List templates = TimeTrackingComponents.workTypes;
+                TimeUiState state2 = (TimeUiState) ((Q.Y_2) secondary).getValue();
                 c.Z(5004770);
-                PageLoader loader = (PageLoader) primary;
+                SyncViewModel4 loader = (SyncViewModel4) primary;
                 boolean changed3 = c.i(loader);
                 Object setter = c.O();
                 if (changed3 || setter == empty) {
-                    setter = new C0.p_2(1, loader, PageLoader.class, "setMonth", "setMonth(Ljava/lang/String;)V", 0, 10);
+                    setter = new C0.p_2(1, loader, SyncViewModel4.class, "setMonth", "setMonth(Ljava/lang/String;)V", 0, 10);
                     c.j0(setter);
                 }
                 i4.h_2 monthFn = (i4.h_2) setter;
@@ -736,13 +736,13 @@ public final class ComposeSectionContent
                 boolean changed4 = c.i(loader);
                 Object projSetter = c.O();
                 if (changed4 || projSetter == empty) {
-                    projSetter = new C0.p_2(1, loader, PageLoader.class, "setProject", "setProject(Ljava/lang/String;)V", 0, 11);
+                    projSetter = new C0.p_2(1, loader, SyncViewModel4.class, "setProject", "setProject(Ljava/lang/String;)V", 0, 11);
                     c.j0(projSetter);
                 }
                 i4.h_2 projFn = (i4.h_2) projSetter;
                 c.q(false);
                 h4.d_2 onProj = (h4.d_2) projFn;
-                DefaultComment.render(state2, onMonth, onProj, c, 0);
+                TimeTrackingComponents.filtersRow(state2, onMonth, onProj, c, 0);
                 break;
             }
             case 7: {

@@ -32,7 +32,7 @@ public final class CycleActionContent implements h4.f_2 {
                 // In these two-argument lambdas the flags are tested with mask 3 against 2,
                 // together with F().
                 if ((((Number) obj2).intValue() & 3) != 2 || !rememberedValue.F()) {
-                    Object obj3 = DashboardContentKt.countryAliases;
+                    Object obj3 = ChangeListUi.countryAliases;
                     String str = (String) mutableState2.getValue();
                     rememberedValue.Z(-1633490746);
                     // The update action receives both states and is rebuilt when g returns true
@@ -45,7 +45,7 @@ public final class CycleActionContent implements h4.f_2 {
                     }
                     h4.d_2 function1 = (h4.d_2) checkedLazyvar;
                     rememberedValue.q(false);
-                    DashboardContentKt.renderRiskClassField(str, function1, rememberedValue, 0);
+                    ChangeListUi.renderRiskClassField(str, function1, rememberedValue, 0);
                 } else {
                     rememberedValue.S();
                 }

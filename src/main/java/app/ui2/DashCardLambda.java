@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.LaunchingBiFunction;
 import app.dashboard.ActionRow;
 
 /**
@@ -11,13 +12,13 @@ public final class DashCardLambda implements h4.g_2 {
     public final Q.Y_2 state;
     public final String cardKey;
     public final h4.a_2 onClick;
-    public final DashboardViewModel presenter;
+    public final DashboardViewModel2 presenter;
 
     /**
      * The two constructors differ only in parameter order: this one gives variant 1 and the other
      * gives variant 0, so swapping arguments changes which body runs.
      */
-    public DashCardLambda(Q.Y_2 state, String cardKey, h4.a_2 onClick, DashboardViewModel presenter) {
+    public DashCardLambda(Q.Y_2 state, String cardKey, h4.a_2 onClick, DashboardViewModel2 presenter) {
         this.variant = 1;
         this.state = state;
         this.cardKey = cardKey;
@@ -25,7 +26,7 @@ public final class DashCardLambda implements h4.g_2 {
         this.presenter = presenter;
     }
 
-    public DashCardLambda(String cardKey, h4.a_2 onClick, DashboardViewModel presenter, Q.Y_2 state) {
+    public DashCardLambda(String cardKey, h4.a_2 onClick, DashboardViewModel2 presenter, Q.Y_2 state) {
         this.variant = 0;
         this.cardKey = cardKey;
         this.onClick = onClick;
@@ -47,14 +48,14 @@ public final class DashCardLambda implements h4.g_2 {
                     // The state is read during composition, so a change to it recomposes this row.
                     StandardDashboardUiState standardDashboardUiState = (StandardDashboardUiState) this.state.getValue();
                     composer.Z(5004770);
-                    DashboardViewModel dashboardViewModel = this.presenter;
+                    DashboardViewModel2 dashboardViewModel = this.presenter;
                     boolean changedInstance = composer.i(dashboardViewModel);
                     Object rememberedValue = composer.O();
                     if (changedInstance || rememberedValue == Q.m_2.a) {
-                        // The method name and the JVM descriptor strings must match
-                        // DashboardViewModel.markPaymentCommentDeadlineDone(String, String); the
-                        // reference is rebuilt only when the presenter instance changes.
-                        C0.q_2 markDone = new C0.q_2(2, dashboardViewModel, DashboardViewModel.class,
+                        // Kind 1 launches CommentDeadlineCloser, the body of the view model's
+                        // markPaymentCommentDeadlineDone(String, String) that name and descriptor
+                        // stand for; the reference is rebuilt only when the presenter instance changes.
+                        LaunchingBiFunction markDone = new LaunchingBiFunction(2, dashboardViewModel, DashboardViewModel2.class,
                                 "markPaymentCommentDeadlineDone",
                                 "markPaymentCommentDeadlineDone(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                         composer.j0(markDone);
@@ -81,7 +82,7 @@ public final class DashCardLambda implements h4.g_2 {
                     // tag 2.
                     if (((StandardDashboardUiState) mutableState.getValue()).hasPayments) {
                         composer2.Z(-803285907);
-                        DashboardViewModel dashboardViewModel2 = this.presenter;
+                        DashboardViewModel2 dashboardViewModel2 = this.presenter;
                         ActionRow.titledSection("Платежи", Y.e_2.c(703241589,
                                 new DashCardLambda(this.cardKey, this.onClick, dashboardViewModel2, mutableState), composer2),
                                 composer2, 54);

@@ -47,7 +47,7 @@ public final class DashboardItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.S();
                 } else {
-                    List tabs = DocumentsUi.tabs;
+                    List tabs = library.LibraryScreen.DOCUMENT_CATEGORIES;
                     String value = (String) mutableState.getValue();
                     // Z(5004770) here and q(false) after the lookup bracket the cached callback.
                     // Every cached lookup in this class keeps that pairing.
@@ -61,7 +61,7 @@ public final class DashboardItemContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
-                    DocumentsUi.TabRow(value, onValueChange, composer, 48);
+                    library.LibraryScreen.tabSwitcher(value, (h4.d_2) onValueChange, composer, 48);
                 }
                 break;
             }

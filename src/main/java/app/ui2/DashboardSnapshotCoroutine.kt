@@ -1,41 +1,44 @@
 package app.ui2
 
 import app.meetings.PaymentHelper
+import app.sync.DispatchLambda
 import app.sync.SyncResult
 import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.UUID
 import kotlin.math.round
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 import org.json.JSONObject
+import ru.zalnelia.android.core.database.entities.RawPayloadEntity
 
 /**
  * Собирает снимок отчёта дашборда и сохраняет его через репозиторий синхронизации.
  */
-class DashboardSnapshotCoroutine(private val collector: DashboardCollector) {
+class DashboardSnapshotCoroutine(private val collector: ReportViewModel) {
     // Метрики считаются по незавершённым задачам, платежам, документам и часам за текущий месяц.
     suspend fun run() {
         val projectStats = collector.sessionStore.observeTasks().first()
-        val allTasks = collector.sessionStore.observeOtherTasks().first()
+        val allTasks = collector.sessionStore.observeCompletedTasks().first()
         val payments = collector.projectDao.observePayments().first()
         val documents = collector.settingsRepository.observeDocuments().first()
         val timeEntries = collector.paymentDao.observeTimeEntries().first()
         // With no stored payload, an empty string is passed on.
-        val latestRaw = collector.rawPayloadDao.observeLatest().first()?.json.orEmpty()
-        val state = collector.buildState(
+        val latestRaw = (collector.rawPayloadDao.observePayload() as Flow<RawPayloadEntity?>).first()?.json.orEmpty()
+        val state = collector.buildSummary(
             projectStats,
             allTasks,
             payments,
             documents,
             latestRaw,
-            DashboardSummaryPrefs(DashboardFilter(1), 11)
+            SummaryPrefs(SummaryFilters(1), 11)
         )
         // Both task lists are merged, so every count below covers tasks from either source, and
         // `open` keeps only the unfinished ones.
         val tasks = allTasks + projectStats
-        val open = tasks.filter { !it.isCompleted }
+        val open = tasks.filter { !it.done }
         val yearMonth = YearMonth.now().toString()
         // YearMonth.toString() gives the ISO "yyyy-MM" form, so an entry counts only if its date
         // string starts with that prefix.
@@ -43,10 +46,10 @@ class DashboardSnapshotCoroutine(private val collector: DashboardCollector) {
         val monthHours = monthEntries.sumOf { it.hours }
 
         val global = JSONObject().apply {
-            put("activeProjects", state.projects.count { it.summary.status == "Активен" && it.summary.taskActive > 0 })
+            put("activeProjects", state.projects.count { (it as ReportProjectRow).stats.status == "Активен" && it.stats.active > 0 })
             put("totalProjects", state.projects.size)
             put("activeTasks", open.size)
-            put("overdueTasks", open.count { it.deadlineStatus == "Просрочено" })
+            put("overdueTasks", open.count { it.urgency == "Просрочено" })
             // Rounds to one decimal place: 12.34 hours becomes 123.4, then 123, then 12.3.
             put("hoursThisMonth", round(monthHours * 10.0) / 10.0)
             put("activePayments", payments.count { it.status == "planned" || it.status == "invoice_received" })
@@ -55,13 +58,13 @@ class DashboardSnapshotCoroutine(private val collector: DashboardCollector) {
             put("blockedVendor", open.count { it.blockedBy == "vendor" })
             put("blockedLab", open.count { it.blockedBy == "lab" })
             // Counts only tasks blocked by a cascade with no direct blocker.
-            put("cascadeTasks", open.count { it.cascadeBlocked && it.blockedBy.isBlank() })
+            put("cascadeTasks", open.count { it.blockedExternalHistory && it.blockedBy.isBlank() })
             // A task that has a blocker and is also cascade-blocked is counted once here.
-            put("blockedExternal", open.count { it.blockedBy in setOf("regulator", "vendor", "lab") || it.cascadeBlocked })
+            put("blockedExternal", open.count { it.blockedBy in setOf("regulator", "vendor", "lab") || it.blockedExternalHistory })
             put("managerAttributable", open.count { it.status == "В работе" })
-            put("regulatorBreaches", open.count { it.blockedBy == "regulator" && it.deadlineStatus == "Просрочено" })
-            put("vendorBreaches", open.count { it.blockedBy == "vendor" && it.deadlineStatus == "Просрочено" })
-            put("labBreaches", open.count { it.blockedBy == "lab" && it.deadlineStatus == "Просрочено" })
+            put("regulatorBreaches", open.count { it.blockedBy == "regulator" && it.urgency == "Просрочено" })
+            put("vendorBreaches", open.count { it.blockedBy == "vendor" && it.urgency == "Просрочено" })
+            put("labBreaches", open.count { it.blockedBy == "lab" && it.urgency == "Просрочено" })
             put("regulatorAvgBreachDays", 0)
             put("vendorAvgBreachDays", 0)
             put("labAvgBreachDays", 0)
@@ -75,33 +78,33 @@ class DashboardSnapshotCoroutine(private val collector: DashboardCollector) {
         }
 
         val projectsJson = JSONArray().apply {
-            state.projects.forEach { row ->
+            (state.projects as List<ReportProjectRow>).forEach { row ->
                 put(
                     JSONObject().apply {
-                        put("projectKey", row.summary.id)
-                        put("projectId", row.summary.id)
-                        put("project", row.summary.name)
-                        put("country", row.summary.country)
-                        put("verdict", row.summary.assessment.verdict)
-                        put("riskScore", row.summary.assessment.riskScore)
-                        put("status", row.summary.status)
-                        put("taskTotal", row.summary.taskTotal)
-                        put("taskActive", row.summary.taskActive)
-                        put("taskDone", row.summary.taskDone)
-                        put("taskOverdue", row.summary.taskOverdue)
-                        put("paymentTotal", row.paymentTotal)
+                        put("projectKey", row.stats.projectKey)
+                        put("projectId", row.stats.projectKey)
+                        put("project", row.stats.project)
+                        put("country", row.stats.country)
+                        put("verdict", row.stats.health.verdict)
+                        put("riskScore", row.stats.health.riskScore)
+                        put("status", row.stats.status)
+                        put("taskTotal", row.stats.total)
+                        put("taskActive", row.stats.active)
+                        put("taskDone", row.stats.done)
+                        put("taskOverdue", row.stats.overdue)
+                        put("paymentTotal", row.paymentsTotal)
                         // Paid counts come from the full payment list filtered by project id, with
                         // both "paid" and "confirmed" treated as paid.
                         put("paymentPaid", payments.count {
-                            it.projectId == row.summary.id && (it.status == "paid" || it.status == "confirmed")
+                            it.projectId == row.stats.projectKey && (it.status == "paid" || it.status == "confirmed")
                         })
                         // Overdue status is checked against today's ISO date string.
                         put("paymentOverdue", payments.count {
-                            it.projectId == row.summary.id && PaymentHelper.isOverdue(LocalDate.now().toString(), it)
+                            it.projectId == row.stats.projectKey && PaymentHelper.isOverdue(LocalDate.now().toString(), it)
                         })
-                        put("docTotal", row.docTotal)
-                        put("docReady", row.docReady)
-                        put("completionPct", row.summary.completionPct)
+                        put("docTotal", row.documentsTotal)
+                        put("docReady", row.documentsReady)
+                        put("completionPct", row.stats.pct)
                     }
                 )
             }
@@ -117,9 +120,8 @@ class DashboardSnapshotCoroutine(private val collector: DashboardCollector) {
             put("global", global)
             put("projects", projectsJson)
         }
-        // The body is built once, so the push lambda returns the same object every time it is
-        // called.
-        when (val syncResult = collector.syncRepository.runSync(syncPush = { body })) {
+        // The body is built once and appended to the stored snapshots, which keep the newest 365.
+        when (val syncResult = collector.syncRepository.withLock(commit = DispatchLambda(body, 0))) {
             is SyncResult.Idle -> collector.events.emit("Изменений нет")
             is SyncResult.ApiError -> collector.events.emit(syncResult.message)
             is SyncResult.SessionExpired -> collector.events.emit("Сессия истекла")

@@ -1,9 +1,9 @@
 package app.ui2
 
-import app.syncvm.SyncViewModel
+import z.v_2 as LazyListState
 
 /**
  * Selects index 5, unlike the refresh jobs, which select index 4.
  */
-suspend fun DelayedRefreshJob(client: SyncViewModel) =
-    SyncViewModel.selectIndex(client, 5)
+suspend fun DelayedRefreshJob(client: LazyListState) =
+    LazyListState.selectIndex(client, 5)

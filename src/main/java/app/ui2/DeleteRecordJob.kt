@@ -2,7 +2,7 @@ package app.ui2
 
 import app.sync.RecordEditor
 
-suspend fun DeleteRecordJob(name: String, repo: PageLoader) {
+suspend fun DeleteRecordJob(name: String, repo: SyncViewModel4) {
 
     // Blank names return silently, without calling showResult.
     if (name.isBlank()) return
@@ -13,7 +13,7 @@ suspend fun DeleteRecordJob(name: String, repo: PageLoader) {
         commit = RecordEditor(name, 2)
     )
 
-    PageLoader.showResult(
+    SyncViewModel4.handleResult(
         repo,
         result,
         "Запись удалена"

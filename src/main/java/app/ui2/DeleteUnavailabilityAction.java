@@ -22,7 +22,7 @@ public final class DeleteUnavailabilityAction implements h4.a_2 {
         SyncViewModel3 model = this.viewModel;
         String uid = unavailability.uid;
         i4.j_2.f(uid, "uid");
-        s4.A_2.s(androidx.lifecycle.V_2.i(model), null, null, new DeleteUnavailabilityTask(model, uid, null), 3);
+        s4.A_2.s(androidx.lifecycle.V_2.i(model), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DeleteUnavailabilityTask(model, uid).run((kotlin.coroutines.Continuation) cont), 3);
         return U3.q_2.a;
     }
 }

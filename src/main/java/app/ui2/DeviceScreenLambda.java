@@ -845,7 +845,7 @@ public final class DeviceScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List categories = DocumentsUi.documentCategories;
+                        List categories = library.LibraryScreen.DOCUMENT_CATEGORIES;
                         // The archive count comes from the current catalog state, while the three
                         // lists are fixed per instance.
                         int size = ((CatalogsUiState) stateValue.getValue()).archive.size();
@@ -859,7 +859,7 @@ public final class DeviceScreenLambda implements Function3 {
                         }
                         Function1 onFilterChange = (Function1) filterSlot;
                         composer.end(false);
-                        DocumentsUi.ArchiveList((List) firstArg, size, filter, (List) secondArg, (List) thirdArg, onFilterChange, composer, 196608);
+                        library.LibraryScreen.archiveSection((List) firstArg, size, filter, (List) secondArg, (List) thirdArg, onFilterChange, composer, 196608);
                     }
                     return unit;
                 }

@@ -25,7 +25,7 @@ public final class DialogActionHandler implements Function2 {
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                DocumentsUi.EmptyState(this.label, this.hint, composer, Q.e_2.c0(1));
+                library.LibraryScreen.emptyState(this.label, this.hint, composer, Q.e_2.c0(1));
                 return Unit.INSTANCE;
             case 1:
                 StartButton.LabeledText(this.label, this.hint, composer, Q.e_2.c0(55));

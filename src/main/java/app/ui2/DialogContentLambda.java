@@ -79,11 +79,11 @@ public final class DialogContentLambda implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 // Cases 0 and 2 always set bit 0 of $$changed and pass $$default unchanged.
-                DashboardContentKt.commentCard(this.$title, (String) this.$value, (String) this.$label, this.$readOnly, (Function0) this.$leadingIcon, (Y.d_2) this.$trailingIcon, composer, Q.e_2.c0(this.$$changed | 1), this.$$default);
+                ChangeListUi.commentCard(this.$title, (String) this.$value, (String) this.$label, this.$readOnly, (Function0) this.$leadingIcon, (Y.d_2) this.$trailingIcon, composer, Q.e_2.c0(this.$$changed | 1), this.$$default);
                 return;
             case 1:
                 // This case passes the constant 1769473 instead of any stored flags.
-                DashboardContentKt.Content(this.$title, this.$$changed, this.$$default, this.$readOnly, (Function1) this.$value, (Function1) this.$label, (Function0) this.$leadingIcon, (c0.q_2) this.$trailingIcon, composer, Q.e_2.c0(1769473));
+                ChangeListUi.Content(this.$title, this.$$changed, this.$$default, this.$readOnly, (Function1) this.$value, (Function1) this.$label, (Function0) this.$leadingIcon, (c0.q_2) this.$trailingIcon, composer, Q.e_2.c0(1769473));
                 return;
             default:
                 PaymentUi.LabeledTextField(this.$title, (String) this.$value, (c0.q_2) this.$leadingIcon, (String) this.$label, this.$readOnly, (Function1) this.$trailingIcon, composer, Q.e_2.c0(this.$$changed | 1), this.$$default);

@@ -36,7 +36,7 @@ public final class DispatchAction2 implements h4.f_2 {
                 ((Number) obj2).intValue();
                 // Variant 0 passes $$changed as a separate argument and a constant 7, unlike
                 // variant 1.
-                DocumentsUi.SectionHeader(this.$icon, this.$trailing, this.$$changed, (Q.q_2) obj, Q.e_2.c0(7));
+                library.LibraryScreen.sectionHeader(this.$icon, this.$trailing, this.$$changed, (Q.q_2) obj, Q.e_2.c0(7));
                 return U3.q_2.a;
             default:
                 ((Number) obj2).intValue();

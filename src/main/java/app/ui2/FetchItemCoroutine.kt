@@ -1,11 +1,12 @@
 package app.ui2
 
 import app.meetings.RznDocument
+import app.sync.SyncRepository
 
-class FetchItemCoroutine(private val repo: RepositoryHolder, private val request: RznDocument) {
+class FetchItemCoroutine(private val repo: SyncRepository, private val request: RznDocument) {
 
     suspend fun run(): Any? {
-        // Returns fetchDocument's result untyped, null included.
-        return repo.fetchDocument(request.rznFileId, request.path)
+        // Returns downloadRznFile's result untyped, null included.
+        return repo.downloadRznFile(request.rznFileId, request.path)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.sync.StatusUpdate
+import app.sync.TaskWatcherUpdate
 import app.sync.SyncOutcome
 
 class FetchStatusRequest(
@@ -10,7 +10,7 @@ class FetchStatusRequest(
 ) {
     suspend operator fun invoke(): SyncOutcome {
         val repository = viewModel.syncRepository
-        // Keyed by registryId, with index passed into the StatusUpdate.
-        return repository.runRequest(registryId, StatusUpdate(index, 0))
+        // Keyed by registryId, with index passed into the TaskWatcherUpdate.
+        return repository.runRequest(registryId, TaskWatcherUpdate(index, 0))
     }
 }

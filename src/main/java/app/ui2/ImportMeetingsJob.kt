@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.actions.ImportRecordsAction
+import app.callbacks.CallbackDispatcher
 import app.meetings.MedicalRegistryParser
-import app.meetings.RegistryRecord
+import app.meetings.RznSnapshot
 import app.sync.ApiError
 import app.sync.EmptyValue
 import app.sync.SyncConflict
@@ -19,13 +19,13 @@ class ImportMeetingsJob(
     private val onFinished: () -> Unit,
 ) {
     suspend operator fun invoke() {
-        val eventChannel = viewModel.eventChannel
-        val records = ArrayList<RegistryRecord>()
+        val eventChannel = viewModel._pageState
+        val records = ArrayList<RznSnapshot>()
         // Ids whose card is null or does not parse are skipped silently, so records may hold fewer
         // entries than ids.
         for (id in ids) {
             val card = viewModel.syncRepository.fetchTaskData(id)
-            val record = if (card != null) MedicalRegistryParser.parse(card) else null
+            val record = if (card != null) MedicalRegistryParser.parseProductCard(card) else null
             if (record != null) {
                 records.add(record)
             }
@@ -37,7 +37,7 @@ class ImportMeetingsJob(
             return
         }
         val repository = viewModel.syncRepository
-        val outcome = repository.withLock(commit = ImportRecordsAction(4, records, repository))
+        val outcome = repository.withLock(commit = CallbackDispatcher(4, records, repository))
         // The success count is the number of parsed records, not the number of ids requested.
         eventChannel.emit(
             when (outcome) {

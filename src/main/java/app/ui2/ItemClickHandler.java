@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.meetings.MedicalDevice;
 
 /**
- * Click adapter. Mode 0 hands onClick the device's registryId and any other mode hands it the
+ * Click adapter. Mode 0 hands onClick the device's id and any other mode hands it the
  * whole device, so onClick must accept that type.
  */
 public final class ItemClickHandler implements Function0 {
@@ -26,7 +26,7 @@ public final class ItemClickHandler implements Function0 {
         Function1 function1 = this.onClick;
         switch (this.mode) {
             case 0:
-                function1.invoke(medicalDevice.registryId);
+                function1.invoke(medicalDevice.id);
                 return Unit.INSTANCE;
             default:
                 function1.invoke(medicalDevice);

@@ -17,9 +17,9 @@ extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // The sign bit on label marks this call as a resume. handleEvent is re-entered with null
+        // The sign bit on label marks this call as a resume. handleSyncResult is re-entered with null
         // arguments, so anything it needs on resume has to be held in this frame.
         this.label |= Integer.MIN_VALUE;
-        return ReportViewModel.handleEvent(this.viewModel, null, null, this);
+        return this.viewModel.handleSyncResult(null, null, this);
     }
 }

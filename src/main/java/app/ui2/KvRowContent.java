@@ -30,7 +30,7 @@ public final class KvRowContent implements h4.g_2 {
                 if ((intValue & 17) == 16 && ComposedModifier.F()) {
                     ComposedModifier.S();
                 } else {
-                    DashboardContentKt.showValue(this.details.erulRecordId, ComposedModifier, 0);
+                    ChangeListUi.showValue(this.details.erulRecordId, ComposedModifier, 0);
                 }
                 return U3.q_2.a;
             default:
@@ -52,7 +52,7 @@ public final class KvRowContent implements h4.g_2 {
                     }
                     h4.d_2 function1 = (h4.d_2) checkedLazyvar;
                     ComposedModifier2.q(false);
-                    DashboardContentKt.showValue(V3.n_2.q0(listOf, " · ", null, null, function1, 30), ComposedModifier2, 0);
+                    ChangeListUi.showValue(V3.n_2.q0(listOf, " · ", null, null, function1, 30), ComposedModifier2, 0);
                 }
                 return U3.q_2.a;
         }

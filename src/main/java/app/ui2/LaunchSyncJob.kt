@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.sync.RecordSyncAction
+import app.sync.RecordEditor
 import app.sync.SyncOutcome
 
 class LaunchSyncJob(
@@ -10,6 +10,6 @@ class LaunchSyncJob(
     suspend operator fun invoke(): SyncOutcome {
         val repository = viewModel.syncRepository
         // Goes through withLock rather than runRequest, so no registry key is passed.
-        return repository.withLock(commit = RecordSyncAction(registryId, 1))
+        return repository.withLock(commit = RecordEditor(registryId, 1))
     }
 }

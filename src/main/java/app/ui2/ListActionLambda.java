@@ -64,12 +64,12 @@ public final class ListActionLambda implements f_2 {
             case 0:
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                DocumentsUi.DocumentsTab((List) this.items, (List) this.groups, this.count, (CatalogDocFilters) this.sorter, (List) this.titles, (List) this.options, (Map) this.overrides, this.onDismiss, composer, e_2.c0(12582913));
+                library.LibraryScreen.documentsSection((List) this.items, (List) this.groups, this.count, (CatalogDocFilters) this.sorter, (List) this.titles, (List) this.options, (Map) this.overrides, this.onDismiss, composer, e_2.c0(12582913));
                 return U3.q_2.a;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                DocumentsUi.DocumentsTab((List) this.items, (List) this.groups, this.count, (CatalogDocFilters) this.sorter, (List) this.titles, (List) this.options, (Map) this.overrides, this.onDismiss, composer2, e_2.c0(12582913));
+                library.LibraryScreen.documentsSection((List) this.items, (List) this.groups, this.count, (CatalogDocFilters) this.sorter, (List) this.titles, (List) this.options, (Map) this.overrides, this.onDismiss, composer2, e_2.c0(12582913));
                 return U3.q_2.a;
             default:
                 q_2 composer3 = (q_2) obj;

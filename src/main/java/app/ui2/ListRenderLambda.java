@@ -35,12 +35,12 @@ public final class ListRenderLambda implements f_2 {
             case 0:
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                DocumentsUi.ArchiveList(this.items, this.count, this.handler, this.filters, this.selected, this.onChange, composer, e_2.c0(196609));
+                library.LibraryScreen.archiveSection(this.items, this.count, this.handler, this.filters, this.selected, this.onChange, composer, e_2.c0(196609));
                 return U3.q_2.a;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                DocumentsUi.ArchiveList(this.items, this.count, this.handler, this.filters, this.selected, this.onChange, composer2, e_2.c0(196609));
+                library.LibraryScreen.archiveSection(this.items, this.count, this.handler, this.filters, this.selected, this.onChange, composer2, e_2.c0(196609));
                 return U3.q_2.a;
         }
     }

@@ -33,6 +33,6 @@ public final class LoadDashboardContinuation extends a4.j_2 implements h4.g_2 {
         SummaryPrefs extra = this.extra;
         // A null input throws here.
         List activeTasks = input.activeTasks;
-        return ReportViewModel.buildDashboard(activeTasks, input.archiveTasks, input.payments, input.documents, input.rawJson, extra);
+        return this.repository.buildSummary(activeTasks, input.archiveTasks, input.payments, input.documents, input.rawJson, extra);
     }
 }

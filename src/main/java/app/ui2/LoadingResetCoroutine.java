@@ -49,7 +49,7 @@ public final class LoadingResetCoroutine extends LambdaImpl implements Function2
         ScreenComposablesKt.throwIfFailure(obj);
         // When param is zero or negative, the states and onDone are left untouched.
         if (this.param > 0) {
-            List list = DefaultComment.items;
+            List list = TimeTrackingComponents.workTypes;
             // All three states are set before onDone runs, so the callback sees loading 0, error
             // null and success true.
             this.$loading.setValue(0);

@@ -80,7 +80,7 @@ public final class ModalContent implements h4.g_2 {
             // for which q4.h_2.G0 is true. For example, "A" and "B" give "A · B". If one part is
             // dropped, the other stands alone with no separator; if both are dropped, the summary
             // is "".
-            Iterable mainParts = V3.p_2.R(new String[]{(String) this.mainLabelState.getValue(), RegistryUi.formatValue((String) this.mainValueState.getValue())});
+            Iterable mainParts = V3.p_2.R(new String[]{(String) this.mainLabelState.getValue(), ChangeListUi.formatValue((String) this.mainValueState.getValue())});
             ArrayList mainFilled = new ArrayList<>();
             for (Object part : mainParts) {
                 if (!q4.h_2.G0((String) part)) {
@@ -93,7 +93,7 @@ public final class ModalContent implements h4.g_2 {
             Q.Y_2 mainLabel = this.mainLabelState;
             Q.Y_2 mainValue = this.mainValueState;
             Q.Y_2 mainSelection = this.mainSelectionState;
-            RegistryUi.ExpandableSection("\u041e\u0441\u043d\u043e\u0432\u043d\u043e\u0435", mainSummary, 0L, null, null, null, null,
+            ChangeListUi.ExpandableSection("\u041e\u0441\u043d\u043e\u0432\u043d\u043e\u0435", mainSummary, 0L, null, null, null, null,
                     Y.e_2.c(783492558, new MainSectionFields(mainLabel, mainValue, mainSelection, mainError, mainFocus, 1), composer), composer, 12582918, 124);
             Iterable periodParts = V3.p_2.R(new String[]{(String) this.periodStartState.getValue(), (String) this.periodEndState.getValue()});
             ArrayList periodFilled = new ArrayList<>();
@@ -111,7 +111,7 @@ public final class ModalContent implements h4.g_2 {
             Q.Y_2 periodEnd = this.periodEndState;
             Q.Y_2 code = this.codeState;
             Q.Y_2 codeError = this.codeErrorState;
-            RegistryUi.ExpandableSection("\u0421\u0440\u043e\u043a\u0438 \u0438 \u043a\u043e\u0434\u044b", periodSummary, 0L, null, null, null, null,
+            ChangeListUi.ExpandableSection("\u0421\u0440\u043e\u043a\u0438 \u0438 \u043a\u043e\u0434\u044b", periodSummary, 0L, null, null, null, null,
                     Y.e_2.c(818338103, new DatesSectionFields(periodStart, periodEnd, code, codeError, periodPicker, codePicker, 0), composer), composer, 12582918, 124);
             // The extras summary is a count of kept values from 0 to 4, not their text. For
             // example, two non-blank fields show "2".
@@ -154,7 +154,7 @@ public final class ModalContent implements h4.g_2 {
             }
             h4.d_2 onToggle = (h4.d_2) remembered;
             composer.q(false);
-            RegistryUi.ExpandableSection("\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u043e", extrasSummary, 0L, null,
+            ChangeListUi.ExpandableSection("\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u043e", extrasSummary, 0L, null,
                     expanded, onToggle, Y.e_2.c(1235498517, new ExtraSectionFields(extraField, extraDetail, extraNote, extraComment, 0), composer),
                     Y.e_2.c(1411826774, new ExtraSectionFields(extraField, extraDetail, extraNote, extraComment, 1), composer), composer, 14352390, 12);
             RegistryRecord rzn = this.rznRecord;
@@ -182,7 +182,7 @@ public final class ModalContent implements h4.g_2 {
                     Y.d_2 header = Y.e_2.c(1919417667, new ComposableLambdaHost(rzn, items, rznExpanded, 3), composer);
                     h4.d_2 save = onSave;
                     h4.d_2 cancel = this.onCancel;
-                    RegistryUi.ExpandableSection("\u0414\u0430\u043d\u043d\u044b\u0435 \u0420\u0417\u041d", countText, 0L, null, rznExpandedValue, onRznToggle, header,
+                    ChangeListUi.ExpandableSection("\u0414\u0430\u043d\u043d\u044b\u0435 \u0420\u0417\u041d", countText, 0L, null, rznExpandedValue, onRznToggle, header,
                             Y.e_2.c(-1615415390, new TodayContent(rzn, save, cancel, items, 2), composer), composer, 14352390, 12);
                 }
                 composer.q(false);

@@ -1,6 +1,8 @@
 package app.ui2
 
 import java.time.Instant
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import ru.zalnelia.android.core.database.entities.UserNotificationEntity
 import ru.zalnelia.android.core.sync.SyncWorker
 
 class NotificationCleanupTask(private val repository: NotificationsViewModel) {
@@ -8,12 +10,13 @@ class NotificationCleanupTask(private val repository: NotificationsViewModel) {
     suspend fun run() {
         // All items in one run get the same timestamp.
         val timestamp = Instant.now().toString()
-        val toBeDeleted = (repository.uiState.state.value).notifications.filter {
+        @Suppress("UNCHECKED_CAST")
+        val toBeDeleted = ((repository.uiState.value as InboxUiState).notifications as List<UserNotificationEntity>).filter {
             // True when readAt is null or blank.
             it.readAt?.isBlank() != false
         }
         for (item in toBeDeleted) {
-            repository.insertPendingNotification(item, timestamp)
+            suspendCoroutineUninterceptedOrReturn<Any?> { NotificationsViewModel.markAsRead(repository, item, timestamp, it) }
         }
         // Ставит в очередь разовую синхронизацию
         val workManager = repository.workManager

@@ -42,7 +42,7 @@ public final class NotificationHandler implements Function0 {
                 // A missing item uid becomes an empty string, so the query is still replaced.
                 itemUid = "";
             }
-            notificationsViewModel.searchQuery.l(q4.h_2.S0(itemUid).toString());
+            notificationsViewModel.inboxFilters.setValue(q4.h_2.S0(itemUid).toString());
         } else if (type.equals("meeting.extension.requested") || type.equals("meeting.extension.approved") || type.equals("meeting.extension.declined") || type.equals("meeting.subitem.overdue")) {
             String meetingUid = userNotificationEntity.metaMeetingUid;
             // Nothing is invoked when the id is null or fails this check.

@@ -27,7 +27,14 @@ import app.ui.LogUtil;
 import app.worker.WorkManagerHandle;
 import coroutine.counter.RoomSqlQuery;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import app.callbacks.MultiCaseFunction;
+import app.sync.DispatchLambda;
+import app.ui.ScreenActionLambda;
 import h4.d_2;
+import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -133,7 +140,7 @@ public final class NotificationsViewModel extends ViewModel {
     }
 
     // Saves the notification as read and pending sync, unless it is already read.
-    public static final Object markAsRead(NotificationsViewModel notificationsViewModel, UserNotificationEntity userNotificationEntity, String readAt, SuspendLambda continuation) {
+    public static final Object markAsRead(NotificationsViewModel notificationsViewModel, UserNotificationEntity userNotificationEntity, String readAt, Continuation continuation) {
         notificationsViewModel.getClass();
         // A null or blank readAt both count as unread. Any non-blank value leaves the row
         // untouched and skips the write.
@@ -177,6 +184,61 @@ public final class NotificationsViewModel extends ViewModel {
         // Any SyncResult type not handled above throws. A new result type needs its own branch
         // here.
         throw new NoWhenBranchMatchedException();
+    }
+
+    // The names the Kotlin inbox screen (app.widget.NotificationsScreen) reads: the item the
+    // selected notification points at, the signed-in user's id, whether that user may manage the
+    // item's meeting, and the busy flag of a running item change.
+    public final StateFlow<MeetingItemEntity> getSelectedItem() {
+        return (StateFlow<MeetingItemEntity>) (StateFlow) this.localSearchResults;
+    }
+
+    public final StateFlow<Integer> getSelectedItemStatus() {
+        return (StateFlow<Integer>) (StateFlow) this.remoteInboxResults;
+    }
+
+    public final StateFlow<Boolean> getIsUpdatingItem() {
+        return (StateFlow<Boolean>) (StateFlow) this.combinedInboxResults;
+    }
+
+    public final StateFlow<Boolean> getIsRequestingExtension() {
+        return (StateFlow<Boolean>) (StateFlow) this.inboxLoading;
+    }
+
+    // The screen's item actions hand on to the lambdas that hold them.
+    public final void clearSelectedItem() {
+        this.inboxFilters.setValue("");
+    }
+
+    public final void setItemStatus(MeetingItemEntity item) {
+        new DispatchLambda(this, 8).invoke(item);
+    }
+
+    public final void changeItemDeadline(MeetingItemEntity item, LocalDate date) {
+        new ScreenActionLambda(this, 2).d(item, date.toString());
+    }
+
+    public final void requestExtension(String itemUid, String dueIso, String reason) {
+        new MultiCaseFunction(this, 1).c(itemUid, dueIso, reason);
+    }
+
+    public final void setFilter(String value) {
+        this.filter.setValue(value);
+    }
+
+    // Pull to refresh: one sync at a time; searchActive is the refreshing flag of the inbox state.
+    public final void refresh() {
+        if (((Boolean) this.searchActive.getValue()).booleanValue()) {
+            return;
+        }
+        this.searchActive.setValue(Boolean.TRUE);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null,
+                (Function2) (scope, cont) -> ScheduleOneShotSyncKt.scheduleOneShotSync(this, (Continuation) cont), 3);
+    }
+
+    public final void markAllRead() {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null,
+                (Function2) (scope, cont) -> new NotificationCleanupTask(this).run((Continuation) cont), 3);
     }
 
     public final void submitMeeting(d_2 callback, MeetingItemEntity entity) {

@@ -172,7 +172,7 @@ public final class PendingActionInvoker implements Function0 {
                 Intrinsics.checkNotNullParameter(obj2, "name");
                 Intrinsics.checkNotNullParameter(obj3, "start");
                 Intrinsics.checkNotNullParameter(obj4, "deadline");
-                deviceLinkViewModel.createCoveragePlan("Задача добавлена", new SaveDocumentContinuation(deviceLinkViewModel, projectStats, obj2, obj3, obj4, null));
+                deviceLinkViewModel.f("Задача добавлена", new SaveDocumentContinuation(deviceLinkViewModel, projectStats, obj2, obj3, obj4, null));
                 return UnitValue.INSTANCE;
             case 3:
                 List list2 = ProjectScreensKt.categories;
@@ -186,7 +186,7 @@ public final class PendingActionInvoker implements Function0 {
                 ProjectStats projectStats2 = (ProjectStats) this.value;
                 Intrinsics.checkNotNullParameter(obj5, "date");
                 Intrinsics.checkNotNullParameter(obj6, "comment");
-                deviceLinkViewModel2.createCoveragePlan("Время учтено", new SendPaymentRequestContinuation(deviceLinkViewModel2, obj5, doubleValue, projectStats2, obj6, null));
+                deviceLinkViewModel2.f("Время учтено", new SendPaymentRequestContinuation(deviceLinkViewModel2, obj5, doubleValue, projectStats2, obj6, null));
                 return UnitValue.INSTANCE;
             case 4:
                 TaskEntity taskEntity = (TaskEntity) this.child;

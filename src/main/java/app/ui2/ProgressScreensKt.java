@@ -6,11 +6,16 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
+import app.meetings.TaskRules;
+
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-/** The summary screen's helpers: sharing an exported report file. */
+/** The summary screen's helpers: sharing an exported report file, ranks for its sort orders. */
 public final class ProgressScreensKt {
     /**
      * Read by the report's content lambdas only to initialise this file class, as Kotlin's file-level values
@@ -18,7 +23,22 @@ public final class ProgressScreensKt {
      */
     public static final Set stepKeys = Collections.emptySet();
 
+    // Health verdicts from worst to best, as ProjectHealth gives them.
+    private static final List<String> verdictOrder = Arrays.asList("overdue", "at-risk", "on-track", "ahead");
+
     private ProgressScreensKt() {
+    }
+
+    /** Rank of a health verdict, worst first; an unknown verdict comes after the known ones. */
+    public static final int statusKeyToRank(String key) {
+        int rank = verdictOrder.indexOf(key);
+        return rank < 0 ? verdictOrder.size() : rank;
+    }
+
+    /** Rank of a project status label in TaskRules.statusCodes' order; an unknown label comes last. */
+    public static final int statusLabelToRank(String label) {
+        Integer code = (Integer) ((Map) TaskRules.statusCodes).get(label);
+        return code != null ? code : ((Map) TaskRules.statusCodes).size();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.syncvm.SyncViewModel
+import z.v_2 as SyncViewModel
 
 /**
  * Selects index 4 on the given client, the same call as RefreshTimerJobAlt.

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.syncvm.SyncViewModel
+import z.v_2 as SyncViewModel
 
 /**
  * Same call as RefreshTimerJob: selects index 4 on the given client.

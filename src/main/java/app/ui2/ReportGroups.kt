@@ -4,9 +4,6 @@ import app.meetings.MedicalDevice
 import org.json.JSONObject
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity
 
-// Verdicts from worst to best, as ProjectHealth gives them.
-private val verdictOrder = listOf("overdue", "at-risk", "on-track", "ahead")
-
 /** Adds the notes of one payload section (weekly comments or decisions) under the given kind; entries that are not objects are skipped. */
 fun addWeeklyNotes(target: MutableList<WeeklyProjectNote>, json: JSONObject, section: String, kind: String) {
     val array = json.optJSONArray(section) ?: return
@@ -36,8 +33,6 @@ fun buildReportGroup(
     val submitted = rows.count { row ->
         documentsByProject[row.stats.projectKey].orEmpty().any { it.status == "На проверке регулятором" }
     }
-    val worstVerdict = rows.map { it.stats.health.verdict }.minByOrNull { verdict ->
-        verdictOrder.indexOf(verdict).let { if (it < 0) verdictOrder.size else it }
-    }
+    val worstVerdict = rows.map { it.stats.health.verdict }.minByOrNull { ProgressScreensKt.statusKeyToRank(it) }
     return WeeklyReportGroup(device, isOrphan, device?.producerCountry ?: "", rows.size, submitted, worstVerdict, rows)
 }

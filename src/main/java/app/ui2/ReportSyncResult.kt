@@ -14,7 +14,7 @@ class ReportSyncResult(
     private val successMessage: String,
 ) {
     suspend operator fun invoke() {
-        val eventChannel = viewModel.eventChannel
+        val eventChannel = viewModel._pageState
         // If action throws, the exception propagates and no message is posted.
         val result = action()
         // Only EmptyTask uses successMessage. The other texts match those posted by

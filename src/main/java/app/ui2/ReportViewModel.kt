@@ -105,8 +105,8 @@ class ReportViewModel @Inject constructor(
             SharingStarted.WhileSubscribed(5_000),
             SummaryUiState(
                 "now", "full", "", ReportFilters(15), 30,
-                emptyList(), emptyList(), emptyList(), ProjectStatusCounts(0, 0, 0, 0, 0),
-                emptyList(), emptyList(), emptyList(), emptyList(), 0.0, 0.0
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), ProjectStatusCounts(0, 0, 0, 0, 0),
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0.0, 0.0
             )
         )
 
@@ -162,8 +162,8 @@ class ReportViewModel @Inject constructor(
                 projectTasks,
                 excludedIds,
                 statusOverrides,
-                documentsByProject[key] ?: emptyList(),
-                paymentsByProject[key] ?: emptyList(),
+                documentsByProject[key].orEmpty(),
+                paymentsByProject[key].orEmpty(),
                 today
             )
         }.toMutableList()
@@ -178,8 +178,8 @@ class ReportViewModel @Inject constructor(
                         meta.project,
                         meta.country,
                         meta.spp,
-                        documentsByProject[key] ?: emptyList(),
-                        paymentsByProject[key] ?: emptyList(),
+                        documentsByProject[key].orEmpty(),
+                        paymentsByProject[key].orEmpty(),
                         statusOverrides,
                         today
                     )
@@ -212,7 +212,7 @@ class ReportViewModel @Inject constructor(
                 false
             }
         }
-        // Sorting is by the raw health.state string, so the order is alphabetical: "ahead",
+        // Sorting is by the raw health.verdict string, so the order is alphabetical: "ahead",
         // "at-risk", "on-track", "overdue". Overdue projects come last, not first. Ties are broken
         // by country, then by name.
         val sortedProjects = visibleProjects.sortedWith(
@@ -274,7 +274,7 @@ class ReportViewModel @Inject constructor(
                 paidAmount,
                 pendingAmount,
                 overdueAmount,
-                notesByProject[project.projectKey] ?: emptyList()
+                notesByProject[project.projectKey].orEmpty()
             )
         }
 
@@ -393,7 +393,7 @@ class ReportViewModel @Inject constructor(
 
         // Only active tasks are counted here; completed tasks are excluded.
         val tasksByStatus = tasks.groupingBy { it.status }.eachCount().toList().sortedByDescending { it.second }
-        val tasksByAssignee = tasks.groupingBy { it.assignee }.eachCount().toList().sortedByDescending { it.second }
+        val tasksByUrgency = tasks.groupingBy { it.urgency }.eachCount().toList().sortedByDescending { it.second }
 
         // These totals use every payment, including those of projects hidden by the filters.
         val pendingTotal = payments
@@ -415,8 +415,8 @@ class ReportViewModel @Inject constructor(
             counts,
             snapshotHistory,
             trend,
+            tasksByUrgency,
             tasksByStatus,
-            tasksByAssignee,
             pendingTotal,
             paidTotal
         )
@@ -430,5 +430,7 @@ class ReportViewModel @Inject constructor(
     /**
      * Any value other than "full" or "weekly" is ignored.
      */
+    fun setTab(tab: String) { if (tab in listOf("now", "trends", "archive")) state.update { SummaryPrefs.copy(it, tab, null, null, 0, 14) } }
+    fun setTrendDays(days: Int) { if (days in listOf(7, 30, 90, 180, 365)) state.update { SummaryPrefs.copy(it, null, null, null, days, 7) } }
     fun setReportType(type: String) { if (type in listOf("full", "weekly")) state.update { SummaryPrefs.copy(it, null, type, null, 0, 13) } }
 }

@@ -35,5 +35,5 @@ suspend fun saveMeetingRecord(
             commit = MeetingRecordPayload(dbType, recordId, cleanAuthor, cleanTitle, cleanBody, kind, safeWeek, editingExisting, repository, idPrefix)
         )
     }
-    owner.applyResult(syncResult, "Запись планёрки сохранена")
+    owner.handleSyncResult(syncResult, "Запись планёрки сохранена")
 }

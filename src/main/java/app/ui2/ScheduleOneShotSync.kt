@@ -24,9 +24,9 @@ suspend fun scheduleOneShotSync(owner: NotificationsViewModel) {
             loadWorkInfoById(owner, request.id)
         }
     } catch (e: Throwable) {
-        // syncing is cleared on both normal and failed exit.
-        owner.syncing.value = false
+        // The refreshing flag is cleared on both normal and failed exit.
+        owner.searchActive.value = false
         throw e
     }
-    owner.syncing.value = false
+    owner.searchActive.value = false
 }

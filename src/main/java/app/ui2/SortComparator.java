@@ -33,8 +33,8 @@ public final class SortComparator implements Comparator {
                 return String.CASE_INSENSITIVE_ORDER.compare((String) obj, (String) obj2);
             case 3:
                 // Operands are swapped, so pairs sort by their Integer second value in descending
-                // order.
-                return CursorQueryHelper.compareValues((Integer) ((Pair) obj2).getSecond(), (Integer) ((Pair) obj).getSecond());
+                // order. The pairs are map entries turned into Kotlin pairs (V3.E_2.h0).
+                return CursorQueryHelper.compareValues((Integer) ((kotlin.Pair) obj2).getSecond(), (Integer) ((kotlin.Pair) obj).getSecond());
             case 4:
                 // Pairs sort by their note's isoWeek in ascending order.
                 return CursorQueryHelper.compareValues(((WeeklyProjectNote) ((Pair) obj).getSecond()).isoWeek, ((WeeklyProjectNote) ((Pair) obj2).getSecond()).isoWeek);
@@ -54,7 +54,7 @@ public final class SortComparator implements Comparator {
                 // Map entries sort by their Double value in descending order.
                 return CursorQueryHelper.compareValues((Double) ((Map.Entry) obj2).getValue(), (Double) ((Map.Entry) obj).getValue());
             case 8:
-                return CursorQueryHelper.compareValues((Integer) ((Pair) obj2).getSecond(), (Integer) ((Pair) obj).getSecond());
+                return CursorQueryHelper.compareValues((Integer) ((kotlin.Pair) obj2).getSecond(), (Integer) ((kotlin.Pair) obj).getSecond());
             case 9:
                 // Sorts newest first by createdAt; a blank createdAt falls back to isoWeek.
                 return CursorQueryHelper.compareValues(!StringUtils.isBlank(((WeeklyProjectNote) obj2).createdAt) ? ((WeeklyProjectNote) obj2).createdAt : ((WeeklyProjectNote) obj2).isoWeek, !StringUtils.isBlank(((WeeklyProjectNote) obj).createdAt) ? ((WeeklyProjectNote) obj).createdAt : ((WeeklyProjectNote) obj).isoWeek);
@@ -67,7 +67,7 @@ public final class SortComparator implements Comparator {
                 return CursorQueryHelper.compareValues(((SnapshotBrief) obj).timestamp, ((SnapshotBrief) obj2).timestamp);
             case 13:
                 // Cases 13 and 14 order items by a status rank taken from the key or the label.
-                return CursorQueryHelper.compareValues(ProgressScreensKt.statusKeyToRank(((ProjectStats) obj).health.key), ProgressScreensKt.statusKeyToRank(((ProjectStats) obj2).health.key));
+                return CursorQueryHelper.compareValues(ProgressScreensKt.statusKeyToRank(((ProjectStats) obj).health.verdict), ProgressScreensKt.statusKeyToRank(((ProjectStats) obj2).health.verdict));
             case 14:
                 return CursorQueryHelper.compareValues(ProgressScreensKt.statusLabelToRank((String) ((Pair) obj).getFirst()), ProgressScreensKt.statusLabelToRank((String) ((Pair) obj2).getFirst()));
             case 15:

@@ -13,7 +13,7 @@ suspend fun syncAfterSave(owner: NotificationsViewModel, date: String, ok: Strin
         // Only date and ok are trimmed; success is passed unchanged with the selected period.
         val response = repo.requestExtension(date.trim(), ok.trim(), success)
         // Sync is queued and the log written only when handleSyncResult reports success.
-        if (owner.handleSyncResult(response)) {
+        if (NotificationsViewModel.handleSyncResult(owner, response)) {
             val wm = owner.workManager
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -25,10 +25,10 @@ suspend fun syncAfterSave(owner: NotificationsViewModel, date: String, ok: Strin
             LogUtil.log("Запрос продления отправлен")
         }
     } catch (e: Throwable) {
-        // uiState is cleared whether the request succeeds, is rejected or throws; errors are
+        // inboxLoading is cleared whether the request succeeds, is rejected or throws; errors are
         // rethrown.
-        owner.uiState.value = false
+        owner.inboxLoading.value = false
         throw e
     }
-    owner.uiState.value = false
+    owner.inboxLoading.value = false
 }

@@ -34,7 +34,7 @@ class SyncViewModel @Inject constructor(
      * There is no replay, so emissions with no collector are dropped. The extra buffer of 4 only
      * absorbs slow collectors.
      */
-    private val _pageState = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    internal val _pageState = MutableSharedFlow<String>(extraBufferCapacity = 4)
 
     val pagingLoader = _pageState.asSharedFlow()
 
@@ -65,6 +65,11 @@ class SyncViewModel @Inject constructor(
         SharingStarted.WhileSubscribed(5_000),
         MedicalDevicesUiState(emptyList<Any>(), 0, 0, "", true),
     )
+
+    // The search field's text; filteredTasks follows it.
+    fun setQuery(query: String) {
+        searchQuery.value = query
+    }
 
     suspend fun loadRemoteRecord(taskId: Int): RznSnapshot? {
         // With no payload, this returns null without calling the parser.

@@ -79,7 +79,7 @@ import meetings.MeetingHome as ListModePreference
 import app.ui.AppColors
 import app.ui.DeadlinePickerDialog
 import app.ui.ExtensionRequestDialog
-import app.ui.StatItem
+import app.ui.MiniCell as StatItem
 import app.ui2.MeetingItemActionContent
 import app.ui2.MeetingItemContent
 import app.ui2.NotificationsContent
@@ -872,7 +872,7 @@ fun NotificationCard(entity: UserNotificationEntity, taskTitle: String, actorNam
                 }
             }
             if (isMeetingEvent) {
-                val itemText = entity.itemText?.takeIf { !it.isBlank() }
+                val itemText = entity.metaText?.takeIf { !it.isBlank() }
                 Text(
                     if (itemText != null) eventTypeLabel(type) + ": «" + itemText + "»" else eventTypeLabel(type),
                     color = AppColors.textPrimary,
@@ -881,7 +881,7 @@ fun NotificationCard(entity: UserNotificationEntity, taskTitle: String, actorNam
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 3
                 )
-                val itemDeadline = entity.itemDeadline?.takeIf { !it.isBlank() }
+                val itemDeadline = entity.metaDueAt?.takeIf { !it.isBlank() }
                 if (itemDeadline != null) {
                     Text(
                         "Срок: " + formatDate(itemDeadline),
@@ -900,7 +900,7 @@ fun NotificationCard(entity: UserNotificationEntity, taskTitle: String, actorNam
                 // A blank title means the task is gone. The stored title is then marked as
                 // deleted, if there is one.
                 val task = if (taskTitle.isBlank()) {
-                    entity.taskTitle?.takeIf { !it.isBlank() }?.let { "(удалена) $it" } ?: "задача удалена"
+                    entity.metaText?.takeIf { !it.isBlank() }?.let { "(удалена) $it" } ?: "задача удалена"
                 } else {
                     taskTitle
                 }
@@ -995,7 +995,7 @@ fun MeetingItemDialog(
     status: Int?,
     isUpdating: Boolean,
     isRequestingExtension: Boolean,
-    onSetStatus: (Int) -> Unit,
+    onSetStatus: (MeetingItemEntity) -> Unit,
     onChangeDeadline: (MeetingItemEntity, LocalDate) -> Unit,
     onRequestExtension: (String, String, String) -> Unit,
     onOpenMeeting: (String) -> Unit,
@@ -1006,16 +1006,16 @@ fun MeetingItemDialog(
     val today = remember { LocalDate.now().toString() }
     // The loaded item wins over the copy stored on the notification; both blank gives an empty
     // deadline.
-    val deadline = item?.deadline?.takeIf { !it.isBlank() }
-        ?: entity.itemDeadline?.takeIf { !it.isBlank() }
+    val deadline = item?.dueAt?.takeIf { !it.isBlank() }
+        ?: entity.metaDueAt?.takeIf { !it.isBlank() }
         ?: ""
     val text = item?.text?.takeIf { !it.isBlank() }
-        ?: entity.itemText?.takeIf { !it.isBlank() }
+        ?: entity.metaText?.takeIf { !it.isBlank() }
         ?: "Текст поручения недоступен"
-    val isDone = item != null && !item.doneAt.isBlank()
+    val isDone = item != null && !item.closedAt.isBlank()
     // Without a loaded item, overdue is inferred only from the notification type.
     val isOverdue = if (item != null) isOverdueActionItem(item, today) else entity.type == "meeting.action.overdue"
-    val meetingId = item?.meetingId?.takeIf { !it.isBlank() } ?: entity.meetingId ?: ""
+    val meetingId = item?.meetingUid?.takeIf { !it.isBlank() } ?: entity.metaMeetingUid ?: ""
     val detailsExpanded = remember { mutableStateOf(false) }
     val showDatePicker = remember { mutableStateOf(false) }
     val showExtensionDialog = remember { mutableStateOf(false) }
@@ -1038,7 +1038,7 @@ fun MeetingItemDialog(
     if (showDatePicker.value && item != null) {
         // Only the first ten characters are parsed, so a time part is ignored. An unparseable
         // deadline opens the picker with no date.
-        val date = runCatching { LocalDate.parse(item.deadline.take(10)) }.getOrNull()
+        val date = runCatching { LocalDate.parse(item.dueAt.take(10)) }.getOrNull()
         DeadlinePickerDialog(
             date,
             { picked: LocalDate ->
@@ -1050,7 +1050,7 @@ fun MeetingItemDialog(
     }
     if (showExtensionDialog.value) {
         // The item id falls back to the notification's item id, then to an empty string.
-        val itemId = item?.id?.takeIf { !it.isBlank() } ?: entity.itemId ?: ""
+        val itemId = item?.uid?.takeIf { !it.isBlank() } ?: entity.metaItemUid ?: ""
         val initialDate = if (!deadline.isBlank()) deadline else today
         ExtensionRequestDialog(
             "Запросить продление срока",

@@ -93,11 +93,11 @@ public final class CallbackRunner implements h4.a_2 {
                 ((PlanningViewModel) target).updateState(new DispatchLambda(keys, 17));
                 return unit;
             case 5:
-                String columnKey = ((DocKanbanColumn) arg).def.key;
+                String columnKey = ((DocKanbanColumn) arg).def.id;
                 ((h4.d_2) target).invoke(columnKey);
                 return unit;
             case 6:
-                String taskColumnKey = ((TaskKanbanColumn) arg).def.key;
+                String taskColumnKey = ((TaskKanbanColumn) arg).def.id;
                 ((h4.d_2) target).invoke(taskColumnKey);
                 return unit;
             case 7:
@@ -107,7 +107,7 @@ public final class CallbackRunner implements h4.a_2 {
             // Mode 7 changes stage to the hint's expected stage, while mode 8 uses the resolved
             // step id.
             case 8:
-                String stepId = ((ResolvedStep) arg).stepId;
+                String stepId = ((ResolvedStep) arg).stage;
                 ((TaskDetailViewModel) target).changeStage(stepId);
                 return unit;
             case 9:
@@ -194,7 +194,7 @@ public final class CallbackRunner implements h4.a_2 {
                 // with false. Each press therefore requests the opposite state.
                 boolean unprocessed = quickNote.processedAt == null ? true : flag;
                 QuickNoteViewModel noteViewModel = (QuickNoteViewModel) target;
-                noteViewModel.updateAttachment(noteId, new QuickNotePatchRequest(null, null, Boolean.valueOf(unprocessed), null, 11, null), new SemanticsStatusSetter(8, unprocessed));
+                noteViewModel.updateNote(noteId, new QuickNotePatchRequest(null, null, Boolean.valueOf(unprocessed), null), new SemanticsStatusSetter(8, unprocessed));
                 return unit;
             // Here the note is target and the state is arg, the reverse of the other state cases.
             case 23:

@@ -30,6 +30,24 @@ import meetings.MeetingHome;
  */
 public abstract class ComposeUiUtils {
 
+    // buildList's steps and listOf(element), as the payment screen and the migrations call them; they hand on to
+    // a plain list (IntegerListBuilder is an ArrayList) and Kotlin's listOf.
+    public static app.lists.IntegerListBuilder createListBuilder() {
+        return new app.lists.IntegerListBuilder();
+    }
+
+    public static List build(app.lists.IntegerListBuilder builder) {
+        return builder;
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /**
      * Settings, shown over the scaffold while open: appearance (theme, language), the mobile home mode, the
      * biometric lock, the profile of the signed-in user and "Выйти". Choices go through SettingsChangeHandler

@@ -119,4 +119,37 @@ public abstract class Transactions {
         composer.q(false);
         return model;
     }
+
+    /**
+     * The ids in the task's array under key (watcherIds, unsubscribedIds); a missing key gives an empty list and
+     * entries that are not numbers are skipped.
+     */
+    public static java.util.List<Integer> readIdList(org.json.JSONObject obj, String key) {
+        java.util.ArrayList<Integer> ids = new java.util.ArrayList<>();
+        org.json.JSONArray array = obj.optJSONArray(key);
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                Object value = array.opt(i);
+                if (value instanceof Number) {
+                    ids.add(((Number) value).intValue());
+                }
+            }
+        }
+        return ids;
+    }
+
+    /** The non-blank strings in the task's array under key (dependsOn, linkedDocumentUids); a missing key gives an empty list. */
+    public static java.util.List<String> readStringList(org.json.JSONObject obj, String key) {
+        java.util.ArrayList<String> values = new java.util.ArrayList<>();
+        org.json.JSONArray array = obj.optJSONArray(key);
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                String value = array.optString(i);
+                if (!kotlin.text.StringsKt.isBlank(value)) {
+                    values.add(value);
+                }
+            }
+        }
+        return values;
+    }
 }

@@ -6,8 +6,31 @@ import app.ui.SectionItems;
 import app.ui2.ComposeSectionContent;
 import app.ui2.DualModeComposable;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.meetings.DateFormats;
+import app.ui.PillSpec;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import ru.zalnelia.android.core.database.entities.TaskEntity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Screen pieces shared across the task area and the scaffold.
@@ -19,6 +42,360 @@ public abstract class DateTimeSection {
      * shape object serves.
      */
     public static final D.c_2 defaultShape = new D.c_2();
+    public static final D.c_2 defaults = defaultShape;
+    public static final D.c_2 itemStyle = defaultShape;
+    public static final D.c_2 shape = defaultShape;
+
+    /** The work types a document can be filed under (the "Тип работы" picker). */
+    public static final List documentCategories = Arrays.asList("Регистрация", "Внесение изменений", "Испытания", "Экспертиза", "Прочее");
+
+    /** What a picked attachment may be to count as an image. */
+    public static final Set imageMimeTypes = new java.util.HashSet(Arrays.asList("image/jpeg", "image/png", "image/webp", "image/gif", "image/heic", "image/heif"));
+
+    /** The quick-view presets of the task list, each a pair of its filter and caption. */
+    public static final List taskFilterOptions = Arrays.asList(
+            new U3.i_2(TaskFilter.ALL, "Все задачи"), new U3.i_2(TaskFilter.OVERDUE, "Просроченные"),
+            new U3.i_2(TaskFilter.FIRE, "Горящие"), new U3.i_2(TaskFilter.CRITICAL, "Критичные"),
+            new U3.i_2(TaskFilter.DUE30, "Срок в ближайшие 30 дней"), new U3.i_2(TaskFilter.START_DUE, "Пора начинать"),
+            new U3.i_2(TaskFilter.NO_START, "Без даты начала"), new U3.i_2(TaskFilter.NO_DEADLINE, "Без срока"),
+            new U3.i_2(TaskFilter.IN_WORK, "В работе"), new U3.i_2(TaskFilter.WEEK_DUE, "Срок на этой неделе"),
+            new U3.i_2(TaskFilter.BLOCKED_EXTERNAL, "Ждём внешних"), new U3.i_2(TaskFilter.PAUSED, "На паузе"));
+
+    public static final TaskListUiState uiStateOf(Q.Y_2 state) {
+        return (TaskListUiState) state.getValue();
+    }
+
+    public static final void setToggled(Q.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // The pieces below are plain: texts, buttons and cards of the stand-in UI, showing the data and wiring the
+    // callbacks the callers hand in.
+
+    private static void label(String text, Q.q_2 composer) {
+        M.c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String text, boolean enabled, Function0 onClick, Q.q_2 composer) {
+        c3.a_2.j(text, 0L, onClick, null, enabled, false, 0.0F, 0.0F, 1, false, true, composer, 0, 0, 0);
+    }
+
+    /** A card holding content (run with the column scope). */
+    private static void card(Function3 content, Q.q_2 composer) {
+        M.a1_2.b(null, null, null, null, content, composer, 0);
+    }
+
+    /** Buttons for each option; the chosen one is marked, and a tap hands the option to onPick. */
+    private static void choices(List options, Object chosen, Function1 onPick, Q.q_2 composer) {
+        for (Object option : options) {
+            String text = option instanceof U3.i_2 ? String.valueOf(((U3.i_2) option).f) : String.valueOf(option);
+            Object value = option instanceof U3.i_2 ? ((U3.i_2) option).e : option;
+            button(i4.j_2.a(value, chosen) ? "✓ " + text : text, true, () -> onPick.invoke(value), composer);
+        }
+    }
+
+    public static final void DateLabel(String text, Q.q_2 composer, int changed) {
+        label(text, composer);
+    }
+
+    public static final void showPriorityChip(String priority, c0.q_2 modifier, Q.q_2 composer, int changed) {
+        M.c2_2.b(priority == null || priority.length() == 0 ? "—" : priority, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** Where an imported column goes: one of the task fields, or "skip". */
+    public static final void MappingRow(String selected, h4.d_2 onSelect, Q.q_2 composer, int changed) {
+        choices(importFields, selected, onSelect, composer);
+    }
+
+    /** The task fields an imported column can fill, keyed as the import reads them. */
+    public static final List importFields = Arrays.asList(new U3.i_2("skip", "Пропустить"), new U3.i_2("name", "Задача"),
+            new U3.i_2("project", "Проект"), new U3.i_2("country", "Страна"), new U3.i_2("spp", "СПП"),
+            new U3.i_2("stepType", "Тип шага"), new U3.i_2("start", "Начало"), new U3.i_2("deadline", "Срок"),
+            new U3.i_2("comment", "Комментарий"));
+
+    public static final void ChoiceChip(String text, boolean enabled, boolean selected, Function0 onClick, Q.q_2 composer, int changed) {
+        button(selected ? "✓ " + text : text, enabled, onClick, composer);
+    }
+
+    public static final void optionSelector(String title, String selected, List options, h4.d_2 onSelect, Q.q_2 composer, int changed) {
+        label(title, composer);
+        choices(options, selected, onSelect, composer);
+    }
+
+    public static final void showSelectableOption(String title, String selected, List options, h4.d_2 onSelect, Q.q_2 composer, int changed) {
+        optionSelector(title, selected, options, onSelect, composer, changed);
+    }
+
+    /** Rows firstRow–lastRow of totalRows, page of pageCount, with the page and rows-per-page choices. */
+    public static final void drawPageNavigator(int firstRow, int lastRow, int totalRows, int page, int pageCount, int rowsPerPage, h4.d_2 onPageChange, h4.d_2 onRowsPerPageChange, Q.q_2 composer, int changed) {
+        label(firstRow + "–" + lastRow + " из " + totalRows + ", стр. " + page + " из " + pageCount, composer);
+        button("‹", page > 1, () -> onPageChange.invoke(Integer.valueOf(page - 2)), composer);
+        button("›", page < pageCount, () -> onPageChange.invoke(Integer.valueOf(page)), composer);
+        choices(Arrays.asList(10, 30, 50, 100), rowsPerPage, onRowsPerPageChange, composer);
+    }
+
+    public static final void SectionPill(PillSpec spec, float width, float textSize, int count, int total, boolean selected, boolean enabled, h4.a_2 onClick, Q.q_2 composer, int changed) {
+        button((selected ? "✓ " : "") + count + " / " + total, enabled, onClick, composer);
+    }
+
+    public static final void showStartButton(int changed, Q.q_2 composer, boolean enabled) {
+        button("Начать", enabled, null, composer);
+    }
+
+    /** The time limit in minutes; a tap hands the picked one on. */
+    public static final void showTimeLimitPicker(int minutes, Function1 onPick, Q.q_2 composer, int changed) {
+        label("Лимит, мин", composer);
+        choices(Arrays.asList(15, 30, 60, 90, 120), minutes, onPick, composer);
+    }
+
+    /** The shown date (from its supplier); a tap opens the picker. */
+    public static final void DateTimeField(h4.a_2 value, h4.i_2 onClick, Q.q_2 composer, int changed) {
+        Object shown = value == null ? null : value.invoke();
+        label(shown == null ? "—" : String.valueOf(shown), composer);
+    }
+
+    /** One task of the list: its data, and a button for each action the row offers. */
+    public static final void TaskDetailsContent(TaskEntity task, boolean expanded, String projectName, Function0 onToggle, Function0 onClick, Function0 onStart, Function0 onComplete, Function1 onProgress, Function0 onResume, Function0 onDeadline, Function0 onPause, Function0 onEdit, Function0 onDelete, Function0 onProjectFilter, Function0 onPriorityFilter, Function1 onWaitingFor, boolean selected, Function0 onSelect, Q.q_2 composer, int changed) {
+        card((scope, c, ch) -> {
+            Q.q_2 cc = (Q.q_2) c;
+            button((selected ? "✓ " : "") + task.name, true, onClick, cc);
+            label(projectName == null ? "" : projectName, cc);
+            label(task.country + " · " + task.status + " · " + task.pct + "%", cc);
+            label(DateFormats.toDottedDate(task.deadline), cc);
+            button(expanded ? "Свернуть" : "Подробнее", true, onToggle, cc);
+            if (expanded) {
+                label(task.comment == null ? "" : task.comment, cc);
+                button("Взять в работу", true, onStart, cc);
+                button("Готово", !task.done, onComplete, cc);
+                choices(Arrays.asList(0, 25, 50, 75, 100), task.pct, onProgress, cc);
+                button("Снять ожидание", true, onResume, cc);
+                choices(Arrays.asList(new U3.i_2("regulator", "Ждём регулятора"), new U3.i_2("vendor", "Ждём производителя"), new U3.i_2("lab", "Ждём лабораторию")), task.blockedBy, onWaitingFor, cc);
+                button("Срок", true, onDeadline, cc);
+                button("Пауза", true, onPause, cc);
+                button("Изменить", true, onEdit, cc);
+                button("Удалить", true, onDelete, cc);
+                button("Проект: " + (projectName == null ? "" : projectName), true, onProjectFilter, cc);
+                button("Приоритет: " + (task.priority == null ? "—" : task.priority), true, onPriorityFilter, cc);
+                button(selected ? "Снять выбор" : "Выбрать", true, onSelect, cc);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The task list's filter panel: one choice row per filter (a tap on the chosen value clears it), the display
+     * settings (font, columns, rows per page) and the import of a table file.
+     */
+    public static final void PresetsDialog(TaskListUiState state, String font, String columns, int rowsPerPage, h4.d_2 onFilters, h4.a_2 onDismiss, h4.d_2 onFont, h4.d_2 onColumns, h4.d_2 onRows, h4.a_2 onResetColumns, h4.a_2 onImport, Q.q_2 composer, int changed) {
+        TaskFilters f = state.filters;
+        Function3 body = (scope, c, ch) -> {
+            Q.q_2 cc = (Q.q_2) c;
+            label("Страна", cc);
+            choices(state.countries, f.country, value -> onFilters.invoke(new TaskFilters(toggle(f.country, value), f.project, f.pause, f.urgency, f.priority, f.status, f.stepType, f.startDue)), cc);
+            label("Проект", cc);
+            choices(state.projects, f.project, value -> onFilters.invoke(new TaskFilters(f.country, toggle(f.project, value), f.pause, f.urgency, f.priority, f.status, f.stepType, f.startDue)), cc);
+            label("Статус", cc);
+            choices(state.statuses, f.status, value -> onFilters.invoke(new TaskFilters(f.country, f.project, f.pause, f.urgency, f.priority, toggle(f.status, value), f.stepType, f.startDue)), cc);
+            label("Тип шага", cc);
+            choices(state.stepTypes, f.stepType, value -> onFilters.invoke(new TaskFilters(f.country, f.project, f.pause, f.urgency, f.priority, f.status, toggle(f.stepType, value), f.startDue)), cc);
+            button((f.startDue ? "✓ " : "") + "Пора начинать", true, () -> onFilters.invoke(new TaskFilters(f.country, f.project, f.pause, f.urgency, f.priority, f.status, f.stepType, !f.startDue)), cc);
+            button("Сбросить фильтры", true, () -> onFilters.invoke(new TaskFilters()), cc);
+            label("Шрифт", cc);
+            choices(app.ui.project.ProjectTableKt.fontSizeOptions, font, onFont, cc);
+            label("Колонки", cc);
+            choices(app.ui.project.ProjectTableKt.columnWidthOptions, columns, onColumns, cc);
+            button("Колонки по умолчанию", true, onResetColumns, cc);
+            label("Строк на странице", cc);
+            choices(Arrays.asList(10, 30, 50, 100), rowsPerPage, onRows, cc);
+            button("Импорт из файла", true, onImport, cc);
+            return Unit.INSTANCE;
+        };
+        c3.a_2.i("Фильтры", onDismiss, (Function3) (scope, c, ch) -> {
+            button("Закрыть", true, onDismiss, (Q.q_2) c);
+            return Unit.INSTANCE;
+        }, null, null, null, null, true, body, composer, 0, 0);
+    }
+
+    public static final void FilterPanel(TaskListUiState state, String font, String columns, int rowsPerPage, Function1 onFilters, Function0 onDismiss, Function1 onFont, Function1 onColumns, Function1 onRows, Function0 onResetColumns, Function0 onImport, Q.q_2 composer, int changed) {
+        PresetsDialog(state, font, columns, rowsPerPage, onFilters::invoke, onDismiss::invoke, onFont::invoke, onColumns::invoke, onRows::invoke, onResetColumns::invoke, onImport::invoke, composer, changed);
+    }
+
+    /** A tap on the chosen value clears that filter; any other value becomes the filter. */
+    private static String toggle(String current, Object picked) {
+        String value = picked == null ? "" : picked.toString();
+        return value.equals(current) ? "" : value;
+    }
+
+    /**
+     * The import of a parsed table: step 1 maps each column to a task field (ImportPreviewContent shows the
+     * rows), step 2 sums up what will be imported; "Импортировать" hands the mapping on.
+     */
+    public static final void ColumnMapping(XlsxParseResult parsed, Map initialMapping, List projectNames, Function0 onDismiss, Function1 onImport, Q.q_2 composer, int changed) {
+        composer.Z(1849434622);
+        Object rememberedStep = composer.O();
+        if (rememberedStep == Q.m_2.a) {
+            rememberedStep = Q.e_2.O(1);
+            composer.j0(rememberedStep);
+        }
+        Q.c0_2 step = (Q.c0_2) rememberedStep;
+        Object rememberedMapping = composer.O();
+        if (rememberedMapping == Q.m_2.a) {
+            a0.v_2 mapping = new a0.v_2();
+            mapping.putAll(initialMapping);
+            rememberedMapping = mapping;
+            composer.j0(rememberedMapping);
+        }
+        a0.v_2 mapping = (a0.v_2) rememberedMapping;
+        composer.q(false);
+        int taskCount = 0;
+        int skipped = 0;
+        int nameColumn = parsed.headers.indexOf(keyFor(mapping, "name"));
+        for (Object row : parsed.rows) {
+            Object name = nameColumn >= 0 && ((List) row).size() > nameColumn ? ((List) row).get(nameColumn) : null;
+            if (name == null || name.toString().trim().length() == 0) {
+                skipped++;
+            } else {
+                taskCount++;
+            }
+        }
+        ArrayList projects = new ArrayList(projectNames);
+        c3.a_2.i(parsed.filename, onDismiss, (Function3) (scope, c, ch) -> {
+            Q.q_2 cc = (Q.q_2) c;
+            if (step.h() == 1) {
+                button("Далее", true, () -> { step.i(2); return Unit.INSTANCE; }, cc);
+            } else {
+                button("Назад", true, () -> { step.i(1); return Unit.INSTANCE; }, cc);
+                button("Импортировать", true, () -> onImport.invoke(new LinkedHashMap(mapping)), cc);
+            }
+            button("Отмена", true, onDismiss, cc);
+            return Unit.INSTANCE;
+        }, null, null, null, null, true, Y.e_2.c(-1, new ImportPreviewContent(parsed, taskCount, skipped, projects, step, mapping), composer), composer, 0, 0);
+    }
+
+    private static String cell(Map values, String field) {
+        Object value = values.get(field);
+        return value == null ? "" : value.toString();
+    }
+
+    private static Object keyFor(Map mapping, String field) {
+        for (Object entry : mapping.entrySet()) {
+            if (field.equals(((Map.Entry) entry).getValue())) {
+                return ((Map.Entry) entry).getKey();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The task list route. The view model comes from the current ViewModelStoreOwner when none is passed; the
+     * list's display settings live in "taskListPrefs" under the keys the table screens use.
+     */
+    public static final void TaskListScreen(h4.d_2 onOpenTask, h4.a_2 onBack, String openTaskUid, h4.a_2 onOpenTaskConsumed, ImportViewModel viewModel, Q.q_2 composer, int changed) {
+        ImportScreen(onOpenTask, onBack, openTaskUid, onOpenTaskConsumed, viewModel, composer, changed);
+    }
+
+    public static final void ImportScreen(Function1 onOpenTask, Function0 onBack, String openTaskUid, Function0 onOpenTaskConsumed, ImportViewModel viewModel, Q.q_2 composer, int changed) {
+        composer.b0(-1069324474);
+        ImportViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.i0_2 owner = Z1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.d0_2 factory = s2.t_2.I(owner, composer);
+            Y1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : Y1.a_2.b;
+            model = (ImportViewModel) V3.F_2.Y(ImportViewModel.class, owner, factory, extras, composer);
+        }
+        ImportViewModel vm = model;
+        Q.Y_2 uiState = V3.F_2.D(vm.items, composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        float bottomInset = y.b_2.d(y.M_2.e(composer).f, composer).b();
+        float topInset = y.b_2.d(y.M_2.e(composer).e, composer).a();
+        Q.S_2 empty = Q.m_2.a;
+        Q.S_2 policy = Q.S_2.j;
+        composer.Z(1849434622);
+        Object rememberedPrefs = composer.O();
+        if (rememberedPrefs == empty) {
+            rememberedPrefs = context.getSharedPreferences("taskListPrefs", 0);
+            composer.j0(rememberedPrefs);
+        }
+        SharedPreferences preferences = (SharedPreferences) rememberedPrefs;
+        Object[] remembered = new Object[16];
+        for (int i = 0; i < remembered.length; i++) {
+            remembered[i] = composer.O();
+        }
+        // First composition: every holder starts from its default (the display settings from preferences).
+        if (remembered[0] == empty) {
+            Q.c0_2 headerHeight = Q.e_2.O(0);
+            Q.b0_2 headerOffset = Q.e_2.N(0.0F);
+            String font = preferences.getString("font", "sm");
+            String columns = preferences.getString("cols", "tight");
+            remembered = new Object[]{
+                    Q.e_2.O(preferences.getInt("rows", 30)), Q.e_2.O(0), headerHeight, headerOffset,
+                    new DragScrollConnection((app.runtime.IntValue) headerHeight, (app.runtime.FloatValue) headerOffset),
+                    Q.e_2.P(null, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy),
+                    new a0.v_2(), Q.e_2.P(font != null ? font : "sm", policy), Q.e_2.P(columns != null ? columns : "tight", policy),
+                    Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(null, policy)};
+            for (Object holder : remembered) {
+                composer.j0(holder);
+            }
+        }
+        composer.q(false);
+        Q.c0_2 pageSize = (Q.c0_2) remembered[0];
+        Q.c0_2 currentPage = (Q.c0_2) remembered[1];
+        Q.c0_2 headerHeight = (Q.c0_2) remembered[2];
+        Q.b0_2 headerOffset = (Q.b0_2) remembered[3];
+        Q.Y_2 parsed = (Q.Y_2) remembered[15];
+        z.v_2 listState = z.y_2.a(composer);
+        // A picked table file is read off the main thread; its parse opens the column mapping.
+        composer.Z(-1224400529);
+        Object rememberedScope = composer.O();
+        if (rememberedScope == empty) {
+            rememberedScope = new Q.x_2(Q.e_2.B(composer));
+            composer.j0(rememberedScope);
+        }
+        x4.c_2 scope = ((Q.x_2) rememberedScope).e;
+        composer.q(false);
+        d.g_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null) {
+                s4.A_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> {
+                    Object result = new UriImportCoroutine(vm, (Uri) uri, (kotlin.coroutines.Continuation) cont).invokeSuspend(Unit.INSTANCE);
+                    parsed.setValue(result instanceof U3.i_2 ? ((U3.i_2) result).e : result);
+                    return Unit.INSTANCE;
+                }, 3);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        M.h1_2.a(null, null, null, null, null, 0, 0L, 0L, new y.A_2(),
+                Y.e_2.c(-1069324475, new PresetsScreen(taskFilterOptions, (DragScrollConnection) remembered[4], bottomInset, listState,
+                        (Q.Y_2) remembered[5], vm, openTaskUid, (h4.d_2) onOpenTask::invoke, preferences, topInset, uiState, pageSize, currentPage,
+                        headerHeight, (Q.Y_2) remembered[6], (Q.Y_2) remembered[10], (a0.v_2) remembered[9], (Q.Y_2) remembered[7],
+                        (Q.Y_2) remembered[8], headerOffset, launcher, (Q.Y_2) remembered[12], (Q.Y_2) remembered[13], (Q.Y_2) remembered[14],
+                        (Q.Y_2) remembered[11]), composer), composer, 805306368, 255);
+        Object parse = parsed.getValue();
+        if (parse instanceof XlsxParseResult) {
+            ColumnMapping((XlsxParseResult) parse, new LinkedHashMap(), ((TaskListUiState) uiState.getValue()).projects, () -> {
+                parsed.setValue(null);
+                return Unit.INSTANCE;
+            }, mapping -> {
+                XlsxParseResult table = (XlsxParseResult) parse;
+                for (Object row : table.rows) {
+                    Map values = new LinkedHashMap();
+                    for (int i = 0; i < table.headers.size() && i < ((List) row).size(); i++) {
+                        values.put(((Map) mapping).get(table.headers.get(i)), String.valueOf(((List) row).get(i)));
+                    }
+                    vm.addRecord(cell(values, "name"), cell(values, "project"), cell(values, "country"), cell(values, "spp"), cell(values, "stepType"),
+                            "", "", cell(values, "start"), cell(values, "deadline"), 0, "", "", null, 0);
+                }
+                parsed.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        Q.o0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new app.ui2.ActionCallback(onOpenTask, onBack, openTaskUid, onOpenTaskConsumed, vm, changed);
+        }
+    }
 
     /**
      * The scaffold's floating "+" at the bottom end, above the bottom bar (bottomInset). A tap opens the

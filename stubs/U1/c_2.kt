@@ -1,0 +1,8 @@
+// Stand-in for androidx.glance.unit.Dimension.Expand under its obfuscated name. It is an object, as Kotlin callers use
+// it as a value; Java callers read the same instance as the field a.
+package U1
+
+object c_2 : f_2() {
+    @JvmField
+    val a: c_2 = this
+}
