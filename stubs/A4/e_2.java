@@ -19,6 +19,11 @@ public class e_2 implements Mutex {
         unlock(owner);
     }
 
+    /** lock(null), as the decompiled callers call it (the continuation typed Object, as they hand it on). */
+    public Object c(Object continuation) {
+        return lock(null, (Continuation) continuation);
+    }
+
     @Override
     public boolean isLocked() {
         return mutex.isLocked();

@@ -6,5 +6,5 @@ public class f_2 {
     public f_2() {
     }
     public static <T> T i(Object p0, Object p1) { return null; }
-    public static <T> T v(Object p0) { return null; }
+    public static B0.G_2 v(Object p0) { return new B0.G_2(); }
 }

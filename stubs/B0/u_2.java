@@ -3,7 +3,7 @@
 package B0;
 
 public class u_2 {
-    public Object N = new Object();
+    public c0.p_2 N = new c0.p_2();
     public long g = 0L;
     public u_2() {
     }

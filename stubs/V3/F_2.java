@@ -41,6 +41,10 @@ public final class F_2 {
     }
 
     /** Velocity(x, y), packed as Compose packs it. */
+    /** VelocityTracker.addPointerInputChange(event): nothing is tracked here (see w0.b_2). */
+    public static void v(Object tracker, Object event) {
+    }
+
     public static long q(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -11,6 +11,24 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** Int.toDuration(unit) (kotlin.time), packed as Duration2 reads it: whole seconds and below are nanoseconds. */
+    public static long Y(int value, time.UnitOfTime unit) {
+        if (unit.compareTo(time.UnitOfTime.SECONDS) <= 0) {
+            return java.util.concurrent.TimeUnit.NANOSECONDS.convert(value, unit.timeUnit) << 1;
+        }
+        return Z(value, unit);
+    }
+
+    /** Long.toDuration(unit) (kotlin.time): nanoseconds while they fit, else milliseconds clamped to the infinite bounds. */
+    public static long Z(long value, time.UnitOfTime unit) {
+        long maxNsInUnit = unit.timeUnit.convert(4611686018426999999L, java.util.concurrent.TimeUnit.NANOSECONDS);
+        if (-maxNsInUnit <= value && value <= maxNsInUnit) {
+            return java.util.concurrent.TimeUnit.NANOSECONDS.convert(value, unit.timeUnit) << 1;
+        }
+        long millis = java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.timeUnit);
+        return app.iterable.DurationEncoding.durationOfMillis(Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis)));
+    }
+
     /** Modifier.border(width, color, shape) */
     public static Chain A(Object modifier, float width, long color, Object shape) {
         return Chain.of(modifier);

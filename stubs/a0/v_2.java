@@ -100,4 +100,19 @@ public final class v_2 extends AbstractMap {
             changed();
         }
     }
+
+    /** The current state record (getReadable): its c is an unmodifiable snapshot of the map. */
+    public Record b() {
+        version.getValue();
+        return new Record(java.util.Collections.unmodifiableMap(new LinkedHashMap(map)));
+    }
+
+    /** The state record of a snapshot state map under its obfuscated name: the map as of one moment (c). */
+    public static final class Record {
+        public final Map c;
+
+        Record(Map c) {
+            this.c = c;
+        }
+    }
 }

@@ -5,7 +5,7 @@ package a4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Y3.Continuation<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Y3.Continuation<Object>, a_2 {
     public c_2(Continuation completion) {
         super(completion);
     }

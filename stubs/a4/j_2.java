@@ -7,7 +7,7 @@ package a4;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2<R> extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y3.Continuation<Object> {
+public abstract class j_2<R> extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y3.Continuation<Object>, a_2 {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -3,6 +3,9 @@
 package c0;
 
 public class p_2 extends f0.d_2 {
+    // e: the node itself; q: attached (never, as nothing is laid out).
+    public p_2 e = this;
+    public boolean q;
     public p_2() {
     }
 }

@@ -39,6 +39,10 @@ public interface d_2 {
     static void e0(d_2 scope, j0.j_2 path, long color, float alpha, Object style, int mask) {
     }
 
+    /** drawPath(path, brush, alpha, style) */
+    static void S(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+
     static void K(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 }

@@ -16,6 +16,10 @@ public final class BomPrefixer {
         return (result + Double.hashCode(value)) * multiplier;
     }
 
+    public static int combineFloat(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
     public static int combineList(int result, int multiplier, List value) {
         return (result + value.hashCode()) * multiplier;
     }

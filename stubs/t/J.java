@@ -3,8 +3,10 @@
 package t;
 
 public class J {
-    public Object a = new Object();
-    public Object b = new Object();
+    /** the running animations (MutableVector; b = add) */
+    public S.d_2 a = new S.d_2(new Object[0]);
+    /** whether it is running */
+    public Q.Y_2 b = Q.e_2.Q(Boolean.FALSE);
     public J() {
     }
 }

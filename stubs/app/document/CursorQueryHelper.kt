@@ -58,6 +58,9 @@ object CursorQueryHelper {
     fun compareNullable(a: Int?, b: Int?): Int = kotlin.comparisons.compareValues(a, b)
 
     @JvmStatic
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    @JvmStatic
     fun compareBy(vararg selectors: (Any?) -> Comparable<*>?): Comparator<Any?> =
         kotlin.comparisons.compareBy(*selectors)
 

@@ -5,5 +5,5 @@ package app.foundation;
 public class InsetsPadding {
     public InsetsPadding() {
     }
-    public static <T> T asPaddingValues(Object p0, Object p1) { return null; }
+    public static app.foundation.PaddingValues asPaddingValues(Object p0, Object p1) { return new app.foundation.PaddingValues(); }
 }

@@ -5,4 +5,6 @@ package app.foundation;
 public class PaddingValues {
     public PaddingValues() {
     }
+    public float calculateTopPadding() { return 0.0F; }
+    public float calculateBottomPadding() { return 0.0F; }
 }

@@ -5,5 +5,8 @@ package app.foundation;
 public class WindowInsetsHolder {
     public WindowInsetsHolder() {
     }
-    public static <T> T current(Object p0) { return null; }
+    // statusBars / navigationBars: the insets asPaddingValues turns into padding (none in the stand-in).
+    public final Object statusBars = new Object();
+    public final Object navigationBars = new Object();
+    public static WindowInsetsHolder current(Object p0) { return new WindowInsetsHolder(); }
 }

@@ -4,8 +4,9 @@ package app.graphics;
 
 public class ColorUtils {
     public static final int HASH_SEED = 0;
-    public static final Object headerTint = new Object();
-    public static final Object onAccent = new Object();
+    // Colours as packed Color values: the accent tint of section headers, and white text on accent.
+    public static final long headerTint = j0.N_2.d(4279045391L);
+    public static final long onAccent = j0.N_2.d(4294967295L);
     public ColorUtils() {
     }
     public static long withAlpha(float p0, long p1) { return 0L; }

@@ -60,4 +60,14 @@ public final class CollectionUtils {
     public static List take(Object iterable, int n) {
         return CollectionsKt.take((Iterable) iterable, n);
     }
+
+    public static List distinct(Object iterable) {
+        return CollectionsKt.distinct((Iterable) iterable);
+    }
+
+    // joinToString$default: null stands for Kotlin's defaults (no prefix, postfix or transform).
+    public static String joinToString(List items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -5,14 +5,23 @@ import android.content.Context;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in for kotlin.ranges.RangesKt (coerceIn, until), Room.databaseBuilder, Compose's TextUnit sp/em and createConstraints, merged under
+ * Stand-in for kotlin.ranges.RangesKt (coerceIn, until), Grouping.eachCount, Room.databaseBuilder, Compose's TextUnit sp/em and createConstraints, merged under
  * a renamed name; hands on to them (sp to V3.TextUnitKt).
  */
 public final class StringResources {
     private StringResources() {
     }
 
+    /** Grouping.eachCount() (kotlin.collections.GroupingKt). */
+    public static java.util.Map eachCount(Object grouping) {
+        return kotlin.collections.GroupingKt.eachCount((kotlin.collections.Grouping) grouping);
+    }
+
     public static long clamp(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 

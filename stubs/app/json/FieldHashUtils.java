@@ -23,6 +23,11 @@ public final class FieldHashUtils {
         return putNewArray(o, key);
     }
 
+    // The value, trimmed, put under key (a form field written into the payload).
+    public static void r(String value, String key, JSONObject o) throws JSONException {
+        o.put(key, value.trim());
+    }
+
     // o.optString(key), with the null checks Kotlin put around the call; the other arguments are
     // the checks' messages and the value checked before it.
     public static String optProject(Object checked, String message, String key, String message2, JSONObject o) {

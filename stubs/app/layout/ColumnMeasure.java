@@ -2,7 +2,7 @@
 // members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
 package app.layout;
 
-public class ColumnMeasure {
+public class ColumnMeasure extends app.layout.ColumnMeasurePolicy {
     public ColumnMeasure() {
     }
 }

@@ -2,7 +2,7 @@ package c5;
 
 import android.os.BaseBundle;
 
-import app.document.CursorQueryHelper;
+import app.today.TodayScreenKt;
 import app.document.LibraryScreensKt;
 import app.iterable.ComposeUtils;
 import app.iterable.Transactions;
@@ -202,7 +202,7 @@ public final class ScreenContent implements h4.h_2 {
                 }
                 h4.a_2 resetSelectedTab = (h4.a_2) rememberedReset;
                 composer.q(false);
-                CursorQueryHelper.SearchScreen(navigateBack, navigateToCommunication, navigateTab5, navigateTab6, navigateTab7, navigateToDoc, navigateToChangeList, navigateToProject, selectedTabIndex3, resetSelectedTab, null, composer, 805306368, 1024);
+                TodayScreenKt.TodayScreen(navigateBack, navigateToCommunication, navigateTab5, navigateTab6, navigateTab7, navigateToDoc, navigateToChangeList, navigateToProject, selectedTabIndex3, resetSelectedTab, null, composer, 805306368, 1024);
                 return U3.q_2.a;
             }
             case 3: {

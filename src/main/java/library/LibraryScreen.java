@@ -1676,7 +1676,7 @@ public abstract class LibraryScreen {
         } else {
             // Every slot except bit 0 is passed on unchanged to searchField.
             WidgetUiKt.SearchBar(query, placeholder, filtersVisible, onQueryChange, onToggleFilters, null,
-                    composer, dirty & 0xfffe);
+                    composer, dirty & 0xfffe, 32);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {

@@ -56,4 +56,15 @@ public final class MeetingSection implements LibraryDocumentDao, LibraryDocument
     public Object clearLibraryDocuments(Continuation continuation) {
         return EntityTable.write(database(), "DELETE FROM library_documents", null, continuation);
     }
+
+    @Override
+    public Object deleteLibraryDocuments(List uids, Continuation continuation) {
+        // One placeholder per uid, so every uid is bound as a parameter.
+        StringBuilder placeholders = new StringBuilder();
+        for (int i = 0; i < uids.size(); i++) {
+            placeholders.append(i == 0 ? "?" : ", ?");
+        }
+        return EntityTable.write(database(), "DELETE FROM library_documents WHERE uid IN (" + placeholders + ")",
+                uids.toArray(), continuation);
+    }
 }

@@ -29,7 +29,7 @@ import app.notes.QuickNoteViewModel;
 import app.notes.TodayAttachmentComposables;
 
 import app.payment.PaymentListViewModel;
-import app.payment.PaymentRemoveCoroutine;
+import app.payment.SyncPaymentLambda;
 
 import app.sync.SyncRepository;
 
@@ -373,7 +373,7 @@ public final class CallbackDispatcher implements h4.d_2 {
                     // The uid check only gates the removal job. Target is cleared in every case.
                     if (!q4.h_2.G0(uid18))
                         A_2.s(V_2.i(vm18), null, null,
-                                new PaymentRemoveCoroutine(vm18, uid18, null), 3);
+                                new SyncPaymentLambda(vm18, uid18, null), 3);
                     ((Y_2) target).setValue(null);
                     return Unit.INSTANCE;
                 case 19:

@@ -4,15 +4,12 @@ import app.document.CursorQueryHelper;
 import app.result.Pair;
 import app.velocity.NamedEntity;
 import app.velocity.NamedRecord;
-import finance.PaymentOrderComparator;
 import app.today.StageSlaInfo;
 import app.tasks.GanttProjectRow;
 import app.tasks.ItemComparator;
 import app.tasks.OrderedTask;
-import items.SortableItem;
+import app.notes.SortableEntry;
 import app.nav.KeyComparator;
-import meetings.AgendaComparator;
-import node.OrderKey;
 import app.notes.NextCandidate;
 import app.notes.SortingComparator;
 import app.velocity.PaymentComparator;
@@ -25,7 +22,6 @@ import app.ui2.WeeklyProjectNote;
 import app.meetings2.MeetingSeries;
 import series.SeriesComparator;
 import sort.SortComparator;
-import tasks.LibraryFilter;
 import text.StringUtils;
 
 import java.util.Comparator;
@@ -54,7 +50,7 @@ public final class BaseComponent implements Comparator {
     }
 
     /**
-     * Kind 0: the delegate comparator first, then the SortableItem key.
+     * Kind 0: the delegate comparator first, then the entry's sort key.
      */
     public BaseComponent(Comparator delegate) {
         this.kind = 0;
@@ -68,18 +64,16 @@ public final class BaseComponent implements Comparator {
             case 0: {
                 int compare = ((Comparator) this.delegate).compare(first, second);
                 if (compare == 0) {
-                    OrderKey key = ((SortableItem) first).key;
-                    OrderKey key1 = ((SortableItem) second).key;
-                    compare = OrderKey.COMPARATOR.compare(key, key1);
+                    compare = CursorQueryHelper.compareValues(((SortableEntry) first).sortKey(), ((SortableEntry) second).sortKey());
                 }
                 return compare;
             }
             case 1: {
                 // Kinds 1, 15, 17 and 25 wrap another BaseComponent, so tie-breakers stack. For
-                // example, kind 25 over kind 24 orders by the delegate, then level, then position.
+                // example, kind 25 over kind 24 orders by the delegate, then payload index, then source index.
                 int compare = ((BaseComponent) this.delegate).compare(first, second);
-                return compare == 0 ? CursorQueryHelper.compareValues(Integer.valueOf(((SortableItem) first).priority),
-                        Integer.valueOf(((SortableItem) second).priority)) : compare;
+                return compare == 0 ? CursorQueryHelper.compareValues(((SortableEntry) first).sortKey(),
+                        ((SortableEntry) second).sortKey()) : compare;
             }
             case 2: {
                 int compare = ((PaymentComparator) this.delegate).compare(first, second);
@@ -95,23 +89,23 @@ public final class BaseComponent implements Comparator {
             case 3: {
                 int compare = ((SortComparator) this.delegate).compare(first, second);
                 // The arguments are swapped, so ties put the later date first.
-                return compare == 0 ? CursorQueryHelper.compareValues(((ProjectChangeRequest) second).date,
-                        ((ProjectChangeRequest) first).date) : compare;
+                return compare == 0 ? CursorQueryHelper.compareValues(((ProjectChangeRequest) second).createdAt,
+                        ((ProjectChangeRequest) first).createdAt) : compare;
             }
             case 4: {
                 int compare = ((SortComparator) this.delegate).compare(first, second);
-                // Swapped arguments: a higher count sorts first.
-                return compare == 0 ? CursorQueryHelper.compareValues(Integer.valueOf(((ProjectStats) second).count),
-                        Integer.valueOf(((ProjectStats) first).count)) : compare;
+                // Swapped arguments: more overdue tasks sort first.
+                return compare == 0 ? CursorQueryHelper.compareValues(Integer.valueOf(((ProjectStats) second).overdue),
+                        Integer.valueOf(((ProjectStats) first).overdue)) : compare;
             }
             case 5: {
                 int compare = ((SortComparator) this.delegate).compare(first, second);
-                // Swapped arguments: a higher score sorts first.
-                return compare == 0 ? CursorQueryHelper.compareValues(Integer.valueOf(((StageSlaInfo) second).score),
-                        Integer.valueOf(((StageSlaInfo) first).score)) : compare;
+                // Swapped arguments: more SLA days left sorts first.
+                return compare == 0 ? CursorQueryHelper.compareValues(((StageSlaInfo) second).daysLeft,
+                        ((StageSlaInfo) first).daysLeft) : compare;
             }
             case 6: {
-                int compare = ((PaymentOrderComparator) this.delegate).compare(first, second);
+                int compare = ((Comparator) this.delegate).compare(first, second);
                 if (compare == 0) {
                     String comment = ((PaymentEntity) first).comment;
                     String text = comment == null ? "" : comment;
@@ -122,35 +116,35 @@ public final class BaseComponent implements Comparator {
             }
             case 7: {
                 int compare = ((SortComparator) this.delegate).compare(first, second);
-                // Swapped arguments: a larger amount sorts first.
-                return compare == 0 ? CursorQueryHelper.compareValues(Double.valueOf(((NamedRecord) second).amount),
-                        Double.valueOf(((NamedRecord) first).amount)) : compare;
+                // Swapped arguments: a higher count sorts first.
+                return compare == 0 ? CursorQueryHelper.compareValues(Integer.valueOf(((NamedRecord) second).count),
+                        Integer.valueOf(((NamedRecord) first).count)) : compare;
             }
             case 8: {
                 int compare = ((SortComparator) this.delegate).compare(first, second);
                 return compare == 0 ? CursorQueryHelper.compareValues(((NamedEntity) first).name, ((NamedEntity) second).name)
                         : compare;
             }
-            // There is no comparator here. The delegate is a map of filters keyed by task id.
+            // There is no comparator here. The delegate is a map of stage SLA info keyed by task uid.
             case 9: {
                 TaskEntity entity = (TaskEntity) first;
                 boolean blank = StringUtils.isBlank(entity.projectId);
                 HashMap filters = (HashMap) this.delegate;
-                LibraryFilter filter;
+                StageSlaInfo filter;
                 Integer rank;
-                // Rank 0 needs a non-blank projectId and an active filter for the task's id.
+                // Rank 0 needs a non-blank projectId and a stage over its SLA for the task's uid.
                 // Everything else ranks 1, so filtered tasks come first. Equal ranks return 0, so
                 // a stable sort keeps the input order.
-                if (!blank && (filter = (LibraryFilter) filters.get(entity.id)) != null && filter.active) {
+                if (!blank && (filter = (StageSlaInfo) filters.get(entity.uid)) != null && filter.overSla) {
                     rank = 0;
                 } else {
                     rank = 1;
                 }
                 TaskEntity entity1 = (TaskEntity) second;
-                LibraryFilter filter1;
+                StageSlaInfo filter1;
                 Integer rank1;
-                if (!StringUtils.isBlank(entity1.projectId) && (filter1 = (LibraryFilter) filters.get(entity1.id)) != null
-                        && filter1.active) {
+                if (!StringUtils.isBlank(entity1.projectId) && (filter1 = (StageSlaInfo) filters.get(entity1.uid)) != null
+                        && filter1.overSla) {
                     rank1 = 0;
                 } else {
                     rank1 = 1;
@@ -158,27 +152,27 @@ public final class BaseComponent implements Comparator {
                 return CursorQueryHelper.compareValues(rank, rank1);
             }
             case 10: {
-                int compare = ((AgendaComparator) this.delegate).compare(first, second);
+                int compare = ((Comparator) this.delegate).compare(first, second);
                 // Titles are trimmed, so surrounding whitespace does not change the order.
                 return compare == 0
                         ? CursorQueryHelper.compareValues(StringUtils.trim(((MeetingEntity) first).title).toString(),
                         StringUtils.trim(((MeetingEntity) second).title).toString()) : compare;
             }
             case 11: {
-                int compare = ((AgendaComparator) this.delegate).compare(first, second);
-                return compare == 0 ? CursorQueryHelper.compareValues(((TaskEntity) first).title, ((TaskEntity) second).title)
+                int compare = ((Comparator) this.delegate).compare(first, second);
+                return compare == 0 ? CursorQueryHelper.compareValues(((TaskEntity) first).name, ((TaskEntity) second).name)
                         : compare;
             }
             case 12: {
                 int compare = ((DateOrderComparator) this.delegate).compare(first, second);
                 // Items are Pairs, and the note in the second slot supplies the title.
-                return compare == 0 ? CursorQueryHelper.compareValues(((WeeklyProjectNote) ((Pair) first).second).title,
-                        ((WeeklyProjectNote) ((Pair) second).second).title) : compare;
+                return compare == 0 ? CursorQueryHelper.compareValues(((WeeklyProjectNote) ((Pair) first).second).text,
+                        ((WeeklyProjectNote) ((Pair) second).second).text) : compare;
             }
             case 13: {
                 int compare = ((DateOrderComparator) this.delegate).compare(first, second);
-                return compare == 0 ? CursorQueryHelper.compareValues(((WeeklyProjectNote) first).title,
-                        ((WeeklyProjectNote) second).title) : compare;
+                return compare == 0 ? CursorQueryHelper.compareValues(((WeeklyProjectNote) first).text,
+                        ((WeeklyProjectNote) second).text) : compare;
             }
             case 14: {
                 int compare = ((DateOrderComparator) this.delegate).compare(first, second);
@@ -186,9 +180,9 @@ public final class BaseComponent implements Comparator {
                     ScheduleRow row = (ScheduleRow) first;
                     // Past rows compare as empty text, so among ties they precede upcoming rows.
                     // Upcoming rows then order by start time as text.
-                    String text = row.status.equals("past") ? "" : row.event.startTime;
+                    String text = row.status.equals("past") ? "" : row.item.from;
                     ScheduleRow row1 = (ScheduleRow) second;
-                    compare = CursorQueryHelper.compareValues(text, !row1.status.equals("past") ? row1.event.startTime : "");
+                    compare = CursorQueryHelper.compareValues(text, !row1.status.equals("past") ? row1.item.from : "");
                 }
                 return compare;
             }
@@ -199,20 +193,20 @@ public final class BaseComponent implements Comparator {
                     // use empty text. Among ties, past rows sort before other rows, and a later
                     // end time comes first.
                     ScheduleRow row = (ScheduleRow) second;
-                    String text = row.status.equals("past") ? row.event.endTime : "";
+                    String text = row.status.equals("past") ? row.item.to : "";
                     ScheduleRow row1 = (ScheduleRow) first;
-                    compare = CursorQueryHelper.compareValues(text, row1.status.equals("past") ? row1.event.endTime : "");
+                    compare = CursorQueryHelper.compareValues(text, row1.status.equals("past") ? row1.item.to : "");
                 }
                 return compare;
             }
             case 16: {
                 int compare = ((DateOrderComparator) this.delegate).compare(first, second);
                 if (compare == 0) {
-                    String deadline = ((ProjectStats) first).deadline;
+                    String deadline = ((ProjectStats) first).nearestDeadline;
                     // A blank deadline becomes "9999-12-31", which sorts after real dates written
                     // as yyyy-MM-dd text.
                     String text = StringUtils.isBlank(deadline) ? "9999-12-31" : deadline;
-                    String deadline1 = ((ProjectStats) second).deadline;
+                    String deadline1 = ((ProjectStats) second).nearestDeadline;
                     compare = CursorQueryHelper.compareValues(text, !StringUtils.isBlank(deadline1) ? deadline1 : "9999-12-31");
                 }
                 return compare;
@@ -222,9 +216,9 @@ public final class BaseComponent implements Comparator {
                 if (compare == 0) {
                     ProjectStats stats = (ProjectStats) first;
                     // Compares the formatted code as text, not the raw number.
-                    String text = ProjectCodeFormatter.format(stats.prefix, stats.number, false);
+                    String text = ProjectCodeFormatter.formatProjectCode(stats.project, stats.country, false);
                     ProjectStats stats1 = (ProjectStats) second;
-                    compare = CursorQueryHelper.compareValues(text, ProjectCodeFormatter.format(stats1.prefix, stats1.number, false));
+                    compare = CursorQueryHelper.compareValues(text, ProjectCodeFormatter.formatProjectCode(stats1.project, stats1.country, false));
                 }
                 return compare;
             }
@@ -248,28 +242,28 @@ public final class BaseComponent implements Comparator {
             }
             case 21: {
                 int compare = ((ItemComparator) this.delegate).compare(first, second);
-                return compare == 0 ? CursorQueryHelper.compareValues(((ProjectDocumentEntity) first).name,
-                        ((ProjectDocumentEntity) second).name) : compare;
+                return compare == 0 ? CursorQueryHelper.compareValues(((ProjectDocumentEntity) first).documentName,
+                        ((ProjectDocumentEntity) second).documentName) : compare;
             }
             case 22: {
                 int compare = ((ItemComparator) this.delegate).compare(first, second);
-                return compare == 0 ? CursorQueryHelper.compareValues(((GanttProjectRow) first).name,
-                        ((GanttProjectRow) second).name) : compare;
+                return compare == 0 ? CursorQueryHelper.compareValues(((GanttProjectRow) first).title,
+                        ((GanttProjectRow) second).title) : compare;
             }
             case 23: {
                 int compare = ((ItemComparator) this.delegate).compare(first, second);
-                return compare == 0 ? CursorQueryHelper.compareValues(((TaskEntity) first).title, ((TaskEntity) second).title)
+                return compare == 0 ? CursorQueryHelper.compareValues(((TaskEntity) first).name, ((TaskEntity) second).name)
                         : compare;
             }
             case 24: {
                 int compare = ((ItemComparator) this.delegate).compare(first, second);
-                return compare == 0 ? CursorQueryHelper.compareValues(Integer.valueOf(((OrderedTask) first).level),
-                        Integer.valueOf(((OrderedTask) second).level)) : compare;
+                return compare == 0 ? CursorQueryHelper.compareValues(Integer.valueOf(((OrderedTask) first).payloadIndex),
+                        Integer.valueOf(((OrderedTask) second).payloadIndex)) : compare;
             }
             case 25: {
                 int compare = ((BaseComponent) this.delegate).compare(first, second);
-                return compare == 0 ? CursorQueryHelper.compareValues(Integer.valueOf(((OrderedTask) first).position),
-                        Integer.valueOf(((OrderedTask) second).position)) : compare;
+                return compare == 0 ? CursorQueryHelper.compareValues(Integer.valueOf(((OrderedTask) first).sourceIndex),
+                        Integer.valueOf(((OrderedTask) second).sourceIndex)) : compare;
             }
             case 26: {
                 int compare = ((SortingComparator) this.delegate).compare(first, second);
@@ -279,8 +273,8 @@ public final class BaseComponent implements Comparator {
             }
             case 27: {
                 int compare = ((SortingComparator) this.delegate).compare(first, second);
-                return compare == 0 ? CursorQueryHelper.compareValues(Integer.valueOf(((NextCandidate) first).rank),
-                        Integer.valueOf(((NextCandidate) second).rank)) : compare;
+                return compare == 0 ? CursorQueryHelper.compareValues(Integer.valueOf(((NextCandidate) first).slackBusinessDays),
+                        Integer.valueOf(((NextCandidate) second).slackBusinessDays)) : compare;
             }
             default: {
                 int compare = ((KeyComparator) this.delegate).compare(first, second);

@@ -274,9 +274,7 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 i4.j_2.f(tab, "p0");
                 NotificationsViewModel viewModel = (NotificationsViewModel) this.f;
                 viewModel.getClass();
-                v4.Z_2 stateFlow = viewModel.selectedTab;
-                stateFlow.getClass();
-                stateFlow.m(null, tab);
+                viewModel.setFilter(tab);
                 return U3.q_2.a;
             }
             case 7: {
@@ -284,9 +282,7 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
                 i4.j_2.f(tab, "p0");
                 SyncViewModel viewModel = (SyncViewModel) this.f;
                 viewModel.getClass();
-                v4.Z_2 flow = viewModel.selectedTab;
-                flow.getClass();
-                flow.m(null, tab);
+                viewModel.setQuery(tab);
                 return U3.q_2.a;
             }
             case 8: {

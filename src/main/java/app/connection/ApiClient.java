@@ -1,9 +1,9 @@
 package app.connection;
 
-import app.callbacks.ConnectionCallbacks;
-import app.request.ConnectionRequest;
-import app.services.common.Feature;
-import app.version.VersionListener;
+import com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks;
 
 import java.util.Set;
 
@@ -12,9 +12,9 @@ import java.util.Set;
  * implementations are not in this file.
  */
 public interface ApiClient {
-    void addListener(VersionListener listener);
+    void addListener(SignOutCallbacks listener);
 
-    void connect(ConnectionCallbacks callbacks);
+    void connect(ConnectionProgressReportCallbacks callbacks);
 
     void disconnect();
 
@@ -37,7 +37,7 @@ public interface ApiClient {
     /**
      * The raw Set is untyped, so callers must agree on its element type.
      */
-    void requestFeatures(ConnectionRequest request, Set set);
+    void requestFeatures(IAccountAccessor request, Set set);
 
     void setAccountName(String accountName);
 }

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.services.common.Feature;
+import com.google.android.gms.common.Feature;
 
 /**
  * Thrown when a required Feature is absent; it carries that feature for callers to inspect.

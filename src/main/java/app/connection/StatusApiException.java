@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.fragment.ApiException;
+import com.google.android.gms.common.api.ApiException;
 
 import com.google.android.gms.common.api.Status;
 

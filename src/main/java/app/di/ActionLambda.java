@@ -13,14 +13,14 @@ import app.meetings.RznModel;
 import androidx.compose.runtime.MutableState;
 
 import app.ui2.ChangeListUi;
-import app.ui2.DeleteMeetingRecord;
+import app.ui2.DeleteMeetingRecordKt;
 import app.ui2.LaunchSyncJob;
 import app.ui2.RecordSyncReview;
 import app.ui2.ReportProjectRow;
 import app.ui2.ReportViewModel;
 import app.ui2.SyncViewModel;
 import app.ui2.SyncViewModel4;
-import app.ui2.DeleteRecordJob;
+import app.ui2.DeleteRecordJobKt;
 import app.ui2.WeeklyEditorState;
 import app.ui2.WeeklyProjectNote;
 
@@ -72,7 +72,7 @@ import ru.zalnelia.android.core.database.entities.TimeEntryEntity;
 import ru.zalnelia.android.core.network.ProjectMemberDto;
 
 /* Shared UI callback: {@code which} picks the action, the three captured values are its arguments. */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements h4.a_2 {
 
     public final int which;
 
@@ -116,7 +116,7 @@ public final class ActionLambda implements Function0 {
                 // A null id throws here, before the message is sent and before the third
                 // state is cleared.
                 Intrinsics.checkNotNullParameter(deviceId, "id");
-                syncViewModel.sendMessage("Изделие удалено", new LaunchSyncJob(syncViewModel, deviceId, null));
+                syncViewModel.launchSync("Изделие удалено", (Function1) cont -> new LaunchSyncJob(syncViewModel, deviceId).invoke((kotlin.coroutines.Continuation) cont));
                 // static read only; it makes sure the class is initialized
                 Object aliases = ChangeListUi.countryAliases;
                 ((MutableState) third).setValue(null);
@@ -172,7 +172,7 @@ public final class ActionLambda implements Function0 {
                 if (!modelsSelected) {
                     List currentModels = recordSyncReview.currentModels;
                     List freshModels = recordSyncReview.freshModels;
-                    RznListDiff diffCodes = RegistryHelpers.diffCodes(currentModels, freshModels);
+                    RznListDiff diffCodes = RegistryHelpers.diffCodes(currentModels, new ArrayList(freshModels));
                     ArrayList selectedModels = new ArrayList();
                     for (Object model : diffCodes.added) {
                         if (Intrinsics.areEqual(resultMap.get("model:".concat(((RznModel) model).modelId)), Boolean.TRUE)) {
@@ -199,7 +199,7 @@ public final class ActionLambda implements Function0 {
                 break;
             case 7:
                 ((MutableState) third).setValue(null);
-                ((Function1) first).invoke(((ReportProjectRow) second).project.uid);
+                ((Function1) first).invoke(((ReportProjectRow) second).stats.projectKey);
                 break;
             case 8:
                 ((MutableState) second).setValue(null);
@@ -214,7 +214,7 @@ public final class ActionLambda implements Function0 {
                     // A null kind throws after the state is already cleared and before the delete
                     // is launched.
                     Intrinsics.checkNotNullParameter(kind, "kind");
-                    s4.A_2.s(V_2.i(reportViewModel), null, null, new DeleteMeetingRecord(reportViewModel, kind, noteUid, null), 3);
+                    s4.A_2.s(V_2.i(reportViewModel), null, null, (Function2) (scope, cont) -> DeleteMeetingRecordKt.deleteMeetingRecord(reportViewModel, kind, noteUid, (kotlin.coroutines.Continuation) cont), 3);
                     break;
                 }
                 break;
@@ -225,11 +225,11 @@ public final class ActionLambda implements Function0 {
                 // The delete is launched before the third state is cleared. A null uid throws
                 // before either happens.
                 Intrinsics.checkNotNullParameter(uid, "uid");
-                s4.A_2.s(V_2.i(syncViewModel4), null, null, new DeleteRecordJob(uid, syncViewModel4, null), 3);
+                s4.A_2.s(V_2.i(syncViewModel4), null, null, (Function2) (scope, cont) -> DeleteRecordJobKt.DeleteRecordJob(uid, syncViewModel4, (kotlin.coroutines.Continuation) cont), 3);
                 ((MutableState) third).setValue(null);
                 break;
             case 10:
-                StateSetter stateSetter = new StateSetter(24, (MutableState) third);
+                StateSetter stateSetter = new StateSetter(24, (Q.Y_2) third);
                 ((Function3) first).invoke(((MeetingEntity) second).rawNotes, "", stateSetter);
                 break;
             case 11:
@@ -295,7 +295,7 @@ public final class ActionLambda implements Function0 {
                 ((Function2) first).invoke(username, (Function0) third);
                 break;
             case 19:
-                List screenItems = ProjectScreensKt.items;
+                List screenItems = ProjectScreensKt.categories;
                 String trimmedText = q4.h_2.S0((String) ((MutableState) third).getValue()).toString();
                 U.c_2 snapshotList = ((a0.s_2) second).e().c;
                 ((Function2) first).invoke(trimmedText, snapshotList);
@@ -315,17 +315,17 @@ public final class ActionLambda implements Function0 {
                 String requestUid = ((ProjectChangeRequest) third).uid;
                 DeviceLinkViewModel requestViewModel = (DeviceLinkViewModel) first;
                 ProjectStats stats = (ProjectStats) second;
-                requestViewModel.f("Заявка удалена", new CreateProjectLambda(requestViewModel, stats, requestUid, null));
+                requestViewModel.f("Заявка удалена", new CreateProjectLambda(requestViewModel, stats, requestUid));
                 break;
             case 22:
-                List tableItems = ProjectTableKt.items;
+                List tableItems = ProjectTableKt.fontSizeOptions;
                 ((MutableState) second).setValue(((MedicalDeviceEntity) first).deviceId);
                 ((MutableState) third).setValue(Boolean.FALSE);
                 break;
             case 23:
                 ProjectStats projectStats = (ProjectStats) first;
                 String statusLabel = projectStats.status;
-                List tableItemsInit = ProjectTableKt.items;
+                List tableItemsInit = ProjectTableKt.fontSizeOptions;
                 // The hash only narrows the candidates and equals decides. Any other label maps to
                 // "notstarted", including a hash match with different text. Example: "На паузе"
                 // gives "paused".
@@ -335,7 +335,7 @@ public final class ActionLambda implements Function0 {
                 // Toggle: choosing the status already set resets it to "open". Example: status
                 // "paused" with label "На паузе" gives "open". Status "open" with label "Активен"
                 // gives "active".
-                ProjectFilters updatedFilters = ProjectFilters.copy(filters, null, null, Intrinsics.areEqual(filters.status, statusKey) ? "open" : statusKey, 3);
+                ProjectFilters updatedFilters = ProjectFilters.copy$default(filters, null, null, Intrinsics.areEqual(filters.status, statusKey) ? "open" : statusKey, 3);
                 ((SyncSettingsViewModel) second).b(updatedFilters);
                 break;
             case 24:
@@ -351,7 +351,7 @@ public final class ActionLambda implements Function0 {
             case 26:
                 List shifts = (List) ((ShiftPlan) second).shifts;
                 MutableState flagState = (MutableState) third;
-                StateSetter2 stateSetter2 = new StateSetter2(25, flagState);
+                StateSetter2 stateSetter2 = new StateSetter2(25, (Q.MutableState) flagState);
                 TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) first;
                 // An empty shift list launches nothing. The setter is still built but left unused.
                 if (!shifts.isEmpty()) {

@@ -37,7 +37,7 @@ public final class DocumentClickHandler implements h4.d_2 {
                 String uid = libraryDocumentEntity.uid;
                 // A blank uid skips the delete launch, but the held state is still cleared below.
                 if (!q4.h_2.G0(uid)) {
-                    s4.A_2.s(V_2.i(libraryDocumentsViewModel), null, null, new DeleteDocumentCoroutine(libraryDocumentsViewModel, uid, null), 3);
+                    s4.A_2.s(V_2.i(libraryDocumentsViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> DeleteDocumentCoroutineKt.deleteDocument(libraryDocumentsViewModel, uid, (kotlin.coroutines.Continuation) cont), 3);
                 }
 
                 mutableState.setValue(null);

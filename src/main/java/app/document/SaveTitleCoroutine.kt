@@ -1,19 +1,27 @@
 package app.document
 
+import app.sync.PayloadMutator
 import app.sync.SyncResult
+import kotlinx.coroutines.flow.first
 
 suspend fun LibraryDocumentsViewModel.saveTitle(title: String) {
         isBusy.value = true
         selectedDocument.value = null
-        // The first block deletes the title, then the documents its preview lists. The second
-        // block builds the remote plan from the same title.
-        val result = syncRepository.withSyncLock(
-            {
-                val preview = syncRepository.deleteTitle(title)
-                syncRepository.deleteDocuments(preview.documentIds)
-                preview
+        // The title's library entries go first, then the project documents that point at them;
+        // the payload loses the same uids from documentLibrary and projectDocuments in the same sync.
+        val titleUids = syncRepository.libraryDocumentDao.getLibraryDocuments().first()
+            .filter { it.name == title }.map { it.uid }
+        val documentIds = syncRepository.documentDao.getAll()
+            .filter { it.documentId in titleUids }.map { it.uid }
+        val result = syncRepository.withLock(
+            fetch = {
+                syncRepository.libraryDocumentDao.deleteLibraryDocuments(titleUids)
+                documentIds.forEach { syncRepository.documentDao.deleteById(it) }
             },
-            { syncRepository.localOperations.buildRemoteDeletePlan(title) },
+            commit = { root ->
+                titleUids.forEach { PayloadMutator("documentLibrary", 0, it).invoke(root) }
+                documentIds.forEach { PayloadMutator("projectDocuments", 0, it).invoke(root) }
+            },
         )
         when (result) {
             is SyncResult.Success, is SyncResult.Idle -> Unit

@@ -35,7 +35,7 @@ import app.text.StringUtils;
 import app.today.MeetingDecision;
 import app.today.TaskSorter;
 import app.today.TodayBuckets;
-import app.ui.StartButton;
+import app.ui.buttons.StartButton;
 import app.velocity.NamedRecord;
 import app.velocity.PaymentDashSummary;
 import app.velocity.VelocityCalculator;
@@ -168,7 +168,7 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                     Map usage2 = StringResources.eachCount(new ListSupplier(5, $this$mapNotNullTo$iv$iv));
                     ArrayList<ProjectDocumentEntity> destination$iv$iv = new ArrayList<>();
                     for (ProjectDocumentEntity it5 : (List<ProjectDocumentEntity>) $this$query) {
-                        if (it5.expiring) {
+                        if (it5.hasExpiry) {
                             destination$iv$iv.add(it5);
                         }
                     }
@@ -185,19 +185,19 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                     // Same count restricted to links marked expiring, so a document id appears
                     // here only if at least one of its links is expiring.
                     Map expiringUsage = StringResources.eachCount(new ListSupplier(6, $this$mapNotNullTo$iv$iv2));
-                    List warnings = DocumentCountries.categories;
+                    List warnings = LibraryCategories.categories;
                     String q = StringUtils.trim(filters.query).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(q, "toLowerCase(...)");
                     ArrayList<LibraryDocumentEntity> destination$iv$iv2 = new ArrayList<>();
                     for (LibraryDocumentEntity it7 : (List<LibraryDocumentEntity>) $this$combine) {
                         String name = it7.name;
-                        List countries = DocumentCountries.parseCountries(it7);
+                        List countries = LibraryCategories.parseCountries(it7);
                         String categoryLabel = countries.contains("Все страны")
                                 ? "Все страны"
                                 : CollectionUtils.joinToString(countries, ", ", null, null, null, 62);
                         // A lead time of zero or less adds an empty string to the search text
                         // rather than "0".
-                        int lead = it7.leadTime;
+                        int lead = it7.leadDays;
                         Integer leadValue = lead;
                         if (lead <= 0) {
                             leadValue = null;
@@ -215,12 +215,12 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                         elements[0] = name;
                         elements[1] = it7.category;
                         elements[2] = categoryLabel;
-                        elements[3] = it7.description;
-                        elements[4] = it7.requirements;
-                        elements[5] = it7.comment;
+                        elements[3] = it7.required;
+                        elements[4] = it7.procedure;
+                        elements[5] = it7.defaultOwner;
                         elements[6] = usage;
-                        elements[7] = it7.code;
-                        elements[8] = it7.keywords;
+                        elements[7] = it7.notes;
+                        elements[8] = it7.expiryNotes;
                         // listOfNotNull drops absent fields before joining. Both this text and the
                         // query are lowercased with Locale.ROOT so that case folding does not
                         // depend on the device locale. That is why the contains call can stay
@@ -232,7 +232,7 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                         List parsedCountries;
                         // A document tagged "Все страны" matches every country filter.
                         boolean matchesCountry = StringUtils.isBlank(country) || StringUtils.isBlank(country)
-                                || (parsedCountries = DocumentCountries.parseCountries(it7)).contains("Все страны")
+                                || (parsedCountries = LibraryCategories.parseCountries(it7)).contains("Все страны")
                                 || parsedCountries.contains(country);
                         String category = filters.category;
                         boolean matchesCategory;
@@ -270,7 +270,7 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                     for (LibraryDocumentEntity element : (List<LibraryDocumentEntity>) $this$combine) {
                         // Keyed by id; if two documents share an id, the later one wins. The map
                         // is used only for membership in the stale-link check.
-                        result$iv2.put(element.id, element);
+                        result$iv2.put(element.uid, element);
                     }
                     ArrayList<LibraryDocumentEntity> groups = new ArrayList<>();
                     for (LibraryDocumentEntity element : (List<LibraryDocumentEntity>) $this$combine) {
@@ -280,7 +280,7 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                     }
                     ArrayList<String> groupIdList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(groups, 10));
                     for (LibraryDocumentEntity group : groups) {
-                        groupIdList.add(group.id);
+                        groupIdList.add(group.uid);
                     }
                     Set groupIds = CollectionUtils.toSet(groupIdList);
                     ArrayList<LibraryDocumentEntity> groupChildren = new ArrayList<>();
@@ -342,13 +342,13 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                                 break;
                         }
                         if (!StringUtils.isBlank(problem)) {
-                            result$iv$iv.add(it13.id);
+                            result$iv$iv.add(it13.uid);
                         }
                     }
                     StaleProjectDocumentsSummary staleSummary = new StaleProjectDocumentsSummary(result$iv$iv.size(), parentWithChildren, orphan, noDocument, result$iv$iv);
                     ArrayList destination$iv$iv4 = new ArrayList<>();
                     for (LibraryDocumentEntity element : (List<LibraryDocumentEntity>) $this$combine) {
-                        ListUtils.addAll(DocumentCountries.parseCountries(element), destination$iv$iv4);
+                        ListUtils.addAll(LibraryCategories.parseCountries(element), destination$iv$iv4);
                     }
                     ArrayList destination$iv$iv5 = new ArrayList<>();
                     for (Object element : destination$iv$iv4) {
@@ -393,7 +393,7 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                     List sortedPayments = CollectionUtils.sortedWith(paymentsList, new app.meetings.SortComparator(10, comparator2, today));
                     ArrayList options = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(projects, 10));
                     for (ProjectEntity it15 : (Iterable<ProjectEntity>) projects) {
-                        options.add(new PaymentProjectOption(it15.key, it15.name, it15.country, it15.status));
+                        options.add(new PaymentProjectOption(it15.key, it15.country, it15.project, it15.spp));
                     }
                     List projectOptions = CollectionUtils.sortedWith(options, new PaymentComparator(1));
                     String query2 = StringUtils.trim(params.query).toString().toLowerCase(Locale.ROOT);
@@ -403,13 +403,13 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                     // order.
                     for (Object element$iv$iv8 : sortedPayments) {
                         PaymentEntity it16 = (PaymentEntity) element$iv$iv8;
-                        String allText2 = CollectionUtils.joinToString(ListFactory.listOfNotNull(new String[]{it16.title, it16.projectName, it16.counterparty, it16.comment, it16.invoiceNumber, it16.type, it16.status}), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                        String allText2 = CollectionUtils.joinToString(ListFactory.listOfNotNull(new String[]{it16.feeTemplateKey, it16.project, it16.spp, it16.comment, it16.attachmentName, it16.paymentType, it16.status}), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(allText2, "toLowerCase(...)");
                         boolean matchesQuery2 = StringUtils.isBlank(query2) || StringUtils.contains(allText2, query2, false);
                         String projectKey = params.projectKey;
-                        boolean matchesProject = StringUtils.isBlank(projectKey) || Intrinsics.areEqual(it16.projectKey, projectKey);
+                        boolean matchesProject = StringUtils.isBlank(projectKey) || Intrinsics.areEqual(it16.projectId, projectKey);
                         String type = params.type;
-                        boolean matchesType = StringUtils.isBlank(type) || Intrinsics.areEqual(it16.type, type);
+                        boolean matchesType = StringUtils.isBlank(type) || Intrinsics.areEqual(it16.paymentType, type);
                         String status = params.status;
                         boolean matchesStatus;
                         if (!StringUtils.isBlank(status)) {
@@ -431,7 +431,7 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                         if (StringUtils.isBlank(month)) {
                             matchesMonth = true;
                         } else {
-                            String dueDate = it16.dueDate;
+                            String dueDate = it16.plannedDate;
                             // take(7) cuts a yyyy-MM-dd date down to yyyy-MM. A payment matches
                             // the month if either its due month or its paid month equals it, and a
                             // missing date never matches.
@@ -452,7 +452,7 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                     // does not shrink as filters are applied. Both the due and the paid month are
                     // collected, then made distinct.
                     for (PaymentEntity sj : (List<PaymentEntity>) paymentsList) {
-                        String dueDate = sj.dueDate;
+                        String dueDate = sj.plannedDate;
                         String dueMonth = dueDate != null ? StringUtils.take(7, dueDate) : null;
                         String paidDate = sj.paidDate;
                         ListUtils.addAll(ArrayUtils.filterNotNull(new String[]{dueMonth, paidDate != null ? StringUtils.take(7, paidDate) : null}), destination$iv$iv8);
@@ -484,12 +484,12 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                     LocalDate today2 = LocalDate.now();
                     String todayRaw = today2.toString();
                     Intrinsics.checkNotNullExpressionValue(todayRaw, "toString(...)");
-                    HashMap slaMap = StartButton.buildSlaMap(payloadJson, todayRaw, localTasks);
+                    HashMap slaMap = StartButton.indexByKey(payloadJson, todayRaw, localTasks);
                     TodayBuckets buckets = TaskSorter.partition(localTasks, pausedKeys, slaMap, today2);
                     VelocityIndex velIdx = VelocityCalculator.buildIndex(localProjectDocs, projectStatusMap);
                     // take(10) keeps the yyyy-MM-dd part of today's ISO date.
                     String todayIso = StringUtils.take(10, todayRaw);
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    List emptyList = EmptyList.INSTANCE;
                     List atRiskTasks;
                     if (StringUtils.isBlank(todayIso)) {
                         atRiskTasks = emptyList;
@@ -501,9 +501,9 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                             // with a blank step, or with no average for their source and step, are
                             // skipped as well.
                             if (!it22.done) {
-                                String eta = StringUtils.take(10, it22.startedAt);
+                                String eta = StringUtils.take(10, it22.start);
                                 if (!StringUtils.isBlank(eta)) {
-                                    String stepKey = StringUtils.trim(it22.step).toString();
+                                    String stepKey = StringUtils.trim(it22.stepType).toString();
                                     Double averageDaysValue;
                                     if (!StringUtils.isBlank(stepKey)) {
                                         String source = VelocityCalculator.resolveSource(it22, projectStatusMap);
@@ -527,7 +527,7 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                                         // !(NaN <= 0.0) is true.
                                         if (!(overDays <= 0.0)) {
                                             double overdueDays = VelocityCalculator.roundOneDecimal(overDays);
-                                            atRiskTarget.add(new VelocityItem(it22.uid, it22.title, it22.projectKey, it22.step, eta, avgDays, daysOpen, overdueDays));
+                                            atRiskTarget.add(new VelocityItem(it22.uid, it22.name, it22.projectId, it22.stepType, eta, avgDays, daysOpen, overdueDays));
                                         }
                                     }
                                 }
@@ -544,7 +544,7 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                     for (VelocityGroup it23 : (ArrayList<VelocityGroup>) rateIndex.groups) {
                         totalTypeCount = it23.rows.size() + totalTypeCount;
                         for (NamedRecord row : (ArrayList<NamedRecord>) it23.rows) {
-                            sortedRates.add(Double.valueOf(row.rate));
+                            sortedRates.add(Double.valueOf(row.avg));
                         }
                     }
                     // A single rate needs no sorting, and an empty list gives a median of 0.0.

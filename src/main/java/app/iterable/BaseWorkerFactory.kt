@@ -96,6 +96,9 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import app.meetings.ProjectTemplate as Template
+import app.meetings.ProjectTemplateUtils
+import app.meetings.TemplateApplyParams
 import org.json.JSONArray
 import ru.zalnelia.android.R
 import ru.zalnelia.android.core.database.entities.MeetingEntity
@@ -315,7 +318,7 @@ public abstract class BaseWorkerFactory {
             // Every value must be non-null, since the !! throws on a null. Entries whose b or c is
             // set are dropped before the predicate runs, and the map's key order is kept.
             return map
-                .filterValues { !it!!.b && !it.c }
+                .filterValues { !it!!.nullable && !it.defaultValuePresent }
                 .keys
                 .filterTo(ArrayList(), predicate)
         }
@@ -412,6 +415,7 @@ public abstract class BaseWorkerFactory {
             }
         }
 
+        @JvmStatic
         @Composable
         fun SectionTitle(text: String) {
             Text(
@@ -422,6 +426,7 @@ public abstract class BaseWorkerFactory {
             )
         }
 
+        @JvmStatic
         @Composable
         fun EditableField(
             label: String,
@@ -543,16 +548,16 @@ public abstract class BaseWorkerFactory {
             val isNew = entity == null
             // Every remembered field below is keyed by this value, so switching to another meeting
             // resets the form. A new meeting shares the key "new".
-            val meetingKey = entity?.id ?: "new"
-            val isCompleted = entity != null && entity.isCompleted
+            val meetingKey = entity?.uid ?: "new"
+            val isCompleted = entity != null && entity.frozen
             // Title, notes and start time use rememberSaveable and survive activity recreation.
             // Project ids, participants and reminder use remember and are re-read from their
             // sources.
             val title = rememberSaveable(meetingKey) { mutableStateOf(entity?.title.orEmpty()) }
-            val notes = rememberSaveable(meetingKey) { mutableStateOf(entity?.notes.orEmpty()) }
-            val startTime = rememberSaveable(meetingKey) { mutableStateOf(entity?.startTime.orEmpty()) }
+            val notes = rememberSaveable(meetingKey) { mutableStateOf(entity?.rawNotes.orEmpty()) }
+            val startTime = rememberSaveable(meetingKey) { mutableStateOf(entity?.meetingDate.orEmpty()) }
             val selectedProjectIds = remember(meetingKey) {
-                val json = entity?.projectIds ?: "[]"
+                val json = entity?.projectKeysJson ?: "[]"
                 val ids = try {
                     // A missing or blank projectIds value is treated as an empty array, and
                     // malformed JSON falls to the catch below and also yields no projects.
@@ -605,6 +610,7 @@ public abstract class BaseWorkerFactory {
             )
         }
 
+        @JvmStatic
         @Composable
         fun ProjectSelector(
             projectOptions: List<ProjectOption>,
@@ -754,6 +760,7 @@ public abstract class BaseWorkerFactory {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ApplyTemplateDialog(
             template: Template,
@@ -763,7 +770,7 @@ public abstract class BaseWorkerFactory {
             onDismiss: () -> Unit,
             onApply: (Template, String, String, String, String, String, String) -> Unit,
         ) {
-            val templateId = template.id
+            val templateId = template.templateId
             val baseName = remember(templateId) {
                 // The pattern removes everything from the first whitespace-separator-whitespace
                 // match to the end of the name. For example, "A <sep> B <sep> C" becomes "A".
@@ -783,7 +790,7 @@ public abstract class BaseWorkerFactory {
                 if (date.value.isBlank()) {
                     null
                 } else {
-                    Templates.preview(template, TemplateParams(date.value, country.value, name.value, extra.value))
+                    ProjectTemplateUtils.instantiate(template, TemplateApplyParams(date.value, country.value, name.value, extra.value))
                 }
             }
             TemplateDialog(
@@ -808,12 +815,12 @@ public abstract class BaseWorkerFactory {
             onDismiss: () -> Unit,
             onSave: (String, String, String, String, String) -> Unit,
         ) {
-            val templateId = template.id
+            val templateId = template.templateId
             val name = remember(templateId) { mutableStateOf(template.name) }
             val description = remember(templateId) { mutableStateOf(template.description) }
             val country = remember(templateId) { mutableStateOf(template.country) }
-            val category = remember(templateId) { mutableStateOf(template.category) }
-            val tag = remember(templateId) { mutableStateOf(template.tag) }
+            val category = remember(templateId) { mutableStateOf(template.procedure) }
+            val tag = remember(templateId) { mutableStateOf(template.regulation) }
             TemplateDialog(
                 title = "\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0448\u0430\u0431\u043b\u043e\u043d",
                 onDismiss = onDismiss,
@@ -822,6 +829,7 @@ public abstract class BaseWorkerFactory {
             )
         }
 
+        @JvmStatic
         @Composable
         fun TemplateList(templates: List<Template>, onSelect: (Template) -> Unit) {
             if (templates.isEmpty()) {
@@ -890,17 +898,17 @@ public abstract class BaseWorkerFactory {
                         fontSize = 14.sp,
                         fontWeight = FontWeight.SemiBold,
                     )
-                    if (!template.tag.isBlank()) {
+                    if (!template.regulation.isBlank()) {
                         Spacer(Modifier.width(6.dp))
-                        TagChip(template.tag, AppColors.Accent)
+                        TagChip(template.regulation, AppColors.Accent)
                     }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (!template.category.isBlank()) {
-                        Text(text = template.category, color = AppColors.TextSecondary, fontSize = 12.sp)
+                    if (!template.procedure.isBlank()) {
+                        Text(text = template.procedure, color = AppColors.TextSecondary, fontSize = 12.sp)
                     }
-                    Text(text = template.detailsLabel(), color = AppColors.TextSecondary, fontSize = 12.sp)
-                    val appliedCount = template.appliedCount
+                    Text(text = template.summary(), color = AppColors.TextSecondary, fontSize = 12.sp)
+                    val appliedCount = template.usageCount
                     // The usage count is shown only once the template has been applied at least
                     // once.
                     if (appliedCount > 0) {
@@ -973,15 +981,15 @@ public abstract class BaseWorkerFactory {
                         // Blank parts are dropped before joining, so no empty slots appear between
                         // separators. If all three parts are blank, the fallback text below is
                         // used.
-                        var meta = listOf(template.country, template.category, template.tag)
+                        var meta = listOf(template.country, template.procedure, template.regulation)
                             .filter { !it.isBlank() }
                             .joinToString(" \u00b7 ")
                         if (meta.isBlank()) {
                             meta = "\u2014 \u0431\u0435\u0437 \u043c\u0435\u0442\u044b \u2014"
                         }
-                        val appliedCount = template.appliedCount
+                        val appliedCount = template.usageCount
                         Text(
-                            text = meta + " \u00b7 " + template.detailsLabel() + (if (appliedCount > 0) {
+                            text = meta + " \u00b7 " + template.summary() + (if (appliedCount > 0) {
                                 " \u00b7 \u043f\u0440\u0438\u043c\u0435\u043d\u0451\u043d $appliedCount\u00d7"
                             } else {
                                 ""
@@ -1094,6 +1102,7 @@ public abstract class BaseWorkerFactory {
             }
         }
 
+        @JvmStatic
         @Composable
         fun BulletRow(text: String, secondary: String?, trailing: String) {
             Row(
@@ -1373,14 +1382,8 @@ public abstract class BaseWorkerFactory {
             arguments: List<c2.e_2> = emptyList(),
             content: Y.d_2,
         ) {
-            val navigator = builder.f.b(d2.i_2::class) as d2.i_2
-            val destination = d2.j_2(navigator, route, content)
-            // Arguments are stored by their a key, so a later duplicate key replaces an earlier
-            // one.
-            for (argument in arguments) {
-                (destination.c as LinkedHashMap<String, c2.g_2>)[argument.a] = argument.b
-            }
-            builder.h.add(destination.a())
+            // The navigation stand-in's builder makes the destination and adds it to the graph.
+            builder.composable(route, arguments, content)
         }
 
         @Throws(IOException::class)
@@ -1427,9 +1430,9 @@ public abstract class BaseWorkerFactory {
         ): Any? {
             val context = completion.context
             val wrapped: a4.a_2 = if (context === EmptyCoroutineContext) {
-                Z3.d_2(completion)
+                Z3.d_2(Y3.c_2.of(completion) as Y3.c_2<*>)
             } else {
-                Z3.e_2(completion, context)
+                Z3.e_2(Y3.c_2.of(completion) as Y3.c_2<*>, Y3.h_2.of(context))
             }
             // The block is invoked directly on the calling thread, with no dispatcher in between,
             // and its return value is passed through unchanged.

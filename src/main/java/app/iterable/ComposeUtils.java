@@ -83,7 +83,7 @@ import app.notes.ParticipantRowRestart;
 import app.notes.PaymentConfirmButton;
 import app.meetings.DateFormats;
 import app.projects.MemberItem;
-import app.projects.PhaseLabels;
+import app.meetings.ListActions;
 import app.meetings.ProjectStats;
 import app.shared.CommonUtils;
 import app.shared.FlagToggleAction;
@@ -350,7 +350,7 @@ public abstract class ComposeUtils implements u1.k_2 {
 
     public static final y0 rememberScrollStateSaveable(Q.q_2 composer) {
         Object[] inputs = new Object[0];
-        A2.c_2 saver = y0.i;
+        Object saver = y0.i;
         boolean changed = composer.e(0);
         Object cached = composer.O();
         if (changed || cached == Q.m_2.a) {
@@ -2444,7 +2444,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 "\u0424\u0438\u043d\u0438\u0448"});
         // Index order must follow summaryHeaders.
         String[] summaryRow = new String[11];
-        String phase = PhaseLabels.label(ps.regulatoryPhase);
+        String phase = ListActions.stageLabel(ps.regulatoryPhase);
         String totalTasks = String.valueOf(ps.total);
         String activeTasks = String.valueOf(ps.active);
         String doneTasks = String.valueOf(ps.done);

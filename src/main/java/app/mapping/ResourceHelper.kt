@@ -199,10 +199,10 @@ class ResourceHelper : t.D0 {
     fun getSystemIdInfo(id: A2.g_2): SystemIdInfo? {
         // Bind indexes start at 1 and match the two placeholders in order.
         val query = f2.w_2.b(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?")
-        query.n(1, id.a)
-        query.N(2, id.b.toLong())
-        val database: f2.r_2 = this.trie as WorkDatabase_Impl
-        database.b()
+        query.n(1, id.workSpecId)
+        query.N(2, id.generation.toLong())
+        val database = this.trie as WorkDatabase_Impl
+        database.assertNotMainThread()
         val cursor: Cursor = V4.E_2.j0(database, query, false)
 
         var systemIdInfo: SystemIdInfo?
@@ -230,15 +230,15 @@ class ResourceHelper : t.D0 {
     }
 
     fun insertSystemIdInfo(info: SystemIdInfo) {
-        val database: f2.r_2 = this.trie as WorkDatabase_Impl
-        database.b()
-        database.c()
+        val database = this.trie as WorkDatabase_Impl
+        database.assertNotMainThread()
+        database.beginTransaction()
         try {
             (this.charArray as A2.a_2).r(info)
-            database.p()
+            database.setTransactionSuccessful()
         } finally {
             // This runs in finally, so it runs even if r or p throws.
-            database.j()
+            database.endTransaction()
         }
     }
 

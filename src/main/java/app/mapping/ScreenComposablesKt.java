@@ -34,6 +34,29 @@ public final class ScreenComposablesKt {
         return array.toString();
     }
 
+    // The same array read back: entries that are not objects or have blank text are skipped,
+    // fields are trimmed, and a malformed string gives an empty list (as DtoMapper reads it).
+    public static java.util.List<app.meetings.MeetingSubItem> parseSubItems(String json) {
+        java.util.ArrayList<app.meetings.MeetingSubItem> subItems = new java.util.ArrayList<>();
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(json == null || json.trim().isEmpty() ? "[]" : json);
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject entry = array.optJSONObject(i);
+                String text = entry == null ? "" : entry.optString("text").trim();
+                if (!text.isEmpty()) {
+                    subItems.add(new app.meetings.MeetingSubItem(text, entry.optString("doneAt").trim(), entry.optString("dueAt").trim()));
+                }
+            }
+        } catch (org.json.JSONException e) {
+            return new java.util.ArrayList<>();
+        }
+        return subItems;
+    }
+
+    public static String serializeSubItems(java.util.List<app.meetings.MeetingSubItem> subItems) {
+        return toJson(subItems);
+    }
+
     /** Icons.Filled.Close */
     public static p0.f_2 getCloseIcon() {
         return t0.c_2.icon("Filled.Close");

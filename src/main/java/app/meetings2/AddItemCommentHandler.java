@@ -29,7 +29,7 @@ public final class AddItemCommentHandler implements h4.i_2 {
             onDone.invoke(Boolean.FALSE);
             result = U3.q_2.a;
         } else {
-            s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, new SaveItemCommentLambda(meetingViewModel, meetingUid, itemUid, string, extra, onDone, null), 3);
+            s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> MeetingCommentSaverKt.MeetingCommentSaver(meetingViewModel, meetingUid, itemUid, string, extra, onDone, (kotlin.coroutines.Continuation) cont), 3);
             result = U3.q_2.a;
         }
         return result;

@@ -3,7 +3,7 @@ package app.meetings2
 import java.time.Instant
 import ru.zalnelia.android.core.database.entities.MeetingCommentEntity
 
-private suspend fun MeetingCommentSaver(
+suspend fun MeetingCommentSaver(
     viewModel: MeetingViewModel,
     meetingIdArg: String,
     itemIdArg: String,

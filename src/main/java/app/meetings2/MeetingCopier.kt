@@ -4,7 +4,7 @@ import java.time.Instant
 import java.time.LocalDate
 import ru.zalnelia.android.core.database.entities.MeetingEntity
 
-private suspend fun MeetingCopier(
+suspend fun MeetingCopier(
     viewModel: MeetingViewModel,
     source: MeetingEntity,
     onCopied: (String?) -> Unit,

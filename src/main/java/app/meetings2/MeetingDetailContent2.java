@@ -284,16 +284,16 @@ public final class MeetingDetailContent2 implements h4.g_2 {
                 ArrayList arrayListPlusAll = V3.n_2.w0(groups.getDecisions(), actionList);
                 ArrayList arrayListPlusAll2 = V3.n_2.w0(groups.getQuestions(), arrayListPlusAll);
                 ArrayList arrayListPlusAll3 = V3.n_2.w0(groups.getNotes(), arrayListPlusAll2);
-                q4.f_2 regex2 = MeetingNotesParser.bulletPrefixRegex;
+                kotlin.text.Regex regex2 = MeetingNotesParser.bulletPrefixRegex;
                 // Blank notes give the EMPTY state with all counts at 0. The notes section below
                 // is then not rendered at all.
                 if (q4.h_2.S0(rawNotes).toString().length() == 0) {
                     objO3 = new DraftParseState(emptyState, 0, 0, 0);
                 } else {
-                    ArrayList lines = MeetingNotesParser.splitLines(rawNotes);
+                    ArrayList lines = MeetingNotesParser.parseBlocks(rawNotes);
                     ArrayList normalizedLines = new ArrayList<>(V3.q_2.W(lines, 10));
-                    for (NoteLine line : (ArrayList<NoteLine>) lines) {
-                        normalizedLines.add(MeetingNotesParser.normalize(line.text));
+                    for (DraftItem line : (ArrayList<DraftItem>) lines) {
+                        normalizedLines.add(MeetingNotesParser.normalizeKey(line.text));
                     }
                     ArrayList nonEmptyLines = new ArrayList<>();
                     for (Object obj : normalizedLines) {
@@ -313,7 +313,7 @@ public final class MeetingDetailContent2 implements h4.g_2 {
                         // line look missing.
                         HashSet knownTexts = new HashSet<>();
                         for (MeetingItemEntity entity : (ArrayList<MeetingItemEntity>) arrayListPlusAll3) {
-                            knownTexts.add(MeetingNotesParser.normalize(entity.text));
+                            knownTexts.add(MeetingNotesParser.normalizeKey(entity.text));
                         }
                         int missing;
                         if (noteLines.isEmpty()) {

@@ -18,28 +18,3 @@ internal object MeetingMessageParser {
         isAdmin = admin
     }
 }
-
-/**
- * MeetingViewModel builds its state with these labels; Java's constructor takes no names, so they
- * are handed on in the constructor's order, with focusItemIndex as the user id and draft as the role.
- */
-internal fun MeetingDetailUiState(
-    meeting: MeetingEntity?,
-    meetings: MeetingItemGroups,
-    statusMessage: String,
-    hasSession: Boolean,
-    isOnline: Boolean,
-    needsAuth: Boolean,
-    isBusy: Boolean,
-    isSaving: Boolean,
-    isDeleting: Boolean,
-    isCreating: Boolean,
-    draft: String?,
-    focusItemIndex: Int?,
-    meetingDef: List<MeetingEntity>,
-    meetingFilter: List<MeetingItemEntity>,
-    meetingStore: List<MeetingItemEntity>,
-): MeetingDetailUiState = MeetingDetailUiState(
-    meeting, meetings, statusMessage, hasSession, isOnline, needsAuth, isBusy, isSaving, isDeleting,
-    isCreating, focusItemIndex, draft, meetingDef, meetingFilter, meetingStore,
-)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
 
 /**
- * Save action for the item editor. Each invoke calls buildItemEntity again and passes its result
+ * Save action for the item editor. Each invoke calls buildItem again and passes its result
  * straight to onSave; nothing is cached between calls.
  */
 public final class MeetingItemSaveAction implements Function0 {
@@ -51,9 +51,9 @@ public final class MeetingItemSaveAction implements Function0 {
 
     @Override
     public Object invoke() {
-        // buildItemEntity takes its arguments in a different order from the constructor: entity,
+        // buildItem takes its arguments in a different order from the constructor: entity,
         // items, flag, text, uid, assigneeId, then the seven state holders in order.
-        MeetingItemEntity built = MeetingItemScreens.buildItemEntity(
+        MeetingItemEntity built = MeetingItemScreens.buildItem(
                 this.entity,
                 this.items,
                 this.flag,

@@ -70,7 +70,7 @@ public final class MeetingSaveCallback2 implements Function0 {
             Intrinsics.checkNotNullExpressionValue(attendeesJson, "toString(...)");
             String rawNotes = (String) this.notesState.getValue();
             String timestamp = A.s_2.i("toString(...)");
-            q4.f_2 pattern = MeetingForm.pattern;
+            q4.f_2 pattern = app.meetings.MeetingPermissions.datePattern;
             // title, date and notes must be non-null. A null value throws here, before any entity
             // is built or onSave is called.
             Intrinsics.checkNotNullParameter(title, "title");

@@ -39,7 +39,7 @@ import java.util.UUID
 class MeetingViewModel @Inject constructor(
     internal val meetingDao: MeetingDao,
     internal val meetingItemDao: MeetingDao2,
-    private val userProfileDao: Downloader,
+    internal val userProfileDao: Downloader,
     projectDao: ProjectDao,
     internal val syncRepository: SyncRepository,
     internal val zalneLiaApi: ZalneLiaApi,
@@ -50,7 +50,7 @@ class MeetingViewModel @Inject constructor(
      * keyed on it.
      */
     private val searchQuery = MutableStateFlow("")
-    internal val busy = MutableStateFlow(false)
+    @JvmField internal val busy = MutableStateFlow(false)
     internal val saving = MutableStateFlow(false)
     internal val deleting = MutableStateFlow(false)
     internal val refreshing = MutableStateFlow(false)
@@ -134,42 +134,43 @@ class MeetingViewModel @Inject constructor(
             val deletingValue = values[6] as Boolean
             val refreshingValue = values[7] as Boolean
             val focusedIndex = values[8] as Int?
+            // Java's constructor takes no names: meeting, groups, todayIso, the seven flags, me, myRole, lists.
             MeetingDetailUiState(
-                meeting = meetingValue,
-                meetings = MeetingItemGroups(emptyList(), emptyList(), emptyList(), emptyList()),
-                statusMessage = "",
-                hasSession = false,
-                isOnline = true,
-                needsAuth = false,
-                isBusy = busyValue,
-                isSaving = savingValue,
-                isDeleting = deletingValue,
-                isCreating = refreshingValue,
-                draft = null,
-                focusItemIndex = focusedIndex,
-                meetingDef = seriesValue,
-                meetingFilter = itemsValue,
-                meetingStore = previousValue,
+                meetingValue,
+                MeetingItemGroups(emptyList(), emptyList(), emptyList(), emptyList()),
+                "",
+                false,
+                true,
+                false,
+                busyValue,
+                savingValue,
+                deletingValue,
+                refreshingValue,
+                focusedIndex,
+                null,
+                seriesValue,
+                itemsValue,
+                previousValue,
             )
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
             initialValue = MeetingDetailUiState(
-                meeting = null,
-                meetings = MeetingItemGroups(emptyList(), emptyList(), emptyList(), emptyList()),
-                statusMessage = "",
-                hasSession = false,
-                isOnline = false,
-                needsAuth = true,
-                isBusy = false,
-                isSaving = false,
-                isDeleting = false,
-                isCreating = false,
-                draft = null,
-                focusItemIndex = null,
-                meetingDef = emptyList(),
-                meetingFilter = emptyList(),
-                meetingStore = emptyList(),
+                null,
+                MeetingItemGroups(emptyList(), emptyList(), emptyList(), emptyList()),
+                "",
+                false,
+                false,
+                true,
+                false,
+                false,
+                false,
+                false,
+                null,
+                null,
+                emptyList<MeetingEntity>(),
+                emptyList<MeetingItemEntity>(),
+                emptyList<MeetingItemEntity>(),
             ),
         )
 

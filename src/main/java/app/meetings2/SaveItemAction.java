@@ -49,7 +49,7 @@ public final class SaveItemAction implements h4.a_2 {
       // While disabled a click does nothing and onSubmit is never called. Otherwise the entity is
       // built at click time from the captured values, so every click submits a newly built entity.
       if (this.$enabled) {
-         MeetingItemEntity it = MeetingItemScreens.buildItemEntity(this.$editItem, this.$refs, this.$hasSeverity,
+         MeetingItemEntity it = MeetingItemScreens.buildItem(this.$editItem, this.$refs, this.$hasSeverity,
                this.$projectId, this.$meetingUid, this.$order, this.$kind, this.$questionText, this.$subject,
                this.$parts, this.$partCount, this.$severity, this.$date);
          this.$onSubmit.invoke(it);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the progress of a suspended EntityMapper.map call between resumptions.
+ * Holds the progress of a suspended EntityMapper.emit call between resumptions.
  */
 public final class SuspendContinuation extends ContinuationImpl {
    public Object result;
@@ -21,7 +21,7 @@ public final class SuspendContinuation extends ContinuationImpl {
       this.result = $result;
       // the sign bit marks that the suspended call is being resumed
       this.label |= Integer.MIN_VALUE;
-      // Map is re-entered with this continuation, so it resumes from the stored label and result.
-      return this.loader.map(null, this);
+      // emit is re-entered with this continuation, so it resumes from the stored label and result.
+      return this.loader.emit(null, this);
    }
 }

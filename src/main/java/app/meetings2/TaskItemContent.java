@@ -6,7 +6,7 @@ import app.sync2.ExtensionRequest;
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
 
 /**
- * Captures every argument of showMeetingItemDialog and replays them in d.
+ * Captures every argument of meetingItemDialog and replays them in d.
  */
 public final class TaskItemContent implements h4.f_2 {
     public final h4.g_2 onStepAdd;
@@ -83,7 +83,7 @@ public final class TaskItemContent implements h4.f_2 {
         // Many neighbouring parameters share a type (h4.d_2, h4.h_2, h4.f_2, h4.g_2), so swapping
         // two of them still compiles but wires the wrong callback. Keep this order matched to the
         // method signature.
-        MeetingItemScreens.showMeetingItemDialog(this.item, this.title, this.subtitle, this.status, this.count, this.members, this.editable, this.request, this.onSelect, this.onReschedule, this.onExtend, this.onTextSubmit, this.onCommentSubmit, this.onDelete, this.onToggle, this.onCopy, this.onDismiss, this.expanded, this.loading, (List) this.steps, this.attachments, this.onOpenTask, this.onStepAdd, this.onStepMove, this.onStepRemove, composer, updatedFlags, updatedFlags1, updatedFlags2);
+        MeetingItemScreens.meetingItemDialog(this.item, this.title, this.subtitle, this.status, this.count, this.members, this.editable, this.request, this.onSelect, this.onReschedule, this.onExtend, this.onTextSubmit, this.onCommentSubmit, this.onDelete, this.onToggle, this.onCopy, this.onDismiss, this.expanded, this.loading, (List) this.steps, this.attachments, this.onOpenTask, this.onStepAdd, this.onStepMove, this.onStepRemove, composer, updatedFlags, updatedFlags1, updatedFlags2);
         return U3.q_2.a;
     }
 }

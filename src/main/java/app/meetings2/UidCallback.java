@@ -22,7 +22,7 @@ public final class UidCallback implements h4.d_2 {
                 i4.j_2.f(uid, "uid");
                 // A new ReportLambda is created on every call, not shared between calls.
                 ReportLambda reportLambda = new ReportLambda(0);
-                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, new FetchAndReportRunner(reportLambda, meetingViewModel, uid, null), 3);
+                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadMeetingStateCoroutineKt.loadMeetingStateCoroutine(meetingViewModel, uid, reportLambda, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
                 i4.j_2.f(uid, "uid");

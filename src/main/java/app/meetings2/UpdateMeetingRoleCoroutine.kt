@@ -7,8 +7,8 @@ suspend fun MeetingViewModel.updateMeetingRoleCoroutine(
     onResult: (Boolean) -> Unit
 ) {
     busy.value = true
-    // items is read once before submitting; later changes are not sent.
-    val snapshot = items.value
+    // The requester is the signed-in user, as MeetingCopier reads it.
+    val snapshot = focusedItemIndex.value ?: syncRepository.loadCurrentUser()
     val result = syncRepository.submitTask(meetingId, snapshot, requestId, kindParam)
     val ok = handleSyncResult(result)
     busy.value = false

@@ -17,6 +17,6 @@ public final class SuggestionsLoadContinuation extends a4.c_2 {
         // Setting the sign bit of label tells requestAndReport this is a resumed call, not a fresh
         // one.
         this.label |= Integer.MIN_VALUE;
-        return DrawerViewModel.requestAndReport(this.this$0, null, null, this);
+        return this.this$0.requestAndReport(null, null, this);
     }
 }

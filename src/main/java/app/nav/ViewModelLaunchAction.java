@@ -25,15 +25,15 @@ public final class ViewModelLaunchAction implements Function0 {
         DrawerSyncViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new RefreshAction(viewModel, null), 3);
+                s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshAction(viewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
                 function0.invoke();
                 return Unit.INSTANCE;
             case 1:
-                s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new SaveAction(viewModel, null), 3);
+                s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new SaveAction(viewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
                 function0.invoke();
                 return Unit.INSTANCE;
             default:
-                s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new ExportDataAction(viewModel, null), 3);
+                s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ExportDataAction(viewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
                 function0.invoke();
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.InterceptedContinuation;
 import app.mapping.EntityMapper;
 
-// Suspension state of EntityMapper.resume
+// Suspension state of EntityMapper.emit
 @SuppressWarnings("rawtypes")
 public final class ResumeContinuation extends InterceptedContinuation {
 
@@ -21,6 +21,6 @@ public final class ResumeContinuation extends InterceptedContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.resume(null, this);
+        return this.owner.emit(null, this);
     }
 }

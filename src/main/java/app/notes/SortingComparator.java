@@ -7,8 +7,8 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
 import ru.zalnelia.android.core.network.AiPrioritizeItemDto;
 
 /**
- * Mode 0 sorts TaskEntity by sortKey, 1 sorts AI items by rank, 2 sorts SortableEntry keys, and
- * any other mode sorts OrderedEntry order. Elements of another type throw ClassCastException.
+ * Mode 0 sorts TaskEntity by completedAt, 1 sorts AI items by rank, 2 sorts SortableEntry keys, and
+ * any other mode sorts NextCandidate by category. Elements of another type throw ClassCastException.
  */
 public final class SortingComparator implements Comparator {
     public final int mode;
@@ -21,8 +21,8 @@ public final class SortingComparator implements Comparator {
     public final int compare(Object option1, Object option2) {
         switch (mode) {
             case 0:
-                // descending
-                return CursorQueryHelper.compareNullable(((TaskEntity) option2).sortKey, ((TaskEntity) option1).sortKey);
+                // descending: the latest completed first
+                return CursorQueryHelper.compareNullable(((TaskEntity) option2).completedAt, ((TaskEntity) option1).completedAt);
 
             case 1: {
                 // items without a positive rank go last
@@ -40,7 +40,7 @@ public final class SortingComparator implements Comparator {
                 return CursorQueryHelper.compareNullable(((SortableEntry) option1).sortKey(), ((SortableEntry) option2).sortKey());
 
             default:
-                return CursorQueryHelper.compareNullable(((OrderedEntry) option1).order, ((OrderedEntry) option2).order);
+                return CursorQueryHelper.compareNullable(Integer.valueOf(((NextCandidate) option1).category), Integer.valueOf(((NextCandidate) option2).category));
         }
     }
 }

@@ -13,7 +13,7 @@ import app.runtime.ComposerCompanion;
 import app.runtime.EmptyValue;
 import app.runtime.MutableState;
 import app.velocity.PaymentDashSummary;
-import app.viewmodel.ViewModelRefAction;
+import app.compose.ViewModelRefAction;
 import app.compose.ViewModelRefFunction;
 
 /**

@@ -65,13 +65,13 @@ public final class PaymentCreator extends LambdaImpl implements Function2 {
         // Creates a blank payment for the first project option once the list has loaded
         if (this.$attempt > 0) {
             List monthNames = PaymentUi.monthNames;
-            State uiState = this.$uiState;
+            MutableState uiState = this.$uiState;
             if (!((PaymentListUiState) uiState.getValue()).isLoading) {
                 this.$status.setValue(null);
                 PaymentProjectOption paymentProjectOption = (PaymentProjectOption) CollectionUtils.firstOrNull(((PaymentListUiState) uiState.getValue()).projectOptions);
                 String today = LocalDate.now().toString();
                 Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
-                String timestamp = FieldHashUtils.nowString("toString(...)");
+                String timestamp = FieldHashUtils.checkedToString("toString(...)");
                 // When there are no project options, an option with all-empty fields is used
                 // instead.
                 if (paymentProjectOption == null) {

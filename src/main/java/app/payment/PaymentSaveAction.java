@@ -59,7 +59,7 @@ public final class PaymentSaveAction implements Function0 {
             PaymentProjectOption paymentProjectOption = this.api;
             // With a null api nothing is built and onSaved is not called; the action just returns.
             if (paymentProjectOption != null) {
-                List options = PaymentUi.options;
+                List options = PaymentUi.monthNames;
                 String projectName = (String) this.projectState.getValue();
                 String paymentTypeKey = (String) this.paymentTypeState.getValue();
                 // Currency falls back to RUB when q4.h_2.G0 holds, matching PaymentFieldSupplier.

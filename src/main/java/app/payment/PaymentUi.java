@@ -153,7 +153,7 @@ import app.layout.ComposeLayoutHelper;
 
 import app.sheet.ModalBottomSheetHost;
 
-import app.rows.ActionRow;
+import app.components.ActionRow;
 
 import app.buttons.StartButton;
 
@@ -2023,7 +2023,7 @@ public abstract class PaymentUi {
         }
     }
 
-    public static final void PaymentDetailScreen(Modifier modifier, PaddingValues contentPadding, String focusId,
+    public static final void PaymentDetailScreen(Modifier modifier, y.c0_2 contentPadding, String focusId,
             int refreshKey, Function0 onRefreshHandled, Function1 onNavigate, Function1 onOpenPayment,
             PaymentListViewModel viewModel, Composer composer, int changed, int defaults) {
         PaymentListViewModel usedViewModel = viewModel;

@@ -2,7 +2,7 @@ package app.priority;
 
 import android.util.SparseArray;
 
-import E2.d_2;
+import com.google.android.datatransport.Priority;
 
 import app.text.StringFormat;
 
@@ -20,9 +20,9 @@ public abstract class PriorityMapping {
         valueByPriority = map;
         // Numbers must stay unique. The reverse SparseArray holds one priority per number, so a
         // repeat would overwrite the earlier priority.
-        map.put(d_2.DEFAULT, 0);
-        map.put(d_2.VERY_LOW, 1);
-        map.put(d_2.HIGHEST, 2);
+        map.put(Priority.DEFAULT, 0);
+        map.put(Priority.VERY_LOW, 1);
+        map.put(Priority.HIGHEST, 2);
         // Build the reverse lookup from numeric value to priority.
         for (Object obj : map.keySet()) {
             sparseArray.append(((Number) valueByPriority.get(obj)).intValue(), obj);
@@ -33,7 +33,7 @@ public abstract class PriorityMapping {
      * Only DEFAULT, VERY_LOW and HIGHEST are mapped, to 0, 1 and 2. Any other priority, or null,
      * throws IllegalStateException.
      */
-    public static int toValue(d_2 input) {
+    public static int toValue(Priority input) {
         Number number = (Number) valueByPriority.get(input);
         if (number != null) {
             return number.intValue();
@@ -45,8 +45,8 @@ public abstract class PriorityMapping {
     /**
      * Only 0, 1 and 2 resolve. Any other number throws IllegalArgumentException.
      */
-    public static d_2 fromValue(int priority) {
-        d_2 output = (d_2) priorityByValue.get(priority);
+    public static Priority fromValue(int priority) {
+        Priority output = (Priority) priorityByValue.get(priority);
         if (output != null) {
             return output;
         } else {

@@ -1,7 +1,8 @@
 package app.session2;
 
 import C0.c1_2;
-import time.c_2;
+import time.Duration2;
+import time.UnitOfTime;
 import s4.c0_2;
 import s4.q0_2;
 
@@ -30,7 +31,7 @@ public final class TimeoutHandler implements s4.y_2 {
     }
 
     /**
-     * With no deadline set this returns r4.a_2.e. Otherwise it is the deadline minus the current
+     * With no deadline set this returns Duration2.INFINITE. Otherwise it is the deadline minus the current
      * millis, which goes negative once the deadline has passed.
      */
     public long remainingTime() {
@@ -45,17 +46,17 @@ public final class TimeoutHandler implements s4.y_2 {
             long currentMillis = System.currentTimeMillis();
             long diffMillis = deadlineTime - currentMillis;
 
-            int i = r4.a_2.g;
-            c_2 unit = c_2.MILLISECONDS;
+            int i = Duration2.zeroValue;
+            UnitOfTime unit = UnitOfTime.MILLISECONDS;
 
             return V3.m_2.Z(diffMillis, unit);
         } else {
-            return r4.a_2.e;
+            return Duration2.INFINITE;
         }
     }
 
     public void startTimer(long duration) {
-        long ms = r4.a_2.d(duration);
+        long ms = Duration2.getInWholeMilliseconds(duration);
         // A zero or negative duration hands a "Timed out immediately" exception to the scope and
         // leaves the deadline and job untouched.
         if (ms <= 0L) {
@@ -68,13 +69,13 @@ public final class TimeoutHandler implements s4.y_2 {
         }
 
         long remaining = this.remainingTime();
-        if (r4.a_2.c(remaining, duration) >= 0) {
+        if (Duration2.compareTo(remaining, duration) >= 0) {
             AtomicReference deadlineRef = this.deadline;
             c1_2 clock = this.clock;
 
             clock.getClass();
             long currentMillis = System.currentTimeMillis();
-            long durationMs = r4.a_2.d(duration);
+            long durationMs = Duration2.getInWholeMilliseconds(duration);
             // Example: now 1000 and a 5000 ms duration store a deadline of 6000.
             long newDeadline = currentMillis + durationMs;
 

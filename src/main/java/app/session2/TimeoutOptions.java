@@ -2,7 +2,8 @@ package app.session2;
 
 import C0.c1_2;
 import i4.j_2;
-import time.c_2;
+import time.Duration2;
+import time.UnitOfTime;
 
 public final class TimeoutOptions {
 
@@ -16,7 +17,7 @@ public final class TimeoutOptions {
      * timeout, on the shared default clock.
      */
     public TimeoutOptions() {
-        c_2 unit = c_2.SECONDS;
+        UnitOfTime unit = UnitOfTime.SECONDS;
         long timeout = V3.m_2.Y(45, unit);
         long additionalTime = V3.m_2.Y(5, unit);
         long idleTimeout = V3.m_2.Y(5, unit);
@@ -66,6 +67,6 @@ public final class TimeoutOptions {
     }
 
     public String toString() {
-        return "TimeoutOptions(initialTimeout=" + r4.a_2.g(initialTimeout) + ", additionalTime=" + r4.a_2.g(additionalTime) + ", idleTimeout=" + r4.a_2.g(idleTimeout) + ", timeSource=" + timeSource + ")";
+        return "TimeoutOptions(initialTimeout=" + Duration2.format(initialTimeout) + ", additionalTime=" + Duration2.format(additionalTime) + ", idleTimeout=" + Duration2.format(idleTimeout) + ", timeSource=" + timeSource + ")";
     }
 }

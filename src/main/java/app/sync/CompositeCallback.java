@@ -11,7 +11,7 @@ import app.meetings2.DraftReviewKt;
 import app.meetings2.LazyItemRenderer;
 import app.meetings2.MeetingListUiState;
 import app.meetings2.MeetingViewModel;
-import app.meetings2.SaveMeetingCoroutine;
+import app.meetings2.SaveMeetingCoroutineKt;
 import app.meetings2.SectionCardContent;
 import app.meetings2.StateCallbacks;
 
@@ -46,7 +46,9 @@ import app.ui2.StateResetAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
@@ -225,7 +227,7 @@ public final class CompositeCallback implements Function1 {
                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                MeetingEntity updated = MeetingEntity.copy$default(meeting, null, null, null, text, null, null, null, 65503);
                StateCallbacks onSave = new StateCallbacks(10, (Q.Y_2)this.state);
-               s4.A_2.s(androidx.lifecycle.V_2.i((MeetingViewModel)this.owner), null, null, new SaveMeetingCoroutine((MeetingViewModel)this.owner, updated, onSave, null), 3);
+               s4.A_2.s(androidx.lifecycle.V_2.i((MeetingViewModel)this.owner), null, null, (Function2) (scope, cont) -> SaveMeetingCoroutineKt.saveMeetingCoroutine((MeetingViewModel)this.owner, updated, onSave, (Continuation) cont), 3);
                return Unit.INSTANCE;
             }
             case 6: {
@@ -367,7 +369,7 @@ public final class CompositeCallback implements Function1 {
                ImportViewModel viewModel = (ImportViewModel)this.owner;
                List rows = res.rows;
                Intrinsics.checkNotNullParameter(rows, "rows");
-               s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new TaskImporter(viewModel, mapping, rows, commit, null), 3);
+               s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, (Function2) (scope, cont) -> new TaskImporter(viewModel, mapping, rows, commit).run((Continuation) cont), 3);
                ((Q.Y_2)this.state).setValue(null);
                return Unit.INSTANCE;
             }
@@ -400,7 +402,7 @@ public final class CompositeCallback implements Function1 {
                      stream.close();
                      String lastPathSegment = uri.getLastPathSegment();
                      // "backup" is used as the name when the uri has no last path segment.
-                     result = s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new ImportFileAction(lastPathSegment == null ? "backup" : lastPathSegment, bytes, viewModel, null), 3);
+                     result = s4.A_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, (Function2) (scope, cont) -> new ImportFileAction(lastPathSegment == null ? "backup" : lastPathSegment, bytes, viewModel).invoke((Continuation) cont), 3);
                   } catch (Throwable error) {
                      result = A2.d_2.u(error);
                   }

@@ -52,9 +52,7 @@ public final class DeferredAction implements Function0 {
                 ((LoginViewModel) obj).submit();
                 return unitValue;
             case 2:
-                v4.Z_2 stateFlow = ((MeetingViewModel) obj).searchQuery;
-                stateFlow.getClass();
-                stateFlow.m(null, "");
+                ((MeetingViewModel) obj).selectMeeting("");
                 return unitValue;
             case 3:
                 return Q.e_2.P(q4.h_2.R0(10, ((ProjectMeta) obj).targetRegistrationDate), Q.S_2.j);
@@ -73,7 +71,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return unitValue;
             case 6:
-                ((SyncSettingsViewModel) obj).setSelectedItem(new ProjectFilters());
+                ((SyncSettingsViewModel) obj).b(new ProjectFilters());
                 return unitValue;
             case 7:
                 QuickNote quickNote = (QuickNote) obj;
@@ -107,15 +105,16 @@ public final class DeferredAction implements Function0 {
                 // Returns the source object unchanged.
                 return obj;
             case 13:
-                s2.o_2 workCancelTask = (s2.o_2) obj;
+                // Work-manager's own enqueue step, merged into this class; the app never builds this kind.
+                androidx.work.impl.WorkContinuationImpl workCancelTask = (androidx.work.impl.WorkContinuationImpl) obj;
                 workCancelTask.getClass();
-                B2.d_2.a(workCancelTask);
+                new androidx.work.impl.utils.EnqueueRunnable(workCancelTask).run();
                 return unitValue;
             default:
-                s2.r_2 workCleanupTask = (s2.r_2) obj;
+                androidx.work.impl.WorkManagerImpl workCleanupTask = (androidx.work.impl.WorkManagerImpl) obj;
                 workCleanupTask.getClass();
                 String tag = v2.e_2.j;
-                Context context = workCleanupTask.a;
+                Context context = workCleanupTask.getApplicationContext();
                 // On API 34 and later, an extra cancelAll runs before the per-id cancellation of
                 // the jobs found below.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -129,27 +128,11 @@ public final class DeferredAction implements Function0 {
                         v2.e_2.c(jobScheduler, ((JobInfo) it.next()).getId());
                     }
                 }
-                WorkDatabase workDatabase = workCleanupTask.c;
-                A2.r_2 workSpecDao = workDatabase.w();
-                f2.r_2 database = workSpecDao.a;
-                database.b();
-                Q.a_2 sharedStatement = workSpecDao.m;
-                l2.i_2 statement = sharedStatement.a();
-                // The nested finally blocks make sure database.j runs and the shared statement is
-                // released, however statement.c ends.
-                try {
-                    database.c();
-                    try {
-                        statement.c();
-                        database.p();
-                    } finally {
-                        database.j();
-                    }
-                } finally {
-                    sharedStatement.l(statement);
-                }
+                WorkDatabase workDatabase = workCleanupTask.getWorkDatabase();
+                // The served DAO runs the reset in its own transaction and releases its statement.
+                workDatabase.workSpecDao().resetScheduledState();
                 // This runs only after the database step has finished without throwing.
-                s2.j_2.b(workCleanupTask.b, workDatabase, workCleanupTask.e);
+                androidx.work.impl.Schedulers.schedule(workCleanupTask.getConfiguration(), workDatabase, workCleanupTask.getSchedulers());
                 return unitValue;
         }
     }

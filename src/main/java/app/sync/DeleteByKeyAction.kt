@@ -1,6 +1,6 @@
 package app.sync
 
-import core.RecordDaoImpl
+import mapping.MeetingSection
 import app.document.CursorQueryHelper
 import app.data.dao.DaoCallable
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl
@@ -10,11 +10,11 @@ class DeleteByKeyAction(
     private val key: String,
 ) {
     suspend fun invoke() {
-        // The cast requires recordDao to be a RecordDaoImpl; any other implementation throws
-        // ClassCastException.
+        // Deletes the library document whose uid is key. The cast requires libraryDocumentDao to be
+        // the generated MeetingSection; any other implementation throws ClassCastException.
         CursorQueryHelper.execute(
-            (repository.recordDao as RecordDaoImpl).database as ZalneLiaDatabase_Impl,
-            DaoCallable(3, repository.recordDao, key)
+            (repository.libraryDocumentDao as MeetingSection).buffer as ZalneLiaDatabase_Impl,
+            DaoCallable(3, repository.libraryDocumentDao, key)
         )
     }
 }

@@ -32,6 +32,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -129,7 +130,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     final JSONArray jsonArray3 = new JSONArray();
                     // touches ProjectTemplateUtils so its statics are initialised
-                    final List templates = ProjectTemplateUtils.templates;
+                    final List templates = ProjectTemplateUtils.phaseNames;
                     final ProjectTemplate projectTemplate = (ProjectTemplate) obj;
                     final JSONObject jsonObject4 = new JSONObject();
                     jsonObject4.put("id", projectTemplate.templateId);
@@ -272,7 +273,7 @@ public final class DispatchLambda implements Function1 {
                     if (StringsKt.isBlank(meetingItemEntity.closedAt)) {
                         final MeetingItemEntity updated = MeetingItemEntity.copy(meetingItemEntity, null, null, null, null, null, null,
                                 A.s_2.i("toString(...)"), null, null, null, 524031);
-                        notificationsViewModel.updateNotification(new ReportLambda(24), updated);
+                        notificationsViewModel.submitMeeting(new ReportLambda(24), updated);
                     }
                     return instance;
                 }
@@ -283,7 +284,7 @@ public final class DispatchLambda implements Function1 {
                     // getClass() throws NullPointerException when the captured model is null,
                     // before any sync starts.
                     syncViewModel.getClass();
-                    syncViewModel.launchSync("Проект отвязан", new RepositoryLoader(syncViewModel, linkedProject, null));
+                    syncViewModel.launchSync("Проект отвязан", (Function1) cont -> new RepositoryLoader(syncViewModel, linkedProject).run((Continuation) cont));
                     return instance;
                 }
                 case 10: {
@@ -381,7 +382,7 @@ public final class DispatchLambda implements Function1 {
                             list.add(next);
                         }
                     }
-                    return PlanningControls.copy(planningControls, null, null, null, null, false, null, V3.n_2.M0(list), 63);
+                    return PlanningControls.copy$default(planningControls, null, null, null, null, false, null, V3.n_2.M0(list), 63);
                 }
                 case 18: {
                     final j0.P_2 graphicsLayerScope = (j0.P_2) o;

@@ -25,7 +25,7 @@ public final class MapEntitiesContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        // The null argument is a placeholder. mapEntities resumes from this continuation.
-        return this.mapper.mapEntities(null, this);
+        // The null argument is a placeholder. emit resumes from this continuation.
+        return this.mapper.emit(null, this);
     }
 }

@@ -470,10 +470,10 @@ public final class ProjectUpdateAction implements Function1 {
             EntityFieldMapper mapper = new EntityFieldMapper(1);
             ArrayList newItems = MeetingNotesParser.filterNewItems(items, (HashSet)this.first, mapper);
             Set existing = (Set)this.third;
-            // With no new items, V3.m_2.W is never called.
+            // With no new items, PaddingHelper.handleNextItem is never called.
             if(!newItems.isEmpty()) {
-               i4.t_2 ref = new i4.t_2();
-               V3.m_2.W(0, (h4.f_2)this.second, ref, newItems, existing);
+               kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
+               app.iterable.PaddingHelper.handleNextItem(0, (h4.f_2)this.second, ref, newItems, existing);
             }
 
             return unit;

@@ -6,6 +6,7 @@ import app.ui2.SyncViewModel;
 import app.meetings.RegistryRecord;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,11 +75,11 @@ public final class RecordSaver implements Function1 {
                     if (index >= 0) {
                         Intrinsics.checkNotNullParameter(id, "deviceId");
                         viewModel.launchSync("Запись обновлена",
-                                new SubmitChangeRequest(viewModel, id, index, registryRecord, null));
+                                (Function1) cont -> new SubmitChangeRequest(viewModel, id, index, registryRecord).invoke((Continuation) cont));
                     } else {
                         Intrinsics.checkNotNullParameter(id, "deviceId");
                         viewModel.launchSync("Запись добавлена",
-                                new SuspendQueryRunner(viewModel, id, registryRecord, null));
+                                (Function1) cont -> new SuspendQueryRunner(viewModel, id, registryRecord).run((Continuation) cont));
                     }
                     ((MutableState) stateHolder).setValue(null);
                     return unitValue;

@@ -19,7 +19,9 @@ import app.compose.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutineutils.Coroutines;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,8 +111,8 @@ public final class ScreenBuilder implements h4.d_2 {
                     // Publishing needs a record with a positive rznId; a null or zero id shows a
                     // short toast instead.
                     if (registryRecord != null && num != null && num.intValue() > 0) {
-                        TaskResultPublisher publisher = new TaskResultPublisher((SyncViewModel) this.repo, num, context, (String) this.targetId, intValue, registryRecord, device, (Q.Y_2) this.state, null);
-                        Coroutines.launch((CoroutineScope) this.scope, null, null, publisher, 3);
+                        TaskResultPublisher publisher = new TaskResultPublisher((SyncViewModel) this.repo, num, context, (String) this.targetId, intValue, registryRecord, device, (Q.Y_2) this.state);
+                        Coroutines.launch((CoroutineScope) this.scope, null, null, (Function2) (launched, cont) -> publisher.run((Continuation) cont), 3);
                     } else {
                         Toast.makeText(context, "У записи нет ссылки РЗН", Toast.LENGTH_SHORT).show();
                     }
@@ -129,7 +131,7 @@ public final class ScreenBuilder implements h4.d_2 {
                     } else {
                         z.f_2.a(lazyListScope, "hint", DropdownComposables.thirdSection, 2);
                         final List list = planningUiState.ganttProjects;
-                        lazyListScope.b(list.size(), new SwitchLambda(6, new EntityFieldMapper(20), list), new ListIndexAction(4, list), new ComposableLambda(-632812321, true, new LazyTaskListItemContent(list, planningUiState, (Function1) this.context, (Function1) this.scope, (Function3) this.repo)));
+                        lazyListScope.b(list.size(), new SwitchLambda(6, new EntityFieldMapper(20), list), new ListIndexAction(4, list), new ComposableLambda(-632812321, true, new LazyTaskListItemContent(list, planningUiState, (h4.d_2) this.context, (h4.d_2) this.scope, (h4.g_2) this.repo)));
                     }
                     Function1 function1 = (Function1) this.state;
                     boolean showAll = planningUiState.controls.ganttAll;

@@ -2,6 +2,7 @@ package app.sync
 
 import android.os.CancellationSignal
 import androidx.room.withTransaction
+import app.callbacks.CallbackDispatcher
 import app.data.dao.ApplicationDao
 import app.data.dao.CommentQueryCallable
 import app.data.dao.LibraryDocumentDao
@@ -504,10 +505,11 @@ class SyncRepository @Inject constructor(
             ApiError(e.message ?: "network error")
         }
 
+    // block edits the payload's medical device whose id is deviceId (left out when none matches).
     suspend fun runRequest(
-        sha: String,
-        block: (String) -> Unit
-    ): SyncResult = withLock(commit = { block(sha) })
+        deviceId: String,
+        block: (JSONObject) -> Any?
+    ): SyncResult = withLock(commit = MedicalDeviceLookup(this, deviceId, block, 0))
 
     /**
      * All work goes through one mutex, so syncAll runs one call at a time.
@@ -1441,6 +1443,13 @@ class SyncRepository @Inject constructor(
         )
     }
 
+    /** Deletes a library document here and drops it from the payload's documentLibrary by uid. */
+    suspend fun deleteLibraryDocument(uid: String): SyncResult =
+        withLock(
+            fetch = { libraryDocumentDao.deleteLibraryDocuments(listOf(uid)) },
+            commit = CallbackDispatcher(2, this, uid),
+        )
+
     suspend fun syncProjectDocuments(
         projectUid: String,
         documentUids: List<String>
@@ -2139,9 +2148,9 @@ class SyncRepository @Inject constructor(
             meetingDao.findPendingSync().isNotEmpty() || meetingItemDao.findPendingSync().isNotEmpty() ||
             meetingCommentDao.findPendingSync().isNotEmpty()
 
-    suspend fun syncTaskStatus(taskUid: String): Any {
-        // An unknown uid ends the call with Unit and nothing is synced.
-        val task = taskDao.findByUid(taskUid) ?: return Unit
+    suspend fun syncTaskStatus(taskUid: String): SyncResult {
+        // An unknown uid ends the call with Idle and nothing is synced.
+        val task = taskDao.findByUid(taskUid) ?: return SyncResult.Idle
         val now = LocalDate.now().toString()
         // LocalDate.toString() is ISO yyyy-MM-dd, exactly 10 characters, so today always equals
         // now here.

@@ -12,9 +12,10 @@ import app.ui2.TimeUiState;
 import app.auth.LoginViewModel;
 import app.document.DocumentListUiState;
 import app.document.LibraryDocumentsViewModel;
-import app.document.SaveTagsCoroutine;
+import app.document.SaveTagsCoroutineKt;
 import app.iterable.CollectionUtils;
 import app.iterable.ComposeUtils;
+import app.mapping.ScreenComposablesKt;
 import app.meetings.CommentThreadRow;
 import app.meetings.MedicalDevice;
 import app.meetings2.ItemCategory;
@@ -50,7 +51,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -65,7 +68,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
 import ru.zalnelia.android.core.database.entities.TimeEntryEntity;
 
 // Shared no-argument UI callback; caseId selects the action performed on the two captured values.
-public final class UiActionLambda implements Function0 {
+public final class UiActionLambda implements h4.a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -100,10 +103,10 @@ public final class UiActionLambda implements Function0 {
         Object second = this.second;
         switch (this.caseId) {
             case 0:
-                ((SyncSignals) first).preferences.unregisterOnSharedPreferenceChangeListener((SyncPreferenceListener) second);
+                ((SyncSignals) first).prefs.unregisterOnSharedPreferenceChangeListener((PreferenceFlagListener) second);
                 return unitValue;
             case 1:
-                ((SyncSignals) first).preferences.unregisterOnSharedPreferenceChangeListener((LastSaveErrorListener) second);
+                ((SyncSignals) first).prefs.unregisterOnSharedPreferenceChangeListener((LastSaveErrorListener) second);
                 return unitValue;
             case 2: {
                 ((Function1) first).invoke((LocalDate) second);
@@ -113,12 +116,12 @@ public final class UiActionLambda implements Function0 {
                 Context context = (Context) first;
                 LoginViewModel loginViewModel = (LoginViewModel) second;
                 // If the privacy link cannot be opened, for example when no app handles the view
-                // intent, the throwable goes to AsyncSqlEditor.init and its result is dropped. The
+                // intent, the throwable goes to ScreenComposablesKt.failureOf and its result is dropped. The
                 // tap then does nothing instead of crashing.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(loginViewModel.privacyUrl)));
                 } catch (Throwable th) {
-                    AsyncSqlEditor.init(th);
+                    ScreenComposablesKt.failureOf(th);
                 }
                 return unitValue;
             }
@@ -129,7 +132,7 @@ public final class UiActionLambda implements Function0 {
             }
             case 5: {
                 ((MutableState) second).setValue(null);
-                MutableStateFlow searchQuery = ((NotificationsViewModel) first).searchQuery;
+                MutableStateFlow searchQuery = ((NotificationsViewModel) first).inboxFilters;
                 searchQuery.setValue("");
                 return unitValue;
             }
@@ -162,8 +165,8 @@ public final class UiActionLambda implements Function0 {
                 DashboardViewModel2 viewModel = (DashboardViewModel2) first;
                 // A job starts only when add reports the uid as newly added. Repeated taps for a
                 // task that is already pending start no second job.
-                if (viewModel.pendingUids.add(uid)) {
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskStatusNotifier(viewModel, uid, null), 3);
+                if (viewModel.pendingKeys.add(uid)) {
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, cont) -> new TaskStatusNotifier(viewModel, uid).run((Continuation) cont), 3);
                 }
                 return unitValue;
             }
@@ -181,19 +184,19 @@ public final class UiActionLambda implements Function0 {
                 // A failure while building rows or writing the file is caught here, so nothing
                 // reaches the caller.
                 try {
-                    List exportColumns = TimeTrackingComponents.exportColumns;
-                    TimeTrackingComponents.exportXlsx(context, TimeTrackingComponents.toRows(((TimeUiState) state.getValue()).entries), TimeTrackingComponents.fileName(((TimeUiState) state.getValue()).period));
+                    List exportColumns = TimeTrackingComponents.monthNames;
+                    TimeTrackingComponents.shareExport(context, TimeTrackingComponents.exportToBytes(((TimeUiState) state.getValue()).filteredRows), TimeTrackingComponents.exportFileName(((TimeUiState) state.getValue()).controls));
                     outcome = unitValue;
                 } catch (Throwable th) {
-                    outcome = AsyncSqlEditor.init(th);
+                    outcome = ScreenComposablesKt.failureOf(th);
                 }
-                // outcome is either the unit value or whatever AsyncSqlEditor.init made of the
+                // outcome is either the unit value or whatever ScreenComposablesKt.failureOf made of the
                 // throwable. Only the second kind yields a non-null error, which is shown together
                 // with its message.
                 Throwable error = Result.exceptionOrNull(outcome);
                 if (error != null) {
-                    Object messages = LogUtil.messages;
-                    LogUtil.show("XLSX \u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u044c: "
+                    Object messages = LogUtil.logChannel;
+                    LogUtil.log("XLSX \u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u044c: "
                             + error.getMessage());
                 }
                 return unitValue;
@@ -201,10 +204,10 @@ public final class UiActionLambda implements Function0 {
             case 14: {
                 ((MutableState) second).setValue(Boolean.FALSE);
                 LibraryDocumentsViewModel viewModel = (LibraryDocumentsViewModel) first;
-                List staleDocuments = ((DocumentListUiState) ((StateFlow) viewModel.uiState).getValue()).staleProjectDocuments.items;
+                List staleDocuments = ((DocumentListUiState) ((StateFlow) viewModel.uiState).getValue()).staleProjectDocuments.uids;
                 // No job is launched when there are no stale documents.
                 if (!staleDocuments.isEmpty()) {
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveTagsCoroutine(viewModel, staleDocuments, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, cont) -> SaveTagsCoroutineKt.saveTags(viewModel, staleDocuments, (Continuation) cont), 3);
                 }
                 return unitValue;
             }
@@ -221,11 +224,11 @@ public final class UiActionLambda implements Function0 {
             }
             case 17:
                 ((r0.b_2) (r0.a_2) first).a(0);
-                MeetingCommentsKt.setFlag((MutableState) second, true);
+                MeetingCommentsKt.setBooleanState((Q.Y_2) second, true);
                 return unitValue;
             case 18: {
                 MeetingCommentEntity comment = ((CommentThreadRow) first).comment;
-                Object commentRegex = MeetingCommentsKt.commentRegex;
+                Object commentRegex = MeetingCommentsKt.isoDateRegex;
                 ((MutableState) second).setValue(comment);
                 return unitValue;
             }
@@ -239,7 +242,7 @@ public final class UiActionLambda implements Function0 {
                 // A null item resolves with a null id and an empty name instead of failing.
                 Integer assigneeId = meetingItemEntity != null ? meetingItemEntity.assigneeId : null;
                 String assigneeName = meetingItemEntity != null ? meetingItemEntity.assigneeName : null;
-                return SnapshotStateKt.mutableStateOf(ComposeUtils.resolveParticipantName(assigneeId, assigneeName != null ? assigneeName : "", (List) second), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(ComposeUtils.memberDisplayName(assigneeId, assigneeName != null ? assigneeName : "", (List) second), SnapshotStateKt.structuralEqualityPolicy());
             }
             case 21: {
                 EntityFieldMapper onDone = new EntityFieldMapper(9);

@@ -25,7 +25,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.EmptyValue;
-import runtime.MutableState;
 import text.FontWeight;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -37,15 +36,15 @@ import ui.ModifierCompanion;
 public final class ComposeSectionContent implements Function3 {
     public final TaskDetailViewModel $actions;
     public final int variant;
-    public final MutableState $selectionState$delegate;
+    public final Q.Y_2 $selectionState$delegate;
 
-    public ComposeSectionContent(MutableState mutableState, TaskDetailViewModel taskDetailViewModel) {
+    public ComposeSectionContent(Q.Y_2 mutableState, TaskDetailViewModel taskDetailViewModel) {
         this.variant = 1;
         this.$selectionState$delegate = mutableState;
         this.$actions = taskDetailViewModel;
     }
 
-    public ComposeSectionContent(TaskDetailViewModel taskDetailViewModel, MutableState mutableState, int i) {
+    public ComposeSectionContent(TaskDetailViewModel taskDetailViewModel, Q.Y_2 mutableState, int i) {
         this.variant = i;
         this.$actions = taskDetailViewModel;
         this.$selectionState$delegate = mutableState;
@@ -66,7 +65,7 @@ public final class ComposeSectionContent implements Function3 {
                     ArrayList visibleEntries = new ArrayList();
                     // Entries are visited in the map's own iteration order, so the menu items
                     // appear in that order.
-                    for (Object element : ((Map) RegistrationFlows.TASK_DEPENDENCY_FLOW_DEFS).entrySet()) {
+                    for (Object element : ((Map) RegistrationFlows.flows).entrySet()) {
                         if (!((RegFlowDef) ((Map.Entry) element).getValue()).hidden) {
                             visibleEntries.add(element);
                         }
@@ -84,7 +83,7 @@ public final class ComposeSectionContent implements Function3 {
                         boolean zChanged = composer.changed(taskDetailViewModel) | composer.changedInstance(str);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                            MutableState mutableState = this.$selectionState$delegate;
+                            Q.Y_2 mutableState = this.$selectionState$delegate;
                             // Besides the view model and the flow key, the action also receives
                             // the selection state.
                             objRememberedValue = new TaskDependencyAction(taskDetailViewModel, str, mutableState, 1);
@@ -113,7 +112,7 @@ public final class ComposeSectionContent implements Function3 {
                         objRememberedValue2 = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyValue.policy);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    MutableState mutableState2 = (MutableState) objRememberedValue2;
+                    Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue2;
                     composer.endGroup(false);
                     WidgetUiKt.FlowRowContainer(null, ComposableLambdas.composableLambda(-1128866652, new TaskActionsContent(mutableState2, this.$selectionState$delegate, this.$actions, 2), composer), composer, 48, 1);
                 } else {
@@ -128,7 +127,7 @@ public final class ComposeSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$RtKvRow");
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     long j = StatusColors.colorProgress;
-                    long jSp = StringResources.getSp(13.5d);
+                    long jSp = StringResources.sp(13.5d);
                     FontWeight fontWeight = FontWeight.MEDIUM;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The link is clickable only while TaskDialogs.readFlag returns false for the
@@ -160,7 +159,7 @@ public final class ComposeSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$RtSectionCard");
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     long j2 = StatusColors.colorProgress;
-                    long jSp2 = StringResources.getSp(12.5d);
+                    long jSp2 = StringResources.sp(12.5d);
                     FontWeight fontWeight2 = FontWeight.MEDIUM;
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     // The enabled flag is the same as in variant 2: clicks work only while

@@ -1,35 +1,42 @@
 package app.tasks
 
-import app.sync.SyncResult
-import java.time.Instant
+import app.meetings2.DelegationLambda
+import app.sync.SyncSuccess
+import org.json.JSONObject
 
+/** Delegates every selected task of the list to one user for a period (the bulk delegate dialog). */
 suspend fun syncDelegatedTasksRemote (
-    viewModel: TasksViewModel,
+    viewModel: ImportViewModel,
     selectedTasks: Set<String>,
-    verifySession: () -> Unit,
-    delegationTypeCode: Int,
-    targetUserId: String,
-    setFromDate: String,
-    setToDate: String,
+    onDelegated: () -> Unit,
+    toUserId: Int,
+    fromDate: String,
+    toDate: String,
+    reason: String,
 ) {
     try {
-        // One timestamp is shared by every delegated task in this batch.
-        val now = Instant.now().toString()
-        val result = viewModel.syncManager.sync(
-            localChanges = delegateTasksLocally(selectedTasks, now, delegationTypeCode, targetUserId, setFromDate, setToDate),
+        val repository = viewModel.syncRepository
+        val createdBy = repository.loadCurrentUser()
+        // One commit carries the delegation of every selected task.
+        val result = repository.withLock(
+            commit = { root: JSONObject ->
+                selectedTasks.forEach { uid ->
+                    repository.findTaskByUid(root, uid)?.let { DelegationLambda(toUserId, fromDate, toDate, reason, createdBy).invoke(it) }
+                }
+            },
         )
-        if (result is SyncResult.Unauthorized) {
-            runCatching { viewModel.syncManager.refreshAndSync() }
-            // Selection is cleared only on Unauthorized.
-            viewModel.selectedTaskIds.value = emptySet()
+        if (result is SyncSuccess) {
+            runCatching { repository.syncWithLock() }
+            // Selection is cleared only once the delegation went through.
+            viewModel.selection.value = emptySet<String>()
         }
-        viewModel.messages.emit(viewModel.describeSyncStatus(result, "Делегировано задач: ${selectedTasks.size}"))
-        // Session check follows the emit so the status message goes out first.
-        if (result is SyncResult.Unauthorized) {
-            verifySession()
+        viewModel.buffer.emit(ImportViewModel.describeSyncStatus(viewModel, result, "Делегировано задач: ${selectedTasks.size}"))
+        // The dialog closes after the status message has gone out.
+        if (result is SyncSuccess) {
+            onDelegated()
         }
     } finally {
         // The "bulk" key marks a running bulk operation.
-        viewModel.busyKeys.remove("bulk")
+        viewModel.activeJobs.remove("bulk")
     }
 }

@@ -1,12 +1,9 @@
 package app.tasks;
 
-import app.functions.Callback0;
 import app.functions.Callback2;
-import app.functions.Callback4;
 import app.iterable.ComposeUtils;
 import app.result.UnitValue;
 import app.runtime.ComposerUtils;
-import app.runtime.UiComposer;
 import java.util.List;
 
 /**
@@ -17,13 +14,13 @@ public final class DocumentListContent implements Callback2 {
     public final int variant;
     public final String query;
     public final List items;
-    public final Callback0 onClick;
-    public final Callback4 onToggle;
+    public final h4.a_2 onClick;
+    public final h4.h_2 onToggle;
 
     /**
      * Query-first argument order selects the noteConfirmDialog branch.
      */
-    public DocumentListContent(String query, List items, Callback0 onClick, Callback4 onToggle, int i) {
+    public DocumentListContent(String query, List items, h4.a_2 onClick, h4.h_2 onToggle, int i) {
         this.variant = 1;
         this.query = query;
         this.items = items;
@@ -35,7 +32,7 @@ public final class DocumentListContent implements Callback2 {
      * List-first order selects showDelegateDialog, so swapping the first two arguments changes
      * which dialog is drawn.
      */
-    public DocumentListContent(List items, String query, Callback0 onClick, Callback4 onToggle, int i) {
+    public DocumentListContent(List items, String query, h4.a_2 onClick, h4.h_2 onToggle, int i) {
         this.variant = 0;
         this.items = items;
         this.query = query;
@@ -45,7 +42,7 @@ public final class DocumentListContent implements Callback2 {
 
     @Override // app.functions.Callback2
     public final Object invoke(Object composerObject, Object changed) {
-        UiComposer composer = (UiComposer) composerObject;
+        Q.q_2 composer = (Q.q_2) composerObject;
         switch (this.variant) {
             case 0:
                 // Both branches pass the same fixed changed flags, whatever the caller passed.

@@ -16,7 +16,7 @@ import s4.Coroutines;
  * modes save a weekly meeting note. first and second hold different types per mode and are cast on
  * use.
  */
-public final class FieldEditCallback implements Function3 {
+public final class FieldEditCallback implements h4.g_2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -29,8 +29,8 @@ public final class FieldEditCallback implements Function3 {
         this.state = state;
     }
 
-    @Override // h4.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 String newDeadline = (String) obj;
@@ -43,7 +43,7 @@ public final class FieldEditCallback implements Function3 {
                 // the callback throws. The saved form data is copied with the new deadline and
                 // passed with category and reason to the Function3 in first.
                 this.state.setValue(null);
-                ((Function3) this.first).invoke(TaskFormData.copy((TaskFormData) this.second, newDeadline), category, reason);
+                ((Function3) this.first).invoke(TaskFormData.copyWithDeadline((TaskFormData) this.second, newDeadline), category, reason);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class FieldEditCallback implements Function3 {
                 Intrinsics.f(category, "cat");
                 Intrinsics.f(reason, "reason");
                 this.state.setValue(null);
-                ((Function3) this.first).invoke(TaskFormData.copy((TaskFormData) this.second, newDeadline), category, reason);
+                ((Function3) this.first).invoke(TaskFormData.copyWithDeadline((TaskFormData) this.second, newDeadline), category, reason);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -6,13 +6,13 @@ package app.tasks;
  */
 public final class GlassDropdownMenuContent implements h4.g_2 {
     public final boolean $primaryEnabled;
-    public final ScreenActions $viewModel;
+    public final TaskDetailViewModel $viewModel;
     public final boolean $secondaryEnabled;
     public final boolean $tertiaryEnabled;
     public final Q.Y_2 $selectedState;
     public final Q.Y_2 enabledState$delegate;
 
-    public GlassDropdownMenuContent(boolean primaryEnabled, ScreenActions screenActions, boolean secondaryEnabled, boolean tertiaryEnabled, Q.Y_2 selectedState, Q.Y_2 enabledState) {
+    public GlassDropdownMenuContent(boolean primaryEnabled, TaskDetailViewModel screenActions, boolean secondaryEnabled, boolean tertiaryEnabled, Q.Y_2 selectedState, Q.Y_2 enabledState) {
         this.$primaryEnabled = primaryEnabled;
         this.$viewModel = screenActions;
         this.$secondaryEnabled = secondaryEnabled;

@@ -22,13 +22,13 @@ public final class LockStatusContent implements Function2 {
     public final Q.Y_2 state;
     public final Object source;
     public final Serializable label;
-    public final ScreenActions callbacks;
+    public final TaskDetailViewModel callbacks;
 
     /**
      * kind 0: source holds a second Q.Y_2 and label the list. invoke casts them back to exactly
      * these types.
      */
-    public LockStatusContent(Q.Y_2 state, Q.Y_2 otherState, ArrayList list, ScreenActions screenActions) {
+    public LockStatusContent(Q.Y_2 state, Q.Y_2 otherState, ArrayList list, TaskDetailViewModel screenActions) {
         this.kind = 0;
         this.state = state;
         this.source = otherState;
@@ -40,7 +40,7 @@ public final class LockStatusContent implements Function2 {
      * kind 1: source must be a TaskEntity and label a String. The kind-1 branch of invoke casts
      * both.
      */
-    public LockStatusContent(TaskEntity taskEntity, String blockedLabel, ScreenActions screenActions, Q.Y_2 mutableState) {
+    public LockStatusContent(TaskEntity taskEntity, String blockedLabel, TaskDetailViewModel screenActions, Q.Y_2 mutableState) {
         this.kind = 1;
         this.source = taskEntity;
         this.label = blockedLabel;
@@ -67,7 +67,7 @@ public final class LockStatusContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.F()) {
                     TaskEntity taskEntity = (TaskEntity) this.source;
                     Serializable serializable = this.label;
-                    ScreenActions screenActions = this.callbacks;
+                    TaskDetailViewModel screenActions = this.callbacks;
                     Q.T0_2 state;
                     // Three mutually exclusive layouts. If G0 is false on regulatoryFlow, an
                     // unblock button shows only when G0 is also false on blockedBy. If G0 is true
@@ -89,10 +89,10 @@ public final class LockStatusContent implements Function2 {
                             // The callback is rebuilt only when screenActions changed or the slot
                             // holds Q.m_2.a. Otherwise the stored instance is reused across calls.
                             if (changed || remembered == Q.m_2.a) {
-                                // The int passed to LockActionCallback selects the action. Codes
+                                // The int passed to TaskScreenActions selects the action. Codes
                                 // 10 to 14 are used once each in this method; reusing a code would
                                 // merge two buttons' actions.
-                                remembered = new LockActionCallback(screenActions, 10);
+                                remembered = new TaskScreenActions(screenActions, 10);
                                 composer2.j0(remembered);
                             }
                             Function0 onUnblock = (Function0) remembered;
@@ -107,7 +107,7 @@ public final class LockStatusContent implements Function2 {
                         boolean changedRegulator = composer2.i(screenActions);
                         Object rememberedRegulator = composer2.O();
                         if (changedRegulator || rememberedRegulator == Q.m_2.a) {
-                            rememberedRegulator = new LockActionCallback(screenActions, 11);
+                            rememberedRegulator = new TaskScreenActions(screenActions, 11);
                             composer2.j0(rememberedRegulator);
                         }
                         Function0 onWaitRegulator = (Function0) rememberedRegulator;
@@ -117,7 +117,7 @@ public final class LockStatusContent implements Function2 {
                         boolean changedConsult = composer2.i(screenActions);
                         Object rememberedConsult = composer2.O();
                         if (changedConsult || rememberedConsult == Q.m_2.a) {
-                            rememberedConsult = new LockActionCallback(screenActions, 12);
+                            rememberedConsult = new TaskScreenActions(screenActions, 12);
                             composer2.j0(rememberedConsult);
                         }
                         Function0 onWaitConsult = (Function0) rememberedConsult;
@@ -130,7 +130,7 @@ public final class LockStatusContent implements Function2 {
                         boolean changedLab = composer2.i(screenActions);
                         Object rememberedLab = composer2.O();
                         if (changedLab || rememberedLab == Q.m_2.a) {
-                            rememberedLab = new LockActionCallback(screenActions, 13);
+                            rememberedLab = new TaskScreenActions(screenActions, 13);
                             composer2.j0(rememberedLab);
                         }
                         Function0 onWaitLab = (Function0) rememberedLab;
@@ -144,7 +144,7 @@ public final class LockStatusContent implements Function2 {
                         boolean changed = composer2.i(screenActions);
                         Object remembered = composer2.O();
                         if (changed || remembered == Q.m_2.a) {
-                            remembered = new LockActionCallback(screenActions, 14);
+                            remembered = new TaskScreenActions(screenActions, 14);
                             composer2.j0(remembered);
                         }
                         Function0 onAnswerReceived = (Function0) remembered;

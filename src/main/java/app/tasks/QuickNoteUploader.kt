@@ -11,7 +11,7 @@ internal class QuickNoteUploader(private val client: ImportViewModel, private va
         // Any exception or unsuccessful response becomes a null id, reported as not synced.
         val noteId: Int? = try {
             // Tags that normalise to an empty list are sent as null.
-            val normalizedTags = QuickNoteFilters.normalizeTags(tags).ifEmpty { null }
+            val normalizedTags = (QuickNoteFilters.normalizeTags(tags) as List<String>).ifEmpty { null }
             val response = api.createQuickNote(
                 QuickNoteCreateRequest(
                     text,
@@ -40,7 +40,7 @@ internal class QuickNoteUploader(private val client: ImportViewModel, private va
                     noteId,
                     AttachmentRequest(
                         attachment.mime,
-                        attachment.base64Data,
+                        attachment.base64,
                         attachment.filename
                     )
                 )

@@ -10,7 +10,7 @@ import java.util.List;
  * One setter per variant index, where the index given at construction decides what is written.
  * Depending on the index, the same kind of state receives either a Boolean or a String.
  */
-public final class ResetStateAction implements Callback0 {
+public final class ResetStateAction implements Callback0, h4.a_2 {
     public final int variant;
     public final MutableValue state;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class ResolveFileName(
   private val onResult: (XlsxParseResult?) -> Unit,
-  private val viewModel: TasksViewModel,
+  private val viewModel: ImportViewModel,
   private val documentUri: Uri,
 ) {
   suspend operator fun invoke() {
@@ -16,15 +16,13 @@ class ResolveFileName(
     val resolvedName = runCatching { queryDisplayName(viewModel.appContext, documentUri) }
       .getOrNull() ?: "файл.xlsx"
     val parsedData = withContext(Dispatchers.IO) {
-      viewModel.readXlsxRows(documentUri)
+      ImportViewModel.readXlsxRows(viewModel, documentUri)
     }
-    // Passes null when parsing returns null or when either dates or rows is empty.
+    // Passes null when either the headers or the rows are empty.
+    val headers = parsedData.e as List<*>
+    val rows = parsedData.f as List<*>
     onResult(
-      parsedData
-        ?.takeIf { it.first.isNotEmpty() && it.second.isNotEmpty() }
-        ?.let { (dates, rows) ->
-          XlsxParseResult(fileName = resolvedName, dates = dates, rows = rows)
-        },
+      if (headers.isNotEmpty() && rows.isNotEmpty()) XlsxParseResult(resolvedName, headers, rows) else null,
     )
   }
 

@@ -1,6 +1,7 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
+import app.flow.ShiftPlan
 import ru.zalnelia.android.core.database.entities.TaskEntity
 
 internal suspend fun publishResult(
@@ -11,7 +12,7 @@ internal suspend fun publishResult(
     nationalId: String,
     resultHolder: MutableState<ShiftPlan?>,
 ) {
-    val plan = viewModel.preferences.planShift(
+    val plan = viewModel.preferences.diffSchedules(
         task.uid,
         taskId,
         dependencies.start,
@@ -19,7 +20,7 @@ internal suspend fun publishResult(
         dependencies.deadline,
     )
     // An empty plan leaves the previous value in place instead of clearing it.
-    if (plan.shifts.isNotEmpty()) {
+    if ((plan.shifts as List<*>).isNotEmpty()) {
         resultHolder.value = plan
     }
 }

@@ -13,16 +13,16 @@ public final class TaskActionsContent implements h4.f_2 {
     public final int variant;
     public final Q.Y_2 $timelineSheetOpen$delegate;
     public final Q.Y_2 $snapshotSheetOpen$delegate;
-    public final ScreenActions $viewModel;
+    public final TaskDetailViewModel $viewModel;
 
-    public TaskActionsContent(Q.Y_2 timelineSheetOpen, Q.Y_2 snapshotSheetOpen, ScreenActions screenActions, int variant) {
+    public TaskActionsContent(Q.Y_2 timelineSheetOpen, Q.Y_2 snapshotSheetOpen, TaskDetailViewModel screenActions, int variant) {
         this.variant = variant;
         this.$timelineSheetOpen$delegate = timelineSheetOpen;
         this.$snapshotSheetOpen$delegate = snapshotSheetOpen;
         this.$viewModel = screenActions;
     }
 
-    public TaskActionsContent(ScreenActions screenActions, Q.Y_2 timelineSheetOpen, Q.Y_2 snapshotSheetOpen) {
+    public TaskActionsContent(TaskDetailViewModel screenActions, Q.Y_2 timelineSheetOpen, Q.Y_2 snapshotSheetOpen) {
         this.variant = 0;
         this.$viewModel = screenActions;
         this.$timelineSheetOpen$delegate = timelineSheetOpen;
@@ -55,7 +55,7 @@ public final class TaskActionsContent implements h4.f_2 {
             // The callback is built only on the first pass and then reused, even if a different
             // $timelineSheetOpen$delegate arrives later.
             if (remembered == empty) {
-                remembered = new StateAction(10, this.$timelineSheetOpen$delegate);
+                remembered = new ResetStateAction(10, this.$timelineSheetOpen$delegate);
                 $composer.j0(remembered);
             }
             h4.a_2 changeGoal = (h4.a_2) remembered;
@@ -70,7 +70,7 @@ public final class TaskActionsContent implements h4.f_2 {
             if (changed || remembered2 == empty) {
                 // Code 4 goes with "Поднять приоритет" and code 5 with "Оставить как риск". Keep
                 // each code paired with its label.
-                remembered2 = new LockActionCallback(this.$viewModel, 4);
+                remembered2 = new TaskScreenActions(this.$viewModel, 4);
                 $composer.j0(remembered2);
             }
             h4.a_2 raisePriority = (h4.a_2) remembered2;
@@ -80,7 +80,7 @@ public final class TaskActionsContent implements h4.f_2 {
             boolean changed2 = $composer.i(this.$viewModel);
             Object remembered3 = $composer.O();
             if (changed2 || remembered3 == empty) {
-                remembered3 = new LockActionCallback(this.$viewModel, 5);
+                remembered3 = new TaskScreenActions(this.$viewModel, 5);
                 $composer.j0(remembered3);
             }
             h4.a_2 keepAsRisk = (h4.a_2) remembered3;
@@ -99,12 +99,12 @@ public final class TaskActionsContent implements h4.f_2 {
             Object remembered = $composer.O();
             // The dismiss callback is created once, with no dependency on $viewModel.
             if (remembered == Q.m_2.a) {
-                remembered = new StateAction(13, this.$timelineSheetOpen$delegate);
+                remembered = new ResetStateAction(13, this.$timelineSheetOpen$delegate);
                 $composer.j0(remembered);
             }
             h4.a_2 onDismiss = (h4.a_2) remembered;
             $composer.q(false);
-            ScreenActions screenActions = this.$viewModel;
+            TaskDetailViewModel screenActions = this.$viewModel;
             Q.Y_2 snapshotSheetOpen = this.$snapshotSheetOpen$delegate;
             ActionButton.show(zBooleanValue, onDismiss, null, Y.e_2.c(1439426199, new ComposeLambdaHost(snapshotSheetOpen, screenActions, this.$timelineSheetOpen$delegate, 15), $composer), $composer, 3120, 4);
         } else {
@@ -141,7 +141,7 @@ public final class TaskActionsContent implements h4.f_2 {
             if (remembered == empty) {
                 // Both callbacks in this body act only on the timeline state, with codes 14 and
                 // 15, and each is built once.
-                remembered = new StateAction(14, this.$timelineSheetOpen$delegate);
+                remembered = new ResetStateAction(14, this.$timelineSheetOpen$delegate);
                 $composer.j0(remembered);
             }
             h4.a_2 trackAsFlow = (h4.a_2) remembered;
@@ -153,13 +153,13 @@ public final class TaskActionsContent implements h4.f_2 {
             $composer.Z(5004770);
             Object remembered2 = $composer.O();
             if (remembered2 == empty) {
-                remembered2 = new StateAction(15, this.$timelineSheetOpen$delegate);
+                remembered2 = new ResetStateAction(15, this.$timelineSheetOpen$delegate);
                 $composer.j0(remembered2);
             }
             h4.a_2 onDismiss = (h4.a_2) remembered2;
             $composer.q(false);
-            ScreenActions screenActions2 = this.$viewModel;
-            ActionButton.show(zBooleanValue, onDismiss, null, Y.e_2.c(-855359432, new MeetingViewModel(screenActions2, this.$timelineSheetOpen$delegate, 0), $composer), $composer, 3120, 4);
+            TaskDetailViewModel screenActions2 = this.$viewModel;
+            ActionButton.show(zBooleanValue, onDismiss, null, Y.e_2.c(-855359432, new ComposeSectionContent(screenActions2, this.$timelineSheetOpen$delegate, 0), $composer), $composer, 3120, 4);
             $composer.q(true);
         } else {
             $composer.S();

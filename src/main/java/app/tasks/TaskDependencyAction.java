@@ -10,11 +10,11 @@ import app.ui.project.DefaultTitleProvider;
  */
 public final class TaskDependencyAction implements h4.a_2 {
     public final int variant;
-    public final ScreenActions $viewModel;
+    public final TaskDetailViewModel $viewModel;
     public final String $uid;
     public final Q.Y_2 $loadingState$delegate;
 
-    public TaskDependencyAction(ScreenActions screenActions, String uid, Q.Y_2 loadingState, int variant) {
+    public TaskDependencyAction(TaskDetailViewModel screenActions, String uid, Q.Y_2 loadingState, int variant) {
         this.variant = variant;
         this.$viewModel = screenActions;
         this.$uid = uid;
@@ -29,26 +29,26 @@ public final class TaskDependencyAction implements h4.a_2 {
                     // The reset comes before the action is started, so the flag is already FALSE
                     // when the action begins.
                     this.$loadingState$delegate.setValue(Boolean.FALSE);
-                    ScreenActions screenActions = this.$viewModel;
+                    TaskDetailViewModel screenActions = this.$viewModel;
                     String str = this.$uid;
                     i4.j_2.f(str, "prevUid");
-                    ScreenActions.launchAction$default(screenActions, new RecordEditor(str, 14), null, null, 14);
+                    TaskDetailViewModel.launchAction(screenActions, new RecordEditor(str, 14), null, null, 14);
                     return U3.q_2.a;
                 }
             case 1:
                 {
                     this.$loadingState$delegate.setValue(Boolean.FALSE);
-                    ScreenActions screenActions = this.$viewModel;
+                    TaskDetailViewModel screenActions = this.$viewModel;
                     String str = this.$uid;
                     i4.j_2.f(str, "flowId");
-                    ScreenActions.launchAction$default(screenActions, new RecordEditor(str, screenActions), null, null, 14);
+                    TaskDetailViewModel.launchAction(screenActions, new RecordEditor(str, screenActions), null, null, 14);
                     return U3.q_2.a;
                 }
             default:
                 {
                     this.$loadingState$delegate.setValue(Boolean.FALSE);
                     DefaultTitleProvider defaultTitleProvider = new DefaultTitleProvider(14);
-                    ScreenActions screenActions = this.$viewModel;
+                    TaskDetailViewModel screenActions = this.$viewModel;
                     String str = this.$uid;
                     i4.j_2.f(str, "depUid");
                     // Unlike the other variants, this path does not go through

@@ -9,7 +9,6 @@ import app.flow.RegFlowDef;
 import app.flow.RegistrationFlows;
 import app.meetings.DateFormats;
 import app.meetings.TaskRules;
-import app.meetings2.RegulatoryProcessContent;
 import app.ui.ContentLambda;
 import app.ui.MetricItem;
 import app.ui.StatusColors;
@@ -31,10 +30,10 @@ public final class TaskDetailScreen implements h4.Function3 {
     public final h4.d_2 onAction;
     public final String dateText;
     public final Q.Y_2 detailsState;
-    public final TaskExtras planInfo;
+    public final TaskExtra planInfo;
     public final Q.Y_2 commentsState;
     public final Q.Y_2 linkState;
-    public final ScreenActions processStore;
+    public final TaskDetailViewModel processStore;
     public final Q.Y_2 documentsState;
     public final Q.Y_2 historyState;
     public final Q.Y_2 externalDocsState;
@@ -44,7 +43,7 @@ public final class TaskDetailScreen implements h4.Function3 {
     public final Q.Y_2 staffState;
     public final TaskEntity task;
 
-    public TaskDetailScreen(TaskEntity task, h4.d_2 function1, String str, Q.Y_2 mutableState, TaskExtras taskExtras, Q.Y_2 mutableState2, Q.Y_2 mutableState3, ScreenActions screenActions, Q.Y_2 mutableState4, Q.Y_2 mutableState5, Q.Y_2 mutableState6, Q.Y_2 mutableState7, Q.Y_2 mutableState8, Q.Y_2 mutableState9, Q.Y_2 mutableState10) {
+    public TaskDetailScreen(TaskEntity task, h4.d_2 function1, String str, Q.Y_2 mutableState, TaskExtra taskExtras, Q.Y_2 mutableState2, Q.Y_2 mutableState3, TaskDetailViewModel screenActions, Q.Y_2 mutableState4, Q.Y_2 mutableState5, Q.Y_2 mutableState6, Q.Y_2 mutableState7, Q.Y_2 mutableState8, Q.Y_2 mutableState9, Q.Y_2 mutableState10) {
         this.task = task;
         this.onAction = function1;
         this.dateText = str;
@@ -201,21 +200,21 @@ public final class TaskDetailScreen implements h4.Function3 {
                     }
                     long aheadColor = StatusColors.colorAhead;
                     Q.Y_2 details = this.detailsState;
-                    MeetingViewModel meetingViewModel = new MeetingViewModel(this.processStore, details, 3);
-                    ActionRow.section(aheadColor, "Регуляторный процесс", null, null, Y.e_2.c(426483152, meetingViewModel, composer), Y.e_2.c(-1788188359, new RegulatoryProcessContent(flowLabel, taskEntity, this.planInfo, this.dateText, this.processStore, details, this.documentsState, this.historyState), composer), composer, 221232, 12);
+                    ComposeSectionContent meetingViewModel = new ComposeSectionContent(this.processStore, details, 3);
+                    ActionRow.section(aheadColor, "Регуляторный процесс", null, null, Y.e_2.c(426483152, meetingViewModel, composer), Y.e_2.c(-1788188359, new app.meetings2.TaskSectionContent(flowLabel, taskEntity, this.planInfo, this.dateText, this.processStore, details, this.documentsState, this.historyState), composer), composer, 221232, 12);
                     composer.q(false);
                 } else if (!done) {
                     composer.Z(868381712);
                     long aheadColor = StatusColors.colorAhead;
                     Q.Y_2 details = this.detailsState;
-                    MeetingViewModel meetingViewModel = new MeetingViewModel(details, this.processStore);
+                    ComposeSectionContent meetingViewModel = new ComposeSectionContent(details, this.processStore);
                     ActionRow.section(aheadColor, "Регуляторный процесс", null, null, null, Y.e_2.c(1266503664, meetingViewModel, composer), composer, 196656, 28);
                     composer.q(false);
                 } else {
                     composer.Z(869410943);
                     composer.q(false);
                 }
-                TaskExtras taskExtras = this.planInfo;
+                TaskExtra taskExtras = this.planInfo;
                 boolean noOriginalStart = q4.h_2.G0(taskExtras.originalStart);
                 String pctMode = taskExtras.pctMode;
                 // The Plan · Fact section appears if any of originalStart, originalDeadline or

@@ -56,7 +56,7 @@ import app.sync.SyncConflict;
 import app.sync.SyncRepository;
 import app.sync.SyncResult;
 import app.text.StringUtils;
-import app.ui.SimpleActions;
+import app.common.NoOpAction;
 import app.ui2.DashboardDataCoroutine;
 import app.ui2.EntityFieldMapper;
 import app.ui2.ReportBuilder;
@@ -430,7 +430,7 @@ public final class TaskDetailViewModel extends ViewModel {
         // changeStage passes 14 (2|4|8): no message and the default completion action. Bit 8 is
         // not read here.
         String message = (mask & 2) != 0 ? null : actionMessage;
-        Function0 onDone = (mask & 4) != 0 ? new SimpleActions(8) : defaultLabel;
+        Function0 onDone = (mask & 4) != 0 ? new NoOpAction(8) : defaultLabel;
         EntityFieldMapper fieldMapper = new EntityFieldMapper(25);
         viewModel.getClass();
         // The work runs in the ViewModel scope, so it is cancelled when the ViewModel is cleared.
@@ -606,6 +606,11 @@ public final class TaskDetailViewModel extends ViewModel {
 
     public final void reload() {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2<CoroutineScope, Continuation, Object>) (scope, continuation) -> PayloadLoaderKt.loadTaskPayload(this, continuation), 3);
+    }
+
+    // The shift dialog's "apply" (ClickHandlers kind 26): moves the dependent tasks of the plan.
+    public final void applyShiftPlan(app.flow.ShiftPlan plan) {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2<CoroutineScope, Continuation, Object>) (scope, continuation) -> TaskSyncRunnerKt.applyShiftPlan(this, plan, continuation), 3);
     }
 
     // Пустой текст и повторная отправка во время сохранения игнорируются

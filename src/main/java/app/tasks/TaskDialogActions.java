@@ -52,7 +52,7 @@ public final class TaskDialogActions implements Function0 {
                 Q.Y_2 state = this.selectedState;
                 // The note is read from the same state that onSaved later receives.
                 String note = (String) state.getValue();
-                StateAction onSaved = new StateAction(22, state);
+                ResetStateAction onSaved = new ResetStateAction(22, state);
                 this.screenModel.saveNote(note, onSaved);
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ConfirmHandlers;
+import app.callbacks.SwitchFunction3;
 import app.auth.PlaceholderLambda;
 import app.auth.ToggleAction;
 import app.events.ClickHandlers;
@@ -19,7 +19,7 @@ import app.meetings2.ButtonsBar;
 import app.meetings2.SelectionCallback;
 import app.meetings2.TextChangeHandler;
 import app.pickers.DateFieldSetter;
-import app.ui.CallbackDispatcher;
+import app.ui.DateActions;
 import app.ui.ContentLambda;
 import app.ui.DatePickerKt;
 import app.ui.MemberSelectorScope;
@@ -28,7 +28,7 @@ import app.ui.RestartScopeLambda;
 import app.ui.StatusColors;
 import app.ui.TextValueLambda;
 import app.ui.ValueForwarder;
-import app.ui.project.DelegateConfirmHandler;
+import app.ui.project.ActionHandler;
 import app.ui.project.FormDialog;
 import app.ui.project.ProjectActionHandler;
 import app.ui.project.ProjectFormSections;
@@ -231,7 +231,7 @@ public abstract class TaskDialogs {
             boolean dismissKeysChanged = composer.g(textState) | closeChanged;
             Object cachedDismiss = composer.O();
             if (dismissKeysChanged || cachedDismiss == empty) {
-                cachedDismiss = new CallbackDispatcher(onClose, textState, 12);
+                cachedDismiss = new DateActions(onClose, textState, 12);
                 composer.j0(cachedDismiss);
             }
             h4.a_2 dismiss = (h4.a_2) cachedDismiss;
@@ -1089,7 +1089,7 @@ public abstract class TaskDialogs {
                     float horizontal = 7;
                     float vertical = 0;
                     M.a1_2.i(remove, null, false, null, null, new y.c0_2(horizontal, vertical, horizontal, vertical),
-                            TaskDialogsSingletons.removeLabel, composer, 817889280, 382);
+                            ActionSlotContent.removeLabel, composer, 817889280, 382);
                     composer.q(true);
                 }
                 A.s_2.p(composer, false, true, false);
@@ -1581,8 +1581,8 @@ public abstract class TaskDialogs {
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();
-            Q.Y_2 uiState = V3.F_2.D(model.uiState, composer);
-            Q.T0_2 optionsState = V3.F_2.D(model.formOptions, composer);
+            Q.Y_2 uiState = V3.F_2.D(model.taskFlow, composer);
+            Q.T0_2 optionsState = V3.F_2.D(model.forecastFlow, composer);
             TaskEntity task = ((TaskDetailUiState) uiState.getValue()).task;
             U3.q_2 unit = U3.q_2.a;
             composer.Z(5004770);
@@ -1654,21 +1654,21 @@ public abstract class TaskDialogs {
             TaskExtra extra = ((TaskDetailUiState) uiState.getValue()).extra;
             String today = LocalDate.now().toString();
             i4.j_2.e(today, "toString(...)");
-            Q.Y_2 syncState = V3.F_2.D(model.syncStatus, composer);
-            Q.Y_2 linkedState = V3.F_2.D(model.linkedItems, composer);
-            v4.K membersFlow = model.members;
+            Q.Y_2 syncState = V3.F_2.D(model.busyState, composer);
+            Q.Y_2 linkedState = V3.F_2.D(model.statusFlow, composer);
+            v4.K membersFlow = model.lastActionFlow;
             Q.Y_2 membersState = V3.F_2.D(membersFlow, composer);
-            Q.Y_2 timelineState = V3.F_2.D(model.timeline, composer);
-            v4.K primaryFlow = model.primaryChoices;
+            Q.Y_2 timelineState = V3.F_2.D(model.detailsFlow, composer);
+            v4.K primaryFlow = model.historyFlow;
             Q.Y_2 primaryState = V3.F_2.D(primaryFlow, composer);
-            v4.K secondaryFlow = model.secondaryChoices;
+            v4.K secondaryFlow = model.deadlineFlow;
             V3.F_2.D(secondaryFlow, composer);
             composer.Z(408223900);
             composer.Z(408225223);
             Y.d_2 actions;
-            // Header actions exist only for a loaded task that is not readOnly. Otherwise null is
+            // Header actions exist only for a task that has finished loading. Otherwise null is
             // passed and no actions are drawn.
-            if (task != null && !((TaskDetailUiState) uiState.getValue()).readOnly) {
+            if (task != null && !((TaskDetailUiState) uiState.getValue()).isLoading) {
                 actions = Y.e_2.c(-1128548673, new ComposableContentGroup(7, editOpen, task, extra, model, syncState),
                         composer);
             } else {
@@ -1677,7 +1677,7 @@ public abstract class TaskDialogs {
             composer.q(false);
             composer.q(false);
             Y.d_2 content = Y.e_2.c(237764995,
-                    new TaskCardContent(task, onEdit, today, syncState, extra, uiState, deadlineChangeOpen, model,
+                    new TaskDetailScreen(task, onEdit, today, syncState, extra, uiState, deadlineChangeOpen, model,
                             agreedPickerOpen, timelineState, externalDocOpen, membersState, delegateOpen, primaryState,
                             linkedState), composer);
             // onBack's field (bits 1-3) is shifted into bits 4-6, which is the slot the scaffold
@@ -1687,10 +1687,10 @@ public abstract class TaskDialogs {
             composer.Z(409399445);
             if ((String) dateTarget.getValue() != null && task != null) {
                 String current;
-                // The "start" target edits task.startDate. Every other non-null target edits
+                // The "start" target edits task.start. Every other non-null target edits
                 // task.deadline.
                 if (i4.j_2.a((String) dateTarget.getValue(), "start")) {
-                    current = task.startDate;
+                    current = task.start;
                 } else {
                     current = task.deadline;
                 }
@@ -1727,11 +1727,11 @@ public abstract class TaskDialogs {
                 DatePickerKt.DatePickerDialog(date, onPick, onClose, composer, 384);
             }
             if ((Boolean) M1.c_2.g(composer, false, 409421450, agreedPickerOpen) && task != null) {
-                // The agreed-deadline picker falls back to the project deadline when the agreed
-                // one is blank. If both are blank it opens with null.
-                String current = ((TaskDetailUiState) uiState.getValue()).extra.agreedDeadline;
+                // The target-date picker falls back to the regulatory forecast deadline when the
+                // target date is blank. If both are blank it opens with null.
+                String current = ((TaskDetailUiState) uiState.getValue()).extra.forecastTargetDate;
                 if (q4.h_2.G0(current)) {
-                    current = ((TaskDetailUiState) uiState.getValue()).extra.projectDeadline;
+                    current = ((TaskDetailUiState) uiState.getValue()).extra.regForecastDeadline;
                 }
                 if (q4.h_2.G0(current)) {
                     current = null;
@@ -1792,48 +1792,31 @@ public abstract class TaskDialogs {
                 Q.T0_2 secondaryChoices = V3.F_2.D(secondaryFlow, composer);
                 // The task's own flow code wins. The extra's code is used only when the task's is
                 // blank, and hasOwnFlow below is true only in the first case.
-                String taskFlowCode = task.flowCode;
+                String taskFlowCode = task.regulatoryFlow;
                 String flowCode;
                 if (q4.h_2.G0(taskFlowCode)) {
-                    flowCode = currentExtra.flowCode;
+                    flowCode = currentExtra.projectRegulatoryFlow;
                 } else {
                     flowCode = taskFlowCode;
                 }
-                List categories = ((TaskOptions) optionsState.getValue()).categories;
-                List priorities = ((TaskOptions) optionsState.getValue()).priorities;
-                List statuses = ((TaskOptions) optionsState.getValue()).statuses;
-                List assignees = ((TaskOptions) optionsState.getValue()).assignees;
-                List projects = ((TaskOptions) optionsState.getValue()).projects;
-                // The flow stage is carried into the form only for tasks marked regulatoryFlow.
-                // Other tasks get "".
-                String flowStage = task.regulatoryFlow ? task.flowStage : "";
+                List categories = ((TaskSummary) optionsState.getValue()).groups;
+                List priorities = ((TaskSummary) optionsState.getValue()).countries;
+                List statuses = ((TaskSummary) optionsState.getValue()).projects;
+                List assignees = ((TaskSummary) optionsState.getValue()).statuses;
+                List projects = ((TaskSummary) optionsState.getValue()).stepTypes;
                 boolean hasOwnFlow = !q4.h_2.G0(taskFlowCode);
-                List flowSteps = currentExtra.flowSteps;
-                String title = task.title;
-                String description = task.description;
-                String priority = task.priority;
-                String status = task.status;
-                String assignee = task.assignee;
-                String plannedDate = task.plannedDate;
-                String startDate = task.startDate;
-                String deadline = task.deadline;
-                int progress = task.progress;
-                String documentUrl = task.documentUrl;
-                String comment = task.comment;
-                String result = task.result;
-                Integer parentId = task.parentId;
-                List flowLinks = currentExtra.flowLinks;
                 // A new TaskFormData is built on every pass. The edit dialog re-runs its field
                 // initializers whenever composer.i(form) reports a change for it.
-                TaskFormData form = new TaskFormData(title, description, priority, status, assignee, flowStage,
-                        plannedDate, startDate, deadline, progress, documentUrl, comment, result, parentId, hasOwnFlow,
-                        flowCode, flowSteps, flowLinks);
+                TaskFormData form = new TaskFormData(task.name, task.projectId, task.country, task.spp, task.stepType,
+                        task.priority, task.status, task.start, task.deadline, task.pct, task.submittedToRegulatorAt,
+                        task.pctMode, task.completedAt, task.assigneeId, hasOwnFlow, flowCode, currentExtra.dependsOn,
+                        currentExtra.linkedDocumentUids);
                 boolean hasFlow = !q4.h_2.G0(flowCode);
                 // An unknown code, or a flow with a null title, shows the raw code as its title. A
                 // blank code gives a blank title, and hasFlow is false in that case.
-                RegFlowDef flowDef = (RegFlowDef) RegistrationFlows.byCode().get(flowCode);
+                RegFlowDef flowDef = (RegFlowDef) RegistrationFlows.getFlows().get(flowCode);
                 String flowTitle;
-                if (flowDef == null || (flowTitle = flowDef.title) == null) {
+                if (flowDef == null || (flowTitle = flowDef.label) == null) {
                     flowTitle = flowCode;
                 }
                 List primary = (List) primaryChoices.getValue();
@@ -1851,14 +1834,14 @@ public abstract class TaskDialogs {
                 boolean confirmKeysChanged = composer.i(task) | composer.g(save);
                 Object cachedConfirm = composer.O();
                 if (confirmKeysChanged || cachedConfirm == empty) {
-                    cachedConfirm = new EditConfirmHandler(task, save, pendingForm, 0);
+                    cachedConfirm = new TaskChangeHandler2(task, save, pendingForm, 0);
                     composer.j0(cachedConfirm);
                 }
                 h4.d_2 confirmEdit = (h4.d_2) cachedConfirm;
                 composer.q(false);
                 showTaskEditDialog("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0443",
                         "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f",
-                        form, true, categories, priorities, statuses, assignees, projects, task.external, members, hasFlow,
+                        form, true, categories, priorities, statuses, assignees, projects, extra.externalDeliverable != null, members, hasFlow,
                         flowTitle, primary, secondary, dismissEdit, confirmEdit, composer, 3126, 0);
                 // When the confirm handler sets pendingForm, a deadline dialog opens on top of the
                 // edit dialog. It compares the pending deadline against task.deadline, and
@@ -1877,7 +1860,7 @@ public abstract class TaskDialogs {
                     boolean pendingKeysChanged = composer.g(save) | composer.i(pending);
                     Object cachedApply = composer.O();
                     if (pendingKeysChanged || cachedApply == empty) {
-                        cachedApply = new DeadlineChangeHandler(save, pending, pendingForm, 0);
+                        cachedApply = new FieldEditCallback(save, pending, pendingForm, 0);
                         composer.j0(cachedApply);
                     }
                     h4.g_2 apply = (h4.g_2) cachedApply;
@@ -1923,7 +1906,7 @@ public abstract class TaskDialogs {
                 boolean confirmKeysChanged = composer.i(task) | composer.i(model) | composer.i(coroutineScope);
                 Object cachedConfirm = composer.O();
                 if (confirmKeysChanged || cachedConfirm == empty) {
-                    DeadlineConfirmHandler handler = new DeadlineConfirmHandler(task, model, coroutineScope,
+                    TaskEditCallback handler = new TaskEditCallback(task, model, coroutineScope,
                             deadlineChangeOpen, shiftPlanState, 0);
                     composer.j0(handler);
                     cachedConfirm = handler;
@@ -1935,7 +1918,7 @@ public abstract class TaskDialogs {
             }
             composer.q(false);
             // The shift dialog depends only on shiftPlanState being non-null, not on task. Both
-            // TaskSaveHandler and DeadlineConfirmHandler receive that state.
+            // TaskSaveHandler and TaskEditCallback receive that state.
             ShiftPlan plan = (ShiftPlan) shiftPlanState.getValue();
             composer.Z(409658223);
             if (plan != null) {
@@ -1971,7 +1954,7 @@ public abstract class TaskDialogs {
                 boolean confirmKeysChanged = composer.i(model);
                 Object cachedConfirm = composer.O();
                 if (confirmKeysChanged || cachedConfirm == empty) {
-                    cachedConfirm = new ConfirmHandlers(6, model, externalDocOpen);
+                    cachedConfirm = new SwitchFunction3(6, model, externalDocOpen);
                     composer.j0(cachedConfirm);
                 }
                 h4.g_2 confirm = (h4.g_2) cachedConfirm;
@@ -1997,7 +1980,7 @@ public abstract class TaskDialogs {
                 boolean confirmKeysChanged = composer.i(model);
                 Object cachedConfirm = composer.O();
                 if (confirmKeysChanged || cachedConfirm == empty) {
-                    cachedConfirm = new DelegateConfirmHandler(model, delegateOpen, 1);
+                    cachedConfirm = new ActionHandler(model, delegateOpen, 1);
                     composer.j0(cachedConfirm);
                 }
                 h4.h_2 confirm = (h4.h_2) cachedConfirm;
@@ -2292,16 +2275,16 @@ public abstract class TaskDialogs {
             Object cachedSteps = composer.O();
             Q.S_2 policy = Q.S_2.j;
             if (cachedSteps == empty) {
-                // Unlike the field states above, flow steps and flow links are seeded from the
+                // Unlike the field states above, dependencies and linked documents are seeded from the
                 // form only once and are not keyed on it. A later form keeps the lists the user
                 // has already edited.
-                cachedSteps = Q.e_2.P(form.flowSteps, policy);
+                cachedSteps = Q.e_2.P(form.dependsOn, policy);
                 composer.j0(cachedSteps);
             }
             Q.Y_2 flowStepsState = (Q.Y_2) cachedSteps;
             Object cachedLinks = M1.c_2.f(1849434622, composer, false);
             if (cachedLinks == empty) {
-                cachedLinks = Q.e_2.P(form.flowLinks, policy);
+                cachedLinks = Q.e_2.P(form.linkedDocumentUids, policy);
                 composer.j0(cachedLinks);
             }
             Q.Y_2 flowLinksState = (Q.Y_2) cachedLinks;
@@ -2317,13 +2300,13 @@ public abstract class TaskDialogs {
             y.b_2.d(y.M_2.e(composer).e, composer).a();
             c3.a_2.i(title, onDismiss,
                     Y.e_2.c(611304776,
-                            new EditDialogButtons(confirmLabel, onConfirm, titleState, categoryState, priorityState,
+                            new ImportFormContent(confirmLabel, onConfirm, titleState, categoryState, priorityState,
                                     statusState, assigneeState, ownerState, coOwnersState, startState, deadlineState,
                                     projectState, plannedState, progressState, completedState, externalState,
                                     flowStageState, form, flowStepsState, flowLinksState), composer),
                     Y.e_2.c(1056842087, new DialogButtonContent(onDismiss, 5), composer), null, null, null, false,
                     Y.e_2.c(-1717223310,
-                            new EditDialogBody(categories, categoryState, priorityState, statusState, priorities,
+                            new ProjectEditSheet(categories, categoryState, priorityState, statusState, priorities,
                                     statuses, editingValue, hasFlow, flowName, flowStageState, ownerState, coOwnersState,
                                     members, externalState, external, primary, secondary, assignees, assigneeState,
                                     projectState, projects, titleState, startState, pickerTarget, deadlineState,
@@ -2404,7 +2387,7 @@ public abstract class TaskDialogs {
     /**
      * The stored value is unboxed, so a state holding null throws NullPointerException.
      */
-    public static final boolean isSet(Q.T0_2 state) {
+    public static final boolean readFlag(Q.T0_2 state) {
         return (Boolean) state.getValue();
     }
 

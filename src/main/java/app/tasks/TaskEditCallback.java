@@ -3,7 +3,6 @@ package app.tasks;
 import app.result.UnitValue;
 import app.ui.project.TaskEditAction;
 import app.ui2.PendingActionInvoker;
-import app.viewmodel.ViewModelScope;
 import kotlin.jvm.functions.Function3;
 import i4.Intrinsics;
 import Q.MutableState;
@@ -17,7 +16,7 @@ import x4.ScopeImpl;
  * and a TaskDetailViewModel. Other modes expect full form data and an ImportViewModel. viewModel
  * and scope are cast per mode, so a mismatch throws ClassCastException.
  */
-public final class TaskEditCallback implements Function3 {
+public final class TaskEditCallback implements h4.g_2 {
     public final int mode;
     public final TaskEntity task;
     public final androidx.lifecycle.ViewModel viewModel;
@@ -34,8 +33,8 @@ public final class TaskEditCallback implements Function3 {
         this.editState = editState;
     }
 
-    @Override // h4.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 String newDeadline = (String) obj;
@@ -54,7 +53,7 @@ public final class TaskEditCallback implements Function3 {
                 PendingActionInvoker pendingActionInvoker = new PendingActionInvoker(scopeImpl, mutableState, taskDetailViewModel, oldDeadline, newDeadline, mutableState2);
                 // The DeadlineChange carries the new deadline, category and reason together, so
                 // each reason stays tied to the deadline it explains.
-                TaskDetailViewModel.launchAction(taskDetailViewModel, new DeadlineChange(newDeadline, category, reason), "Срок изменён", pendingActionInvoker, 8);
+                TaskDetailViewModel.launchAction(taskDetailViewModel, new TaskUpdateAction2(newDeadline, category, reason), "Срок изменён", pendingActionInvoker, 8);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -104,12 +103,12 @@ public final class TaskEditCallback implements Function3 {
                 // For uid abc the key is "edit:abc". If add reports the key as already present,
                 // nothing is launched and the call returns silently. The key has to be taken out
                 // once the save ends, or every later edit of this task is skipped.
-                if (importViewModel.pendingEdits.add(editKey)) {
-                    ViewModelScope viewModelScope = androidx.lifecycle.V_2.i(importViewModel);
+                if (importViewModel.activeJobs.add(editKey)) {
+                    a2.a_2 viewModelScope = androidx.lifecycle.V_2.i(importViewModel);
                     int pct = taskFormData.pct;
                     Integer assigneeId = taskFormData.assigneeId;
                     Coroutines.s(viewModelScope, null, null,
-                            new SaveTaskEditJob(importViewModel, uid, taskEditAction, name, projectId, country, spp, stepType, priority, status, start, deadline, pct, submittedToRegulatorAt, pctMode, completedAt, assigneeId, category, reason, null), 3);
+                            new SaveEditsAction(importViewModel, uid, taskEditAction, name, projectId, country, spp, stepType, priority, status, start, deadline, pct, submittedToRegulatorAt, pctMode, completedAt, assigneeId, category, reason, null), 3);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -40,7 +40,7 @@ internal class TaskImporter(
         // case-insensitively.
         val existingProjectIds =
             dataSource.observeTasks().first()
-                .map { it.project.trim().lowercase() }
+                .map { it.projectId.trim().lowercase() }
                 .filter { it.isNotEmpty() }
                 .toHashSet()
 
@@ -83,8 +83,8 @@ internal class TaskImporter(
             val projectName = project.ifBlank { "" }
             val countryName = country.ifBlank { "Россия" }
             val startDate =
-                repository.parseDate(resolveField(columnMap, row, "start")).ifBlank { now.substring(0, 10) }
-            val deadline = repository.parseDate(resolveField(columnMap, row, "deadline"))
+                ImportViewModel.parseDate(repository, resolveField(columnMap, row, "start")).ifBlank { now.substring(0, 10) }
+            val deadline = ImportViewModel.parseDate(repository, resolveField(columnMap, row, "deadline"))
             val priority =
                 resolveField(columnMap, row, "priority").ifBlank { "" }
             val hasPriority = resolveField(columnMap, row, "priority").isNotBlank()
@@ -113,7 +113,9 @@ internal class TaskImporter(
                     0,
                     now,
                     now,
-                    "pending"
+                    "pending",
+                    // pctMode, originalDeadline and stepInstance take the entity's defaults.
+                    4194304 or 16777216 or 33554432
                 )
             )
         }

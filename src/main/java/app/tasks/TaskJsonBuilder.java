@@ -81,7 +81,7 @@ public final class TaskJsonBuilder implements Function1 {
             // JSONObject.put with a null value removes the key. JSONObject.NULL keeps "assigneeId"
             // present with an explicit null.
             taskJson.put("assigneeId", assignee == null ? JSONObject.NULL : assignee);
-            Intrinsics.c(previousDeadline);
+            Intrinsics.checkNotNull(previousDeadline);
             // Runs last, after every field above is already in taskJson, and gets both the old and
             // new deadline.
             FlowHelper.a(taskJson, previousDeadline, newDeadline, this.notes, this.tags, this.extra);

@@ -1,10 +1,13 @@
 package app.tasks
 
 import org.json.JSONObject
+import app.flow.DepTaskView
 import app.mapping.ComponentBuilderHolder
+import app.data.dao.RawPayloadDao
 
 internal suspend fun ComponentBuilderHolder.parseTaskJson(): List<DepTaskView> {
-    val payload = primary.getPayload() ?: return emptyList()
+    // This holder is built with (rawPayloadDao, syncRepository): primary is the DAO.
+    val payload = (primary as RawPayloadDao).getPayload() ?: return emptyList()
     val json = payload.json ?: return emptyList()
     // Any malformed JSON yields an empty list and drops the tasks already parsed.
     val output = try {
@@ -16,7 +19,7 @@ internal suspend fun ComponentBuilderHolder.parseTaskJson(): List<DepTaskView> {
             for (i in 0 until tasksArray.length()) {
                 // Entries that are not objects are skipped.
                 val taskObject = tasksArray.optJSONObject(i) ?: continue
-                val dependsOn = mutableListOf<String>()
+                val dependsOn = ArrayList<String>()
                 val dependsArray = taskObject.optJSONArray("dependsOn")
                 if (dependsArray != null) {
                     for (j in 0 until dependsArray.length()) {
@@ -31,13 +34,14 @@ internal suspend fun ComponentBuilderHolder.parseTaskJson(): List<DepTaskView> {
                 // Missing fields become empty strings and done defaults to false. Tasks without a
                 // uid are still kept.
                 list.add(
+                    // DepTaskView is Java: its arguments go by position (uid, taskName, done, dependsOn, start, deadline).
                     DepTaskView(
-                        uid = taskObject.optString("uid"),
-                        task = taskObject.optString("task"),
-                        done = taskObject.optBoolean("done", false),
-                        dependsOn = dependsOn,
-                        start = taskObject.optString("start"),
-                        deadline = taskObject.optString("deadline")
+                        taskObject.optString("uid"),
+                        taskObject.optString("task"),
+                        taskObject.optBoolean("done", false),
+                        dependsOn,
+                        taskObject.optString("start"),
+                        taskObject.optString("deadline")
                     )
                 )
             }

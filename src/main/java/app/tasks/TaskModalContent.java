@@ -154,9 +154,9 @@ public final /* synthetic */ class TaskModalContent implements h4.g_2 {
                         BomPrefixer.updateCompositeKeyHash(chipKey, composer, chipKey, chipSetCompositeKeyHash);
                     }
                     Q.e_2.Y(composer, B0.j_2.d, chipMaterializedModifier);
-                    // Chip text comes from StepLabels.byCode and falls back to the raw code when
-                    // there is no entry.
-                    String optionLabel = (String) ((Map) StepLabels.byCode).get(option);
+                    // Chip text comes from TaskDialogs.reasonLabel, which falls back to the raw
+                    // code when it has no label.
+                    String optionLabel = TaskDialogs.reasonLabel(option);
                     if (optionLabel == null) {
                         optionLabel = option;
                     }

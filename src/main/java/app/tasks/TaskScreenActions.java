@@ -10,7 +10,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
  * Zero-argument click handlers for the task detail screen, one per id. Ids above 14 behave like id
  * 3.
  */
-public final class TaskScreenActions implements Function0 {
+public final class TaskScreenActions implements h4.a_2 {
     public final int id;
     public final TaskDetailViewModel screenModel;
 

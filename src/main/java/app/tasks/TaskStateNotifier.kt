@@ -1,6 +1,7 @@
 package app.tasks
 
 import app.sync.EmptyTask
+import app.sync.SyncResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
@@ -8,10 +9,10 @@ internal class TaskStateNotifier(private val vm: TaskDetailViewModel) {
     suspend operator fun invoke(context: CoroutineScope) {
         try {
             vm.busyFlow.value = true
-            val currentTask = vm.taskFlow.value.task
+            val currentTask = (vm.taskFlow.value as TaskDetailUiState).task
             // Read before the sync, so a task that was done gets the resume message.
             val wasDone = currentTask?.done == true
-            val result = vm.syncMutex.withLock { vm.syncRepository.syncTaskStatus(vm.taskUid) }
+            val result = vm.mutex.withLock { vm.syncRepository.syncTaskStatus(vm.taskUid) } as? SyncResult ?: SyncResult.Idle
             if (result is EmptyTask) {
                 // A failed full sync is ignored so the reload still runs.
                 runCatching { vm.syncRepository.syncWithLock() }

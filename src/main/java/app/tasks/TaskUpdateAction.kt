@@ -1,7 +1,6 @@
 package app.tasks
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.meetings2.PartsStateUpdater
 import app.ui2.StateResetAction
@@ -9,13 +8,13 @@ import app.ui2.StateUpdateAction
 import ru.zalnelia.android.core.database.entities.TaskEntity
 
 class TaskUpdateAction(
-    private val offsetState: MutableState<*>,
-    private val dragState: MutableState<*>,
+    private val offsetState: Q.Y_2,
+    private val dragState: Q.Y_2,
     private val startThreshold: Float,
     private val task: TaskEntity,
     private val endThreshold: Float,
-    private val onStartAction: Function2<*, *, *>,
-    private val onEndAction: Function2<*, *, *>,
+    private val onStartAction: Function2<Any?, Any?, Any?>,
+    private val onEndAction: Function2<Any?, Any?, Any?>,
 ) {
     /**
      * detectHorizontalDragGestures keeps waiting for gestures until the pointer input is

@@ -6,12 +6,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import J4.CycleDef;
-import J4.DeadlineHistory;
-import J4.DeliverableFlows;
-import J4.ExternalDeliverable;
-import J4.HistoryEntry;
-import J4.StepDef;
+import app.flow.CycleDef;
+import app.flow.FlowHelper;
+import app.flow.DeliverableFlows;
+import app.flow.ExternalDeliverable;
+import app.flow.HistoryEntry;
+import app.flow.StepDef;
 import kotlin.Unit;
 import V3.CollectionsKt__CollectionsJVMKt;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class TaskUpdateAction2 implements Function1 {
                     // One ISO-8601 UTC timestamp is used for the history record.
                     String now = Instant.now().toString();
                     Intrinsics.checkNotNullExpressionValue(now, "toString(...)");
-                    DeadlineHistory.record(task, previousDeadline, this.counterparty, this.counterpartyKind, this.labKind, now);
+                    FlowHelper.a(task, previousDeadline, this.counterparty, this.counterpartyKind, this.labKind, now);
                     return Unit.INSTANCE;
                 }
                 default: {

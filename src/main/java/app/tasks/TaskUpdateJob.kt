@@ -1,8 +1,8 @@
 package app.tasks
 
 /**
- * Writes the edited task fields as one action; only the names are changed before they reach
- * TaskJsonWriter.
+ * Writes the task card's edit form as one action (category and reason explain a moved deadline);
+ * only the dependency uids are filtered before they reach TaskJsonWriter.
  */
 class TaskUpdateJob(
     private val rawNames: List<String>,
@@ -26,14 +26,14 @@ class TaskUpdateJob(
     private val linkedDocumentUids: List<String>,
     private val regulated: Boolean,
     private val regulatoryFlow: String,
-    private val blockedBy: String,
-    private val blockedSince: String
+    private val category: String,
+    private val reason: String
 ) {
     suspend operator fun invoke() {
         // Blank entries are dropped first, so ["a", " "] is validated and saved as ["a"].
         val names = rawNames.filter { it.isNotBlank() }.toList()
-        // A true result stops here: nothing is written and onEmpty runs instead of onDone.
-        if (repository.settings.validateNames(repository.taskUid, names)) {
+        // A dependency cycle stops here: nothing is written and onEmpty runs instead of onDone.
+        if (repository.holder.hasCyclicDependency(repository.taskUid, names)) {
             onEmpty()
             return
         }
@@ -60,8 +60,8 @@ class TaskUpdateJob(
                 regulated,
                 regulatoryFlow,
                 repository,
-                blockedBy,
-                blockedSince
+                category,
+                reason
             ),
             "Сохранено",
             onDone

@@ -2,14 +2,14 @@ package app.tasks
 
 import app.sync.RecordEditor
 
-/** Runs [onSuccess] if [uid] passes validation, otherwise hands it to a [RecordEditor] action. */
+/** Adds [uid] to the task's dependencies through a [RecordEditor] action, or runs [onSuccess] if it would close a cycle. */
 suspend fun validatedInvoker(
     entity: TaskDetailViewModel,
     uid: String,
     onSuccess: () -> Unit,
 ) {
-    // On failed validation onSuccess never runs; the uid goes to RecordEditor instead.
-    if (!entity.settings.validate(entity.taskUid, listOf(uid))) {
+    // Without a cycle onSuccess never runs; the uid goes to RecordEditor instead.
+    if (!entity.holder.hasCyclicDependency(entity.taskUid, listOf(uid))) {
         entity.launchAction(RecordEditor(uid, 16))
         return
     }

@@ -17,7 +17,7 @@ public final class ActionContinuation extends a4.c_2 {
         // call.
         this.label |= Integer.MIN_VALUE;
         // Its result is discarded, and this always reports COROUTINE_SUSPENDED.
-        this.owner.provideGlance(null, this);
+        this.owner.provideGlance(null, null, this);
         return Z3.a_2.COROUTINE_SUSPENDED;
     }
 }

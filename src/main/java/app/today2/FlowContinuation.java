@@ -13,8 +13,8 @@ public final class FlowContinuation extends a4.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit so that execute can tell this resumption apart from a first call.
+        // Sets the sign bit so that run can tell this resumption apart from a first call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(this);
+        return this.owner.run(this);
     }
 }

@@ -118,9 +118,9 @@ public final class ContentBlock implements Function2 {
             Q.q_2 composer = (Q.q_2)composerObj;
             ((Integer)changedObj).getClass();
             int flags = Q.e_2.c0(384 | 1);
-            Function1 handler = (Function1)this.handler;
+            h4.d_2 handler = (h4.d_2)this.handler;
             SyncViewModel4 viewModel = (SyncViewModel4)this.target;
-            TimeTrackingComponents.timeTrackingScreen((Function0)this.label, this.changed, (Function0)this.content, handler, viewModel, composer, flags);
+            TimeTrackingComponents.timeTrackingScreen((h4.a_2)this.label, this.changed, (h4.a_2)this.content, handler, viewModel, composer, flags);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -128,7 +128,7 @@ public final class ContentBlock implements Function2 {
             ((Integer)changedObj).getClass();
             int flags = Q.e_2.c0(this.changed | 1);
             String text = (String)this.handler;
-            Function0 onClick = (Function0)this.target;
+            h4.a_2 onClick = (h4.a_2)this.target;
             MeetingCommentsKt.CommentBanner((Y.d_2)this.label, (String)this.content, text, onClick, composer, flags);
             return Unit.INSTANCE;
          }
@@ -156,10 +156,10 @@ public final class ContentBlock implements Function2 {
             int flags = Q.e_2.c0(this.changed | 1);
             List documents = (List)this.label;
             String query = (String)this.content;
-            Function1 handler = (Function1)this.handler;
+            h4.d_2 handler = (h4.d_2)this.handler;
             // libraryDocuments takes its arguments in reverse: flags and composer first, documents
             // last.
-            ProjectScreensKt.libraryDocuments(flags, composer, (Function0)this.target, handler, query, documents);
+            ProjectScreensKt.libraryDocuments(flags, composer, (h4.a_2)this.target, handler, query, documents);
             return Unit.INSTANCE;
          }
          case 10: {
@@ -167,9 +167,9 @@ public final class ContentBlock implements Function2 {
             ((Integer)changedObj).getClass();
             // Fixed flags 1024 | 1 | 2048 = 3073, because changed is a data argument here.
             int flags = Q.e_2.c0(1024 | 1 | 2048);
-            Function0 handler = (Function0)this.handler;
+            h4.a_2 handler = (h4.a_2)this.handler;
             SyncSettingsViewModel viewModel = (SyncSettingsViewModel)this.target;
-            ProjectTableKt.ProjectTableScreen((Function1)this.label, (Function0)this.content, this.changed, handler, viewModel, composer, flags);
+            ProjectTableKt.ProjectTableScreen((h4.d_2)this.label, (h4.a_2)this.content, this.changed, handler, viewModel, composer, flags);
             return Unit.INSTANCE;
          }
          case 11: {

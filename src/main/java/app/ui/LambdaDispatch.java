@@ -208,15 +208,15 @@ public final class LambdaDispatch implements h4.f_2 {
                 // Строка from переносится на строку to: её текст и подпункты сливаются с целевой строкой.
                 List rows = (List) state.getValue();
                 i4.j_2.f(rows, "rows");
-                // When canSwapItems returns false, mergedRun stays null and neither the state nor
+                // When isValidDrop returns false, mergedRun stays null and neither the state nor
                 // the map in second is changed.
                 boolean afterMove =
-                        DraftReviewKt.canSwapItems(
+                        DraftReviewKt.isValidDrop(
                                 rows.size(),
                                 from,
                                 to,
-                                new DraftRowFlagReader(1, rows),
-                                new DraftRowFlagReader(0, rows));
+                                new DraftRowFlagReader(1, rows)::invoke,
+                                new DraftRowFlagReader(0, rows)::invoke);
                 List empty = V3.x_2.e;
                 FieldLambda mergedRun = null;
                 if (!afterMove) {
@@ -345,7 +345,7 @@ public final class LambdaDispatch implements h4.f_2 {
                 DeviceLinkViewModel vm = (DeviceLinkViewModel) first;
                 vm.getClass();
                 i4.j_2.f(uid, "uid");
-                vm.runAction(
+                vm.f(
                         "Комментарий добавлен",
                         new CreateRecordPrimary(
                                 vm, uid, text, deadline, null));
@@ -357,12 +357,12 @@ public final class LambdaDispatch implements h4.f_2 {
                 i4.j_2.f(u, "u");
                 i4.j_2.f(done, "done");
                 // The uid is the id of the captured ProjectMeta. The name u from p1 is passed to
-                // UpdateNameLambda, and done goes to runActionThen together with it.
+                // UpdateNameLambda, and done goes to the view model's e together with it.
                 String uid = ((ProjectMeta) second).id;
                 DeviceLinkViewModel vm = (DeviceLinkViewModel) first;
                 vm.getClass();
                 i4.j_2.f(uid, "uid");
-                vm.runActionThen(
+                vm.e(
                         "Участник удалён",
                         done,
                         new UpdateNameLambda(vm, uid, u, null));

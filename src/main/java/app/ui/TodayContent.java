@@ -31,20 +31,20 @@ import app.ui.project.StatusActionCallback;
 import app.compose.ViewModelRefFunction;
 import app.ui2.ChangeListUi;
 import app.ui2.ComposableSingletons2;
-import app.screens.DashboardState;
+import app.ui2.StandardDashboardUiState;
 import app.ui2.LaunchPairAction;
 import app.ui2.ReportDownloadAction;
 import app.screens.ReportPanel;
 import app.ui2.ReviewField;
 import app.ui2.ReviewListContent;
-import app.screens.StateSetter;
+import app.ui.project.StateSetter;
 import app.ui2.StateUpdateAction;
-import app.screens.TagRowContent;
+import app.ui2.ComposeSectionContent;
 import app.ui2.TaskSectionContent;
 import app.ui2.TimeEntryDismissAction;
 import app.ui2.TimeTrackingComponents;
 import app.ui2.TimeUiState;
-import app.screens.TimeViewModel;
+import app.ui2.SyncViewModel4;
 import app.ui2.UrlOpener;
 import work.ForegroundLambda;
 import app.tasks.ResetStateAction;
@@ -194,13 +194,13 @@ public final class TodayContent implements h4.g_2 {
             composer.S();
         } else {
             ProjectHealthResult health = (ProjectHealthResult) primary;
-            int stable = StatusColors.stable;
-            String status = health.status;
-            long statusColor = StatusColors.forStatus(status);
+            int stable = StatusColors.stability;
+            String status = health.verdict;
+            long statusColor = StatusColors.colorForScheduleState(status);
             WidgetUiKt.labeledValue("Светофор", health.summary, statusColor, null, composer, 6, 24);
             composer.Z(-520876789);
             c0.n_2 baseModifier = c0.n_2.a;
-            Integer score = health.score;
+            Integer score = health.healthScore;
             Q.Y_2 selectedState = (Q.Y_2) secondary;
             if (score != null) {
                 int scoreValue = score;
@@ -208,7 +208,7 @@ public final class TodayContent implements h4.g_2 {
                 // Thresholds match the hint text below: 39 is red, 40 to 69 is amber, 70 and up is
                 // green. A score of 55 shows "55 из 100" in amber, and the status label after it
                 // uses the same color.
-                long scoreColor = scoreValue < 40 ? StatusColors.red : scoreValue < 70 ? StatusColors.amber : StatusColors.green;
+                long scoreColor = scoreValue < 40 ? StatusColors.danger : scoreValue < 70 ? StatusColors.warning : StatusColors.success;
                 c0.h_2 verticalAlignment = c0.b_2.p;
                 y.g_2 spacing = y.j_2.h(8);
                 c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.n(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -233,7 +233,7 @@ public final class TodayContent implements h4.g_2 {
                 Q.e_2.Y(composer, B0.j_2.d, materialized);
                 c2_2.b(score + " из 100", null, scoreColor, V3.B_2.Q(24), null, P0.t_2.p, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
-                String statusText = "· ".concat(ProjectHealth.statusLabel(status));
+                String statusText = "· ".concat(ProjectHealth.verdictLabel(status));
                 long statusSize = V3.B_2.P(12.5);
                 P0.t_2 fontWeight = P0.t_2.n;
                 c2_2.b(statusText, androidx.compose.foundation.layout.c_2.n(baseModifier, 0.0F, 0.0F, 0.0F, 3, 7), scoreColor,
@@ -256,7 +256,7 @@ public final class TodayContent implements h4.g_2 {
                 }
                 h4.d_2 onSelect = (h4.d_2) remembered;
                 composer.q(false);
-                ProjectScreens.healthIndicators((Map) health.indicators, selected, onSelect, composer, 0);
+                ProjectScreens.healthIndicators((Map) health.components, selected, onSelect, composer, 0);
             }
             composer.q(false);
             // The selected key is read again here because this section runs whether or not score
@@ -267,7 +267,7 @@ public final class TodayContent implements h4.g_2 {
             // the indicator row above was not drawn. A missing map entry and one for which G0
             // holds both fall back to the "no details" text.
             if (selected != null) {
-                String details = (String) ((Map) health.details).get(selected);
+                String details = (String) ((Map) health.componentHints).get(selected);
                 if (details != null) {
                     if (q4.h_2.G0(details)) {
                         details = null;
@@ -295,13 +295,13 @@ public final class TodayContent implements h4.g_2 {
                     ArrayList blockedTasks = new ArrayList<>();
                     for (Object item : tasks) {
                         TaskEntity task = (TaskEntity) item;
-                        if (!task.done && !q4.h_2.G0(task.waitingFor)) {
+                        if (!task.done && !q4.h_2.G0(task.blockedBy)) {
                             blockedTasks.add(item);
                         }
                     }
                     ArrayList blockers = new ArrayList<>(V3.q_2.W(blockedTasks, 10));
                     for (TaskEntity task : (ArrayList<TaskEntity>) blockedTasks) {
-                        blockers.add(TaskRules.normalizeBlocker(task.waitingFor));
+                        blockers.add(TaskRules.normalizeBlocker(task.blockedBy));
                     }
                     ArrayList namedBlockers = new ArrayList<>();
                     for (Object item : blockers) {
@@ -313,7 +313,7 @@ public final class TodayContent implements h4.g_2 {
                     if (!distinctBlockers.isEmpty()) {
                         String waitingText = d1.g_2.l("Ждём: ",
                                 V3.n_2.q0(distinctBlockers, ", ", null, null, null, 62));
-                        long waitingColor = StatusColors.amber;
+                        long waitingColor = StatusColors.warning;
                         long waitingSize = V3.B_2.P(11.5);
                         long waitingLineHeight = V3.B_2.Q(15);
                         c2_2.b(waitingText, androidx.compose.foundation.layout.c_2.n(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13),
@@ -328,7 +328,7 @@ public final class TodayContent implements h4.g_2 {
             // "пробелов нет" line, and the loop below then adds nothing.
             if ((Boolean) ((Q.Y_2) quaternary).getValue()) {
                 composer.Z(-520796549);
-                W3.b_2 gaps = health.gaps;
+                W3.b_2 gaps = health.dataQualityGaps;
                 if (gaps.isEmpty()) {
                     long color = StatusColors.textMuted;
                     long size = V3.B_2.Q(11);
@@ -369,7 +369,7 @@ public final class TodayContent implements h4.g_2 {
             // Falls back to "привязано" when there is no device or the device has no name. The
             // model is appended only when it is non-null and G0 is false: name "A" with model "B"
             // gives "A · B", and a null model gives just "A".
-            if (device == null || (name = device.name) == null) {
+            if (device == null || (name = device.deviceName) == null) {
                 name = "привязано";
             }
             String suffix = "";
@@ -398,7 +398,7 @@ public final class TodayContent implements h4.g_2 {
             h4.a_2 onEdit = (h4.a_2) remembered;
             composer.q(false);
             WidgetUiKt.linkButton(390, 8, accent, composer, onEdit, "Изменить", false);
-            long red = StatusColors.red;
+            long red = StatusColors.danger;
             composer.Z(-1633490746);
             DeviceLinkViewModel viewModel = (DeviceLinkViewModel) primary;
             boolean viewModelChanged = composer.i(viewModel);
@@ -571,11 +571,11 @@ public final class TodayContent implements h4.g_2 {
                 }
                 composer.q(false);
             }
-            // The draft text and the dialog flag are each obtained with task.id as their only key
+            // The draft text and the dialog flag are each obtained with task.uid as their only key
             // element.
             Object[] textKeys = new Object[1];
             TaskEntity task = (TaskEntity) primary;
-            textKeys[0] = task.id;
+            textKeys[0] = task.uid;
             composer.Z(1849434622);
             Object rememberedText = composer.O();
             Q.S_2 emptyValue = Q.m_2.a;
@@ -586,7 +586,7 @@ public final class TodayContent implements h4.g_2 {
             h4.a_2 textInit = (h4.a_2) rememberedText;
             composer.q(false);
             Q.Y_2 commentText = (Q.Y_2) V3.m_2.T(textKeys, null, textInit, composer, 3072, 6);
-            Object[] dialogKeys = {task.id};
+            Object[] dialogKeys = {task.uid};
             composer.Z(1849434622);
             Object rememberedDialog = composer.O();
             if (rememberedDialog == emptyValue) {
@@ -600,7 +600,7 @@ public final class TodayContent implements h4.g_2 {
                     0.0F, 6, 0.0F, 0.0F, 13);
             float radius = 12;
             c0.q_2 inputModifier = V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(fullWidth, D.f_2.b(radius)), StatusColors.surface, rectangle), 1,
-                    StatusColors.outline, D.f_2.b(radius));
+                    StatusColors.border, D.f_2.b(radius));
             composer.Z(5004770);
             boolean dialogChanged = composer.g(dialogOpen);
             Object rememberedOpen = composer.O();
@@ -936,10 +936,10 @@ public final class TodayContent implements h4.g_2 {
                         // Each group gets the added, removed and changed sizes of its diff, for
                         // example 2, 0 and 1. Documents and models share the same selection.
                         ChangeListUi.diffGroup("Документы", documents.added.size(), documents.removed.size(),
-                                documents.changed.size(), Y.e_2.c(-380291600, new ReviewListContent(documents, selection, 0), composer),
+                                documents.existing.size(), Y.e_2.c(-380291600, new ReviewListContent(documents, selection, 0), composer),
                                 composer, 24582);
                         RznListDiff models = (RznListDiff) primaryM;
-                        ChangeListUi.diffGroup("Модели", models.added.size(), models.removed.size(), models.changed.size(),
+                        ChangeListUi.diffGroup("Модели", models.added.size(), models.removed.size(), models.existing.size(),
                                 Y.e_2.c(1346195559, new ReviewListContent(models, selection, 1), composer), composer, 24582);
                         return unitValue;
                     }
@@ -955,7 +955,7 @@ public final class TodayContent implements h4.g_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.S();
                     } else {
-                        ActionRow.headerItem((DashboardState) ((Q.Y_2) secondaryM).getValue(), (h4.a_2) quaternaryM,
+                        ActionRow.headerItem((StandardDashboardUiState) ((Q.Y_2) secondaryM).getValue(), (h4.a_2) quaternaryM,
                                 (h4.a_2) primaryM, (h4.d_2) tertiaryM, composer, 8);
                     }
                     return unitValue;
@@ -1001,7 +1001,7 @@ public final class TodayContent implements h4.g_2 {
                         float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
                         c2_2.b("Сводка на сегодня", new LayoutWeightElement(weight, true), titleColor, titleSize, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-                        DashboardState state = (DashboardState) secondaryM;
+                        StandardDashboardUiState state = (StandardDashboardUiState) secondaryM;
                         ActionRow.statusBadge(state, composer, 8);
                         composer.q(true);
                         h4.a_2 firstAction = (h4.a_2) primaryM;
@@ -1012,7 +1012,7 @@ public final class TodayContent implements h4.g_2 {
                         y.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, gap));
                         c2_2.b("Что важно сегодня", null, StatusColors.textSecondary, V3.B_2.Q(11), null, fontWeight, null,
                                 V3.B_2.P(0.5), null, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
-                        int readyToStart = state.readyToStart;
+                        int readyToStart = state.startDue;
                         composer.Z(5004770);
                         h4.d_2 onFilter = (h4.d_2) quaternaryM;
                         boolean readyChanged = composer.g(onFilter);
@@ -1033,7 +1033,7 @@ public final class TodayContent implements h4.g_2 {
                         }
                         h4.a_2 onProgress = (h4.a_2) progressRemembered;
                         composer.q(false);
-                        ActionRow.filterRow("В работе", state.inProgress, onProgress, composer, 6);
+                        ActionRow.filterRow("В работе", state.inWork, onProgress, composer, 6);
                         composer.Z(5004770);
                         boolean dueChanged = composer.g(onFilter);
                         Object dueRemembered = composer.O();
@@ -1043,19 +1043,19 @@ public final class TodayContent implements h4.g_2 {
                         }
                         h4.a_2 onDue = (h4.a_2) dueRemembered;
                         composer.q(false);
-                        ActionRow.filterRow("Дедлайны ≤ 7 дней", state.dueSoon, onDue, composer, 6);
+                        ActionRow.filterRow("Дедлайны ≤ 7 дней", state.weekDue, onDue, composer, 6);
                         y.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, gap));
-                        int withoutStart = state.withoutStart;
-                        int withoutDeadline = state.withoutDeadline;
+                        int withoutStart = state.noStart;
+                        int withoutDeadline = state.noDeadline;
                         // The all-dated line shows only when the two counts sum to zero; any other
                         // sum shows the counts in amber.
                         boolean allDated = withoutStart + withoutDeadline == 0;
                         c2_2.b(allDated
                                 ? "Все активные задачи имеют даты начала и дедлайна"
                                 : A.s_2.j("Без даты старта: ", "; без дедлайна: ", withoutDeadline, withoutStart),
-                                null, allDated ? StatusColors.green : StatusColors.amber, V3.B_2.Q(12), null, P0.t_2.n, null,
+                                null, allDated ? StatusColors.success : StatusColors.warning, V3.B_2.Q(12), null, P0.t_2.n, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                        c2_2.b("Загружено задач: " + state.loaded, null, StatusColors.textMuted, V3.B_2.Q(11), null, null,
+                        c2_2.b("Загружено задач: " + state.tasksLoaded, null, StatusColors.textMuted, V3.B_2.Q(11), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     return unitValue;
@@ -1162,7 +1162,7 @@ public final class TodayContent implements h4.g_2 {
                                 // A divider goes before every row except the first, so n rows get
                                 // n − 1 dividers.
                                 if (rowIndex > 0) {
-                                    a1_2.e(null, 0.0F, j0.w_2.c(0.45F, StatusColors.outline), composer, 0, 3);
+                                    a1_2.e(null, 0.0F, j0.w_2.c(0.45F, StatusColors.border), composer, 0, 3);
                                 }
                                 composer.q(false);
                                 TimeTrackingComponents.entryRow(entry, maxHours, (h4.d_2) primaryM, (h4.d_2) tertiaryM,
@@ -1250,7 +1250,7 @@ public final class TodayContent implements h4.g_2 {
                         composer.q(false);
                         composer.Z(-1224400529);
                         boolean stateChanged = composer.g(timeState);
-                        TimeViewModel viewModel = (TimeViewModel) tertiaryM;
+                        SyncViewModel4 viewModel = (SyncViewModel4) tertiaryM;
                         boolean syncChanged = stateChanged | composer.i(viewModel) | composer.i(coroutineScope) | composer.g(listState);
                         Object syncRemembered = composer.O();
                         if (syncChanged || syncRemembered == emptyValue) {
@@ -1302,15 +1302,15 @@ public final class TodayContent implements h4.g_2 {
                         h4.d_2 onSecondChange = (h4.d_2) secondRemembered;
                         composer.q(false);
                         composer.Z(5004770);
-                        TimeViewModel viewModel = (TimeViewModel) primaryM;
+                        SyncViewModel4 viewModel = (SyncViewModel4) primaryM;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object pageRemembered = composer.O();
                         if (viewModelChanged || pageRemembered == emptyValue) {
-                            // The page callback names TimeViewModel.setPage through the strings
+                            // The page callback names the view model's setPage through the strings
                             // "setPage" and "setPage(I)V" (an int parameter, void result). The
                             // compiler does not check these strings against the method, so
                             // renaming setPage or changing its signature leaves them stale.
-                            pageRemembered = new ViewModelRefFunction(1, viewModel, TimeViewModel.class, "setPage", "setPage(I)V", 0, 12);
+                            pageRemembered = new ViewModelRefFunction(1, viewModel, SyncViewModel4.class, "setPage", "setPage(I)V", 0, 12);
                             composer.j0(pageRemembered);
                         }
                         i4.h_2 setPage = (i4.h_2) pageRemembered;
@@ -1404,14 +1404,14 @@ public final class TodayContent implements h4.g_2 {
                         y.g_2 verticalArrangement = y.j_2.h(tagSpacing);
                         QuickNoteViewModel viewModel = (QuickNoteViewModel) primaryM;
                         y.F_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null,
-                                Y.e_2.c(-1223130880, new TagRowContent(25, state, viewModel), composer), composer, 1573296, 57);
+                                Y.e_2.c(-1223130880, new ComposeSectionContent(25, state, viewModel), composer), composer, 1573296, 57);
                     }
                     composer.q(false);
                     composer.Z(1522265788);
                     String error = state.error;
                     // The error line is drawn only for a non-null error.
                     if (error != null) {
-                        c2_2.b(error, null, StatusColors.red, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false,
+                        c2_2.b(error, null, StatusColors.danger, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);

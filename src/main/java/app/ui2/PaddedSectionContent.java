@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import components.Dimensions;
-import forms.FormListContent;
+import app.sync.MeetingUpdateHandler;
 import app.payment.PaymentUi;
 
 /**
@@ -20,14 +20,14 @@ public final class PaddedSectionContent implements h4.g_2 {
     public final Q.Y_2 modeState;
     public final Q.Y_2 selectedState;
     public final x4.c_2 scope;
-    public final EditorViewModel viewModel;
+    public final SyncViewModel4 viewModel;
     public final Context context;
     public final h4.d_2 contentBuilder;
     public final Q.Y_2 codeState;
     public final Q.Y_2 typeState;
 
     public PaddedSectionContent(z.v_2 listState, float topInset, float bottomInset, Q.Y_2 modeState,
-            Q.Y_2 selectedState, x4.c_2 scope, EditorViewModel viewModel, Context context,
+            Q.Y_2 selectedState, x4.c_2 scope, SyncViewModel4 viewModel, Context context,
             h4.d_2 contentBuilder, Q.Y_2 codeState, Q.Y_2 typeState) {
         this.listState = listState;
         this.topInset = topInset;
@@ -104,19 +104,19 @@ public final class PaddedSectionContent implements h4.g_2 {
                 boolean changedScope = changedSelected | composer.i(coroutineScope);
                 z.v_2 list = this.listState;
                 boolean changedList = changedScope | composer.g(list);
-                EditorViewModel model = this.viewModel;
+                SyncViewModel4 model = this.viewModel;
                 boolean changedModel = changedList | composer.i(model);
                 Context ctx = this.context;
                 boolean changedContext = changedModel | composer.i(ctx);
                 Object remembered = composer.O();
                 z.v_2 state;
-                // The stored FormListContent is kept unless one of the six compared inputs changed
+                // The stored list content is kept unless one of the six compared inputs changed
                 // or nothing has been stored yet (the read value is still empty). Passing a new
                 // listState alone is enough to rebuild it.
                 if (!changedContext && remembered != empty) {
                     state = list;
                 } else {
-                    FormListContent content = new FormListContent(mode, coroutineScope, state = list, selected, model, codeState, this.typeState, ctx, 6);
+                    MeetingUpdateHandler content = new MeetingUpdateHandler(mode, coroutineScope, state = list, selected, model, codeState, this.typeState, ctx, 6);
                     composer.j0(content);
                     remembered = content;
                 }
@@ -142,7 +142,7 @@ public final class PaddedSectionContent implements h4.g_2 {
                 }
                 h4.d_2 onChange = (h4.d_2) remembered;
                 composer.q(false);
-                PaymentUi.PaymentDetailScreen(fillMaxSize, contentPadding, null, 0, null, contentBuilder, onChange, null, composer, 6, 156);
+                PaymentUi.PaymentDetailScreen(fillMaxSize, contentPadding, null, 0, null, contentBuilder, onChange, null, (app.compose.Composer) composer, 6, 156);
                 composer.q(false);
             }
             composer.q(true);

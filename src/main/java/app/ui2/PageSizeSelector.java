@@ -69,7 +69,7 @@ public final class PageSizeSelector implements Function3 {
                 Function1 function1 = this.onPageSelected;
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                    objRememberedValue = new IntCallbackLambda(function1, iNextInt, 8);
+                    objRememberedValue = new IntCallbackLambda((h4.d_2) function1, iNextInt, 8);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // Closes the per-item group opened before the remember; groups must balance on

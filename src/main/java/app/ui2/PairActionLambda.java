@@ -13,7 +13,7 @@ import app.result.UnitValue;
  * 1 as a Function0 for valueWithAction. Only the constructors set kind, so each kind always comes
  * with the matching callback type.
  */
-public final class PairActionLambda implements Function2 {
+public final class PairActionLambda implements h4.f_2 {
     public final int kind;
     public final double scale;
     public final Object callback;
@@ -40,7 +40,7 @@ public final class PairActionLambda implements Function2 {
         switch (kind) {
             case 0: {
                 final int changed = ComposerUtils.c0(1);
-                TimeTrackingComponents.projectHoursSummary((List) this.callback, this.scale, composer, changed);
+                TimeTrackingComponents.projectTotalsSection((List) this.callback, this.scale, composer, changed);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -101,7 +101,7 @@ public final class PaymentModalContent implements h4.g_2 {
                     }
                     h4.d_2 function12 = (h4.d_2) rememberedValue2;
                     composer.q(false);
-                    TimeTrackingComponents.labeledField("Часы", str2, "1.5", function12, composer, 390);
+                    TimeTrackingComponents.labeledTextField("Часы", str2, "1.5", function12, composer, 390);
                     String str3 = (String) this.dateState.getValue();
                     composer.Z(5004770);
                     boolean changed3 = composer.g(this.dateState);
@@ -112,15 +112,15 @@ public final class PaymentModalContent implements h4.g_2 {
                     }
                     h4.d_2 function13 = (h4.d_2) rememberedValue3;
                     composer.q(false);
-                    TimeTrackingComponents.labeledField("Проект", str3, "Выберите или напишите проект", function13, composer, 390);
+                    TimeTrackingComponents.labeledTextField("Проект", str3, "Выберите или напишите проект", function13, composer, 390);
                     // The chip row is also given dateState, the same state the Проект field edits.
-                    TimeTrackingComponents.contentColumn(Y.e_2.c(
+                    TimeTrackingComponents.scrollableRow(Y.e_2.c(
                             -731110221,
                             new ChipRowContent(this.items, this.dateState, 0),
                             composer), composer, 6);
                     M.c2_2.b("Тип работы", null, StatusColors.colorNone, V3.B_2.Q(12), null, P0.t_2.o,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    TimeTrackingComponents.contentColumn(Y.e_2.c(
+                    TimeTrackingComponents.scrollableRow(Y.e_2.c(
                             1685116842,
                             new DashboardItemContent(10, this.projectState),
                             composer), composer, 6);
@@ -134,7 +134,7 @@ public final class PaymentModalContent implements h4.g_2 {
                     }
                     h4.d_2 function14 = (h4.d_2) rememberedValue4;
                     composer.q(false);
-                    TimeTrackingComponents.labeledField(
+                    TimeTrackingComponents.labeledTextField(
                             "Комментарий", str4, "Что было сделано", function14, composer, 390);
                 }
                 return unit;

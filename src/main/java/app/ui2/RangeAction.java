@@ -43,7 +43,7 @@ public final class RangeAction implements Function2 {
                 int changedFlags = e_2.c0(1);
                 int second = this.second;
                 Function1 function1 = this.callback;
-                TimeTrackingComponents.contentCard(this.first, second, function1, composer, changedFlags);
+                TimeTrackingComponents.chipGrid(this.first, second, (h4.d_2) function1, composer, changedFlags);
                 break;
             default:
                 ((Integer) obj2).intValue();

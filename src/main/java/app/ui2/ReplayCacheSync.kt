@@ -1,17 +1,18 @@
 package app.ui2
 
+import app.sync.FileBlob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.StartedWhileSubscribed
 
-suspend fun ReplayCacheSync(owner: TaskViewModel, intArg: Int, stringArg: String): String =
-    owner.taskRepository.downloadRznFile(intArg, stringArg)
+suspend fun ReplayCacheSync(owner: SyncViewModel, intArg: Int, stringArg: String): FileBlob? =
+    owner.syncRepository.downloadRznFile(intArg, stringArg)
 
 // Starts sharing while there are subscribers; otherwise stops after the timeout
 // and resets the replay cache once the expiration has passed.
 suspend fun ReplayCacheSync(
-    started: StartedWhileSubscribed,
+    stopTimeout: Long,
+    replayExpiration: Long,
     collector: FlowCollector<SharingCommand>,
     replayCount: Int,
 ) {
@@ -20,11 +21,11 @@ suspend fun ReplayCacheSync(
         collector.emit(SharingCommand.START)
         return
     }
-    delay(started.stopTimeout)
+    delay(stopTimeout)
     // With zero expiration, the reset follows the stop timeout directly, without a plain STOP.
-    if (started.replayExpiration > 0L) {
+    if (replayExpiration > 0L) {
         collector.emit(SharingCommand.STOP)
-        delay(started.replayExpiration)
+        delay(replayExpiration)
     }
     collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
 }

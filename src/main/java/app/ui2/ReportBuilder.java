@@ -495,7 +495,7 @@ public final class ReportBuilder extends SuspendLambda implements Function5<Obje
                 Set countries = byCountry.keySet();
                 // Within a country, the registered group comes before the unregistered one. An
                 // empty half produces no group, so a country appears once or twice.
-                for (String country : (List<String>) V3.n_2.C0((Iterable) countries, new SortComparator(3))) {
+                for (String country : (List<String>) V3.n_2.C0((Iterable) countries, new SortComparator(0))) {
                     Pair lists = (Pair) V3.E_2.e0(country, byCountry);
                     Collection registered = (List) lists.getFirst();
                     Collection others = (List) lists.getSecond();

@@ -1,25 +1,24 @@
 package app.ui2
 
-import app.meetings.LinkedProjectRequest
-import app.sync.LinkProjectCall
+import app.meetings.LinkedProject
+import app.sync.ProjectUpdateAction2
 
 class RepositoryLoader(
     private val viewModel: SyncViewModel,
-    private val request: LinkedProjectRequest,
+    private val request: LinkedProject,
 ) {
     suspend fun run(): Any? {
         val syncRepository = viewModel.syncRepository
         val key = request.key
 
-        // Returns whatever runSyncMeeting yields. The last two LinkProjectCall arguments are the
-        // same for every request.
+        // Kind 1 stores an empty medical device id on the project: the project is unlinked.
         return syncRepository.withLock(
-            commit = LinkProjectCall(
+            commit = ProjectUpdateAction2(
                 syncRepository,
                 key,
                 request.country,
                 request.project,
-                request.sppCode,
+                request.spp,
                 "",
                 1,
             ),

@@ -1,9 +1,9 @@
 package app.ui2
 
-import app.common.RecordTransform
+import app.di.ReportLambda
 
 /**
- * RecordTransform always gets 11 here; result is used as the uid.
+ * ReportLambda always gets 11 here (drop the device's pending registry diff); result is the device id.
  */
 suspend fun runLocalQuery(owner: SyncViewModel, result: String) =
-    owner.taskRepository.findByUid(result, RecordTransform(11))
+    owner.syncRepository.runRequest(result, ReportLambda(11))

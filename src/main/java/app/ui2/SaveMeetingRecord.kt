@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.sync.Idle
-import app.sync.MeetingRecordPayload
+import app.sync.UpsertWeeklyItem
 import java.util.regex.Pattern
 
 suspend fun saveMeetingRecord(
@@ -32,7 +32,7 @@ suspend fun saveMeetingRecord(
             if (Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$").matcher(it).matches()) it else ""
         }
         repository.withLock(
-            commit = MeetingRecordPayload(dbType, recordId, cleanAuthor, cleanTitle, cleanBody, kind, safeWeek, editingExisting, repository, idPrefix)
+            commit = UpsertWeeklyItem(dbType, recordId, cleanAuthor, cleanTitle, cleanBody, kind, safeWeek, editingExisting, repository, idPrefix)
         )
     }
     owner.handleSyncResult(syncResult, "Запись планёрки сохранена")

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.sync.MeetingRecordUpdate
+import app.sync.DeviceBuilder
 import app.sync.SyncOutcome
 
 class SaveMeetingRecord2(
@@ -17,7 +17,7 @@ class SaveMeetingRecord2(
         // Returns the outcome without posting any message, so the caller decides what to report.
         return repository.runRequest(
             uid,
-            MeetingRecordUpdate(0, title, date, address, registryId, respMoc),
+            DeviceBuilder(0, title, date, address, registryId, respMoc),
         )
     }
 }

@@ -3,7 +3,7 @@ package app.ui2
 suspend fun SaveProjectJob(
     name: String,
     amount: Double,
-    repo: PageLoader,
+    repo: SyncViewModel4,
     projectId: String,
     description: String,
     tag: String,
@@ -17,8 +17,8 @@ suspend fun SaveProjectJob(
 
     val project = name.trim()
 
-    // A blank description falls back to the first default comment.
-    val comment = if (description.isBlank()) DefaultComment.options.first() else description
+    // A blank description falls back to the first work type.
+    val comment = if (description.isBlank()) TimeTrackingComponents.workTypes.first() else description
 
     val tag = tag.trim()
 
@@ -31,7 +31,7 @@ suspend fun SaveProjectJob(
         ""
     )
 
-    PageLoader.showResult(
+    SyncViewModel4.handleResult(
         repo,
         result,
         "Время сохранено"

@@ -1,11 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Type 0 launches ApplyChangesTask and any other type launches RunLocalQuery. Each runs for the
+ * Type 0 launches TaskQueryCoroutine (apply the pending registry diff) and any other type runLocalQuery (drop it). Each runs for the
  * captured device id under its own label string.
  */
 public final class ShowDeviceChangeAction implements Function0 {
@@ -28,14 +30,14 @@ public final class ShowDeviceChangeAction implements Function0 {
                 String id = this.deviceId;
                 // A null deviceId throws here, before any task is launched.
                 Intrinsics.checkNotNullParameter(id, "deviceId");
-                model.launchSync("Изменения РЗН применены", new ApplyChangesTask(model, id, null));
+                model.launchSync("Изменения РЗН применены", (Function1) cont -> new TaskQueryCoroutine(model, id).run((Continuation) cont));
                 break;
             default:
                 SyncViewModel viewModel = this.viewModel;
                 String deviceId = this.deviceId;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                viewModel.launchSync("Изменения РЗН отклонены", new RunLocalQuery(viewModel, deviceId, null));
+                viewModel.launchSync("Изменения РЗН отклонены", (Function1) cont -> RunLocalQueryKt.runLocalQuery(viewModel, deviceId, (Continuation) cont));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.input.FilterOption;
 import app.meetings.MeetingSubItem;
 import app.tasks.TaskDialogs;
 import app.today.QuickNoteFilters;
@@ -19,7 +18,7 @@ import kotlin.text.StringsKt;
  * Callback over two states where kind selects the values written. Each kind casts to the state
  * types it expects, and a mismatch throws ClassCastException.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements h4.a_2 {
 	public final int kind;
 	public final MutableState first;
 	public final MutableState second;
@@ -40,7 +39,7 @@ public final class StateResetAction implements Function0 {
 			}
 			case 1: {
 				this.first.setValue(null);
-				this.second.setValue(new FilterOption(6, "", 0L));
+				this.second.setValue(new Q0.y_2(6, "", 0L));
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -80,22 +79,22 @@ public final class StateResetAction implements Function0 {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				ProjectScreensKt.setBooleanValue(this.first, false);
+				ProjectScreensKt.setBooleanValue((app.runtime.MutableState) this.first, false);
 				this.second.setValue(Boolean.TRUE);
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				ProjectScreensKt.setBooleanValue(this.first, false);
+				ProjectScreensKt.setBooleanValue((app.runtime.MutableState) this.first, false);
 				this.second.setValue(Boolean.TRUE);
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				ProjectScreensKt.setBooleanValue(this.first, false);
+				ProjectScreensKt.setBooleanValue((app.runtime.MutableState) this.first, false);
 				this.second.setValue(Boolean.TRUE);
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				ProjectScreensKt.setBooleanValue(this.first, false);
+				ProjectScreensKt.setBooleanValue((app.runtime.MutableState) this.first, false);
 				this.second.setValue(Boolean.TRUE);
 				return Unit.INSTANCE;
 			}
@@ -113,7 +112,7 @@ public final class StateResetAction implements Function0 {
 			// resets it.
 			case 14: {
 				boolean notSet = false;
-				if (!TaskDialogs.readFlag(this.first)) {
+				if (!TaskDialogs.readFlag((Q.T0_2) this.first)) {
 					notSet = true;
 				}
 				if (notSet) {

@@ -1,18 +1,18 @@
 package app.ui2
 
+import app.meetings.RegistryRecord
 import app.sync.ItemLayerAction
-import app.sync.ChangeRequestUpdate
 import app.sync.SyncOutcome
 
 class SubmitChangeRequest(
     private val viewModel: SyncViewModel,
     private val registryId: String,
     private val index: Int,
-    private val state: ItemLayerAction,
+    private val record: RegistryRecord,
 ) {
     suspend operator fun invoke(): SyncOutcome {
         val repository = viewModel.syncRepository
         // Keyed by registryId. The repository itself is also handed to the update.
-        return repository.runRequest(registryId, ChangeRequestUpdate(repository, index, 0, state))
+        return repository.runRequest(registryId, ItemLayerAction(repository, index, 0, record))
     }
 }

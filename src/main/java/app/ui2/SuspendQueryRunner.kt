@@ -10,7 +10,7 @@ class SuspendQueryRunner(
 ) {
 
     suspend fun run(): Any? {
-        val repository = api.taskRepository
+        val repository = api.syncRepository
         // Each call sends a new request to the repository under key.
         return repository.runRequest(key, CallbackDispatcher(1, repository, block))
     }

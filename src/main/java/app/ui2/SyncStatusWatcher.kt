@@ -7,6 +7,6 @@ class SyncStatusWatcher(
     // Collects the flow for as long as the calling scope is active; never returns.
     suspend fun run(): Nothing {
         // The empty collector only keeps the flow subscribed; each value is discarded.
-        owner.syncTracker.eventFlow.collect { }
+        owner.eventFlow.collect { }
     }
 }

@@ -51,6 +51,20 @@ class SyncViewModel4 @Inject constructor(meetingStep: MeetingStep, rawPayloadDao
 
     val eventFlow: SharedFlow<String> = events.asSharedFlow()
 
+    // The filters the screen's chips and pager set; a new month or project starts again on page 0.
+    fun setMonth(month: String) = updateControls { TimeControls(month, 0, it.project) }
+
+    fun setProject(project: String) = updateControls { TimeControls(it.month, 0, project) }
+
+    fun setPage(page: Int) = updateControls { TimeControls(it.month, page.coerceAtLeast(0), it.project) }
+
+    private fun updateControls(change: (TimeControls) -> TimeControls) {
+        while (true) {
+            val current = controlsState.value as TimeControls
+            if (controlsState.compareAndSet(current, change(current))) return
+        }
+    }
+
     companion object {
 
         // Maps every SyncResult to one user message. Only EmptyTask also runs syncWithLock before

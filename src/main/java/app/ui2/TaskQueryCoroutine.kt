@@ -2,13 +2,13 @@ package app.ui2
 
 import app.di.ReportLambda
 
-/** Передаёт ключ и обработчик в репозиторий журнала и возвращает его результат. */
+/** Applies the device's pending registry diff (ReportLambda 12) under the device id and returns the sync result. */
 class TaskQueryCoroutine(
     private val repository: SyncViewModel,
     private val lookupKey: String
 ) {
     suspend fun run(): Any? {
         // Returns the repository result unchanged, including null.
-        return repository.journalRepository.fetchByKey(lookupKey, ReportLambda(12))
+        return repository.syncRepository.runRequest(lookupKey, ReportLambda(12))
     }
 }

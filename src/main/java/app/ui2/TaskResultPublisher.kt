@@ -3,8 +3,8 @@ package app.ui2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.meetings.LinkedProject
-import app.meetings.RegistryEntry
+import app.meetings.MedicalDevice
+import app.meetings.RegistryRecord
 
 class TaskResultPublisher(
     private val viewModel: SyncViewModel,
@@ -12,9 +12,9 @@ class TaskResultPublisher(
     private val context: Context,
     private val taskName: String,
     private val position: Int,
-    private val project: LinkedProject,
-    private val registryEntry: RegistryEntry,
-    private val liveState: MutableState<GroupId?>,
+    private val project: RegistryRecord,
+    private val registryEntry: MedicalDevice,
+    private val liveState: MutableState<DetailDialogRequest?>,
 ) {
     suspend fun run() {
         // taskIdValue must be non-null. A null id throws NullPointerException before any request.
@@ -23,13 +23,13 @@ class TaskResultPublisher(
         if (parsed == null) {
             Toast.makeText(context, "Не удалось получить данные РЗН", Toast.LENGTH_SHORT).show()
         } else {
-            liveState.value = GroupId(
+            liveState.value = DetailDialogRequest(
                 taskName,
                 position,
                 project,
                 parsed.record,
-                registryEntry.items,
-                parsed.entries,
+                registryEntry.registryRecords,
+                parsed.models,
             )
         }
     }

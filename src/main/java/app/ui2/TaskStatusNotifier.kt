@@ -15,16 +15,16 @@ class TaskStatusNotifier(
         val syncRepository = syncManager.syncRepository
         try {
             // A missing task counts as completed, so it gets the second message.
-            val task = syncManager.database.getTask(taskId)
+            val task = syncManager.database.getTaskById(taskId)
             // The state before the toggle decides which message is shown afterwards
-            val completed = if (task == null || task.completed) 0 else 1
+            val completed = if (task == null || task.done) 0 else 1
             val statusChange = syncRepository.syncTaskStatus(taskId)
             if (statusChange is Synced) {
                 // A failed follow-up sync is ignored; the toggle result is reported either way
                 runCatching { syncRepository.refreshState() }
             }
 
-            syncManager.events.emit(syncManager.describeResult(statusChange, if (completed != 0) "\u0417\u0430\u0434\u0430\u0447\u0430 \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u0430" else "\u0417\u0430\u0434\u0430\u0447\u0430 \u0432\u043e\u0437\u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0430"))
+            syncManager.events.emit(DashboardViewModel2.describeResult(syncManager, statusChange, if (completed != 0) "\u0417\u0430\u0434\u0430\u0447\u0430 \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u0430" else "\u0417\u0430\u0434\u0430\u0447\u0430 \u0432\u043e\u0437\u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0430"))
         } finally {
             // This sits in finally, so a failed toggle cannot leave the task stuck in pendingKeys.
             pendingKeys.remove(taskId)

@@ -46,12 +46,12 @@ public final class TextAction implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int changedFlags = e_2.c0(this.number | 1);
-                TimeTrackingComponents.statItem(this.title, this.subtitle, this.onClick, composer, changedFlags);
+                TimeTrackingComponents.statTile(this.title, this.subtitle, (h4.a_2) this.onClick, composer, changedFlags);
                 break;
             case 1:
                 ((Integer) obj2).getClass();
                 int changedFlags2 = e_2.c0(this.number | 1);
-                TaskScreens.SectionHeader(this.title, this.subtitle, this.onClick, composer, changedFlags2);
+                TaskScreens.SectionHeader(this.title, this.subtitle, (h4.a_2) this.onClick, composer, changedFlags2);
                 break;
             default:
                 ((Integer) obj2).getClass();

@@ -9,7 +9,7 @@ import ru.zalnelia.android.core.database.entities.TimeEntryEntity;
  * Supplies the initial value of one edit field, chosen by kind: 0 date, 1 hours, 2 project, 3 work
  * type, any other kind the comment. A null entry gives the defaults.
  */
-public final class TimeEntryField implements Function0 {
+public final class TimeEntryField implements h4.a_2 {
     public final int kind;
     public final TimeEntryEntity entry;
 

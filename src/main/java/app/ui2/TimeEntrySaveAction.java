@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,13 +17,13 @@ import ru.zalnelia.android.core.database.entities.TimeEntryEntity;
  * Save callback for the time-entry dialog. A null entry creates a new record, otherwise the record
  * with entry's uid is updated.
  */
-public final class TimeEntrySaveAction implements Function5 {
+public final class TimeEntrySaveAction implements h4.i_2 {
 	public final TimeEntryEntity entry;
-	public final PageLoader viewModel;
+	public final SyncViewModel4 viewModel;
 	public final MutableState dialogVisible;
 	public final MutableState editingEntry;
 
-	public TimeEntrySaveAction(final TimeEntryEntity entry, final PageLoader viewModel,
+	public TimeEntrySaveAction(final TimeEntryEntity entry, final SyncViewModel4 viewModel,
 	  final MutableState dialogVisible, final MutableState editingEntry) {
 		this.entry = entry;
 		this.viewModel = viewModel;
@@ -31,7 +32,7 @@ public final class TimeEntrySaveAction implements Function5 {
 	}
 
 	@Override
-	public final Object invoke(final Object first, final Object second, final Object third, final Object fourth,
+	public final Object h(final Object first, final Object second, final Object third, final Object fourth,
 	  final Object fifth) {
 		final String date = (String)first;
 		// The second argument must be a boxed Double. A null value throws on unboxing.
@@ -43,18 +44,18 @@ public final class TimeEntrySaveAction implements Function5 {
 		Intrinsics.checkNotNullParameter(project, "project");
 		Intrinsics.checkNotNullParameter(workType, "workType");
 		Intrinsics.checkNotNullParameter(comment, "comment");
-		final PageLoader viewModel = this.viewModel;
+		final SyncViewModel4 viewModel = this.viewModel;
 		final TimeEntryEntity entry = this.entry;
 		if (entry == null) {
 			BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-			  new SaveProjectJob(project, doubleValue, viewModel, date, workType, comment, null));
+			  (Function2) (scope, cont) -> SaveProjectJobKt.SaveProjectJob(project, doubleValue, viewModel, date, workType, comment, (Continuation) cont));
 		}
 		else {
 			final String uid = entry.uid;
 			Intrinsics.checkNotNullParameter(uid, "uid");
 			BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-			  new UpdateRecordCoroutine(uid, project, doubleValue, viewModel, date,
-			  workType, comment, null));
+			  (Function2) (scope, cont) -> new UpdateRecordCoroutine(uid, project, doubleValue, viewModel, date,
+			  workType, comment).run((Continuation) cont));
 		}
 		// The dialog closes and the edited entry is cleared right after the save is launched, not
 		// when it finishes. A failed save does not reopen the dialog.

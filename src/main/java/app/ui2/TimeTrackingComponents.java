@@ -21,17 +21,19 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import app.database.ActionButton;
-import app.entries.DeleteEntryLambda;
-import app.entries.StateInitializer;
-import app.forms.EntryClickLambda;
+import app.di.ActionLambda;
+import app.di.DefaultValueSupplier;
+import app.sync.UiActionLambda;
 import app.meetings.DateFormats;
+import app.export.Sheet;
 import app.rows.ActionRow;
-import app.ui.ButtonContentLambda;
+import app.ui.DialogButtonLambda;
 import app.ui.CallbackDispatcher;
-import app.ui.ComposableRestarter;
-import app.ui.ContentRestartLambda;
-import app.ui.ScreenRestartLambda;
-import app.ui.SectionContentLambda;
+import app.ui.QueryDispatcher;
+import app.ui.components.PlaceholderContent;
+import app.xlsx.XlsxWriter;
+import app.ui.ContentBlock;
+import app.ui.TodayContent;
 import app.ui.StatusColors;
 
 import ru.zalnelia.android.core.database.entities.TimeEntryEntity;
@@ -55,7 +57,7 @@ public abstract class TimeTrackingComponents
 
     /**
      * Builds one row per entry in list order under a fixed five-column header, and returns the
-     * bytes that ActionRow.writeTable wrote into memory. An empty list gives an empty row list.
+     * bytes that XlsxWriter.write wrote into memory. An empty list gives an empty row list.
      */
     public static final byte[] exportToBytes(List<TimeEntryEntity> list)
     {
@@ -72,8 +74,8 @@ public abstract class TimeTrackingComponents
 
         for (TimeEntryEntity timeEntryEntity : list)
         {
-            String date = timeEntryEntity.getDate();
-            double hours = timeEntryEntity.getHours();
+            String date = timeEntryEntity.date;
+            double hours = timeEntryEntity.hours;
             String hoursStr;
             // Unlike formatNumber, the export keeps full precision: 8.0 is written as "8" and 7.25
             // as "7.25". NaN differs from its cast (0), so it is written as "NaN".
@@ -85,15 +87,15 @@ public abstract class TimeTrackingComponents
 
             List<String> rowVals = V3.p_2.R(new String[]{
                     date,
-                    timeEntryEntity.getProject(),
+                    timeEntryEntity.project,
                     hoursStr,
-                    timeEntryEntity.getWorkType(),
-                    timeEntryEntity.getNotes()
+                    timeEntryEntity.workType,
+                    timeEntryEntity.comment
             });
             rows.add(rowVals);
         }
 
-        ActionRow.writeTable("Учёт времени", headers, rows, byteArrayOutputStream);
+        XlsxWriter.write(java.util.Collections.singletonList(new Sheet("Учёт времени", headers, rows)), byteArrayOutputStream);
         byte[] bytes = byteArrayOutputStream.toByteArray();
         return bytes;
     }
@@ -273,7 +275,7 @@ public abstract class TimeTrackingComponents
         {
             // The caller's original flags, not the widened changed value, are stored for the
             // rerun.
-            endRestartGroup.d = new FlagSetterRunnable(selectedIndex, flags, 1, onSelect);
+            endRestartGroup.d = new ComposeBlockWrapper(selectedIndex, flags, 1, onSelect);
         }
     }
 
@@ -291,17 +293,17 @@ public abstract class TimeTrackingComponents
             // separator. A project for which q4.h_2.G0 holds is replaced by a fixed placeholder
             // character.
             StringBuilder stringBuilder =
-                    new StringBuilder().append(DateFormats.toDottedDate(entry.getDate()))
-                    .append(" \u00b7 ").append(formatHours(entry.getHours()))
-                            .append(" \u00b7 ").append(q4.h_2.G0(entry.getProject()) ?
-                                    "\u2014" : entry.getProject());
+                    new StringBuilder().append(DateFormats.toDottedDate(entry.date))
+                    .append(" \u00b7 ").append(formatHours(entry.hours))
+                            .append(" \u00b7 ").append(q4.h_2.G0(entry.project) ?
+                                    "\u2014" : entry.project);
             // (dirty1 << 12) & 3670016 (0x380000) moves onConfirm's bits (0x380) up to the slot of
             // the seventh argument, onConfirm, e.g. 256 << 12 = 1048576.
             ActionButton.showConfirmDialog("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0437\u0430\u043f\u0438\u0441\u044c \u0432\u0440\u0435\u043c\u0435\u043d\u0438?",
                     stringBuilder.toString(),
                     "\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
                     "\u041e\u0442\u043c\u0435\u043d\u0430",
-                    StatusColors.colorDanger, false, onConfirm, onDismiss, null, composer, ((dirty1 << 12) & 3670016) | 0xC00D86, 288);
+                    StatusColors.danger, false, onConfirm, onDismiss, null, composer, ((dirty1 << 12) & 3670016) | 0xC00D86, 288);
         }
         else
         {
@@ -401,7 +403,7 @@ public abstract class TimeTrackingComponents
             Object obj2 = composer.O();
             if (obj2 == empty)
             {
-                obj2 = new StateFlagLambda(18, expanded);
+                obj2 = new FlagSetterRunnable(18, expanded);
                 composer.j0(obj2);
             }
 
@@ -477,7 +479,7 @@ public abstract class TimeTrackingComponents
             Object obj3 = composer.O();
             if (obj3 == empty)
             {
-                obj3 = new StateFlagLambda(19, expanded);
+                obj3 = new FlagSetterRunnable(19, expanded);
                 composer.j0(obj3);
             }
 
@@ -496,7 +498,7 @@ public abstract class TimeTrackingComponents
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new ButtonLambda(label, selectedLabel,
+            endRestartGroup.d = new DocumentActionLambda(label, selectedLabel,
                     options, modifier, onSelect, flags, 0);
         }
     }
@@ -557,7 +559,7 @@ public abstract class TimeTrackingComponents
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new QueryDispatcher(text, selected, onClick,
+            endRestartGroup.d = new ActionTextLambda(text, selected, onClick,
                     flags, 1);
         }
     }
@@ -604,7 +606,10 @@ public abstract class TimeTrackingComponents
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new ContentRestartLambda(content, flags, 2);
+            endRestartGroup.d = (h4.f_2) (restartComposer, changed) -> {
+                scrollableRow(content, (Q.q_2) restartComposer, Q.e_2.c0(flags | 1));
+                return U3.q_2.a;
+            };
         }
     }
 
@@ -622,14 +627,14 @@ public abstract class TimeTrackingComponents
                     1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
             y.M_2 start = y.j_2.a;
             y.F_2.a(rowModifier, y.j_2.i(4, c0.b_2.r), y.j_2.h(2), 0, 0, null,
-                    Y.e_2.c(1090310701, new ChipGridContent(itemCount, onSelect, selectedIndex), composer),
+                    Y.e_2.c(1090310701, new PageSizeSelector(itemCount, onSelect, selectedIndex), composer),
                     composer, 1573302, 56);
         }
 
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new ChipGridRestartLambda(selectedIndex, itemCount, flags, onSelect);
+            endRestartGroup.d = new RangeAction(selectedIndex, itemCount, flags, onSelect);
         }
     }
 
@@ -686,7 +691,7 @@ public abstract class TimeTrackingComponents
                     D.f_2.b(radius)), StatusColors.colorPrimary, j0.N_2.a), 1, StatusColors.colorSuccessSoft,
                     D.f_2.b(radius)), 12, 11), false, false, textStyle, null,
                     null, true, 0, 0, null, null, null, cursorBrush,
-                    Y.e_2.c(491401599, new TextFieldDecorationLambda(value, 0, placeholder), composer), composer,
+                    Y.e_2.c(491401599, new PlaceholderContent(value, 0, placeholder), composer), composer,
                     0xe & dirty >> 3 | 0x6000000 | dirty >> 6 & 0x70, 196608, 16088);
             composer.q(true);
         }
@@ -694,7 +699,7 @@ public abstract class TimeTrackingComponents
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new ComposableRestarter(label, value, placeholder, onValueChange, flags, 10);
+            endRestartGroup.d = new QueryDispatcher(label, value, placeholder, onValueChange, flags, 10);
         }
     }
 
@@ -712,7 +717,7 @@ public abstract class TimeTrackingComponents
             // Saved field values are keyed by the entry id, or "new" for a new entry
             String key;
             // An existing entity without an id shares the "new" key with a fresh entry.
-            if (entity == null || (key = entity.getId()) == null)
+            if (entity == null || (key = entity.uid) == null)
             {
                 key = "new";
             }
@@ -727,7 +732,7 @@ public abstract class TimeTrackingComponents
             Q.S_2 empty = Q.m_2.a;
             if (dateChanged || dateSlot == empty)
             {
-                dateSlot = new EntryFieldInitializer(entity, 0);
+                dateSlot = new TimeEntryField(entity, 0);
                 composer.j0(dateSlot);
             }
 
@@ -740,7 +745,7 @@ public abstract class TimeTrackingComponents
             Object hoursSlot = composer.O();
             if (hoursChanged || hoursSlot == empty)
             {
-                hoursSlot = new EntryFieldInitializer(entity, 1);
+                hoursSlot = new TimeEntryField(entity, 1);
                 composer.j0(hoursSlot);
             }
 
@@ -753,7 +758,7 @@ public abstract class TimeTrackingComponents
             Object workTypeSlot = composer.O();
             if (workTypeChanged || workTypeSlot == empty)
             {
-                workTypeSlot = new EntryFieldInitializer(entity, 2);
+                workTypeSlot = new TimeEntryField(entity, 2);
                 composer.j0(workTypeSlot);
             }
 
@@ -766,7 +771,7 @@ public abstract class TimeTrackingComponents
             Object notesSlot = composer.O();
             if (notesChanged || notesSlot == empty)
             {
-                notesSlot = new EntryFieldInitializer(entity, 3);
+                notesSlot = new TimeEntryField(entity, 3);
                 composer.j0(notesSlot);
             }
 
@@ -779,7 +784,7 @@ public abstract class TimeTrackingComponents
             Object projectSlot = composer.O();
             if (projectChanged || projectSlot == empty)
             {
-                projectSlot = new EntryFieldInitializer(entity, 4);
+                projectSlot = new TimeEntryField(entity, 4);
                 composer.j0(projectSlot);
             }
 
@@ -792,21 +797,21 @@ public abstract class TimeTrackingComponents
                     ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0432\u0440\u0435\u043c\u044f \u0437\u0430 \u0434\u0435\u043d\u044c"
                     : "\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0432\u0440\u0435\u043c\u044f",
                     onDismiss,
-                    Y.e_2.c(-782783226, new EntrySaveButtonContent(entity, hoursState, onSave, dateState, workTypeState,
+                    Y.e_2.c(-782783226, new DrawerContentLambda(entity, hoursState, onSave, dateState, workTypeState,
                             notesState, projectState), composer),
-                    Y.e_2.c(182779591, new ButtonContentLambda(onDismiss, 11), composer), null, null, null, false,
-                    Y.e_2.c(-2057293028, new EntryFormContent(dateState, hoursState, workTypeState, projectState, projects,
+                    Y.e_2.c(182779591, new DialogButtonLambda(onDismiss, 11), composer), null, null, null, false,
+                    Y.e_2.c(-2057293028, new PaymentModalContent(dateState, hoursState, workTypeState, projectState, projects,
                             notesState), composer), composer, 100666800, 240);
         }
 
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new ComposableRestarter(entity, projects, onDismiss, onSave, flags, 9);
+            endRestartGroup.d = new QueryDispatcher(entity, projects, onDismiss, onSave, flags, 9);
         }
     }
 
-    public static final void filtersRow(TimeTrackingState state, h4.d_2 onMonthSelect, h4.d_2 onProjectSelect,
+    public static final void filtersRow(TimeUiState state, h4.d_2 onMonthSelect, h4.d_2 onProjectSelect,
                                         Q.q_2 composer, int flags)
     {
         composer.b0(698890250);
@@ -845,9 +850,9 @@ public abstract class TimeTrackingComponents
 
             Q.e_2.Y(composer, B0.j_2.d, materialized);
             y.j0_2 rowScope = y.j0_2.a;
-            String monthLabel = formatMonthLabel(state.getFilter().getMonth());
+            String monthLabel = formatMonthLabel(state.controls.month);
             Iterable months;
-            ArrayList monthOptions = new ArrayList<>(V3.q_2.W(months = state.getMonths(), 10));
+            ArrayList monthOptions = new ArrayList<>(V3.q_2.W(months = state.months, 10));
             for (String month : (Iterable<String>) months)
             {
                 // Each month is passed once raw and once through formatMonthLabel. An unparseable
@@ -860,13 +865,13 @@ public abstract class TimeTrackingComponents
             // not compare the label itself.
             filterDropdown("\u041c\u0435\u0441\u044f\u0446", monthLabel, monthOptions, rowScope.a(1.0F, true), onMonthSelect,
                     composer, dirty << 9 & 0xe000 | 6);
-            String project = state.getFilter().getProject();
+            String project = state.controls.project;
             // The fallback label is the same text as the second value of the extra option built
             // next, so an unset project displays that option's text.
             String projectLabel = q4.h_2.G0(project) ? "\u0412\u0441\u0435" : project;
             List allOption = V3.o_2.D(new U3.i_2("", "\u0412\u0441\u0435"));
             Iterable projects;
-            ArrayList projectOptions = new ArrayList<>(V3.q_2.W(projects = state.getProjects(), 10));
+            ArrayList projectOptions = new ArrayList<>(V3.q_2.W(projects = state.projects, 10));
             for (String projectName : (Iterable<String>) projects)
             {
                 // Project options use the project name for both values.
@@ -887,7 +892,7 @@ public abstract class TimeTrackingComponents
         }
     }
 
-    public static final void journalSection(TimeTrackingState state, h4.d_2 onEdit, h4.d_2 onDelete, h4.d_2 onPageChange,
+    public static final void journalSection(TimeUiState state, h4.d_2 onEdit, h4.d_2 onDelete, h4.d_2 onPageChange,
                                             Q.q_2 composer, int flags)
     {
         composer.b0(-1597135748);
@@ -899,17 +904,17 @@ public abstract class TimeTrackingComponents
         else
         {
             ActionRow.sectionCard(j0.w_2.f, "\u0416\u0443\u0440\u043d\u0430\u043b \u0437\u0430\u043f\u0438\u0441\u0435\u0439",
-                    state.getEntries().isEmpty() ? null
-                    : state.getEntries().size() + " \u00b7 \u0441\u0442\u0440. " + (state.getPage() + 1) + " \u0438\u0437 "
-                    + state.getPageCount(), null, null,
-                    Y.e_2.c(-36219953, new SectionContentLambda(state, onPageChange, onEdit, onDelete, 7), composer),
+                    state.filteredRows.isEmpty() ? null
+                    : state.filteredRows.size() + " \u00b7 \u0441\u0442\u0440. " + (state.page + 1) + " \u0438\u0437 "
+                    + state.pageCount, null, null,
+                    Y.e_2.c(-36219953, new TodayContent(state, onPageChange, onEdit, onDelete, 7), composer),
                     composer, 196662, 24);
         }
 
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new ComposableRestarter((Object) state, onEdit, (U3.c_2) onDelete, (Object) onPageChange,
+            endRestartGroup.d = new QueryDispatcher((Object) state, onEdit, (U3.c_2) onDelete, (Object) onPageChange,
                     flags, 11);
         }
     }
@@ -947,7 +952,7 @@ public abstract class TimeTrackingComponents
             Object clickSlot = composer.O();
             if (invalid || clickSlot == empty)
             {
-                clickSlot = new EntryClickLambda(12, onEdit, entity);
+                clickSlot = new UiActionLambda(12, onEdit, entity);
                 composer.j0(clickSlot);
             }
 
@@ -1009,7 +1014,7 @@ public abstract class TimeTrackingComponents
 
             Q.e_2.Y(composer, setModifier, titleRowMaterialized);
             y.j0_2 rowScope = y.j0_2.a;
-            String project = entity.getProject();
+            String project = entity.project;
             // Same placeholder rule for the project as in deleteEntryDialog.
             String projectLabel = q4.h_2.G0(project) ? "\u2014" : project;
             long textColor = StatusColors.colorMuted;
@@ -1017,7 +1022,7 @@ public abstract class TimeTrackingComponents
             P0.t_2 semiBold = P0.t_2.n;
             M.c2_2.b(projectLabel, rowScope.a(1.0F, true), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, composer, 199680, 3120, 120784);
-            double hours = entity.getHours();
+            double hours = entity.hours;
             M.c2_2.b(formatHours(hours), null, textColor, V3.B_2.P(13.5), null, P0.t_2.p, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, composer, 199680, 3072, 122834);
             composer.q(true);
@@ -1044,7 +1049,7 @@ public abstract class TimeTrackingComponents
 
             Q.e_2.Y(composer, setModifier, metaRowMaterialized);
             W3.b_2 parts = V3.o_2.y();
-            String date = entity.getDate();
+            String date = entity.date;
             Object dayLabel;
             try
             {
@@ -1067,13 +1072,13 @@ public abstract class TimeTrackingComponents
             // is a U3.k_2.
             String fallbackDate = DateFormats.toDottedDate(date);
             parts.add((String) (dayLabel instanceof U3.k_2 ? fallbackDate : dayLabel));
-            String workType = entity.getWorkType();
+            String workType = entity.workType;
             if (!q4.h_2.G0(workType))
             {
                 parts.add(workType);
             }
 
-            if (!q4.h_2.G0(entity.getTask()))
+            if (!q4.h_2.G0(entity.taskUid))
             {
                 parts.add("\u0437\u0430\u0434\u0430\u0447\u0430");
             }
@@ -1121,7 +1126,7 @@ public abstract class TimeTrackingComponents
             Object openSlot = composer.O();
             if (openSlot == empty)
             {
-                openSlot = new StateFlagLambda(17, menuExpanded);
+                openSlot = new FlagSetterRunnable(17, menuExpanded);
                 composer.j0(openSlot);
             }
 
@@ -1136,25 +1141,25 @@ public abstract class TimeTrackingComponents
             Object closeSlot = composer.O();
             if (closeSlot == empty)
             {
-                closeSlot = new StateFlagLambda(20, menuExpanded);
+                closeSlot = new FlagSetterRunnable(20, menuExpanded);
                 composer.j0(closeSlot);
             }
 
             h4.a_2 closeMenu = (h4.a_2) closeSlot;
             composer.q(false);
             ActionButton.showSheet(expanded, closeMenu, null,
-                    Y.e_2.c(503280223, new SectionContentLambda(onEdit, entity, onDelete, menuExpanded, 8), composer),
+                    Y.e_2.c(503280223, new TodayContent(onEdit, entity, onDelete, menuExpanded, 8), composer),
                     composer, 3120, 4);
             composer.q(true);
             composer.q(true);
             composer.Z(153085924);
             // Notes are shown only when q4.h_2.G0 does not hold for them, so the row has no notes
             // line otherwise.
-            if (!q4.h_2.G0(entity.getNotes()))
+            if (!q4.h_2.G0(entity.comment))
             {
                 long notesSize = V3.B_2.P(11.5);
                 long notesLineHeight = V3.B_2.Q(15);
-                M.c2_2.b(entity.getNotes(), null, hintColor, notesSize, null, null, null, 0L, null, null, notesLineHeight, 2,
+                M.c2_2.b(entity.comment, null, hintColor, notesSize, null, null, null, 0L, null, null, notesLineHeight, 2,
                         false, 2, 0, null, composer, 3072, 3126, 119794);
             }
 
@@ -1163,7 +1168,7 @@ public abstract class TimeTrackingComponents
             float barHeight = 4;
             c0.q_2 trackClip = V4.E_2.O(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.c_2.n(
                     trackWidth, 0.0F, barHeight, 0.0F, 0.0F, 13), barHeight), D.f_2.b(pillRadius));
-            long trackColor = StatusColors.colorTrack;
+            long trackColor = StatusColors.track;
             A3.f_2 rectangleShape = j0.N_2.a;
             c0.q_2 track = androidx.compose.foundation.a_2.b(trackClip, trackColor, rectangleShape);
             z0.D_2 trackPolicy = y.n_2.e(topStart, false);
@@ -1203,7 +1208,7 @@ public abstract class TimeTrackingComponents
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new EntryRowRestartLambda(entity, maxHours, onEdit, onDelete, flags);
+            endRestartGroup.d = new TimeEntryAction(entity, maxHours, onEdit, onDelete, flags);
         }
     }
 
@@ -1245,7 +1250,7 @@ public abstract class TimeTrackingComponents
         else
         {
             c0.q_2 tileModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.a_2.b(V4.E_2.O(rowScope.a(1.0F, true), D.f_2.b(8)), StatusColors.colorTrack,
+                    androidx.compose.foundation.a_2.b(V4.E_2.O(rowScope.a(1.0F, true), D.f_2.b(8)), StatusColors.track,
                     j0.N_2.a), false, null, onClick, 7), 4, 5);
             c0.g_2 centerHorizontally = c0.b_2.r;
             y.s_2 columnPolicy = y.r_2.a(y.j_2.c, centerHorizontally, composer, 48);
@@ -1291,11 +1296,11 @@ public abstract class TimeTrackingComponents
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new StatTileRestartLambda(value, label, onClick, flags, 0);
+            endRestartGroup.d = new TextAction(value, label, onClick, flags, 0);
         }
     }
 
-    public static final void statsRow(TimeTrackingState state, h4.a_2 onMonthHoursClick, h4.a_2 onTodayClick,
+    public static final void statsRow(TimeUiState state, h4.a_2 onMonthHoursClick, h4.a_2 onTodayClick,
                                       h4.a_2 onProjectsClick, Q.q_2 composer, int flags)
     {
         composer.b0(735142455);
@@ -1337,18 +1342,18 @@ public abstract class TimeTrackingComponents
             // dirty << 6 moves onMonthHoursClick's bits (0x70) into statTile's onClick slot
             // (0x1C00), e.g. 32 << 6 = 2048. 0x186 = 0x180 | 0x6 fills the label and row-scope
             // slots, so statTile compares only the value text.
-            statTile(formatNumber(state.getMonthHours()), "\u0427\u0430\u0441\u043e\u0432 / \u043c\u0435\u0441",
+            statTile(formatNumber(state.totalHours), "\u0427\u0430\u0441\u043e\u0432 / \u043c\u0435\u0441",
                     onMonthHoursClick, composer, dirty << 6 & 0x1c00 | 0x186);
             // The shift is 3 here because onTodayClick sits in 0x380: 256 << 3 = 2048.
-            statTile(formatNumber(state.getTodayHours()), "\u0421\u0435\u0433\u043e\u0434\u043d\u044f", onTodayClick,
+            statTile(formatNumber(state.todayHours), "\u0421\u0435\u0433\u043e\u0434\u043d\u044f", onTodayClick,
                     composer, dirty << 3 & 0x1c00 | 0x186);
-            String projectCount = String.valueOf(state.getProjectCount());
+            String projectCount = String.valueOf(state.projectCount);
             // onProjectsClick already sits in 0x1C00, so its bits pass through unshifted. The last
             // tile reuses both this flag value and onProjectsClick.
             int projectsFlags = dirty & 0x1c00 | 0x186;
             statTile(projectCount, "\u041f\u0440\u043e\u0435\u043a\u0442\u043e\u0432", onProjectsClick, composer,
                     projectsFlags);
-            statTile(formatNumber(state.getAveragePerDay()), "\u0421\u0440\u0435\u0434\u043d. / \u0434\u0435\u043d\u044c",
+            statTile(formatNumber(state.avgDay), "\u0421\u0440\u0435\u0434\u043d. / \u0434\u0435\u043d\u044c",
                     onProjectsClick, composer, projectsFlags);
             composer.q(true);
         }
@@ -1356,12 +1361,12 @@ public abstract class TimeTrackingComponents
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new ComposableRestarter(state, onMonthHoursClick, onTodayClick, onProjectsClick, flags, 12);
+            endRestartGroup.d = new QueryDispatcher(state, onMonthHoursClick, onTodayClick, onProjectsClick, flags, 12);
         }
     }
 
     public static final void timeTrackingScreen(h4.a_2 onBack, int addTrigger, h4.a_2 onAddTriggerHandled,
-                                                h4.d_2 onTabSelected, TimeTrackingViewModel viewModel, Q.q_2 composer,
+                                                h4.d_2 onTabSelected, SyncViewModel4 viewModel, Q.q_2 composer,
                                                 int flags)
     {
         composer.b0(-2086842081);
@@ -1369,7 +1374,7 @@ public abstract class TimeTrackingComponents
         // only addTrigger (0x30) and onTabSelected (0xC00) are compared; onBack and
         // onAddTriggerHandled are not.
         int dirty = flags | (composer.e(addTrigger) ? 32 : 16) | (composer.i(onTabSelected) ? 2048 : 1024) | 0x2000;
-        TimeTrackingViewModel resultViewModel;
+        SyncViewModel4 resultViewModel;
         if ((dirty & 0x2491) == 9360 && composer.F())
         {
             composer.S();
@@ -1379,7 +1384,7 @@ public abstract class TimeTrackingComponents
         {
             composer.U();
             Q.S_2 empty = Q.m_2.a;
-            TimeTrackingViewModel screenViewModel;
+            SyncViewModel4 screenViewModel;
             int defaultsDirty;
             // The viewModel argument is used only on this branch. Otherwise it is ignored and a
             // view model is obtained from the store owner below.
@@ -1404,10 +1409,10 @@ public abstract class TimeTrackingComponents
                 composer.a0(1729797275);
                 Y1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : Y1.a_2.b;
-                androidx.lifecycle.ViewModel created = V3.F_2.Y(TimeTrackingViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = V3.F_2.Y(SyncViewModel4.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                screenViewModel = (TimeTrackingViewModel) created;
+                screenViewModel = (SyncViewModel4) created;
                 defaultsDirty = dirty & ~0xe000;
             }
 
@@ -1419,7 +1424,7 @@ public abstract class TimeTrackingComponents
             Object tabSlot = composer.O();
             if (tabSlot == empty)
             {
-                tabSlot = new StateInitializer(10);
+                tabSlot = new DefaultValueSupplier(10);
                 composer.j0(tabSlot);
             }
 
@@ -1473,7 +1478,9 @@ public abstract class TimeTrackingComponents
             Object loadSlot = composer.O();
             if (viewModelChanged || loadSlot == empty)
             {
-                loadSlot = new LoadEntriesEffect(screenViewModel, null);
+                // The effect collects the view model's messages (ClearCacheJob) while the screen is shown.
+                final SyncViewModel4 effectOwner = screenViewModel;
+                loadSlot = (h4.f_2) (effectScope, cont) -> ClearCacheJobKt.ClearCacheJob(effectOwner, (kotlin.coroutines.Continuation) cont);
                 composer.j0(loadSlot);
             }
 
@@ -1488,7 +1495,7 @@ public abstract class TimeTrackingComponents
             Object triggerSlot = composer.O();
             if (triggerChanged || triggerSlot == empty)
             {
-                triggerSlot = new AddTriggerEffect(addTrigger, onAddTriggerHandled, selectedTab, editingEntry, showEditor,
+                triggerSlot = new LoadingResetCoroutine(addTrigger, onAddTriggerHandled, selectedTab, editingEntry, showEditor,
                         null);
                 composer.j0(triggerSlot);
             }
@@ -1499,8 +1506,8 @@ public abstract class TimeTrackingComponents
             // constant U3.q_2.a.
             Q.e_2.f(composer, triggerEffect, triggerKey);
             resultViewModel = screenViewModel;
-            M.h1_2.a(null, null, null, null, null, 0, StatusColors.colorBackground, 0L, new y.A_2(),
-                    Y.e_2.c(-158429328, new TimeTrackingScaffoldContent(listState, topPadding, bottomPadding, selectedTab,
+            M.h1_2.a(null, null, null, null, null, 0, StatusColors.background, 0L, new y.A_2(),
+                    Y.e_2.c(-158429328, new PaddedSectionContent(listState, topPadding, bottomPadding, selectedTab,
                             uiState, coroutineScope, resultViewModel, context, onTabSelected, editingEntry, deletingEntry),
                             composer),
                     composer, 805306368, 191);
@@ -1511,12 +1518,12 @@ public abstract class TimeTrackingComponents
             // being null.
             if ((Boolean) showEditor.getValue() || editing != null)
             {
-                List projects = ((TimeTrackingState) uiState.getValue()).getProjects();
+                List projects = ((TimeUiState) uiState.getValue()).projects;
                 composer.Z(-1633490746);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty)
                 {
-                    dismissSlot = new EditorDismissLambda(showEditor, editingEntry, 0);
+                    dismissSlot = new StateResetAction(showEditor, editingEntry, 0);
                     composer.j0(dismissSlot);
                 }
 
@@ -1529,7 +1536,7 @@ public abstract class TimeTrackingComponents
                 Object saveSlot = composer.O();
                 if (saveChanged || saveSlot == empty)
                 {
-                    saveSlot = new EntrySaveLambda(editing, resultViewModel, showEditor, editingEntry);
+                    saveSlot = new TimeEntrySaveAction(editing, resultViewModel, showEditor, editingEntry);
                     composer.j0(saveSlot);
                 }
 
@@ -1550,7 +1557,7 @@ public abstract class TimeTrackingComponents
                 Object cancelSlot = composer.O();
                 if (cancelSlot == empty)
                 {
-                    cancelSlot = new StateFlagLambda(16, deletingEntry);
+                    cancelSlot = new FlagSetterRunnable(16, deletingEntry);
                     composer.j0(cancelSlot);
                 }
 
@@ -1561,7 +1568,7 @@ public abstract class TimeTrackingComponents
                 Object deleteSlot = composer.O();
                 if (deleteChanged || deleteSlot == empty)
                 {
-                    deleteSlot = new DeleteEntryLambda(resultViewModel, deleting, deletingEntry, 9);
+                    deleteSlot = new ActionLambda(resultViewModel, deleting, deletingEntry, 9);
                     composer.j0(deleteSlot);
                 }
 
@@ -1576,7 +1583,7 @@ public abstract class TimeTrackingComponents
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new ScreenRestartLambda(onBack, addTrigger, onAddTriggerHandled, onTabSelected,
+            endRestartGroup.d = new ContentBlock(onBack, addTrigger, onAddTriggerHandled, onTabSelected,
                     resultViewModel, flags, 5);
         }
     }
@@ -1595,14 +1602,14 @@ public abstract class TimeTrackingComponents
             ActionRow.sectionCard(StatusColors.colorProgress,
                     "\u0412\u0441\u0435\u0433\u043e \u0447\u0430\u0441\u043e\u0432 \u043f\u043e \u043f\u0440\u043e\u0435\u043a\u0442\u0430\u043c",
                     totals.isEmpty() ? null : d1.g_2.l("\u0434\u043e\u043b\u044f \u043e\u0442 ", formatHours(totalHours)),
-                    null, null, Y.e_2.c(1656339551, new ProjectTotalsContent(totals, totalHours), composer), composer,
+                    null, null, Y.e_2.c(1656339551, new ProjectHoursCardContent(totals, totalHours), composer), composer,
                     196656, 24);
         }
 
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new ProjectTotalsRestartLambda(totals, totalHours, flags);
+            endRestartGroup.d = new PairActionLambda(totals, totalHours, flags);
         }
     }
 
@@ -1636,9 +1643,9 @@ public abstract class TimeTrackingComponents
      * Builds "time_<month>_<project>.xlsx" from the filter. The month is used as given; only the
      * project is cleaned.
      */
-    public static final String exportFileName(TimeFilter filter)
+    public static final String exportFileName(TimeControls filter)
     {
-        String project = filter.getProject();
+        String project = filter.project;
         // Characters that are not allowed in file names
         Pattern pattern = Pattern.compile("[/\\\\:*?\"<>|]");
         // Each forbidden character becomes one underscore, so "A/B:C" becomes "A_B_C" and the
@@ -1646,7 +1653,7 @@ public abstract class TimeTrackingComponents
         String sanitized = pattern.matcher(project).replaceAll("_");
         String shortened = q4.h_2.R0(40, sanitized);
         boolean blank = q4.h_2.G0(shortened);
-        String month = filter.getMonth();
+        String month = filter.month;
         // When q4.h_2.G0 holds for the cleaned project, the name is built from "time_", the month
         // and ".xlsx" alone, with no project part.
         if (blank)
@@ -1661,7 +1668,7 @@ public abstract class TimeTrackingComponents
      */
     static
     {
-        int paletteSize = StatusColors.paletteSize;
+        int paletteSize = StatusColors.initToken;
         List<j0.w_2> listOf = V3.p_2.R(new j0.w_2[]{
                 new j0.w_2(StatusColors.colorProgress),
                 new j0.w_2(StatusColors.colorOverdue),

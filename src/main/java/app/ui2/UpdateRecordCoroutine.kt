@@ -10,12 +10,11 @@ class UpdateRecordCoroutine(private val projectId: String, private val hoursText
             viewModel.events.emit("Укажите проект и часы")
             return
         }
-        // A blank comment is replaced by the first entry of commentOptions, so that list must not
-        // be empty.
-        val effectiveComment = comment.ifBlank { commentOptions.first() }
+        // A blank comment is replaced by the first work type, so that list must not be empty.
+        val effectiveComment = comment.ifBlank { TimeTrackingComponents.workTypes.first() }
         val effectiveDate = date.trim()
         val syncRepository = viewModel.syncRepository
-        val r = syncRepository.withLock(commit = TimeEntryUpdate(projectId = projectId, workTypeId = workType, hoursRaw = hoursText.trim(), hours = hours, comment = effectiveComment, dateStart = effectiveDate))
+        val r = syncRepository.withLock(commit = TimeEntryUpdate(projectId, workType, hoursText.trim(), hours, effectiveComment, effectiveDate))
         SyncViewModel4.handleResult(viewModel, r, "Запись обновлена")
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2
 
 // Collects the signal flow for as long as the calling coroutine lives
-suspend fun waitForSignal(owner: SignalViewModel): Nothing {
+suspend fun waitForSignal(owner: SyncManager): Nothing {
     // Nothing as a return type compiles only because this collect never completes normally.
-    owner.signalBus.events.collect(SignalCollectors.collector)
+    owner.eventStream.collect(StringActionHandler.ROUTE_PRIORITIES)
 }

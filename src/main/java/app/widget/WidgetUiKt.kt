@@ -1,3 +1,5 @@
+@file:JvmName("WidgetUiKt")
+
 package app.widget
 
 import android.content.Context

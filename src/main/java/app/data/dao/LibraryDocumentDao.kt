@@ -10,4 +10,6 @@ interface LibraryDocumentDao {
     suspend fun insertLibraryDocuments(documents: List<LibraryDocumentEntity>)
 
     suspend fun clearLibraryDocuments()
+
+    suspend fun deleteLibraryDocuments(uids: List<String>)
 }

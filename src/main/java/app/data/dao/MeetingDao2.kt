@@ -12,6 +12,9 @@ interface MeetingDao2 {
 
     fun observeByMeeting(meetingUid: String): Flow<List<MeetingItemEntity>>
 
+    /** The items of every meeting of the series, oldest first. */
+    fun observeSeriesItems(seriesId: String): Flow<List<MeetingItemEntity>>
+
     suspend fun findPendingSync(): List<MeetingItemEntity>
 
     suspend fun findByUid(uid: String): MeetingItemEntity?

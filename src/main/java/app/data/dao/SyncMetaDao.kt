@@ -16,4 +16,6 @@ interface SyncMetaDao : RawPayloadMarker {
     suspend fun loadSyncMeta(): SyncMetaEntity?
 
     suspend fun insert(meta: SyncMetaEntity)
+
+    suspend fun clear()
 }

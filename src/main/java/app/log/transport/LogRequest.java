@@ -2,6 +2,9 @@ package app.log.transport;
 
 import java.util.ArrayList;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.QosTier;
+
 /**
  * Batch of log events sent in one request. The quality-of-service tier is always QosTier.DEFAULT
  * and is not stored per instance.

@@ -1,5 +1,7 @@
 package app.log.transport;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype;
+
 /**
  * Pairs a network type with a mobile subtype. Either may be null, and two nulls compare equal.
  */

@@ -140,6 +140,25 @@ public abstract class MeetingStoreBase implements MeetingCommentDao, MeetingDao,
         return table.observe(database, select(" WHERE meetingUid = ? ORDER BY createdAt ASC"), meetingUid);
     }
 
+    public Flow observeSeriesItems(String seriesId) {
+        // Items carry no series id: they belong to the series through their meeting. The flow re-runs
+        // when meeting_items changes.
+        return EntityTable.MEETING_ITEM.observe(database,
+                "SELECT * FROM meeting_items WHERE meetingUid IN (SELECT uid FROM meetings WHERE seriesId = ?)"
+                        + " ORDER BY createdAt ASC", seriesId);
+    }
+
+    public Flow observeComments(List meetingUids) {
+        // One placeholder per uid, so every uid is bound as a parameter.
+        StringBuilder placeholders = new StringBuilder();
+        for (int i = 0; i < meetingUids.size(); i++) {
+            placeholders.append(i == 0 ? "?" : ", ?");
+        }
+        return EntityTable.MEETING_COMMENT.observe(database,
+                "SELECT * FROM meeting_comments WHERE meetingUid IN (" + placeholders + ") ORDER BY createdAt ASC",
+                meetingUids.toArray());
+    }
+
     public Flow observeOverdueActionsFor(String today, int assigneeId) {
         // Due dates are ISO strings, so comparing them as text orders them by date.
         return EntityTable.MEETING_ITEM.observe(database,

@@ -18,8 +18,8 @@ public final class LoadDevicesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit on label to mark a resume, then re-enters load with this same object
+        // Sets the sign bit on label to mark a resume, then re-enters emit with this same object
         // as its continuation.
-        return this.function.load(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -18,8 +18,8 @@ public final class LoadHeroContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit on label marks this frame as resumed before load is re-entered with this
+        // The sign bit on label marks this frame as resumed before emit is re-entered with this
         // object as continuation.
-        return this.function.load(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -18,8 +18,8 @@ public final class LoadPartnersContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Marks a resume by setting the sign bit on label, then calls load again with this object
+        // Marks a resume by setting the sign bit on label, then calls emit again with this object
         // as continuation.
-        return this.function.load(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -18,8 +18,8 @@ public final class LoadReportContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Marks this frame as resumed through the sign bit of label, then calls load again with it
+        // Marks this frame as resumed through the sign bit of label, then calls emit again with it
         // as continuation.
-        return this.function.load(null, this);
+        return this.function.emit(null, this);
     }
 }

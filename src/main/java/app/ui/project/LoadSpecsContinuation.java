@@ -18,8 +18,8 @@ public final class LoadSpecsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit set on label marks a resume before load runs again with this object as
+        // The sign bit set on label marks a resume before emit runs again with this object as
         // continuation.
-        return this.function.load(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -18,8 +18,8 @@ public final class LoadStatusContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Flags a resume through the sign bit of label, then re-enters load passing this same
+        // Flags a resume through the sign bit of label, then re-enters emit passing this same
         // object as continuation.
-        return this.function.load(null, this);
+        return this.function.emit(null, this);
     }
 }

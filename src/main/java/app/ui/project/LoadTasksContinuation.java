@@ -18,8 +18,8 @@ public final class LoadTasksContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Setting the sign bit on label flags a resume; load is then re-entered with this same
+        // Setting the sign bit on label flags a resume; emit is then re-entered with this same
         // continuation object.
-        return this.function.load(null, this);
+        return this.function.emit(null, this);
     }
 }

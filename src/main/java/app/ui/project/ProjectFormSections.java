@@ -3,7 +3,7 @@ package app.ui.project;
 import app.tasks.DetailComposables;
 import app.tasks.TaskDialogs;
 import app.ui.StatusColors;
-import app.ui.widgets.StartButton;
+import app.buttons.StartButton;
 
 import java.util.List;
 
@@ -61,14 +61,14 @@ public final class ProjectFormSections implements h4.Function3 {
                         o4 = new DocumentFilterType(24, secondaryState);
                         composer.j0(o4);
                     }
-                    final h4.Function1 function1 = (h4.Function1) o4;
+                    final h4.d_2 function1 = (h4.d_2) o4;
                     Object o5 = M1.c_2.f(5004770, composer, false);
                     if (o5 == empty) {
                         o5 = new FlagSetter(0, tertiaryState);
                         composer.j0(o5);
                     }
                     composer.q(false);
-                    ProjectScreensKt.PaymentsSection(432, composer, (h4.Function0) o5, (h4.Function1) function1, payments);
+                    ProjectScreensKt.PaymentsSection(432, composer, (h4.a_2) o5, (h4.d_2) function1, payments);
                 }
                 return U3.Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class ProjectFormSections implements h4.Function3 {
                         o6 = new DocumentFilterType(25, primaryState);
                         composer2.j0(o6);
                     }
-                    final h4.Function1 function2 = (h4.Function1) o6;
+                    final h4.d_2 function2 = (h4.d_2) o6;
                     composer2.q(false);
                     StartButton.DateField("Дата (ГГГГ-ММ-ДД)", s, function2, composer2, 6);
                     final String s2 = (String) secondaryState.getValue();
@@ -103,7 +103,7 @@ public final class ProjectFormSections implements h4.Function3 {
                         o7 = new DocumentFilterType(26, secondaryState);
                         composer2.j0(o7);
                     }
-                    final h4.Function1 function3 = (h4.Function1) o7;
+                    final h4.d_2 function3 = (h4.d_2) o7;
                     composer2.q(false);
                     // In case 1, primaryState feeds the date field, secondaryState the entry field
                     // and tertiaryState the note field. The entry field passes true where the note
@@ -120,7 +120,7 @@ public final class ProjectFormSections implements h4.Function3 {
                         composer2.j0(o8);
                     }
                     composer2.q(false);
-                    M.O0_2.a(s3, (h4.Function1) o8, d2, false, null, ProjectFormComposables.entryNoteLabel, null, null, null, null, null, false, 0, 0, null,
+                    M.O0_2.a(s3, (h4.d_2) o8, d2, false, null, ProjectFormComposables.entryNoteLabel, null, null, null, null, null, false, 0, 0, null,
                             null, composer2, 1573248, 0, 8388536);
                 }
                 return U3.Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class ProjectFormSections implements h4.Function3 {
                         o9 = new FieldSetterLambda(1, primaryState);
                         composer3.j0(o9);
                     }
-                    final h4.Function1 function4 = (h4.Function1) o9;
+                    final h4.d_2 function4 = (h4.d_2) o9;
                     composer3.q(false);
                     M.O0_2.a(s4, function4, d3, false, null, ProjectFormComposables.taskTitleLabel, null, null, null, null, null, true, 0, 0, null,
                             null, composer3, 1573248, 12582912, 8257464);
@@ -156,7 +156,7 @@ public final class ProjectFormSections implements h4.Function3 {
                         o10 = new FieldSetterLambda(2, secondaryState);
                         composer3.j0(o10);
                     }
-                    final h4.Function1 function5 = (h4.Function1) o10;
+                    final h4.d_2 function5 = (h4.d_2) o10;
                     composer3.q(false);
                     StartButton.DateField("Старт (ГГГГ-ММ-ДД)", s5, function5, composer3, 6);
                     final String s6 = (String) tertiaryState.getValue();
@@ -167,7 +167,7 @@ public final class ProjectFormSections implements h4.Function3 {
                         o11 = new FieldSetterLambda(3, tertiaryState);
                         composer3.j0(o11);
                     }
-                    final h4.Function1 function6 = (h4.Function1) o11;
+                    final h4.d_2 function6 = (h4.d_2) o11;
                     composer3.q(false);
                     StartButton.DateField("Дедлайн (ГГГГ-ММ-ДД)", s6, function6, composer3, 6);
                 }
@@ -190,7 +190,7 @@ public final class ProjectFormSections implements h4.Function3 {
                         o12 = new FieldSetterLambda(21, primaryState);
                         composer4.j0(o12);
                     }
-                    final h4.Function1 function7 = (h4.Function1) o12;
+                    final h4.d_2 function7 = (h4.d_2) o12;
                     composer4.q(false);
                     LabeledFieldKt.LabeledTextField("Страна *", s7, false, function7, composer4, 3078, 4);
                     final String s8 = (String) secondaryState.getValue();
@@ -200,7 +200,7 @@ public final class ProjectFormSections implements h4.Function3 {
                         o13 = new FieldSetterLambda(22, secondaryState);
                         composer4.j0(o13);
                     }
-                    final h4.Function1 function8 = (h4.Function1) o13;
+                    final h4.d_2 function8 = (h4.d_2) o13;
                     composer4.q(false);
                     LabeledFieldKt.LabeledTextField("СПП проекта", s8, false, function8, composer4, 3078, 4);
                     final String s9 = (String) tertiaryState.getValue();
@@ -210,7 +210,7 @@ public final class ProjectFormSections implements h4.Function3 {
                         o14 = new FieldSetterLambda(23, tertiaryState);
                         composer4.j0(o14);
                     }
-                    final h4.Function1 function9 = (h4.Function1) o14;
+                    final h4.d_2 function9 = (h4.d_2) o14;
                     composer4.q(false);
                     // primaryState is the country, secondaryState the project code and
                     // tertiaryState the project name. The warning below says these three fields
@@ -242,7 +242,7 @@ public final class ProjectFormSections implements h4.Function3 {
                         composer5.j0(o15);
                     }
                     composer5.q(false);
-                    TaskDialogs.showOptionPicker("Сторона", s10, r, (h4.Function1) o15, composer5, 3462);
+                    TaskDialogs.showOptionPicker("Сторона", s10, r, (h4.d_2) o15, composer5, 3462);
                     // This group wraps the optional field. Its closing q(false) sits after the if
                     // so that both paths close it.
                     composer5.Z((int) 495027573);
@@ -264,7 +264,7 @@ public final class ProjectFormSections implements h4.Function3 {
                             composer5.j0(o16);
                         }
                         composer5.q(false);
-                        M.O0_2.a(s11, (h4.Function1) o16, d4, false, null, null, DetailComposables.detailSectionE,
+                        M.O0_2.a(s11, (h4.d_2) o16, d4, false, null, null, DetailComposables.detailSectionE,
                                 null, null, null, null, false, 0, 0, b13, c, composer5, 12583344, 0, 2097016);
                     }
                     // This must stay outside the if block. Moving it inside would leave the group
@@ -284,7 +284,7 @@ public final class ProjectFormSections implements h4.Function3 {
                         composer5.j0(o17);
                     }
                     composer5.q(false);
-                    M.O0_2.a(s12, (h4.Function1) o17, d5, false, null, null, DetailComposables.detailSectionF,
+                    M.O0_2.a(s12, (h4.d_2) o17, d5, false, null, null, DetailComposables.detailSectionF,
                             null, null, null, null, false, 0, 0, b15, c2, composer5, 12583344, 0, 2097016);
                 }
                 return U3.Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class ProjectRowCell implements Function3 {
                         composer.Z(1613450730);
                         String verdict = row.health.verdict;
                         String verdictLabel = ProjectHealth.verdictLabel(verdict);
-                        int paletteSize = StatusColors.paletteSize;
+                        int paletteSize = StatusColors.stability;
                         // The label text and its color both come from the same verdict string.
                         WidgetUtils.styledLabel(verdictLabel, StatusColors.colorForScheduleState(verdict), 0L, null,
                                 false, composer, 0, 28);

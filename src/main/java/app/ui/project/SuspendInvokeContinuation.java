@@ -14,10 +14,10 @@ public final class SuspendInvokeContinuation extends a4.c_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        // Stores the resumed value and sets the sign bit of labelBits. It then calls map again
+        // Stores the resumed value and sets the sign bit of labelBits. It then calls emit again
         // with null and this continuation.
         this.result = object;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.this$0.map(null, this);
+        return this.this$0.emit(null, this);
     }
 }

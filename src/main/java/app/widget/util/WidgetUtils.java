@@ -45,6 +45,32 @@ public final class WidgetUtils {
         return new app.velocity.PaymentDashSummary(toPayCount, toPaySum, overdueCount, overdueSum, paidCount, paidSum);
     }
 
+    /** The tasks completed today: a completedAt whose date part (yyyy-MM-dd) is today's. */
+    public static java.util.ArrayList filterTasksByUid(String today, java.util.List tasks) {
+        String day = today.length() >= 10 ? today.substring(0, 10) : today;
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : tasks) {
+            ru.zalnelia.android.core.database.entities.TaskEntity task = (ru.zalnelia.android.core.database.entities.TaskEntity) item;
+            if (task.completedAt != null && task.completedAt.startsWith(day)) {
+                result.add(task);
+            }
+        }
+        return result;
+    }
+
+    /** The hours logged against one task, over all its time entries. */
+    public static double sumTaskTime(String taskUid, java.util.List timeEntries) {
+        double hours = 0.0;
+        for (Object item : timeEntries) {
+            ru.zalnelia.android.core.database.entities.TimeEntryEntity entry =
+                    (ru.zalnelia.android.core.database.entities.TimeEntryEntity) item;
+            if (taskUid.equals(entry.taskUid)) {
+                hours += entry.hours;
+            }
+        }
+        return hours;
+    }
+
     // The file is opened on first use, not at injection, so building the graph does no disk I/O.
     public static LockedLazy createInitializedLayout(Function0 initializer) {
         return new LockedLazy(initializer);

@@ -84,4 +84,16 @@ public abstract class PaddingHelper {
     public static final int sortKey(String today, ru.zalnelia.android.core.database.entities.PaymentEntity payment) {
         return paymentRank(today, payment);
     }
+
+    /**
+     * Steps through items from index: each item goes to nextStep with a continuation
+     * (DelegationLambda case 0) that counts it when saved and comes back here with the next index,
+     * so the items are handled one after another. Past the last item nothing more happens.
+     */
+    public static final void handleNextItem(int index, kotlin.jvm.functions.Function2 nextStep, kotlin.jvm.internal.Ref.IntRef counter, java.util.ArrayList items, java.util.Set keys) {
+        if (index >= items.size()) {
+            return;
+        }
+        nextStep.invoke(items.get(index), new app.meetings2.DelegationLambda(index, nextStep, counter, items, keys));
+    }
 }

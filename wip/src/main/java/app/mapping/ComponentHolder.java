@@ -158,7 +158,9 @@ public final class ComponentHolder implements ActivityComponentBuilder, Applicat
         return table.insertAll(database, insertionAdapter, rows, continuation);
     }
 
-    private Object clear(Continuation continuation) {
+    /** Empties the table of the kind; for kind 8 it is SyncMetaDao.clear. */
+    @Override
+    public Object clear(Continuation continuation) {
         return EntityTable.write(database, "DELETE FROM " + table.name, null, continuation);
     }
 

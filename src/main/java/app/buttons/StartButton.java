@@ -1,0 +1,49 @@
+package app.buttons;
+
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.i0_2;
+import app.ui.StatusColors;
+import app.ui2.FeedData;
+
+/**
+ * Small shared composables: the feed's start button, a labelled text line, the ISO date field of the
+ * project and payment forms, and the Hilt view-model factory the screens' view-model lookups use.
+ * The composer parameters are Object: the callers pass it under its obfuscated and its plain name.
+ */
+public final class StartButton {
+    private StartButton() {
+    }
+
+    /** The feed's start button: the number of tasks due to start; a tap runs onClick. */
+    public static final void FeedStartButton(FeedData feed, h4.a_2 onClick, Object composer, int changed) {
+        c3.a_2.j("Пора начать: " + feed.startDue, StatusColors.colorAccent, onClick, null, !feed.isLoading, false,
+                0.0f, 0.0f, 1, false, false, composer, 0, 0, 0);
+    }
+
+    /** A text line with its count. */
+    public static final void Content(int count, int changed, Object composer, String text) {
+        M.c2_2.b(text + " " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131070);
+    }
+
+    /** A date typed as text (yyyy-MM-dd) under its label; every edit goes to onChange. */
+    public static final void DateField(String label, String value, h4.d_2 onChange, Object composer, int changed) {
+        field(label, value, onChange, composer);
+    }
+
+    /** DateField as the payment form calls it. */
+    public static final void dateField(String label, String value, kotlin.jvm.functions.Function1 onChange, Object composer,
+            int changed) {
+        field(label, value, onChange, composer);
+    }
+
+    public static final d0_2 createViewModelFactory(i0_2 owner, Object composer) {
+        return s2.t_2.I(owner, composer);
+    }
+
+    private static void field(String label, String value, Object onChange, Object composer) {
+        M.c2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        M.O0_2.a(value, onChange, null, true, null, null, null, null, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package Q;
+
+public class G0_2 {
+    /** the start time of the running animation, Long.MIN_VALUE until the first frame */
+    public long c = Long.MIN_VALUE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package s;
+
+public class j_2 {
+    /** the content sizes by target state */
+    public q.z_2 d = new q.z_2();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package s;
+
+public class u_2 {
+    /** the offset, as a float state */
+    public Q.b0_2 c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
+// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+package w;
+
+public final class O_2 {
+    public static final N_2 a = new N_2();
+}

@@ -1,0 +1,62 @@
+package app.meetings2;
+
+import java.util.List;
+
+import app.ui.StatusColors;
+
+import ru.zalnelia.android.core.database.entities.MeetingEntity;
+
+/**
+ * The meeting detail sheet that ComposeUtils.meetingDetailScreen draws while a meeting is loaded. The body is the
+ * first commit's MeetingDetailContent2 (header line, notes, items carried over from past meetings, the item groups
+ * and the comments); above it a row of buttons copies, exports, shares and closes the meeting. The parameters come
+ * in the order the screen passes them (its names); they are handed to the body by type and order:
+ * the five flags are the body's isDraft, editable, canEdit, showHints and showActions; today's date and the user's
+ * role are its searchQuery and filterText; the series meetings serve for the dates and for the action rights.
+ * selectedId, optionValues, memberValues, the item update and edit callbacks, sync, reload and memberListSetter
+ * belong to the item editor, which this sheet does not draw.
+ */
+public final class MeetingSheet {
+    private MeetingSheet() {
+    }
+
+    public static final void meetingSheet(MeetingEntity meeting, MeetingItemGroups itemGroups, String todayIso, boolean isDraft,
+            boolean editable, Integer selectedId, List optionValues, List memberValues, boolean canEdit, boolean showHints,
+            Integer me, String myRole, List seriesMeetings, List carryover, List comments, List mentionMembers,
+            h4.d_2 memberName, boolean showActions, h4.g_2 onOpenNotes, h4.a_2 onCopy, h4.i_2 onAddComment,
+            h4.g_2 onEditComment, h4.d_2 onDeleteComment, h4.h_2 updateAction2, h4.a_2 onExport, h4.a_2 onShare,
+            h4.f_2 onSelectComment, h4.f_2 onItemClick, h4.f_2 editAction6, h4.f_2 editAction7, h4.f_2 syncAction,
+            h4.d_2 memberListSetter, h4.h_2 updateAction0, h4.h_2 updateAction1, h4.f_2 editAction0, h4.f_2 editAction1,
+            h4.f_2 editAction2, h4.f_2 editAction3, h4.f_2 reloadAction, h4.a_2 onClose, Q.q_2 composer, int changed) {
+        composer.Z(-1290341221);
+        Object empty = Q.m_2.a;
+        // The body's expand, notes and item-dialog states live as long as this sheet does.
+        Object expandedCached = composer.O();
+        if (expandedCached == empty) {
+            expandedCached = Q.e_2.P(Boolean.FALSE, Q.S_2.j);
+            composer.j0(expandedCached);
+        }
+        Object notesCached = composer.O();
+        if (notesCached == empty) {
+            notesCached = Q.e_2.P(Boolean.FALSE, Q.S_2.j);
+            composer.j0(notesCached);
+        }
+        Object dialogCached = composer.O();
+        if (dialogCached == empty) {
+            dialogCached = Q.e_2.P(null, Q.S_2.j);
+            composer.j0(dialogCached);
+        }
+        M.c2_2.b(meeting.title, null, StatusColors.colorNone, V3.B_2.Q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        long accent = StatusColors.colorNone;
+        c3.a_2.j("Копировать", accent, onCopy, null, editable, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
+        c3.a_2.j("Экспорт", accent, onExport, null, true, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
+        c3.a_2.j("Поделиться", accent, onShare, null, true, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
+        c3.a_2.j("Закрыть", accent, onClose, null, true, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
+        MeetingDetailContent2 body = new MeetingDetailContent2(meeting, editable, canEdit, onCopy, onExport, onShare, itemGroups,
+                showHints, showActions, onOpenNotes, onSelectComment, comments, carryover, isDraft, me, memberName, mentionMembers,
+                onAddComment, onEditComment, onDeleteComment, (Q.Y_2) expandedCached, (Q.Y_2) notesCached, seriesMeetings, todayIso,
+                onItemClick, seriesMeetings, myRole, (Q.Y_2) dialogCached);
+        M.a1_2.b(null, null, null, null, Y.e_2.c(-1290341222, body, composer), composer, 0);
+        composer.q(false);
+    }
+}
