@@ -58,4 +58,9 @@ public final class d_2 {
             int defaults) {
         c0.Nodes.box(composer, "Row", modifier, content, Q1.q_2.INSTANCE);
     }
+
+    /** A Glance session suspend body (FlowContinuation resumes into it); nothing runs without Glance. */
+    public static Object I(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

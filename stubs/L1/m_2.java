@@ -8,4 +8,9 @@ public class m_2 {
     public Object d(Context context, Object scope) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend form ContextContinuation resumes into; hands on to d(context, scope). */
+    public Object d(Context context, Object scope, kotlin.coroutines.Continuation<?> continuation) {
+        return d(context, scope);
+    }
 }

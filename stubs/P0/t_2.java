@@ -14,9 +14,10 @@ public class t_2 {
     public static final P0.t_2 j = new t_2();
     public static final P0.t_2 g = new t_2();
     public static final P0.t_2 k = new t_2();
-    public Object e = new Object();
+    public int e = 400;
     public t_2() {
     }
-    public t_2(Object p0) {
+    public t_2(int weight) {
+        e = weight;
     }
 }

@@ -3,9 +3,10 @@
 package V0;
 
 public class a_2 {
-    public Object a = new Object();
+    public float a;
     public a_2() {
     }
     public a_2(float p0) {
+        a = p0;
     }
 }

@@ -4,10 +4,12 @@ package V0;
 
 public class o_2 {
     public static final V0.o_2 c = new o_2();
-    public Object a = new Object();
-    public Object b = new Object();
+    public float a = 1.0F;
+    public float b;
     public o_2() {
     }
-    public o_2(Object p0, Object p1) {
+    public o_2(float p0, float p1) {
+        a = p0;
+        b = p1;
     }
 }

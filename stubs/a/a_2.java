@@ -49,4 +49,10 @@ public final class a_2 {
     public static J1.o_2 X(int dp) {
         return J1.m_2.a.d(new Q1.s_2(new U1.b_2(dp)));
     }
+
+    /** A Glance session suspend body (SuspendContinuation resumes into it); nothing runs without Glance. */
+    public static Object A(Object first, Object second, Object third, Object fourth, Object fifth,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -137,4 +137,9 @@ public final class a_2 {
     public static void m(J1.o_2 modifier, Object composer, int changed) {
         Nodes.leaf(composer, "Spacer", null, modifier);
     }
+
+    /** A Glance session suspend body (PipelineContinuation resumes into it); nothing runs without Glance. */
+    public static Object S(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,7 +6,7 @@ public class S_2 {
     public static final Object d = new Object();
     public Object a = new Object();
     public long b = 0L;
-    public Object c = new Object();
+    public float c;
     public S_2() {
     }
     public S_2(long p0, long p1, float p2) {

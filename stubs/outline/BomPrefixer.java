@@ -20,6 +20,10 @@ public final class BomPrefixer {
         return (result + Float.hashCode(value)) * multiplier;
     }
 
+    public static int combineLong(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
     public static int combineList(int result, int multiplier, List value) {
         return (result + value.hashCode()) * multiplier;
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's PointerInputChange under its obfuscated name; only the constructor its callers
-// use, keeping nothing (no pointer input is delivered here).
+// Stand-in for Compose ui's PointerInputChange under its obfuscated name; only the constructor and consume (a) its
+// callers use, keeping nothing (no pointer input is delivered here).
 package v0;
 
 import java.util.ArrayList;
@@ -8,5 +8,9 @@ public class q_2 {
     public q_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, int type, ArrayList historical, long scrollDelta,
             long originalEventPosition) {
+    }
+
+    /** consume(): no other gesture detector runs here, so there is nothing to hold back. */
+    public void a() {
     }
 }

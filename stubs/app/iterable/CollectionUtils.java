@@ -66,8 +66,21 @@ public final class CollectionUtils {
     }
 
     // joinToString$default: null stands for Kotlin's defaults (no prefix, postfix or transform).
-    public static String joinToString(List items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...",
                 (kotlin.jvm.functions.Function1) transform);
+    }
+
+    // joinToString$default with every default (", " between items).
+    public static String joinToString(List items) {
+        return CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null);
+    }
+
+    public static Comparable minOrNull(Iterable iterable) {
+        return CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
+    }
+
+    public static Comparable maxOrNull(Iterable iterable) {
+        return CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
     }
 }

@@ -55,4 +55,9 @@ public final class StringResources {
     public static app.ranges.IndexRange until(int start, int end) {
         return new app.ranges.IndexRange(start, end - 1);
     }
+
+    /** TextUnit.isUnspecified: a packed text unit whose type word is 0. */
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0xFF00000000L) == 0L;
+    }
 }

@@ -5,4 +5,6 @@ package app.material;
 public class CommentResult {
     public CommentResult() {
     }
+    /** ColorProducer.invoke: the ripple colour (Unspecified here). */
+    public long currentColor() { return 16L; }
 }

@@ -5,4 +5,6 @@ package app.material;
 public class DefaultHolder {
     public DefaultHolder() {
     }
+    /** the RippleAlpha getter */
+    public Object invoke() { return null; }
 }

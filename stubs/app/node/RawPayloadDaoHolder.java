@@ -3,7 +3,7 @@
 package app.node;
 
 public class RawPayloadDaoHolder {
-    public Object drawScope = new Object();
+    public app.drawing.DrawScopeState drawScope = new app.drawing.DrawScopeState();
     public RawPayloadDaoHolder() {
     }
     public void drawContent() {}

@@ -7,7 +7,7 @@ import c0.Nodes;
  * target: the content is there while visible and gone otherwise.
  */
 public final class a_2 {
-    static final animation.AnimatedVisibilityScope SCOPE = new animation.AnimatedVisibilityScope() {
+    static final animation.AnimatedVisibilityScope SCOPE = new s.q_2() {
     };
 
     private a_2() {

@@ -68,7 +68,7 @@ import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
  * Three-argument callback that runs one of several bodies, chosen by {@code caseId},
  * over the captured {@code target} and {@code payload}.
  */
-public final class SwitchFunction3 implements Function3 {
+public final class SwitchFunction3 implements h4.g_2 {
     /**
      * Selects which body invoke runs. Any value other than 0 to 7 runs the default body.
      */
@@ -87,7 +87,7 @@ public final class SwitchFunction3 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object legacyObj, Object legacyObj2, Object legacyObj3) {
+    public final Object c(Object legacyObj, Object legacyObj2, Object legacyObj3) {
         switch (this.caseId) {
             case 0: {
                 Throwable it = (Throwable) legacyObj;

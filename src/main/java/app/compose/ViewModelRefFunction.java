@@ -17,8 +17,8 @@ import app.payment.PaymentListViewModel;
 import app.ui2.NotificationsViewModel;
 import app.ui2.ReportViewModel;
 import app.ui2.SyncViewModel;
-import app.screens.TaskFormState;
-import app.screens.TaskFormViewModel;
+import app.ui2.SyncViewModel4;
+import app.ui2.TimeControls;
 import app.sync.RecordEditor;
 import app.tasks.PlanningViewModel;
 
@@ -303,36 +303,36 @@ public final class ViewModelRefFunction extends i4.h_2 implements h4.d_2 {
             case 10: {
                 String task = (String) p0;
                 i4.j_2.f(task, "p0");
-                TaskFormViewModel viewModel = (TaskFormViewModel) this.f;
+                SyncViewModel4 viewModel = (SyncViewModel4) this.f;
                 viewModel.getClass();
                 v4.Z_2 flow;
                 Object currentValue;
                 do {
-                    flow = viewModel.uiState;
+                    flow = viewModel.controlsState;
                     currentValue = flow.getValue();
-                } while (!flow.i(currentValue, TaskFormState.copy((TaskFormState) currentValue, task, null, 0, 2)));
+                } while (!flow.i(currentValue, TimeControls.copy$default((TimeControls) currentValue, task, null, 0, 2)));
                 return U3.q_2.a;
             }
             case 11: {
                 String category = (String) p0;
                 i4.j_2.f(category, "p0");
-                TaskFormViewModel viewModel = (TaskFormViewModel) this.f;
+                SyncViewModel4 viewModel = (SyncViewModel4) this.f;
                 viewModel.getClass();
                 v4.Z_2 flow;
                 Object currentValue;
                 do {
-                    flow = viewModel.uiState;
+                    flow = viewModel.controlsState;
                     currentValue = flow.getValue();
-                } while (!flow.i(currentValue, TaskFormState.copy((TaskFormState) currentValue, null, category, 0, 1)));
+                } while (!flow.i(currentValue, TimeControls.copy$default((TimeControls) currentValue, null, category, 0, 1)));
                 return U3.q_2.a;
             }
             case 12: {
                 int newLike = ((Number) p0).intValue();
-                v4.Z_2 flow = ((TaskFormViewModel) this.f).uiState;
+                v4.Z_2 flow = ((SyncViewModel4) this.f).controlsState;
                 Object currentValue;
                 do {
                     currentValue = flow.getValue();
-                } while (!flow.i(currentValue, TaskFormState.copy((TaskFormState) currentValue, null, null, newLike < 0 ? 0 : newLike, 3)));
+                } while (!flow.i(currentValue, TimeControls.copy$default((TimeControls) currentValue, null, null, newLike < 0 ? 0 : newLike, 3)));
                 return U3.q_2.a;
             }
             case 13: {

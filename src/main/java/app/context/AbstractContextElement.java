@@ -1,10 +1,10 @@
 package app.context;
 
-import app.iterable.ComposeUtils;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * A context holding exactly one element. fold visits it once, and the other operations are handled
- * by ComposeUtils.
+ * A context holding exactly one element. fold visits it once, and the other operations are Kotlin's
+ * defaults for an element.
  */
 public abstract class AbstractContextElement implements CoroutineContextElement {
     public final CoroutineContextKey key;
@@ -15,7 +15,7 @@ public abstract class AbstractContextElement implements CoroutineContextElement 
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return ComposeUtils.plusContext(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
@@ -24,17 +24,17 @@ public abstract class AbstractContextElement implements CoroutineContextElement 
     }
 
     @Override
-    public final Object fold(Object obj, h4.f_2 function2) {
-        return function2.d(obj, this);
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 function2) {
+        return function2.invoke(obj, this);
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContextKey coroutineContextKey) {
-        return ComposeUtils.minusKey(this, coroutineContextKey);
+    public CoroutineContext minusKey(CoroutineContext.Key coroutineContextKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, coroutineContextKey);
     }
 
     @Override
-    public CoroutineContextElement get(CoroutineContextKey coroutineContextKey) {
-        return ComposeUtils.getElementOrNull(this, coroutineContextKey);
+    public CoroutineContext.Element get(CoroutineContext.Key coroutineContextKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, coroutineContextKey);
     }
 }

@@ -39,6 +39,55 @@ fun section(title: String, content: @Composable ColumnScope.() -> Any?) {
     }
 }
 
+/**
+ * The dashboard's "today" item: the summary title with the sync badge, the three task counters (each opens the
+ * full list, onMore) and the tasks needing attention (a tap opens the task by uid); a tap on the title opens Today.
+ */
+@Composable
+fun headerItem(state: StandardDashboardUiState, onOpen: () -> Unit, onMore: () -> Unit, onOpenTask: (String) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onOpen)) {
+            Text("Сводка на сегодня")
+            statusBadge(state)
+        }
+        filterRow("Пора начать", state.startDue, onMore)
+        filterRow("В работе", state.inWork, onMore)
+        filterRow("Дедлайны ≤ 7 дней", state.weekDue, onMore)
+        for (task in state.attention.filterIsInstance<TaskEntity>()) {
+            Text(task.name, Modifier.clickable { onOpenTask(task.uid) })
+        }
+    }
+}
+
+/** Sync state beside the summary title: refreshing, the last error, or the time of the last sync. */
+@Composable
+fun statusBadge(state: StandardDashboardUiState) {
+    Text(
+        when {
+            state.isRefreshing -> "Синхронизация…"
+            state.syncError != null -> state.syncError
+            else -> state.lastSyncAt
+        }
+    )
+}
+
+/** A card without a title around the summary body. */
+@Composable
+fun summaryCard(content: @Composable ColumnScope.() -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+        y.t_2.a.content()
+    }
+}
+
+/** One counter row of the summary ("label  count"); a tap applies that filter. */
+@Composable
+fun filterRow(label: String, count: Int, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Text(label)
+        Text(count.toString())
+    }
+}
+
 /** The payments / countries card; drawn as the other cards are. */
 @Composable
 fun titledSection(title: String, content: @Composable ColumnScope.() -> Any?) {

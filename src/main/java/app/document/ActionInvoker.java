@@ -50,7 +50,7 @@ public final class ActionInvoker implements Function2 {
                 Q.q_2 composer3 = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = Q.e_2.c0(1);
-                TodayAttachmentComposables.attachmentChip(this.$onRemove, this.$title, composer3, updateChangedFlags3);
+                TodayAttachmentComposables.attachmentChip(this.$onRemove, (h4.a_2) this.$title, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import Q.S_2;
 import Q.Y_2;
 import Q.j0_2;
 
-import app.actions.StateAction;
+import app.ui.project.StateAction;
 
 import app.auth.TextComposable;
 
@@ -79,7 +79,7 @@ public final class DocumentListContent implements h4.g_2 {
                     composer.S();
                 } else {
                     List categories = LibraryScreensKt.documentCategories;
-                    StaleDocumentsSummary summary = ((DocumentListUiState) uiState.getValue()).staleProjectDocuments;
+                    StaleProjectDocumentsSummary summary = ((DocumentListUiState) uiState.getValue()).staleProjectDocuments;
                     boolean isSaving = ((DocumentListUiState) uiState.getValue()).isSaving;
                     composer.Z(5004770);
                     // The FlagSetter is built only while the slot holds the empty marker and is
@@ -186,7 +186,7 @@ public final class DocumentListContent implements h4.g_2 {
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.S();
                 } else {
-                    WidgetUiKt.FlowRowContainer(null, Y.e_2.c(372667435, new CycleActionContent(uiState, flagState, 1), composer), composer, 48, 1);
+                    WidgetUiKt.FlowRowContainer(null, (kotlin.jvm.functions.Function2) Y.e_2.c(372667435, new CycleActionContent(uiState, flagState, 1), composer), composer, 48, 1);
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class DocumentListContent implements h4.g_2 {
                     float padding = 14;
                     // The size 14 feeds D.f_2.b for both the shape and the border, so the two must
                     // change together. The border width is 1 and the outer padding is 10.
-                    c0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(PaddingHelper.withBorder(androidx.compose.foundation.a_2.b(CursorQueryHelper.withShape(fill, D.f_2.b(padding)), StatusColors.colorPrimary, N_2.a), 1, StatusColors.colorMuted, D.f_2.b(padding)), 10);
+                    c0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(PaddingHelper.withBorder(androidx.compose.foundation.a_2.b(app.shared.CommonUtils.clip(fill, D.f_2.b(padding)), StatusColors.colorPrimary, N_2.a), 1, StatusColors.colorMuted, D.f_2.b(padding)), 10);
                     y.g_2 arrangement = y.j_2.h(7);
                     c0.g_2 alignVertical = c0.b_2.q;
                     y.s_2 columnMeasure = y.r_2.a(arrangement, alignVertical, composer, 6);

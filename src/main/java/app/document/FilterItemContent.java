@@ -1,6 +1,6 @@
 package app.document;
 
-import app.reference.BoundFunctionReference;
+import app.compose.ViewModelRefFunction;
 import app.ui2.FlagSetterRunnable;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import Q.S_2;
@@ -71,7 +71,7 @@ public final class FilterItemContent implements h4.g_2 {
                         // The name and JVM descriptor must match a LibraryDocumentsViewModel
                         // method that takes one String and returns void. The same applies to the
                         // setCountry, setCategory and setExpiry references below.
-                        BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, LibraryDocumentsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 13);
+                        ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, LibraryDocumentsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 13);
                         composer.j0(reference);
                         queryRemembered = reference;
                     }
@@ -81,7 +81,7 @@ public final class FilterItemContent implements h4.g_2 {
                     boolean countryInvalid = composer.i(viewModel);
                     Object countryRemembered = composer.O();
                     if (countryInvalid || countryRemembered == empty) {
-                        BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, LibraryDocumentsViewModel.class, "setCountry", "setCountry(Ljava/lang/String;)V", 0, 14);
+                        ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, LibraryDocumentsViewModel.class, "setCountry", "setCountry(Ljava/lang/String;)V", 0, 14);
                         composer.j0(reference);
                         countryRemembered = reference;
                     }
@@ -91,7 +91,7 @@ public final class FilterItemContent implements h4.g_2 {
                     boolean categoryInvalid = composer.i(viewModel);
                     Object categoryRemembered = composer.O();
                     if (categoryInvalid || categoryRemembered == empty) {
-                        BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, LibraryDocumentsViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, 15);
+                        ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, LibraryDocumentsViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, 15);
                         composer.j0(reference);
                         categoryRemembered = reference;
                     }
@@ -101,7 +101,7 @@ public final class FilterItemContent implements h4.g_2 {
                     boolean expiryInvalid = composer.i(viewModel);
                     Object expiryRemembered = composer.O();
                     if (expiryInvalid || expiryRemembered == empty) {
-                        BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, LibraryDocumentsViewModel.class, "setExpiry", "setExpiry(Ljava/lang/String;)V", 0, 16);
+                        ViewModelRefFunction reference = new ViewModelRefFunction(1, viewModel, LibraryDocumentsViewModel.class, "setExpiry", "setExpiry(Ljava/lang/String;)V", 0, 16);
                         composer.j0(reference);
                         expiryRemembered = reference;
                     }

@@ -45,7 +45,7 @@ public final class LabeledToggle implements Function2 {
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Number) obj2).intValue();
-                MeetingItemScreens.showTextInput(this.$title, this.$value, this.$selected, this.$onToggle, (Function1) this.$key, composer2, Q.e_2.c0(this.$$changed | 1), this.$$default);
+                MeetingItemScreens.showTextInput(this.$title, this.$value, this.$selected, (h4.d_2) this.$onToggle, (h4.d_2) this.$key, composer2, Q.e_2.c0(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

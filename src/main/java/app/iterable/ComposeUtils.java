@@ -51,7 +51,7 @@ import app.forms.BlankStateInit;
 import app.meetings2.DetailReloadAction;
 import app.meetings2.DetailSyncAction;
 import app.meetings2.FocusRequestEffect;
-import app.meetings2.ItemAddAction;
+import app.meetings2.AddItemCommentHandler;
 import app.meetings2.ItemEditAction;
 import app.meetings2.ItemToggleAction;
 import app.meetings2.ItemUpdateAction;
@@ -64,6 +64,7 @@ import app.meetings2.MeetingListContent;
 import app.meetings2.MeetingListUiState;
 import app.meetings2.MeetingSelectAction;
 import app.meetings2.MeetingSeries;
+import app.meetings2.MeetingSheet;
 import app.meetings2.MeetingStateAction;
 import app.meetings2.MeetingViewModel;
 import app.meetings2.MeetingsViewModel2;
@@ -346,6 +347,24 @@ public abstract class ComposeUtils implements u1.k_2 {
         String shortened = q4.h_2.R0(80, sanitized);
         // When G0 holds for the shortened text, the literal "project" is used in its place.
         return y.G_2.b("project_", q4.h_2.G0(shortened) ? "project" : shortened, ".xlsx");
+    }
+
+    // R8 merged the scroll helpers here under these names; they hand on to the foundation stand-ins (V3.O_2).
+    public static final y0 rememberScrollState(Object composer) {
+        return V3.O_2.N(composer);
+    }
+
+    public static final c0.Chain verticalScroll(Object modifier, y0 state) {
+        return V3.O_2.R(modifier, state);
+    }
+
+    public static final c0.Chain horizontalScroll(Object modifier, y0 state) {
+        return V3.O_2.D(modifier, state);
+    }
+
+    /** The attachment row's scroll: horizontal. */
+    public static final c0.Chain withScroll(Object modifier, y0 state) {
+        return V3.O_2.D(modifier, state);
     }
 
     public static final y0 rememberScrollStateSaveable(Q.q_2 composer) {
@@ -1365,7 +1384,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean addChanged = composer.i(detailModel);
                 Object addCached = composer.O();
                 if (addChanged || addCached == empty) {
-                    addCached = new ItemAddAction(detailModel);
+                    addCached = new AddItemCommentHandler(detailModel);
                     composer.j0(addCached);
                 }
                 h4.i_2 addItemAction = (h4.i_2) addCached;
@@ -1546,7 +1565,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 }
                 h4.a_2 closeAction = (h4.a_2) closeCached;
                 composer.q(false);
-                MeetingComposables.meetingSheet(meeting, itemGroups, notes, editing, canEdit, selectedId, optionValues, memberValues,
+                MeetingSheet.meetingSheet(meeting, itemGroups, notes, editing, canEdit, selectedId, optionValues, memberValues,
                         showCompleted, expanded, focusedItemId, newItemText, decisions, actions, attendees, memberItems, memberSetter,
                         loading, meetingValueAction, meetingAction, addItemAction, detailValueAction, toggleAction, updateAction2,
                         exportAction, shareAction, editAction4, editAction5, editAction6, editAction7, syncAction, memberListSetter,

@@ -67,6 +67,39 @@ public final class ScreenComposablesKt {
         return t0.c_2.icon("Filled.ExpandMore");
     }
 
+    /**
+     * One schedule day row: its status label in the given colour, then the row's trailing content. Its restart
+     * is ui.compose.RecomposeAction's default kind.
+     */
+    public static void DayRowContent(int changed, long color, app.ui2.ScheduleRow row, Q.q_2 composer,
+            kotlin.jvm.functions.Function2 content) {
+        composer.b0(-1873290512);
+        if ((changed & 0x1) == 0 && composer.F()) {
+            composer.S();
+            return;
+        }
+        y.h0_2 rowPolicy = y.g0_2.b(y.j_2.h(8), c0.b_2.o, composer, 0);
+        int keyHash = composer.P;
+        Q.j0_2 localMap = composer.n();
+        c0.q_2 materialized = c0.a_2.c(composer, androidx.compose.foundation.layout.d_2.d(c0.n_2.a, 1.0F));
+        composer.d0();
+        if (composer.O) {
+            composer.m(B0.j_2.b);
+        } else {
+            composer.m0();
+        }
+        Q.e_2.Y(composer, B0.j_2.f, rowPolicy);
+        Q.e_2.Y(composer, B0.j_2.e, localMap);
+        if (composer.O || !i4.j_2.a(composer.O(), keyHash)) {
+            d1.g_2.s(keyHash, composer, keyHash, B0.j_2.g);
+        }
+        Q.e_2.Y(composer, B0.j_2.d, materialized);
+        M.c2_2.b(row.statusLabel, null, color, V3.B_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131066);
+        content.invoke(composer, 0);
+        composer.q(true);
+    }
+
     // Rethrows checked exceptions unchanged, as Kotlin code may.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {

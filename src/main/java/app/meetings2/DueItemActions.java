@@ -33,8 +33,8 @@ public final class DueItemActions implements h4.h_2 {
                 i4.j_2.f(comment, "comment");
                 i4.j_2.f(onResult, "onResult");
                 // This returns unitValue at once. The outcome reaches the caller only through
-                // onResult, which is handed to UpdateItemDueLambda.
-                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, new UpdateItemDueLambda(meetingViewModel, itemUid, dueIso, comment, onResult, null), 3);
+                // onResult, which is handed to setMeetingFieldCoroutine.
+                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SetMeetingFieldCoroutineKt.setMeetingFieldCoroutine(meetingViewModel, itemUid, dueIso, comment, onResult, (kotlin.coroutines.Continuation) cont), 3);
                 return unitValue;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class DueItemActions implements h4.h_2 {
                 i4.j_2.f(dueIso, "dueIso");
                 i4.j_2.f(reason, "reason");
                 i4.j_2.f(onResult, "onResult");
-                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, new PostponeItemDueLambda(meetingViewModel, itemUid, dueIso, reason, onResult, null), 3);
+                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> UpdateMeetingRoleCoroutineKt.updateMeetingRoleCoroutine(meetingViewModel, itemUid, dueIso, reason, onResult, (kotlin.coroutines.Continuation) cont), 3);
                 return unitValue;
             }
             default: {
@@ -58,7 +58,7 @@ public final class DueItemActions implements h4.h_2 {
                 h4.d_2 onResult = (h4.d_2) p4;
                 i4.j_2.f(meetingEntity, "entity");
                 i4.j_2.f(onResult, "onResult");
-                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, new ValidateOperatorLambda(meetingViewModel, meetingEntity, flag, onResult, num, null), 3);
+                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ValidateOperatorCoroutineKt.validateOperatorCoroutine(meetingViewModel, meetingEntity, num, flag, onResult, (kotlin.coroutines.Continuation) cont), 3);
                 return unitValue;
             }
         }

@@ -124,7 +124,7 @@ public final class MeetingDetailContent2 implements h4.g_2 {
             // The project count appears only when at least one key is present. Zero adds nothing
             // to the joined line.
             if (size > 0) {
-                integerListBuilderCreatePool.add(size + " " + PaddingHelper.pluralize(size, "проект", "проекта", "проектов"));
+                integerListBuilderCreatePool.add(size + " " + app.ui.project.ProjectScreensKt.pluralForm(size, "проект", "проекта", "проектов"));
             }
             String strU = q4.h_2.S0(m.createdBy).toString();
             // The creator is trimmed first. An empty value or the literal "local" is hidden, so
@@ -240,19 +240,19 @@ public final class MeetingDetailContent2 implements h4.g_2 {
             // questions, notes) fixes the order in the summary line.
             if (!((Collection) groups.actions).isEmpty()) {
                 Object actions = groups.actions;
-                integerListBuilderCreatePool2.add(((List) actions).size() + " " + PaddingHelper.pluralize(((List) actions).size(), "поручение", "поручения", "поручений"));
+                integerListBuilderCreatePool2.add(((List) actions).size() + " " + app.ui.project.ProjectScreensKt.pluralForm(((List) actions).size(), "поручение", "поручения", "поручений"));
             }
             Object decisions = groups.decisions;
             if (!((Collection) decisions).isEmpty()) {
-                integerListBuilderCreatePool2.add(((List) decisions).size() + " " + PaddingHelper.pluralize(((List) decisions).size(), "решение", "решения", "решений"));
+                integerListBuilderCreatePool2.add(((List) decisions).size() + " " + app.ui.project.ProjectScreensKt.pluralForm(((List) decisions).size(), "решение", "решения", "решений"));
             }
             Object questions = groups.questions;
             if (!((Collection) questions).isEmpty()) {
-                integerListBuilderCreatePool2.add(((List) questions).size() + " " + PaddingHelper.pluralize(((List) questions).size(), "вопрос", "вопроса", "вопросов"));
+                integerListBuilderCreatePool2.add(((List) questions).size() + " " + app.ui.project.ProjectScreensKt.pluralForm(((List) questions).size(), "вопрос", "вопроса", "вопросов"));
             }
             Object notes = groups.notes;
             if (!((Collection) notes).isEmpty()) {
-                integerListBuilderCreatePool2.add(((List) notes).size() + " " + PaddingHelper.pluralize(((List) notes).size(), "заметка", "заметки", "заметок"));
+                integerListBuilderCreatePool2.add(((List) notes).size() + " " + app.ui.project.ProjectScreensKt.pluralForm(((List) notes).size(), "заметка", "заметки", "заметок"));
             }
             String strJoinToString$default3 = V3.n_2.q0(V3.o_2.s(integerListBuilderCreatePool2), " · ", null, null, null, 62);
             // When all four groups are empty, the join yields "" and the placeholder text is shown

@@ -1,7 +1,7 @@
 package app.meetings2;
 
 import app.document.FlagSetter;
-import app.fields.DateInputs;
+import app.buttons.StartButton;
 import app.meetings.DateFormats;
 import app.meetings.MeetingSubItem;
 import app.overdue.OverdueRules;
@@ -10,7 +10,6 @@ import app.sync2.ExtensionRequest;
 import app.ui.SpeechResultHandler;
 import app.ui.StatusColors;
 import app.ui2.SetValueAction;
-import app.ui2.StatePairAction;
 import app.widget.util.WidgetUtils;
 
 import java.util.Iterator;
@@ -176,16 +175,16 @@ public final class MeetingItemContent2 implements h4.g_2 {
                 if (typeEntry == null || (label = (String) typeEntry.f) == null) {
                     label = "\u041f\u0443\u043d\u043a\u0442";
                 }
-                WidgetUtils.styledLabel(label, StatusColors.itemTypeColor, 0L, null, false, composer, 0, 28);
+                WidgetUtils.styledLabel(label, StatusColors.accent, 0L, null, false, composer, 0, 28);
                 composer.Z(-364500190);
                 if (!notDone) {
-                    WidgetUtils.styledLabel("\u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e", StatusColors.doneColor,
+                    WidgetUtils.styledLabel("\u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e", StatusColors.colorDone,
                             0L, null, false, composer, 6, 28);
                 }
                 composer.q(false);
                 composer.q(true);
                 String text = item.text;
-                M.c2_2.b(q4.h_2.G0(text) ? "\u2014" : text, null, StatusColors.titleColor, V3.B_2.Q(15), null, null, null,
+                M.c2_2.b(q4.h_2.G0(text) ? "\u2014" : text, null, StatusColors.textPrimary, V3.B_2.Q(15), null, null, null,
                         0L, null, null, V3.B_2.Q(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 // Everything after the title in view mode, namely assignee, due date, sub-items,
                 // the toggle and the picker handlers, is drawn only for kind "action". Other kinds
@@ -195,7 +194,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                     String assigneeLine = "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c: "
                             + (q4.h_2.G0(assigneeName) ? (String) executorNameResolver.invoke(item.assigneeId)
                                     : assigneeName);
-                    long secondaryColor = StatusColors.secondaryColor;
+                    long secondaryColor = StatusColors.textSecondary;
                     M.c2_2.b(assigneeLine, null, secondaryColor, V3.B_2.Q(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.Z(-1371672260);
@@ -206,9 +205,9 @@ public final class MeetingItemContent2 implements h4.g_2 {
                         // overdue drives three things at once: the suffix after the date, the text
                         // colour and the weight. Change them together.
                         boolean overdue = OverdueRules.isOverdueActionItem(item, todayDate);
-                        M.c2_2.b(y.G_2.b("\u0421\u0440\u043e\u043a: \u0434\u043e ", DateFormats.format(dueAt),
+                        M.c2_2.b(y.G_2.b("\u0421\u0440\u043e\u043a: \u0434\u043e ", DateFormats.toDottedDate(dueAt),
                                 overdue ? " \u2014 \u043f\u0440\u043e\u0441\u0440\u043e\u0447\u0435\u043d" : ""), null,
-                                overdue ? StatusColors.overdueColor : secondaryColor, V3.B_2.Q(13), null,
+                                overdue ? StatusColors.colorOverdue : secondaryColor, V3.B_2.Q(13), null,
                                 overdue ? P0.t_2.n : P0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131026);
                     }
@@ -252,7 +251,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                             // factors 0.16 and 0.32. Open ones use j0.w_2.f and
                             // subItemBorderColor, and only finished ones get the check icon.
                             if (!subNotDone) {
-                                markBackground = j0.w_2.c(0.16F, StatusColors.doneColor);
+                                markBackground = j0.w_2.c(0.16F, StatusColors.colorDone);
                             } else {
                                 markBackground = j0.w_2.f;
                             }
@@ -260,9 +259,9 @@ public final class MeetingItemContent2 implements h4.g_2 {
                             float markBorderWidth = 1;
                             long markBorder;
                             if (!subNotDone) {
-                                markBorder = j0.w_2.c(0.32F, StatusColors.doneColor);
+                                markBorder = j0.w_2.c(0.32F, StatusColors.colorDone);
                             } else {
-                                markBorder = StatusColors.subItemBorderColor;
+                                markBorder = StatusColors.border;
                             }
                             c0.q_2 markModifier = V3.m_2.A(markFilled, markBorderWidth, markBorder, D.f_2.b(markCorner));
                             z0.D_2 markPolicy = y.n_2.e(boxAlignment, false);
@@ -283,8 +282,8 @@ public final class MeetingItemContent2 implements h4.g_2 {
                             Q.e_2.Y(composer, B0.j_2.d(), markMaterialized);
                             composer.Z(-1604762405);
                             if (!subNotDone) {
-                                p0.f_2 checkIcon = WidgetUtils.checkIcon();
-                                long checkTint = StatusColors.getAccentColor();
+                                p0.f_2 checkIcon = t0.c_2.s();
+                                long checkTint = StatusColors.accent;
                                 M.m0_2.a(checkIcon, "\u0441\u0434\u0435\u043b\u0430\u043d\u043e",
                                         androidx.compose.foundation.layout.d_2.m(modifier, 13), checkTint, composer, 432, 0);
                             }
@@ -309,7 +308,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                                 d1.g_2.s(columnHash, composer, columnHash, setColumnHash);
                             }
                             Q.e_2.Y(composer, B0.j_2.d(), columnModifier);
-                            long subTextColor = !subNotDone ? StatusColors.getMutedColor() : StatusColors.getTextColor();
+                            long subTextColor = !subNotDone ? StatusColors.textMuted : StatusColors.textPrimary;
                             long subFontSize = V3.B_2.Q(13);
                             long subLineHeight = V3.B_2.Q(18);
                             M.c2_2.b(subItem.text, null, subTextColor, subFontSize, null, null, null, 0L, null, null,
@@ -323,7 +322,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                                 boolean subOverdue = OverdueRules.isOverdueItem(subItem, todayDate);
                                 M.c2_2.b(y.G_2.b("\u0434\u043e ", MeetingItemScreens.formatDate(subDueAt),
                                         subOverdue ? " \u2014 \u043f\u0440\u043e\u0441\u0440\u043e\u0447\u0435\u043d" : ""),
-                                        null, subOverdue ? StatusColors.getOverdueTextColor() : StatusColors.getMutedColor(),
+                                        null, subOverdue ? StatusColors.colorOverdue : StatusColors.textMuted,
                                         V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         3072, 0, 131058);
                             }
@@ -341,10 +340,10 @@ public final class MeetingItemContent2 implements h4.g_2 {
                                 androidx.compose.foundation.layout.d_2.e(modifier), 44, 0.0F, 2);
                         float toggleCorner = 11;
                         c0.q_2 toggleFilled = androidx.compose.foundation.a_2.c(V4.E_2.O(toggleSize, D.f_2.b(toggleCorner)),
-                                StatusColors.withLowAlpha(StatusColors.getAccentColor()));
+                                StatusColors.withLowAlpha(StatusColors.accent));
                         float toggleBorderWidth = 1;
                         c0.q_2 toggleBordered = V3.m_2.A(toggleFilled, toggleBorderWidth,
-                                StatusColors.withMediumAlpha(StatusColors.getAccentColor()), D.f_2.b(toggleCorner));
+                                StatusColors.withMediumAlpha(StatusColors.accent), D.f_2.b(toggleCorner));
                         I0.g_2 checkboxRole = new I0.g_2(1);
                         composer.Z(-1224400529);
                         // The cached action is rebuilt only when one of the checks on done,
@@ -402,8 +401,8 @@ public final class MeetingItemContent2 implements h4.g_2 {
                         float checkCorner = 6;
                         c0.q_2 checkModifier = V3.m_2.A(androidx.compose.foundation.a_2.c(
                                 V4.E_2.O(checkSize, D.f_2.b(checkCorner)),
-                                !notDone ? StatusColors.getAccentColor() : StatusColors.getSurfaceColor()), toggleBorderWidth,
-                                !notDone ? StatusColors.getAccentColor() : StatusColors.getBorderColor(),
+                                !notDone ? StatusColors.accent : StatusColors.surface), toggleBorderWidth,
+                                !notDone ? StatusColors.accent : StatusColors.border,
                                 D.f_2.b(checkCorner));
                         z0.D_2 checkPolicy = y.n_2.e(boxAlignment, false);
                         int checkHash = Q.e_2.H(composer);
@@ -426,8 +425,8 @@ public final class MeetingItemContent2 implements h4.g_2 {
                         // colour on a box filled with the accent colour. An open item gets a
                         // surface fill with the border colour and no icon.
                         if (!notDone) {
-                            p0.f_2 checkIcon = WidgetUtils.checkIcon();
-                            long checkTint = StatusColors.getSurfaceColor();
+                            p0.f_2 checkIcon = t0.c_2.s();
+                            long checkTint = StatusColors.surface;
                             M.m0_2.a(checkIcon, null, androidx.compose.foundation.layout.d_2.m(modifier, 14), checkTint,
                                     composer, 432, 0);
                         }
@@ -438,7 +437,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                         String toggleLabel = !notDone
                                 ? "\u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e \u2014 \u0441\u043d\u044f\u0442\u044c \u043e\u0442\u043c\u0435\u0442\u043a\u0443"
                                 : "\u041e\u0442\u043c\u0435\u0442\u0438\u0442\u044c \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043d\u044b\u043c";
-                        long labelColor = StatusColors.getAccentColor();
+                        long labelColor = StatusColors.accent;
                         long labelSize = V3.B_2.Q(13);
                         P0.t_2 fontWeight = P0.t_2.f;
                         M.c2_2.b(toggleLabel, null, labelColor, labelSize, null, o3.b_2.t(), null, 0L, null, null, 0L, 0,
@@ -486,7 +485,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                     h4.d_2 onDuePicked = (h4.d_2) dueAction;
                     composer.t();
                     // Reached only when item is non-null and of kind "action".
-                    MeetingItemScreens.actionDetails(this.item, participantRole, this.extensionRequest,
+                    MeetingItemScreens.extensionSection(this.item, participantRole, this.extensionRequest,
                             executorNameResolver, editable, onShowPicker, onHidePicker, onExecutorPicked, onDuePicked,
                             composer, 0);
                 }
@@ -500,7 +499,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                         44);
                 float fieldCorner = 14;
                 c0.q_2 fieldModifier = V3.m_2.A(androidx.compose.foundation.a_2.c(V4.E_2.O(fieldSize,
-                        D.f_2.b(fieldCorner)), StatusColors.getFieldBackgroundColor()), 1, StatusColors.getBorderColor(),
+                        D.f_2.b(fieldCorner)), StatusColors.fieldBackground), 1, StatusColors.border,
                         D.f_2.b(fieldCorner));
                 float fieldPadding = 4;
                 c0.q_2 paddedField = androidx.compose.foundation.layout.c_2.j(fieldModifier, fieldPadding);
@@ -535,7 +534,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                     c0.q_2 highlight;
                     if (selected) {
                         highlight = androidx.compose.foundation.a_2.c(modifier,
-                                StatusColors.withLowAlpha(StatusColors.getSelectedColor()));
+                                StatusColors.withLowAlpha(StatusColors.Selected));
                     } else {
                         highlight = modifier;
                     }
@@ -579,7 +578,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                         d1.g_2.s(cellHash, composer, cellHash, setCellHash);
                     }
                     Q.e_2.Y(composer, B0.j_2.d(), cellMaterialized);
-                    long titleColor = selected ? StatusColors.getSelectedColor() : StatusColors.getUnselectedColor();
+                    long titleColor = selected ? StatusColors.Selected : StatusColors.Unselected;
                     long titleSize = V3.B_2.Q(12);
                     P0.t_2 typeWeight;
                     if (selected) {
@@ -664,7 +663,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                     }
                     h4.d_2 onDeadlineChange = (h4.d_2) deadlineAction;
                     composer.t();
-                    DateInputs.dateField("\u0421\u0440\u043e\u043a", deadlineValue, onDeadlineChange, composer, 6);
+                    StartButton.dateField("\u0421\u0440\u043e\u043a", deadlineValue, onDeadlineChange, composer, 6);
                     // The list and draft text are read once here, so the editor gets the values as
                     // of this pass.
                     List subItems = (List) subItemsState.getValue();
@@ -715,7 +714,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                     }
                     h4.a_2 onSubItemAdd = (h4.a_2) addAction;
                     composer.t();
-                    MeetingItemScreens.subItemsEditor(subItems, subItemText, today, onSubItemTextChange, onSubItemChange,
+                    MeetingItemScreens.subItemsSection(subItems, subItemText, today, onSubItemTextChange, onSubItemChange,
                             onSubItemUpdate, onSubItemRemove, onSubItemAdd, composer, 0);
                     // Here the action details depend on the stored item's kind, not on
                     // actionSelected or typeState. A new item (null) never shows them, and picking
@@ -758,7 +757,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                         }
                         h4.d_2 onDuePicked = (h4.d_2) dueAction;
                         composer.t();
-                        MeetingItemScreens.actionDetails(this.item, participantRole, this.extensionRequest,
+                        MeetingItemScreens.extensionSection(this.item, participantRole, this.extensionRequest,
                                 executorNameResolver, editable, onShowPicker, onHidePicker, onExecutorPicked, onDuePicked,
                                 composer, 0);
                     }
@@ -824,7 +823,7 @@ public final class MeetingItemContent2 implements h4.g_2 {
                     // the cast holds for every instance built through it.
                     Object sections = this.sections;
                     h4.d_2 onOpen = this.onOpen;
-                    TaskDateUtils.itemSheet((List) sections, count, onOpen, options, sheetVisible, onDismiss, onItemPicked,
+                    MeetingCommentsKt.CommentsList((List) sections, count, onOpen, options, sheetVisible, onDismiss, onItemPicked,
                             onOptionPicked, onStatusPicked, null, composer, 0);
                 }
             }

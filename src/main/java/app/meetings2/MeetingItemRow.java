@@ -30,7 +30,7 @@ public final class MeetingItemRow implements h4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        // Case 0 and the default branch make the same MeetingItemCard.content call, so every kind
+        // Case 0 and the default branch make the same extensionSection call, so every kind
         // value renders the same card.
         switch (this.kind) {
             case 0: {
@@ -41,7 +41,7 @@ public final class MeetingItemRow implements h4.f_2 {
                 ParticipantRole handlers = this.handlers;
                 h4.d_2 onSave = this.onSave;
                 h4.d_2 onLongPress = this.onLongPress;
-                MeetingItemCard.content(item, handlers, state, onSelect, isChecked, onDelete, onToggle, onSave, onLongPress, composer, updatedFlags);
+                MeetingItemScreens.extensionSection(item, handlers, state, onSelect, isChecked, onDelete, onToggle, onSave, onLongPress, composer, updatedFlags);
                 return U3.q_2.a;
             }
             default: {
@@ -51,7 +51,7 @@ public final class MeetingItemRow implements h4.f_2 {
                 ParticipantRole handlers = this.handlers;
                 h4.d_2 onSave = this.onSave;
                 h4.d_2 onLongPress = this.onLongPress;
-                MeetingItemCard.content(item, handlers, state, onSelect, isChecked, onDelete, onToggle, onSave, onLongPress, composer, updatedFlags);
+                MeetingItemScreens.extensionSection(item, handlers, state, onSelect, isChecked, onDelete, onToggle, onSave, onLongPress, composer, updatedFlags);
                 return U3.q_2.a;
             }
         }

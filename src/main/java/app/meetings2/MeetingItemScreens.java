@@ -99,7 +99,7 @@ public abstract class MeetingItemScreens {
                 Iterator iterator = members.iterator();
                 while (iterator.hasNext()) {
                     Object member = iterator.next();
-                    String name = ((MemberOption) member).name.toLowerCase(Locale.ROOT);
+                    String name = ((MemberOption) member).label.toLowerCase(Locale.ROOT);
                     i4.j_2.e(name, "toLowerCase(...)");
                     if (q4.h_2.w0(name, query, false)) {
                         matches.add(member);
@@ -296,7 +296,7 @@ public abstract class MeetingItemScreens {
                             d1.g_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         Q.e_2.Y(composer, B0.j_2.d, rowMaterialized);
-                        M.c2_2.b(option.name, null, StatusColors.textPrimary, V3.B_2.Q(14), null, null, null, 0L, null,
+                        M.c2_2.b(option.label, null, StatusColors.textPrimary, V3.B_2.Q(14), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.q(true);
                         index = nextIndex;
@@ -344,7 +344,7 @@ public abstract class MeetingItemScreens {
             if (q4.h_2.G0(comment) && request == null && !involved) {
                 Q.o0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ExtensionSectionLambda(entity, role, request, resolveMemberLabel, busy, onExtend,
+                    scope.d = new MeetingItemRow(entity, role, request, resolveMemberLabel, busy, onExtend,
                             onRequestExtension, onApprove, onDecline, changed, 0);
                     return;
                 }
@@ -387,7 +387,7 @@ public abstract class MeetingItemScreens {
             composer.Z(-1681820573);
             Q.S_2 empty = Q.m_2.a;
             if (request != null) {
-                Integer requesterId = request.requesterId;
+                Integer requesterId = request.requestedBy;
                 // A request without a requesterId shows a fixed label and never calls
                 // resolveMemberLabel.
                 String requester = requesterId != null ? (String) resolveMemberLabel.invoke(requesterId)
@@ -415,17 +415,17 @@ public abstract class MeetingItemScreens {
                 }
                 Q.e_2.Y(composer, setModifier, boxMaterialized);
                 M.c2_2.b(d1.g_2.l("\u0417\u0430\u043f\u0440\u043e\u0441 \u043f\u0440\u043e\u0434\u043b\u0435\u043d\u0438\u044f \u0434\u043e ",
-                        DateFormats.toDisplay(request.requestedDue)), null, warning, V3.B_2.Q(13), null, P0.t_2.n, null,
+                        DateFormats.toDottedDate(request.requestedUntil)), null, warning, V3.B_2.Q(13), null, P0.t_2.n, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 M.c2_2.b(d1.g_2.l("\u041f\u0440\u043e\u0441\u0438\u0442: ", requester), null, StatusColors.textSecondary,
                         V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.Z(1124245425);
-                if (!q4.h_2.G0(request.comment)) {
+                if (!q4.h_2.G0(request.reason)) {
                     long commentColor = StatusColors.textPrimary;
                     long commentSize = V3.B_2.Q(12);
                     long lineHeight = V3.B_2.Q(16);
-                    M.c2_2.b(request.comment, null, commentColor, commentSize, null, null, null, 0L, null, null,
+                    M.c2_2.b(request.reason, null, commentColor, commentSize, null, null, null, 0L, null, null,
                             lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 }
                 composer.q(false);
@@ -531,7 +531,7 @@ public abstract class MeetingItemScreens {
                 } else if (isAssignee && request != null) {
                     composer.Z(-817313200);
                     M.c2_2.b(d1.g_2.l("\u0417\u0430\u043f\u0440\u043e\u0441 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d, \u0436\u0434\u0451\u0442 \u0430\u0432\u0442\u043e\u0440\u0430 \u0434\u043e ",
-                            DateFormats.toDisplay(request.requestedDue)), null, StatusColors.textHint, V3.B_2.Q(12),
+                            DateFormats.toDottedDate(request.requestedUntil)), null, StatusColors.textHint, V3.B_2.Q(12),
                             null, P0.t_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     composer.q(false);
@@ -564,7 +564,7 @@ public abstract class MeetingItemScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ExtensionSectionLambda(entity, role, request, resolveMemberLabel, busy, onExtend,
+            scope.d = new MeetingItemRow(entity, role, request, resolveMemberLabel, busy, onExtend,
                     onRequestExtension, onApprove, onDecline, changed, 1);
         }
     }
@@ -992,7 +992,7 @@ public abstract class MeetingItemScreens {
                 if (entity == null || (subItemsJson = entity.subItemsJson) == null) {
                     subItemsJson = "[]";
                 }
-                subItemsSlot = Q.e_2.P(MeetingKit.parseSubItems(subItemsJson), policy);
+                subItemsSlot = Q.e_2.P(app.mapping.ScreenComposablesKt.parseSubItems(subItemsJson), policy);
                 composer.j0(subItemsSlot);
             }
             Q.Y_2 subItemsState = (Q.Y_2) subItemsSlot;
@@ -1040,7 +1040,7 @@ public abstract class MeetingItemScreens {
             // the "done" action is offered only for open action items of the author
             if (!isNew && !readOnly && isAction) {
                 i4.j_2.c(entity);
-                if (q4.h_2.G0(entity.doneAt)) {
+                if (q4.h_2.G0(entity.closedAt)) {
                     doneButton = Y.e_2.c(104756035,
                             new DoneButtonContent(assigneeEditedState, dueDateState, assigneeTextState, kindState,
                             textState, assigneeIdState, subItemsState, onDone, currentMemberId, meetingUid, seriesId,
@@ -1076,7 +1076,7 @@ public abstract class MeetingItemScreens {
                         throw new G0.e_2();
                     }
                     composer.Z(-1657510203);
-                    String due = entity.dueDate;
+                    String due = entity.dueAt;
                     // The dialog starts from the stored due date, or from todayIso when G0 holds
                     // for it.
                     String initialDue = q4.h_2.G0(due) ? todayIso : due;
@@ -1109,7 +1109,7 @@ public abstract class MeetingItemScreens {
                     composer.q(false);
                 } else {
                     composer.Z(-1657532960);
-                    String due = entity.dueDate;
+                    String due = entity.dueAt;
                     String initialDue = q4.h_2.G0(due) ? todayIso : due;
                     composer.Z(-1746271574);
                     // (dirty & 0x70000000) == 536870912 means onExtendDue, slot 9 of dirty,
@@ -1144,7 +1144,7 @@ public abstract class MeetingItemScreens {
         if (scope != null) {
             // The rerun gets the original changed words, not the dirty ones, so all slots are
             // compared again.
-            scope.d = new MeetingItemDialogLambda(entity, meetingUid, seriesId, todayIso, currentMemberId, orgMembers,
+            scope.d = new TaskItemContent(entity, meetingUid, seriesId, todayIso, currentMemberId, orgMembers,
                     busy, extensionRequest, resolveMemberLabel, onExtendDue, onRequestExtension, onApproveExtension,
                     onDeclineExtension, onSave, onDone, onDelete, onDismiss, readOnly, bodyOption, bodyItems,
                     bodyExtraItems, onBodyItemAction, onBodyItemChange, onBodyExtraItemChange, onBodyExtraItemAction,
@@ -1274,7 +1274,7 @@ public abstract class MeetingItemScreens {
                     d1.g_2.s(clearKeyHash, composer, clearKeyHash, setKeyHash);
                 }
                 Q.e_2.Y(composer, setModifier, clearMaterialized);
-                M.m0_2.a(MeetingKit.closeIcon(), "\u0421\u043d\u044f\u0442\u044c \u0441\u0440\u043e\u043a \u0448\u0430\u0433\u0430",
+                M.m0_2.a(app.mapping.ScreenComposablesKt.getCloseIcon(), "\u0421\u043d\u044f\u0442\u044c \u0441\u0440\u043e\u043a \u0448\u0430\u0433\u0430",
                         androidx.compose.foundation.layout.d_2.m(modifier, 13), contentColor, composer, 432, 0);
                 composer.q(true);
             }
@@ -1485,11 +1485,11 @@ public abstract class MeetingItemScreens {
                 long titleColor = !open ? StatusColors.textHint : StatusColors.textPrimary;
                 long titleSize = V3.B_2.Q(13);
                 c0.q_2 titleModifier = rowScope.a(1.0F, true);
-                M.c2_2.b(subItem.title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2,
+                M.c2_2.b(subItem.text, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, composer, 3072, 3120, 120816);
-                // MeetingKit.isStepOverdue decides overdue against todayIso; the chip only
+                // OverdueRules.isOverdueItem decides overdue against todayIso; the chip only
                 // displays the result.
-                boolean overdue = MeetingKit.isStepOverdue(subItem, todayIso);
+                boolean overdue = app.overdue.OverdueRules.isOverdueItem(subItem, todayIso);
                 composer.Z(-1633490746);
                 boolean dueChanged = (dirty & 0x70000) == 131072 | composer.e(index);
                 Object dueSlot = composer.O();
@@ -1500,7 +1500,7 @@ public abstract class MeetingItemScreens {
                 h4.d_2 onItemDueChange = (h4.d_2) dueSlot;
                 composer.q(false);
                 // changed 0 leaves all three comparisons to stepDueChip itself.
-                stepDueChip(subItem.dueDate, overdue, onItemDueChange, composer, 0);
+                stepDueChip(subItem.dueAt, overdue, onItemDueChange, composer, 0);
                 c0.q_2 deleteSized = androidx.compose.foundation.layout.d_2.m(modifier, 36);
                 composer.Z(1849434622);
                 Object interactionSlot = composer.O();
@@ -1537,7 +1537,7 @@ public abstract class MeetingItemScreens {
                     d1.g_2.s(deleteKeyHash, composer, deleteKeyHash, setKeyHash);
                 }
                 Q.e_2.Y(composer, setModifier, deleteMaterialized);
-                p0.f_2 closeIcon = MeetingKit.closeIcon();
+                p0.f_2 closeIcon = app.mapping.ScreenComposablesKt.getCloseIcon();
                 long iconTint = StatusColors.textSecondary;
                 M.m0_2.a(closeIcon,
                         "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043f\u043e\u0434\u043f\u0443\u043d\u043a\u0442",
@@ -1680,7 +1680,7 @@ public abstract class MeetingItemScreens {
                     }
                 }
                 // a picked member counts only while the typed text still equals the member's name
-                if (match != null && i4.j_2.a(q4.h_2.S0(match.name).toString(), typed)) {
+                if (match != null && i4.j_2.a(q4.h_2.S0(match.label).toString(), typed)) {
                     // After an edit, the result holds either a member id with an empty name or a
                     // free-form name with a null id, never both. Example: member 7 is picked, then
                     // the text is changed, so the save stores id null and the changed text as the
@@ -1698,9 +1698,9 @@ public abstract class MeetingItemScreens {
         if (entity != null) {
             String kind = (String) kindState.getValue();
             String text = q4.h_2.S0((String) textState.getValue()).toString();
-            String doneAt = isAction ? entity.doneAt : "";
+            String doneAt = isAction ? entity.closedAt : "";
             String dueDate = isAction ? q4.h_2.S0((String) dueDateState.getValue()).toString() : "";
-            String subItemsJson = isAction ? MeetingKit.serializeSubItems((List) subItemsState.getValue()) : emptySubItems;
+            String subItemsJson = isAction ? app.mapping.ScreenComposablesKt.serializeSubItems((List) subItemsState.getValue()) : emptySubItems;
             String extensionComment = isAction ? entity.extensionComment : "";
             String assigneeName = assignee.name;
             return MeetingItemEntity.copy(entity, null, kind, text, assignee.memberId, assigneeName, dueDate, doneAt,
@@ -1713,7 +1713,7 @@ public abstract class MeetingItemScreens {
         String kind = (String) kindState.getValue();
         String text = q4.h_2.S0((String) textState.getValue()).toString();
         String dueDate = isAction ? q4.h_2.S0((String) dueDateState.getValue()).toString() : "";
-        String subItemsJson = isAction ? MeetingKit.serializeSubItems((List) subItemsState.getValue()) : emptySubItems;
+        String subItemsJson = isAction ? app.mapping.ScreenComposablesKt.serializeSubItems((List) subItemsState.getValue()) : emptySubItems;
         // A new item gets an empty done time, the "local" marker, the same now value in two
         // places, and createdBy as given, which may be null.
         return new MeetingItemEntity(uid, meetingUid, seriesId, kind, text, assignee.memberId, assignee.name, dueDate,

@@ -3,8 +3,6 @@ package app.meetings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.iterable.MeetingItemImport;
-import app.time.Timestamps;
 import app.ui2.EntityFieldMapper;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -81,14 +79,14 @@ public final class MeetingItemsSaver implements Function2 {
                         this.$onSave.invoke(updated, callback);
                     }
                 }
-                String seriesKey = meeting.getSeriesId();
+                String seriesKey = meeting.seriesId;
                 boolean seriesBlank = StringsKt.isBlank(seriesKey);
                 String meetingUid = meeting.getUid();
                 // Items of a meeting that has no series use the meeting uid as the series id.
                 if (seriesBlank) {
                     seriesKey = meetingUid;
                 }
-                String now = Timestamps.currentTimestamp("toString(...)");
+                String now = java.time.Instant.now().toString();
                 Intrinsics.checkNotNullParameter(meetingUid, "meetingUid");
                 Intrinsics.checkNotNullParameter(seriesKey, "seriesId");
                 HashSet existingKeys = (HashSet) this.$onWhen;
@@ -98,29 +96,29 @@ public final class MeetingItemsSaver implements Function2 {
                 ArrayList freshRows = MeetingNotesParser.filterNewItems(pickedRows, existingKeys, new EntityFieldMapper(4));
                 ArrayList entities = new ArrayList(CollectionsKt.collectionSizeOrDefault(freshRows, 10));
                 for (TidyProposalRow row : (ArrayList<TidyProposalRow>) freshRows) {
-                    boolean isAction = row.getKind().equals("action");
+                    boolean isAction = row.kind.equals("action");
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     String due = "";
                     // The uid is "mi_" plus the first 16 hex digits of a random UUID with its
                     // dashes removed. For example, "mi_3f2a9c1e7b4d6a08".
-                    String itemUid = "mi_".concat(StringsKt.take(StringsKt.replace$default(uuid, "-", "", false, 4, (Object) null), 16));
+                    String itemUid = "mi_".concat(StringsKt.take(uuid.replace("-", ""), 16));
                     // Responsible and due are kept only for actions. Other kinds store empty
                     // strings.
-                    String responsible = isAction ? row.getResponsible() : "";
+                    String responsible = isAction ? row.assignee : "";
                     if (isAction) {
-                        due = row.getDueDate();
+                        due = row.due;
                     }
                     // The same timestamp fills both time fields, so every item in one save shares
                     // it.
-                    entities.add(new MeetingItemEntity(itemUid, meetingUid, seriesKey, row.getKind(), row.getText(), null, responsible, due, "", "[]", null, "", "",
+                    entities.add(new MeetingItemEntity(itemUid, meetingUid, seriesKey, row.kind, row.text, null, responsible, due, "", "[]", null, "", "",
                             now, "local", (Integer) this.$onTitled, now, false, 394240));
                 }
                 Set selectedKeys = (Set) this.$onWhere;
                 // Nothing is saved when every row was filtered out.
                 if (!entities.isEmpty()) {
-                    i4.t_2 progress = new i4.t_2();
-                    MeetingItemImport.saveFrom(0, (Function2) this.$seriesTitle, progress, entities, selectedKeys);
+                    kotlin.jvm.internal.Ref.IntRef progress = new kotlin.jvm.internal.Ref.IntRef();
+                    app.iterable.PaddingHelper.handleNextItem(0, (Function2) this.$seriesTitle, progress, entities, selectedKeys);
                 }
                 return unit;
             }

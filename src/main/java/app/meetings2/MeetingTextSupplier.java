@@ -23,15 +23,15 @@ public final class MeetingTextSupplier implements Function0 {
         switch (this.variant) {
             case 0: {
                 // A null meeting or a null field gives "". Each call creates a new state object.
-                String title = meetingEntity != null ? meetingEntity.getTitle() : null;
+                String title = meetingEntity != null ? meetingEntity.title : null;
                 return SnapshotStateKt.mutableStateOf(title == null ? "" : title, Q.S_2.j);
             }
             case 1: {
-                String meetingDate = meetingEntity != null ? meetingEntity.getMeetingDate() : null;
+                String meetingDate = meetingEntity != null ? meetingEntity.meetingDate : null;
                 return SnapshotStateKt.mutableStateOf(meetingDate == null ? "" : meetingDate, Q.S_2.j);
             }
             default: {
-                String projectKey = meetingEntity != null ? meetingEntity.getProjectKey() : null;
+                String projectKey = meetingEntity != null ? meetingEntity.rawNotes : null;
                 return SnapshotStateKt.mutableStateOf(projectKey == null ? "" : projectKey, Q.S_2.j);
             }
         }

@@ -2,7 +2,6 @@ package app.meetings2;
 
 import java.util.List;
 
-import app.common.DefaultLists;
 
 // Variant 0 stores the parsed parts and their count, the other variant adds a drag offset to the two states.
 public final class PartsStateUpdater implements h4.f_2 {
@@ -36,7 +35,6 @@ public final class PartsStateUpdater implements h4.f_2 {
             v0.q_2 change = (v0.q_2) o;
             i0.c_2 dragAmount = (i0.c_2) o1;
             change.a();
-            List defaultItems = DefaultLists.items;
             // In this branch both states must hold Numbers; each gets one component of dragAmount
             // added to its current value.
             float x = ((Number) this.$partsState.getValue()).floatValue();

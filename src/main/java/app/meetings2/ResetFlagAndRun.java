@@ -1,11 +1,7 @@
 package app.meetings2;
 
 import androidx.compose.runtime.MutableState;
-import app.dialogs.DialogFlags;
-import app.panels.PanelFlags;
 import app.screens.ScreenFlags;
-import app.ui.project.ProjectFlags;
-import app.ui.project.ProjectLists;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,15 +30,15 @@ public final class ResetFlagAndRun implements Function0 {
       // its value is kept. If next throws, the state stays cleared.
       switch (this.kind) {
          case 0:
-            MeetingCommentsKt.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 1:
-            MeetingCommentsKt.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 2:
-            MeetingCommentsKt.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 3:
@@ -55,74 +51,73 @@ public final class ResetFlagAndRun implements Function0 {
             this.next.invoke();
             return Unit.INSTANCE;
          case 5:
-            PanelFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 6:
-            PanelFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 7:
-            List items = ProjectLists.items;
             // Only this kind writes an empty string instead of false, so the state passed in here
             // must hold a String.
             this.flag.setValue("");
             this.next.invoke();
             return Unit.INSTANCE;
          case 8:
-            ProjectFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 9:
-            ProjectFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 10:
-            ProjectFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 11:
-            ProjectFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 12:
-            ProjectFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 13:
-            DialogFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 14:
-            DialogFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 15:
-            DialogFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 16:
-            DialogFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 17:
-            DialogFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 18:
-            DialogFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 19:
-            DialogFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 20:
-            DialogFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 21:
-            DialogFlags.setFlag(this.flag, false);
+            ScreenFlags.setFlag(this.flag, false);
             this.next.invoke();
             return Unit.INSTANCE;
          case 22:

@@ -24,7 +24,7 @@ public final class SectionRenderer implements h4.f_2 {
                 // The mention chips get 1 while every other branch gets 49. Keep the value tied to
                 // its target when adding modes.
                 int c0 = Q.e_2.c0(1);
-                MeetingCommentsKt.MentionChips(items, content, composer, c0);
+                MeetingCommentsKt.MentionSuggestions(items, content, composer, c0);
                 return U3.q_2.a;
             case 1:
                 Q.q_2 composer2 = (Q.q_2) obj;

@@ -26,7 +26,7 @@ public final class SelectCommentAction implements Function0 {
       // comment.
       switch (this.kind) {
          case 0: {
-            q4.f_2 pattern = MeetingCommentsKt.commentPattern;
+            q4.f_2 pattern = MeetingCommentsKt.isoDateRegex;
             // editingComment is reset only when a comment was selected; otherwise it keeps its
             // value. summaryState is updated either way.
             if ((MeetingCommentEntity)this.selectedComment.getValue() != null) {
@@ -37,7 +37,7 @@ public final class SelectCommentAction implements Function0 {
             return Unit.INSTANCE;
          }
          default: {
-            q4.f_2 pattern = MeetingCommentsKt.commentPattern;
+            q4.f_2 pattern = MeetingCommentsKt.isoDateRegex;
             this.selectedComment.setValue(null);
             MeetingCommentEntity comment = this.item.comment;
             this.editingComment.setValue(comment);

@@ -46,14 +46,14 @@ public final class SuggestionAutofillCoroutine extends SuspendLambda implements 
     @Override
     public Object invokeSuspend(Object obj) {
         A2.d_2.S(obj);
-        List itemList = MeetingItemScreens.ITEM_LIST;
+        List itemList = MeetingItemScreens.itemTypeLabels;
         if (!((Boolean) this.applied.getValue()).booleanValue()) {
             MeetingItemEntity entity = this.entity;
             String assigneeName = entity != null ? entity.assigneeName : null;
             // Only suggest a name when the item has an assignee id but no assignee name
             if (StringsKt.isBlank(assigneeName == null ? "" : assigneeName)
                     && (entity != null ? entity.assigneeId : null) != null) {
-                String resolved = ComposeUtils.resolveName(entity.assigneeId, "", this.fields);
+                String resolved = ComposeUtils.memberDisplayName(entity.assigneeId, "", this.fields);
                 boolean checkStringBlank = StringsKt.isBlank(resolved);
                 // A blank resolved name leaves suggestion unchanged.
                 if (!checkStringBlank) {

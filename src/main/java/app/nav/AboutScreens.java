@@ -31,8 +31,10 @@ import java.util.WeakHashMap;
 import y.q0_2;
 
 public abstract class AboutScreens {
-    public static final List instructionSections;
-    public static final List releaseHistory;
+    // The decompiled file lost the static initializer that filled these with the app's own help text and
+    // release notes; that text is not recoverable here, so both screens show empty lists.
+    public static final List instructionSections = java.util.Collections.emptyList();
+    public static final List releaseHistory = java.util.Collections.emptyList();
 
     public static final void versionScreen(h4.a_2 onBack, Q.q_2 composer, int changed) {
         i4.j_2.f(onBack, "onBack");

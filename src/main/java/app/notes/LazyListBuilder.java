@@ -1,20 +1,18 @@
 package app.notes;
 
-import app.collections.IntegerListBuilder;
 import app.lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazylist.SyncViewModel;
 import app.result.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.ComposeLambdaHost;
-import app.ui.ListContentLambda;
+import app.ui.ContentLambda;
 import app.ui2.ComposeSectionContent;
 import app.ui2.DashboardSectionLambda;
 import app.ui2.LazyItemContent2;
-import app.ui2.ScreenLambdaBuilder;
+import app.ui2.SectionLambda3;
 
 import java.util.List;
 
@@ -33,11 +31,11 @@ public final class LazyListBuilder implements Function1 {
 
     public final Q.Y_2 state2;
 
-    public final IntegerListBuilder repository;
+    public final W3.b_2 repository;
 
     public final CoroutineScope scope;
 
-    public final SyncViewModel navigator;
+    public final z.v_2 navigator;
 
     public final Q.Y_2 doneState;
 
@@ -75,7 +73,7 @@ public final class LazyListBuilder implements Function1 {
 
     public final boolean showVelocity;
 
-    public LazyListBuilder(boolean showIntro, boolean showMeetingDebts, boolean showNextActions, boolean showRisks, List feed, boolean showVelocity, QuickNoteViewModel viewModel, Q.Y_2 state, Q.Y_2 state2, IntegerListBuilder repository, CoroutineScope scope, SyncViewModel navigator, Q.Y_2 doneState, Q.Y_2 notesState, Q.Y_2 tagsState, Q.Y_2 titleState, Q.Y_2 bodyState, h4.d_2 debtsLoader, h4.d_2 actionsLoader, Function0 onNext, Function0 onVelocity, Function2 actionsContent, Function1 risksLoader, Q.Y_2 doneFlag, Function0 velocityAction) {
+    public LazyListBuilder(boolean showIntro, boolean showMeetingDebts, boolean showNextActions, boolean showRisks, List feed, boolean showVelocity, QuickNoteViewModel viewModel, Q.Y_2 state, Q.Y_2 state2, W3.b_2 repository, CoroutineScope scope, z.v_2 navigator, Q.Y_2 doneState, Q.Y_2 notesState, Q.Y_2 tagsState, Q.Y_2 titleState, Q.Y_2 bodyState, h4.d_2 debtsLoader, h4.d_2 actionsLoader, Function0 onNext, Function0 onVelocity, Function2 actionsContent, Function1 risksLoader, Q.Y_2 doneFlag, Function0 velocityAction) {
         this.showIntro = showIntro;
         this.showMeetingDebts = showMeetingDebts;
         this.showNextActions = showNextActions;
@@ -111,18 +109,18 @@ public final class LazyListBuilder implements Function1 {
         // key space, so an entry key equal to a section key such as "notes" would collide.
         z.f_2.a(lazyListScope, "intro", new ComposableLambda(1229719632, true, new ComposeLambdaHost(this.viewModel, this.state, this.state2, 26)), 2);
         List<TodayFeedEntry> list = this.feed;
-        IntegerListBuilder integerListBuilder = this.repository;
+        W3.b_2 integerListBuilder = this.repository;
         CoroutineScope coroutineScope = this.scope;
-        SyncViewModel syncViewModel = this.navigator;
+        z.v_2 syncViewModel = this.navigator;
         Q.Y_2 done = this.doneState;
         Q.Y_2 screenState = this.state;
-        z.f_2.a(lazyListScope, "daybar", new ComposableLambda(333834887, true, new ScreenLambdaBuilder(integerListBuilder, coroutineScope, syncViewModel, list, done, screenState)), 2);
+        z.f_2.a(lazyListScope, "daybar", new ComposableLambda(333834887, true, new SectionLambda3(integerListBuilder, (s4.y_2) s4.y_2.of(coroutineScope), syncViewModel, list, done, screenState)), 2);
         // The eod section is gated by showIntro, while intro itself is always added.
         if (this.showIntro) {
             ComposeSectionContent composeSectionContent = new ComposeSectionContent(27, this.viewModel, this.state);
             z.f_2.a(lazyListScope, "eod", new ComposableLambda(-1092552533, true, composeSectionContent), 2);
         }
-        ScreenLambdaBuilder screenLambdaBuilder2 = new ScreenLambdaBuilder(this.viewModel, this.state, this.notesState, this.tagsState, this.titleState, this.bodyState, 9);
+        SectionLambda3 screenLambdaBuilder2 = new SectionLambda3(this.viewModel, this.state, this.notesState, this.tagsState, this.titleState, this.bodyState, 9);
         z.f_2.a(lazyListScope, "notes", new ComposableLambda(220224392, true, screenLambdaBuilder2), 2);
         if (this.showMeetingDebts) {
             DashboardSectionLambda dashboardSectionLambda = new DashboardSectionLambda(this.debtsLoader, this.state, 9);
@@ -134,12 +132,12 @@ public final class LazyListBuilder implements Function1 {
         // next_actions receives risksLoader, onNext, onVelocity and actionsContent besides the
         // shared loader.
         if (this.showNextActions) {
-            z.f_2.a(lazyListScope, "next_actions", new ComposableLambda(1899667747, true, new ScreenLambdaBuilder(loader, this.onNext, this.onVelocity, this.actionsContent, this.risksLoader, this.state, 10)), 2);
+            z.f_2.a(lazyListScope, "next_actions", new ComposableLambda(1899667747, true, new SectionLambda3(loader, this.onNext, this.onVelocity, this.actionsContent, this.risksLoader, this.state, 10)), 2);
         }
         if (this.showRisks) {
             z.f_2.a(lazyListScope, "risks", new ComposableLambda(1786057252, true, new DashboardSectionLambda(loader, this.state, 10)), 2);
         }
-        z.f_2.a(lazyListScope, "feed_hdr", new ComposableLambda(106613897, true, new ListContentLambda(this.feed, 12)), 2);
+        z.f_2.a(lazyListScope, "feed_hdr", new ComposableLambda(106613897, true, new ContentLambda(this.feed, 12)), 2);
         // An empty feed gets one placeholder item. The feed header is added in both cases.
         if (this.feed.isEmpty()) {
             z.f_2.a(lazyListScope, "feed_empty", TodayTaskLambdas.emptyFeedItemLambda, 2);

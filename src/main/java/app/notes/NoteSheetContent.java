@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.ArgumentCallback;
 
 import app.document.CursorQueryHelper;
-import app.i18n.ru.StringLookup;
+import app.i18n.ru.RuStrings;
 import app.iterable.ContentFactory.ComposeUtils;
 import app.iterable.ContentFactory.StringResources;
 import app.pipeline.TextFieldOptions;
@@ -123,7 +123,7 @@ public final class NoteSheetContent implements functions.Function3 {
             composer.endGroup(false);
             OutlinedTextFieldCompat.outlinedTextField(str, function1, modifierH, false, null, null, TodayNoteLambdas.notePlaceholderLambda, ComposableLambdas.composableLambda(-1998823330, new EditorContent(15, mutableState), composer), null, null, null, false, 0, 0, null, null, composer, 817889664, 0, 8387960);
             // The tags caption is always shown, even when the note has no tags yet.
-            String strStringResource = StringLookup.stringResource("today.note.tags", new Object[0], composer);
+            String strStringResource = RuStrings.getString("today.note.tags", new Object[0], composer);
             long j = StatusColors.colorNone;
             Text.text(strStringResource, null, j, StringResources.fontSize(11), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // This group is always opened and closed, even with no tags. That keeps the slot
@@ -216,7 +216,7 @@ public final class NoteSheetContent implements functions.Function3 {
                 // off the sheet shows just the note text and tags.
                 if (this.attachmentsEnabled) {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    Text.text(StringLookup.stringResource("today.note.attachments", new Object[0], composer), null, j, StringResources.fontSize(11), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    Text.text(RuStrings.getString("today.note.attachments", new Object[0], composer), null, j, StringResources.fontSize(11), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     contracts.OpenDocumentsContract openDocumentsContract = new contracts.OpenDocumentsContract(2);
                     composer.startReplaceGroup(-1633490746);
                     functions.Function3 function32 = this.onAttachmentsPicked;
@@ -285,7 +285,7 @@ public final class NoteSheetContent implements functions.Function3 {
                         helpers.BomPrefixer.updateCompositeKey(i5, composer, i5, function24);
                     }
                     runtime.ComposerUtils.set(composer, function25, modifierMaterialize3);
-                    ButtonComponent.iconTextButton(WidgetUiKt.createAddIcon(), StringLookup.stringResource("today.note.addAttachment", new Object[0], composer), null, StatusColors.colorProgress, composer, 0, 4);
+                    ButtonComponent.iconTextButton(WidgetUiKt.createAddIcon(), RuStrings.getString("today.note.addAttachment", new Object[0], composer), null, StatusColors.colorProgress, composer, 0, 4);
                     composer.endGroup(true);
                     composer.startReplaceGroup(-1532324880);
                     // Every element must be a NoteAttachmentDto, or the loop throws
@@ -338,10 +338,10 @@ public final class NoteSheetContent implements functions.Function3 {
                     // cleanly instead of reusing the other branch's slots.
                     if (quickNote.pinned) {
                         composer.startReplaceGroup(821079102);
-                        str3 = StringLookup.stringResource("today.note.unpin", new Object[0], composer);
+                        str3 = RuStrings.getString("today.note.unpin", new Object[0], composer);
                     } else {
                         composer.startReplaceGroup(821079996);
-                        str3 = StringLookup.stringResource("today.note.pin", new Object[0], composer);
+                        str3 = RuStrings.getString("today.note.pin", new Object[0], composer);
                     }
                     composer.endGroup(false);
                     TodayAttachmentComposables.attachmentChip(str3, this.onTogglePin, composer, 0);
@@ -350,10 +350,10 @@ public final class NoteSheetContent implements functions.Function3 {
                     if (quickNote.processedAt != null) {
                         composer.startReplaceGroup(821082879);
                         // The tags label variable is reused here for the processed chip's text.
-                        strStringResource = StringLookup.stringResource("today.note.toWork", new Object[0], composer);
+                        strStringResource = RuStrings.getString("today.note.toWork", new Object[0], composer);
                     } else {
                         composer.startReplaceGroup(821083810);
-                        strStringResource = StringLookup.stringResource("today.note.processed", new Object[0], composer);
+                        strStringResource = RuStrings.getString("today.note.processed", new Object[0], composer);
                     }
                     composer.endGroup(false);
                     TodayAttachmentComposables.attachmentChip(strStringResource, this.onToggleProcessed, composer, 0);
@@ -376,7 +376,7 @@ public final class NoteSheetContent implements functions.Function3 {
                         helpers.BomPrefixer.updateCompositeKey(i7, composer, i7, function24);
                     }
                     runtime.ComposerUtils.set(composer, function25, modifierMaterialize5);
-                    TodayAttachmentComposables.attachmentChip(StringLookup.stringResource("today.note.toTask", new Object[0], composer), this.onConvertToTask, composer, 0);
+                    TodayAttachmentComposables.attachmentChip(RuStrings.getString("today.note.toTask", new Object[0], composer), this.onConvertToTask, composer, 0);
                     composer.endGroup(true);
                 }
             } else {

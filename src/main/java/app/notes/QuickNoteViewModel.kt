@@ -93,8 +93,15 @@ class QuickNoteViewModel @Inject constructor(
             val (lists, payloads, saving) = stored
             val (all, active, steps) = lists
             val (documents, comments, meetings) = related
+            // The Today buckets hold active tasks only, split the way the widget splits them.
+            val payloadJson = (payloads.firstOrNull() as? ru.zalnelia.android.core.database.entities.RawPayloadEntity)?.json
+            val today = java.time.LocalDate.now()
+            val buckets = app.today.TaskSorter.partition(
+                active, app.meetings.TaskRules.parsePausedKeys(payloadJson),
+                app.ui.buttons.StartButton.indexByKey(payloadJson, today.toString(), active), today,
+            )
             QuickNotesScreenState(
-                all, active, steps, projectsById, payloads, saving, null, ui.unprocessed,
+                buckets.act, buckets.waitRzn, buckets.waitActive, projectsById, payloads, saving, null, ui.unprocessed,
                 documents, comments, meetings, noteList, attachmentList, noteList.size,
                 noteList.associateBy { it.id }, ui.aiEnabled, ui.aiPriorityRanking, ui.aiPriorityLoading,
                 ui.aiPriorityError, noteList.filter { it.processedAt == null },

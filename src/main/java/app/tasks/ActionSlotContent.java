@@ -55,7 +55,7 @@ public final class ActionSlotContent implements Function3 {
                 // Only bits 1 and 16 of changed count. The group may be skipped only when exactly
                 // bit 16 of the two is set. For example, 16 or 48 can skip, but 17 always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TaskDateUtils.hintText("Долгое нажатие — перетащить (вбок — статус, вверх/вниз — порядок); «⋯» — из меню", composer, 6);
+                    TaskScreens.CenteredCaption("Долгое нажатие — перетащить (вбок — статус, вверх/вниз — порядок); «⋯» — из меню", (Q.q_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ActionSlotContent implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    TaskDateUtils.hintText("Долгое нажатие — перетащить вбок (статус); «⋯» — статус из меню", composer2, 6);
+                    TaskScreens.CenteredCaption("Долгое нажатие — перетащить вбок (статус); «⋯» — статус из меню", (Q.q_2) composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ActionSlotContent implements Function3 {
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    TaskDateUtils.hintText("Долгое нажатие на задачу — перенос срока; «⋯» — перенос с каскадом", composer3, 6);
+                    TaskScreens.CenteredCaption("Долгое нажатие на задачу — перенос срока; «⋯» — перенос с каскадом", (Q.q_2) composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ActionSlotContent implements Function3 {
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
-                    TaskDateUtils.headerRow(6, composer4);
+                    TaskScreens.SectionTitle(6, (Q.q_2) composer4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class ActionSlotContent implements Function3 {
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
-                    TaskDateUtils.footerRow(0, composer5);
+                    TaskScreens.EmptyPlaceholder(0, (Q.q_2) composer5);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ActionSlotContent implements Function3 {
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     // This is the same call as kind 4, so both footer instances render
                     // identically. Editing one branch does not change the other.
-                    TaskDateUtils.footerRow(0, composer6);
+                    TaskScreens.EmptyPlaceholder(0, (Q.q_2) composer6);
                 } else {
                     composer6.skipToGroupEnd();
                 }

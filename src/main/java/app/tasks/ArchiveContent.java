@@ -6,7 +6,6 @@ import java.util.Objects;
 import app.ui.StatusColors;
 import app.ui.UiDefaults;
 import app.ui.project.TemplateSetterLambda;
-import app.util.Outlines;
 
 /**
  * Body of the archive screen. It shows a centred placeholder text when the archive list is empty
@@ -54,7 +53,7 @@ public final class ArchiveContent implements h4.g_2 {
                 Q.e_2.Y(composer, B0.j_2.e, localMap);
                 B0.h_2 setHash = B0.j_2.g;
                 if (composer.O || !Objects.equals(composer.O(), compositeKeyHash)) {
-                    Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    d1.g_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 Q.e_2.Y(composer, B0.j_2.d, materialized);
                 M.c2_2.b("\u0410\u0440\u0445\u0438\u0432 \u043f\u0443\u0441\u0442", null, StatusColors.mutedText,

@@ -28,7 +28,7 @@ public abstract class DetailComposables {
         detailSectionG = new ComposableLambda(1052631683, false, ActionLabelFunction.ReasonOptional);
         // The only entry here backed by ActionSlotContent. The rest wrap ActionLabelFunction
         // values.
-        detailSectionH = new ComposableLambda(697477703, false, ActionSlotContent.closeButton);
+        detailSectionH = new ComposableLambda(697477703, false, ActionSlotContent.closeLabel);
         detailSectionI = new ComposableLambda(1636067832, false, ActionLabelFunction.ReasonForTransfer);
     }
 }

@@ -24,11 +24,11 @@ public abstract class DropdownComposables {
         // ActionLabelFunction values, and the rest wrap ActionSlotContent items.
         ActionLabelFunction actionLabelFunction = ActionLabelFunction.ShowAllProjects;
         firstSection = new ComposableLambda(1153221941, false, actionLabelFunction);
-        secondSection = new ComposableLambda(754039561, false, ActionSlotContent.labelItem);
+        secondSection = new ComposableLambda(754039561, false, ActionSlotContent.headerRowItem);
         thirdSection = new ComposableLambda(-823562144, false, ActionSlotContent.dueDragHintItem);
-        fourthSection = new ComposableLambda(921689604, false, ActionSlotContent.menuItem);
+        fourthSection = new ComposableLambda(921689604, false, ActionSlotContent.footerRowItem);
         fifthSection = new ComposableLambda(-1271549472, false, ActionSlotContent.dragHintItem);
-        sixthSection = new ComposableLambda(982664020, false, ActionSlotContent.defaultItem);
+        sixthSection = new ComposableLambda(982664020, false, ActionSlotContent.secondFooterRowItem);
         seventhSection = new ComposableLambda(-1602090760, false, ActionSlotContent.statusDragHintItem);
         eighthSection = new ComposableLambda(-1933113210, false, ActionLabelFunction.ActionUp);
         ninthSection = new ComposableLambda(-2027327633, false, ActionLabelFunction.ActionDown);

@@ -57,7 +57,7 @@ public final class ExportDialogAction implements Callback2 {
         UiComposer composer = (UiComposer) composerObject;
         // The lowest bit is set on the stored changed flags before they are converted.
         // defaultFlags is passed through unchanged.
-        TaskDialogs.showEditTaskDialog(this.title, this.subtitle, this.project, this.showHeader, this.itemsA, this.itemsB, this.itemsC, this.itemsD, this.itemsE, this.showFooter, this.itemsF, this.showBadge, this.label, this.itemsG, this.itemsH, this.onDismiss, this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        TaskDialogs.showTaskEditDialog(this.title, this.subtitle, this.project, this.showHeader, this.itemsA, this.itemsB, this.itemsC, this.itemsD, this.itemsE, this.showFooter, this.itemsF, this.showBadge, this.label, this.itemsG, this.itemsH, (h4.a_2) this.onDismiss, (h4.d_2) this.onSelect, (Q.q_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FilterContentComposable implements Callback2 {
     public final Object invoke(Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
         // The changed flags are always built from 1.
-        TaskDialogs.showRegulatoryFlowSection(this.showA, this.showB, this.title, this.onChange, composer, ComposerUtils.updateChangedFlags(1));
+        TaskDialogs.showRegulatoryFlowSection(this.showA, this.showB, this.title, (h4.d_2) this.onChange, (Q.q_2) composer, ComposerUtils.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

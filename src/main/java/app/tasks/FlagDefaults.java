@@ -9,6 +9,7 @@ public final class FlagDefaults {
     public static final D.c_2 DEFAULT = defaultValue;
     public static final D.c_2 cardShape = defaultValue;
     public static final D.FlagHolder flagHolder = new D.FlagHolder();
+    public static final D.FlagHolder defaultFlags = flagHolder;
 
     private FlagDefaults() {
     }

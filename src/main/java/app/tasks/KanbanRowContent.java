@@ -33,12 +33,12 @@ public final class KanbanRowContent implements Function3 {
                 y.i0_2 sizeModifiers = (y.i0_2) scopeArg;
                 composer = (Q.q_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(sizeModifiers, "$this$RtListRow");
+                Intrinsics.checkNotNullParameter(sizeModifiers, "$this$RtListRow");
                 // Draws unless (changedArg & 17) equals 16 and composer.F() is true; in that case
                 // only composer.S() runs.
                 if ((intValue & 17) != 16 || !composer.F()) {
                     String category = deadlineChange.category;
-                    categoryLabel = TaskDialogs.categoryLabel(category);
+                    categoryLabel = TaskDialogs.reasonLabel(category);
                     color = StatusColors.colorNone;
                     // Case labels are String.hashCode values of the codes, e.g. "D" = 68 and "Dl"
                     // = 68*31 + 108 = 2216. The equals checks guard against collisions. A code
@@ -129,11 +129,11 @@ public final class KanbanRowContent implements Function3 {
                 y.t_2 columnScope = (y.t_2) scopeArg;
                 composer = (Q.q_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(columnScope, "$this$RtListRow");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$RtListRow");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     M.c2_2.b(ComposeLayoutHelper.k(DateFormats.toDottedDate(deadlineChange.from), " → ", DateFormats.toDottedDate(deadlineChange.to)), null, StatusColors.colorMuted, V3.B_2.Q(13), null, P0.t_2.o, null, 0L, null, null, V3.B_2.Q(17), 0, false, 0, 0, null, composer, 199680, 6, 130002);
                     String category = deadlineChange.category;
-                    categoryLabel = TaskDialogs.categoryLabel(category);
+                    categoryLabel = TaskDialogs.reasonLabel(category);
                     // When G0 is true for the category, its label is dropped (null) rather than
                     // shown.
                     if (q4.h_2.G0(category)) {

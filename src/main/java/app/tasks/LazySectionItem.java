@@ -30,7 +30,7 @@ public final class LazySectionItem implements Callback3 {
                     break;
                 } else {
                     // The count comes straight from summary, so a zero count still shows a label.
-                    TaskScreens.LabelText("Ещё " + this.summary.docsCompletedExtra + " давно готовы — скрыты", composer, 0);
+                    TaskScreens.CenteredCaption("Ещё " + this.summary.docsCompletedExtra + " давно готовы — скрыты", composer, 0);
                     break;
                 }
             case 1:
@@ -38,7 +38,7 @@ public final class LazySectionItem implements Callback3 {
                     composer.skipCurrentGroup();
                     break;
                 } else {
-                    TaskScreens.TimelineHeader(this.summary, composer, 0);
+                    TaskScreens.GanttTimelineHeader(this.summary, composer, 0);
                     break;
                 }
             default:
@@ -46,7 +46,7 @@ public final class LazySectionItem implements Callback3 {
                     composer.skipCurrentGroup();
                     break;
                 } else {
-                    TaskScreens.LabelText("Ещё " + this.summary.archiveExtra + " выполненных старше 14 дней — в архиве", composer, 0);
+                    TaskScreens.CenteredCaption("Ещё " + this.summary.archiveExtra + " выполненных старше 14 дней — в архиве", composer, 0);
                     break;
                 }
         }

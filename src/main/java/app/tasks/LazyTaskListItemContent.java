@@ -45,7 +45,7 @@ public final class LazyTaskListItemContent extends i4.k_2 implements h4.h_2 {
             GanttProjectRow row = (GanttProjectRow) this.$items.get(index);
             composer.Z(-3947002);
             GanttRange ganttRange = this.$state.ganttRange;
-            TaskScreens.ganttRow(row, ganttRange, this.$onItemClick, this.$onItemLongClick, this.$itemContent, composer, 0);
+            TaskScreens.GanttProjectCard(row, ganttRange, this.$onItemClick, this.$onItemLongClick, this.$itemContent, composer, 0);
             composer.q(false);
         }
         return U3.q_2.a;

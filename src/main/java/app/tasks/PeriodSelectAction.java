@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.functions.Callback0;
-import app.iterable.EmptyCollection;
+import app.iterable.EmptyList;
 import app.result.UnitValue;
 import app.sync.DispatchLambda;
 
@@ -22,7 +22,7 @@ public final class PeriodSelectAction implements Callback0, h4.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                EmptyCollection emptyList = EmptyCollection.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 this.viewModel.updateState(new DispatchLambda(emptyList, 17));
                 return UnitValue.INSTANCE;
             case 1:

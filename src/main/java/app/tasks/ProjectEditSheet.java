@@ -152,7 +152,7 @@ public final class ProjectEditSheet implements h4.g_2 {
             }
             h4.d_2 onProjectSelected = (h4.d_2) rememberedProjectSelected;
             composer.q(false);
-            TaskDialogs.showSearchablePicker("Проект *", projectValue, onProjectNameChange, projectItems, "Выберите из списка или напишите проект", false, onProjectSelected, composer, 24582, 32);
+            TaskDialogs.showMemberSearchField("Проект *", projectValue, onProjectNameChange, projectItems, "Выберите из списка или напишите проект", false, onProjectSelected, composer, 24582, 32);
             // The caption depends on whether the project name is blank. A blank name gets the hint
             // about country and SPP, and any other text gets the note that a new project is added
             // on save.
@@ -174,7 +174,7 @@ public final class ProjectEditSheet implements h4.g_2 {
             }
             h4.d_2 onCountryChange = (h4.d_2) rememberedCountryChange;
             composer.q(false);
-            TaskDialogs.showSearchablePicker("Страна", countryValue, onCountryChange, countryItems, "Например: Россия", false, null, composer, 24582, 96);
+            TaskDialogs.showMemberSearchField("Страна", countryValue, onCountryChange, countryItems, "Например: Россия", false, null, composer, 24582, 96);
             String sppValue = (String) spp.getValue();
             List sppOptions = this.$sppOptions;
             ArrayList sppItems = new ArrayList<>(V3.q_2.W(sppOptions, 10));
@@ -192,7 +192,7 @@ public final class ProjectEditSheet implements h4.g_2 {
             }
             h4.d_2 onSppChange = (h4.d_2) rememberedSppChange;
             composer.q(false);
-            TaskDialogs.showSearchablePicker("СПП", sppValue, onSppChange, sppItems, "Подтянется автоматически при выборе проекта", false, null, composer, 24582, 96);
+            TaskDialogs.showMemberSearchField("СПП", sppValue, onSppChange, sppItems, "Подтянется автоматически при выборе проекта", false, null, composer, 24582, 96);
             // The three sections are built once before the branch. Only the order in which they
             // are emitted differs, and each order has its own number passed to composer.Z.
             Y.d_2 sprintSection = Y.e_2.c(1234974492, new OptionPickerSection(this.$sprintOptions, this.$sprint, 0), composer);

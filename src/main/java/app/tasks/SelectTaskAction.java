@@ -1,7 +1,7 @@
 package app.tasks;
 
 import androidx.compose.runtime.MutableState;
-import app.util.FlagHolder;
+import D.FlagHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ru.zalnelia.android.core.database.entities.TaskEntity;

@@ -30,13 +30,13 @@ public final class SelectedIdsUpdater implements Callback1 {
                 Set set = this.selectedIds;
                 // An id already in the captured set is removed and any other id is added. State
                 // receives the joined string, not a set.
-                String join = CollectionUtils.join(set.contains(id) ? SetFactory.remove(set, id) : SetFactory.add(set, id), ",", null, null, null, 62);
+                String join = CollectionUtils.joinToString(set.contains(id) ? SetFactory.minus(set, id) : SetFactory.plus(set, id), ",", null, null, null, 62);
                 this.state.setValue(join);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Set set = this.selectedIds;
-                String join = CollectionUtils.join(set.contains(id) ? SetFactory.remove(set, id) : SetFactory.add(set, id), ",", null, null, null, 62);
+                String join = CollectionUtils.joinToString(set.contains(id) ? SetFactory.minus(set, id) : SetFactory.plus(set, id), ",", null, null, null, 62);
                 this.state.setValue(join);
                 return UnitValue.INSTANCE;
             }

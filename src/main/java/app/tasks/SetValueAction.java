@@ -9,7 +9,7 @@ import java.util.List;
  * Single-argument callback that writes its argument into state, sometimes filtered or replaced by
  * a constant. caseIndex is fixed at construction and picks the branch. Every branch returns Unit.
  */
-public final class SetValueAction implements h4.Function1 {
+public final class SetValueAction implements h4.Function1, h4.d_2 {
     public final int caseIndex;
     public final Q.MutableState state;
 

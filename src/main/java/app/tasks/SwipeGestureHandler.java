@@ -27,7 +27,7 @@ public final class SwipeGestureHandler implements h4.a_2 {
     @Override
     public final Object invoke() {
         Q.Y_2 horizontalDrag = this.$horizontalDrag;
-        List statusOrder = TaskScreens.statusOrder;
+        List statusOrder = TaskScreens.statusItems;
         float afterH = ((Number) horizontalDrag.getValue()).floatValue();
         Q.Y_2 verticalDrag = this.$verticalDrag;
         float afterV = ((Number) verticalDrag.getValue()).floatValue();
@@ -47,7 +47,7 @@ public final class SwipeGestureHandler implements h4.a_2 {
             // The list order defines the neighbours: planned, inProgress, readyToSubmit, waiting.
             // A status key not in the list gives -1 and the status never changes.
             List statusKeys = V3.p_2.R(new String[]{"planned", "inProgress", "readyToSubmit", "waiting"});
-            int currentIndex = statusKeys.indexOf(TaskScreens.mapTaskStatusKey(task));
+            int currentIndex = statusKeys.indexOf(TaskScreens.kanbanStatusOf(task));
             String targetStatus = null;
             if (currentIndex >= 0) {
                 String targetKey = (String) V3.n_2.m0(currentIndex + direction, statusKeys);

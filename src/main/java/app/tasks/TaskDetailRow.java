@@ -49,11 +49,11 @@ public final class TaskDetailRow implements Function2 {
                                         if (changed || remembered == Q.m_2.a) {
                                             // Tag 16 here and 17 in the priority branch are the
                                             // only difference between the two wrappers.
-                                            remembered = new ActionWrapper(clickAction, 16);
+                                            remembered = new ActionWrapper((h4.a_2) clickAction, 16);
                                             composer.updateRememberedValue(remembered);
                                         }
                                         composer.q(false);
-                                        WidgetUtils.urgencyLabel(taskEntity.urgency, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (Function0) remembered, 7), composer, 0);
+                                        WidgetUtils.urgencyLabel(taskEntity.urgency, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (h4.a_2) remembered, 7), composer, 0);
                                     }
                                     return Unit.INSTANCE;
                                 default:
@@ -68,11 +68,11 @@ public final class TaskDetailRow implements Function2 {
                                         boolean changed2 = composer2.changed(clickAction2);
                                         Object remembered2 = composer2.rememberedValue();
                                         if (changed2 || remembered2 == Q.m_2.a) {
-                                            remembered2 = new ActionWrapper(clickAction2, 17);
+                                            remembered2 = new ActionWrapper((h4.a_2) clickAction2, 17);
                                             composer2.updateRememberedValue(remembered2);
                                         }
                                         composer2.q(false);
-                                        FlagDefaults.showPriorityChip(taskEntity2.priority, androidx.compose.foundation.a_2.f(modifierCompanion2, false, null, (Function0) remembered2, 7), composer2, 0);
+                                        DateTimeSection.showPriorityChip(taskEntity2.priority, androidx.compose.foundation.a_2.f(modifierCompanion2, false, null, (h4.a_2) remembered2, 7), (Q.q_2) composer2, 0);
                                     }
                                     return Unit.INSTANCE;
                             }

@@ -49,9 +49,9 @@ public final class TaskFormContent implements h4.Function2 {
                     remembered = new SetValueAction(4, mutableState);
                     composer.j0(remembered);
                 }
-                h4.Function1 it2 = (h4.Function1) remembered;
+                h4.d_2 it2 = (h4.d_2) remembered;
                 composer.q(false);
-                TaskDialogs.showSearchablePicker("Тип шага", str, it2, arrayList, "Например: Досье", false, null, composer, 24582, 96);
+                TaskDialogs.showMemberSearchField("Тип шага", str, it2, arrayList, "Например: Досье", false, null, composer, 24582, 96);
                 return U3.Unit.INSTANCE;
             }
             default: {
@@ -80,7 +80,7 @@ public final class TaskFormContent implements h4.Function2 {
                     composer.j0(remembered);
                 }
                 composer.q(false);
-                TaskDialogs.showSearchablePicker("Задача *", str, (h4.Function1) remembered, arrayList, "Выберите пример или напишите задачу", false, null, composer, 221190, 64);
+                TaskDialogs.showMemberSearchField("Задача *", str, (h4.d_2) remembered, arrayList, "Выберите пример или напишите задачу", false, null, composer, 221190, 64);
                 return U3.Unit.INSTANCE;
             }
         }

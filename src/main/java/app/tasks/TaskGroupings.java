@@ -97,10 +97,10 @@ public abstract class TaskGroupings {
                     country = value;
                 }
             }
-            groups.add(new TaskGroup(projectId, spp, country));
+            groups.add(new ProjectOption(projectId, country, spp));
         }
         // The value lists below are taken from all tasks, including those left out of the groups.
-        List sorted = CollectionsKt___CollectionsKt.sortedWith(groups, new SortComparator(7));
+        List sorted = CollectionsKt___CollectionsKt.sortedWith(groups, new ItemComparator(7));
         return new TaskSummary(sorted, mapDistinctNonBlank(tasks, new TaskFieldSelector(11)), mapDistinctNonBlank(tasks, new TaskFieldSelector(12)), mapDistinctNonBlank(tasks, new TaskFieldSelector(13)), mapDistinctNonBlank(tasks, new TaskFieldSelector(14)));
     }
 

@@ -85,19 +85,19 @@ public final class TaskInfoContent implements h4.g_2 {
             String str = "Начало";
             String str2 = this.$details.originalStart;
             String str3 = this.$task.start;
-            // deadlineDeltaLabel takes the actual value first and the planned one second. All
+            // varianceInfo takes the actual value first and the planned one second. All
             // three rows keep that order.
-            TaskDialogs.showPlanFactRow(str, str2, str3, TaskDialogs.deadlineDeltaLabel(str3, str2), columnScope.a(1.0f, true), $composer, 6);
+            TaskDialogs.showPlanFactRow(str, str2, str3, TaskDialogs.varianceInfo(str3, str2), columnScope.a(1.0f, true), $composer, 6);
             String str4 = "Дедлайн";
             String str5 = this.$task.deadline;
             String deadlineDelta = this.$details.originalDeadline;
-            TaskDialogs.showPlanFactRow(str4, deadlineDelta, str5, TaskDialogs.deadlineDeltaLabel(str5, deadlineDelta), columnScope.a(1.0f, true), $composer, 6);
+            TaskDialogs.showPlanFactRow(str4, deadlineDelta, str5, TaskDialogs.varianceInfo(str5, deadlineDelta), columnScope.a(1.0f, true), $composer, 6);
             String str6 = "Выполнение";
             String str7 = this.$details.completedAt;
             String str8 = this.$details.originalDeadline;
             // Completion is compared with the original deadline, not the current task deadline, so
             // a moved deadline does not change this row.
-            TaskDialogs.showPlanFactRow(str6, str8, str7, TaskDialogs.deadlineDeltaLabel(str7, str8), columnScope.a(1.0f, true), $composer, 6);
+            TaskDialogs.showPlanFactRow(str6, str8, str7, TaskDialogs.varianceInfo(str7, str8), columnScope.a(1.0f, true), $composer, 6);
             $composer.q(true);
             return;
         }

@@ -47,7 +47,7 @@ public final class TaskLaneItem implements h4.g_2 {
                     composer.q(false);
                     // setMode is a ViewModelRefFunction naming PlanningViewModel.setMode(String),
                     // so a mode chosen in the container goes to this view model.
-                    TaskScreens.SearchContainer(mode, (h4.d_2) setMode, composer, 0);
+                    TaskScreens.SegmentedLabelRow(mode, (h4.d_2) setMode, composer, 0);
                 }
                 return U3.q_2.a;
             }
@@ -60,7 +60,7 @@ public final class TaskLaneItem implements h4.g_2 {
                     composer.S();
                 } else {
                     List list = TaskScreens.statusItems;
-                    TaskScreens.PlanningControls((PlanningUiState) this.inProgressItem.getValue(), this.viewModel, composer, 0);
+                    TaskScreens.PlanningToolbar((PlanningUiState) this.inProgressItem.getValue(), this.viewModel, composer, 0);
                 }
                 return U3.q_2.a;
             }

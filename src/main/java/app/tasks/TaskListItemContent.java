@@ -54,7 +54,7 @@ public final class TaskListItemContent implements Function3 {
             Function2 moveUpCallback = onMoveUp;
             Function2 moveDownCallback = onMoveDown;
             Function1 openCallback = onOpen;
-            TaskScreens.TaskCard(t, openCallback, moveUpCallback, moveDownCallback, deleteCallback, canMoveUp, canMoveDown, composer, 0);
+            TaskScreens.KanbanTaskCard(t, (h4.d_2) openCallback, (h4.f_2) moveUpCallback, (h4.f_2) moveDownCallback, (h4.f_2) deleteCallback, canMoveUp, canMoveDown, composer, 0);
         }
 
         return Unit.INSTANCE;

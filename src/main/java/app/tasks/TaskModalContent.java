@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.fields.StartButton;
+import app.buttons.StartButton;
 import app.flow.StepLabels;
 import app.notes.SelectTaskAction;
 import app.notes.TodayLabelLambdas;
@@ -80,11 +80,11 @@ public final /* synthetic */ class TaskModalContent implements h4.g_2 {
                 // The picker callback is built only when composer.O() returns Q.m_2.a. It is not
                 // rebuilt when deadlineValue changes.
                 if (pickerAction == Q.m_2.a) {
-                    pickerAction = new StartValueCallback(4, this.deadlineValue);
+                    pickerAction = new ResetStateAction(4, this.deadlineValue);
                     composer.j0(pickerAction);
                 }
                 composer.q(false);
-                DatePickerField.render("Новый дедлайн", deadline, (h4.a_2) pickerAction, composer, 390);
+                TaskDialogs.showDetailRow("Новый дедлайн", deadline, (h4.a_2) pickerAction, composer, 390);
                 M.c2_2.b("Категория причины", null, StatusColors.colorError,
                         V3.B_2.Q(11), null, null, null, V3.B_2.P(0.5), null, null, 0L, 0, false, 0, 0, null, composer, 12585990, 0, 130930);
                 c0.n_2 modifier = c0.n_2.a;
@@ -104,7 +104,7 @@ public final /* synthetic */ class TaskModalContent implements h4.g_2 {
                 Q.e_2.Y(composer, B0.j_2.e, localMap);
                 B0.h_2 setCompositeKeyHash = B0.j_2.g;
                 if (composer.O || !i4.j_2.a(composer.O(), compositeKey)) {
-                    BomPrefixer.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                    d1.g_2.s(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
                 Q.e_2.Y(composer, B0.j_2.d, materializedModifier);
                 // The composer.Z and composer.q calls nest. Each Z is closed by q(false), and each
@@ -151,7 +151,7 @@ public final /* synthetic */ class TaskModalContent implements h4.g_2 {
                     Q.e_2.Y(composer, B0.j_2.e, chipLocalMap);
                     B0.h_2 chipSetCompositeKeyHash = B0.j_2.g;
                     if (composer.O || !i4.j_2.a(composer.O(), chipKey)) {
-                        BomPrefixer.updateCompositeKeyHash(chipKey, composer, chipKey, chipSetCompositeKeyHash);
+                        d1.g_2.s(chipKey, composer, chipKey, chipSetCompositeKeyHash);
                     }
                     Q.e_2.Y(composer, B0.j_2.d, chipMaterializedModifier);
                     // Chip text comes from TaskDialogs.reasonLabel, which falls back to the raw
@@ -211,7 +211,7 @@ public final /* synthetic */ class TaskModalContent implements h4.g_2 {
                 boolean nameChanged = composer.g(this.deadlineValue);
                 Object nameChange = composer.O();
                 if (nameChanged || nameChange == Q.m_2.a) {
-                    nameChange = new ResultCallback(18, this.deadlineValue);
+                    nameChange = new app.ui.StateSetterLambda(18, this.deadlineValue);
                     composer.j0(nameChange);
                 }
                 composer.q(false);
@@ -254,7 +254,7 @@ public final /* synthetic */ class TaskModalContent implements h4.g_2 {
                         composer.j0(projectSelect);
                     }
                     composer.q(false);
-                    V3.O_2.e(
+                    app.iterable.ComposeUtils.participantRow(
                             "Проект", selectedProject, noProject, projectLabels, (h4.d_2) projectSelect, composer, 6);
                     composer.q(false);
                 }
@@ -265,23 +265,23 @@ public final /* synthetic */ class TaskModalContent implements h4.g_2 {
                 boolean startChanged = composer.g(this.startValue);
                 Object startChange = composer.O();
                 if (startChanged || startChange == Q.m_2.a) {
-                    startChange = new ResultCallback(19, this.startValue);
+                    startChange = new app.ui.StateSetterLambda(19, this.startValue);
                     composer.j0(startChange);
                 }
                 composer.q(false);
-                StartButton.render("Старт", durationInput, (h4.d_2) startChange, composer, 6);
+                StartButton.DateField("Старт", durationInput, (h4.d_2) startChange, composer, 6);
                 String deadlineInput = (String) this.selectedValue.getValue();
                 composer.Z(5004770);
                 boolean deadlineChanged = composer.g(this.selectedValue);
                 Object deadlineChange = composer.O();
                 if (deadlineChanged || deadlineChange == Q.m_2.a) {
-                    deadlineChange = new ResultCallback(20, this.selectedValue);
+                    deadlineChange = new app.ui.StateSetterLambda(20, this.selectedValue);
                     composer.j0(deadlineChange);
                 }
                 composer.q(false);
                 // The deadline input takes selectedValue, which in mode 1 holds the constructor's
                 // startDate argument.
-                StartButton.render("Дедлайн (необязательно)", deadlineInput, (h4.d_2) deadlineChange, composer, 6);
+                StartButton.DateField("Дедлайн (необязательно)", deadlineInput, (h4.d_2) deadlineChange, composer, 6);
                 M.c2_2.b("Новый проект — через «→ Проект». После создания заметка пометится обработанной.", null, StatusColors.colorError,
                         V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 return U3.q_2.a;

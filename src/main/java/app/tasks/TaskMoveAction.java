@@ -24,7 +24,7 @@ public final class TaskMoveAction implements h4.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    TaskScreens.updateFlag(this.$expandedState$delegate, false);
+                    TaskScreens.setFlag(this.$expandedState$delegate, false);
                     // The uid is read when the click happens, so it follows the captured
                     // TaskEntity at that time.
                     String taskUid = this.$task.uid;
@@ -33,7 +33,7 @@ public final class TaskMoveAction implements h4.a_2 {
                 }
             default:
                 {
-                    TaskScreens.updateFlag(this.$expandedState$delegate, false);
+                    TaskScreens.setFlag(this.$expandedState$delegate, false);
                     String taskUid = this.$task.uid;
                     this.$onMove.d(taskUid, "down");
                     return U3.q_2.a;

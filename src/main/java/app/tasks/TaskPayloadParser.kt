@@ -12,9 +12,9 @@ internal class TaskPayloadParser(private val vm: TaskDetailViewModel) {
         val taskUid = vm.taskUid
         // A missing payload, an empty JSON field or an unknown task all give the same empty label
         // as a parse failure.
-        val raw = vm.rawPayloadDao.getLatest() ?: return ""
+        val raw = vm.rawPayloadDao.getPayload() ?: return ""
         val payload = raw.json ?: return ""
-        val entity = vm.taskRepository.getTask(taskUid) ?: return ""
+        val entity = vm.api.findByUid(taskUid) ?: return ""
         val key = TaskRules.buildKey(entity.country, entity.projectId, entity.spp)
         val summary = try {
             val root = JSONObject(payload)

@@ -37,20 +37,20 @@ public abstract class TaskScreenComposables {
                         public static final ComposableLambda lastSection;
 
     static {
-        screenSectionA = new ComposableLambda(1523224174, false, ActionSlotContent.delegateButton);
-        screenSectionB = new ComposableLambda(-1454389737, false, ActionSlotContent.detachButton);
+        screenSectionA = new ComposableLambda(1523224174, false, ActionSlotContent.delegateLabel);
+        screenSectionB = new ComposableLambda(-1454389737, false, ActionSlotContent.removeLabel);
         ActionLabelFunction actionLabelFunction = ActionLabelFunction.WrittenThought;
         screenSectionC = new ComposableLambda(-2003772135, false, actionLabelFunction);
         screenSectionD = new ComposableLambda(-1955243519, false, ActionLabelFunction.Tags);
         screenSectionE = new ComposableLambda(-700461502, false, ActionLabelFunction.AddTag);
-        screenSectionF = new ComposableLambda(-1923323840, false, ActionSlotContent.imageButton);
+        screenSectionF = new ComposableLambda(-1923323840, false, ActionSlotContent.imageLabel);
         screenSectionG = new ComposableLambda(2006925237, false, ActionLabelFunction.Hours);
         ActionLabelFunction actionLabelFunction2 = ActionLabelFunction.VersionNumber;
         screenSectionH = new ComposableLambda(-78917578, false, actionLabelFunction2);
         screenSectionI = new ComposableLambda(-30388962, false, ActionLabelFunction.Project);
-        screenSectionJ = new ComposableLambda(1224393055, false, ActionLabelFunction.SectionJLabel);
+        screenSectionJ = new ComposableLambda(1224393055, false, ActionLabelFunction.ChooseOrWriteProject);
         screenSectionK = new ComposableLambda(224000445, false, ActionLabelFunction.Comment);
-        screenSectionL = new ComposableLambda(1478782462, false, ActionLabelFunction.SectionLLabel);
+        screenSectionL = new ComposableLambda(1478782462, false, ActionLabelFunction.WhatWasDone);
         firstItemLabel = new ComposableLambda(-1481562499, false, ActionLabelFunction.OpenCard);
         secondItemLabel = new ComposableLambda(-1737843660, false, ActionLabelFunction.EditAction);
         thirdItemLabel = new ComposableLambda(1597019125, false, ActionLabelFunction.TakeToWorkAgain);

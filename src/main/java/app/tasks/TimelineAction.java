@@ -28,7 +28,7 @@ public final class TimelineAction implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:
-                TaskDialogs.showExternalDocumentDialog(this.action, this.handler, composer, ComposerUtils.c0(7));
+                TaskDialogs.showExternalDocumentDialog((h4.a_2) this.action, (h4.g_2) this.handler, (Q.q_2) composer, ComposerUtils.c0(7));
                 return UnitValue.INSTANCE;
             default:
                 FlagDefaults.QuickNoteBar(this.action, this.handler, composer, ComposerUtils.c0(7));

@@ -40,10 +40,10 @@ public final class AnimatedVisibilityContent2 implements h4.g_2 {
         ((Number) o2).intValue();
         i4.j_2.f(scope, "$this$AnimatedVisibility");
         c0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(c0.n_2.a, 1.0F);
-        long containerColor = AppColors.cardBackground;
+        long containerColor = StatusColors.cardBackground;
         float tonalElevation = 0;
         float shadowElevation = Dimens.shadowElevation;
-        u.u_2 border = V3.o_2.a(Dimens.borderWidth, AppColors.outline);
+        u.u_2 border = V3.o_2.a(Dimens.borderWidth, StatusColors.border);
         Y.d_2 body = content;
         h4.g_2 actions = actionsContent;
         h4.f_2 first = firstAction;

@@ -59,7 +59,7 @@ public final class ComposeActionLambda implements h4.f_2 {
             }
             case 5: {
                 int changed = Q.e_2.c0(1);
-                PaymentUi.CommentInputField(this.text, this.callback, composer, changed);
+                PaymentUi.CommentInputField(this.text, this.callback, (app.compose.Composer) composer, changed);
                 return U3.q_2.a;
             }
             case 6: {

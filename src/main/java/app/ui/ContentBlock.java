@@ -38,7 +38,7 @@ public final class ContentBlock implements Function2 {
     * Used for classId 4 and 5, where changed is passed as an ordinary int argument rather than as
     * flags.
     */
-   public ContentBlock(Function0 label, int changed, Function0 content, Function1 handler, androidx.lifecycle.b0_2 target, int flags, int classId) {
+   public ContentBlock(Function0 label, int changed, Function0 content, Function1 handler, androidx.lifecycle.ViewModel target, int flags, int classId) {
       this.classId = classId;
       this.label = label;
       this.changed = changed;

@@ -60,7 +60,7 @@ sealed interface IndicatorAnimationLoop {
                 if (!visibleState.value && !hasPulsedInSelectedState) {
                     hasPulsedInSelectedState = true
                     scope.launch {
-                        glowAnimation.pulse(finalScale = pulseScale, spec = onUpdate)
+                        glowAnimation.animateTo(pulseScale, onUpdate)
                     }
                     scope.launch {
                         flashAnimation.animateTo(flashDelay, onUpdate)

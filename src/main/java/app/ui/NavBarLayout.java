@@ -181,7 +181,8 @@ public final class NavBarLayout implements h4.g_2 {
         Object cached = composer.O();
         Q.S_2 empty = Q.m_2.a;
         if (invalid || cached == empty) {
-            cached = new StaggeredAnimationJob(maxWPx, this.selectedState, this.pressedState, this.focusedState, availableW, this.hoverState, this.scrollState, this.density, this.itemStyle, spacingPx, iconSizePx, baseItemWidth, this.labelStyle, this.selectedIndex, this.isVisible, this.labelIndex, this.tabStyle, null);
+            final float staggerMaxW = maxWPx, staggerAvail = availableW, staggerSpacing = spacingPx, staggerIcon = iconSizePx, staggerWidth = baseItemWidth;
+            cached = (h4.f_2) (staggerScope, cont) -> StaggeredAnimationJobKt.StaggeredAnimationJob((kotlinx.coroutines.CoroutineScope) staggerScope, staggerMaxW, this.selectedState, this.pressedState, this.focusedState, staggerAvail, this.hoverState, this.scrollState, this.density, this.itemStyle, staggerSpacing, staggerIcon, staggerWidth, this.labelStyle, this.selectedIndex, this.isVisible, this.labelIndex, this.tabStyle, (kotlin.coroutines.Continuation) cont);
             composer.j0(cached);
         }
         h4.f_2 staggerBlock = (h4.f_2) cached;
@@ -192,7 +193,8 @@ public final class NavBarLayout implements h4.g_2 {
         boolean invalid2 = composer.i(this.hoverState) | composer.i(this.scrollState) | composer.i(this.selectedState) | composer.d(maxItemWidth) | composer.i(this.focusedState) | composer.d(expandedW) | composer.i(this.pressedState);
         Object cached2 = composer.O();
         if (invalid2 || cached2 == empty) {
-            cached2 = new IndicatorAnimationLoop(this.hoverState, this.scrollState, this.pressedState, this.isVisible, this.labelIndex, this.selectedState, maxItemWidth, this.tabTextStyle, this.focusedState, expandedW, this.iconStyle, this.iconColor, this.badgeColor, this.rippleColor, this.indicatorStyle, this.contentPadding, this.leftInset, this.rightInset, null);
+            final float loopMaxItemW = maxItemWidth, loopExpandedW = expandedW;
+            cached2 = (h4.f_2) (loopScope, cont) -> new IndicatorAnimationLoop.LaunchAnimationLoop(this.hoverState, this.scrollState, this.pressedState, this.isVisible, this.labelIndex, this.selectedState, loopMaxItemW, this.tabTextStyle, this.focusedState, loopExpandedW, this.iconStyle, this.iconColor, this.badgeColor, this.rippleColor, this.indicatorStyle, this.contentPadding, this.leftInset, this.rightInset, (kotlinx.coroutines.CoroutineScope) loopScope).run((kotlin.coroutines.Continuation) cont);
             composer.j0(cached2);
         }
         h4.f_2 indicatorBlock = (h4.f_2) cached2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.BomPrefixer;
+import d1.BomPrefixer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

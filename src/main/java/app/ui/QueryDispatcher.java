@@ -16,7 +16,7 @@ import app.pickers.SelectionLists;
 import app.screens.NotificationFilter;
 import app.screens.PlanningState;
 import app.screens.RecordScreens;
-import app.screens.TimeEntryScreens;
+import app.ui2.TimeTrackingComponents;
 import app.ui2.TimeUiState;
 import app.screens.TrackerScreens;
 import app.ui2.WeeklyEditorState;
@@ -204,7 +204,7 @@ public final class QueryDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                     Function0 arg1 = (Function0) this.arg1;
                     h4.i_2 arg3 = (h4.i_2) this.arg3;
-                    TimeEntryScreens.TimeEntryEditor((TimeEntryEntity) this.arg0, (List) this.targetEntity, arg1, arg3, composer, changed);
+                    TimeTrackingComponents.entryEditorDialog((TimeEntryEntity) this.arg0, (List) this.targetEntity, (h4.a_2) arg1, arg3, (Q.q_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -214,7 +214,7 @@ public final class QueryDispatcher implements Function2 {
                     String arg0 = (String) this.arg0;
                     String arg1 = (String) this.arg1;
                     Function1 arg3 = (Function1) this.arg3;
-                    TimeEntryScreens.TimeEntryField(arg0, (String) this.targetEntity, arg1, arg3, composer, changed);
+                    TimeTrackingComponents.labeledTextField(arg0, (String) this.targetEntity, arg1, (h4.d_2) arg3, (Q.q_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -223,7 +223,7 @@ public final class QueryDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(433);
                     Function1 targetEntity = (Function1) this.targetEntity;
                     Function1 arg1 = (Function1) this.arg1;
-                    TimeEntryScreens.TimeFilterDialog((TimeUiState) this.arg0, (Function1) this.arg3, targetEntity, arg1, composer, changed);
+                    TimeTrackingComponents.journalSection((TimeUiState) this.arg0, (h4.d_2) this.arg3, (h4.d_2) targetEntity, (h4.d_2) arg1, (Q.q_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -232,7 +232,7 @@ public final class QueryDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 arg1 = (Function0) this.arg1;
                     Function0 arg3 = (Function0) this.arg3;
-                    TimeEntryScreens.TimeStatsRow((TimeUiState) this.arg0, (Function0) this.targetEntity, arg1, arg3, composer, changed);
+                    TimeTrackingComponents.statsRow((TimeUiState) this.arg0, (h4.a_2) this.targetEntity, (h4.a_2) arg1, (h4.a_2) arg3, (Q.q_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 13:

@@ -40,12 +40,12 @@ public final class SpeechResultHandler implements h4.d_2 {
                 return U3.q_2.a;
             }
             case 2: {
-                f.a_2 activityResult = (f.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 i4.j_2.f(activityResult, "result");
-                // The intent is read only when field e is -1; for any other value nothing is
-                // delivered.
-                if (activityResult.e == -1) {
-                    Intent intent = activityResult.f;
+                // The intent is read only when the result code is -1 (RESULT_OK); for any other value
+                // nothing is delivered.
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     String recognized = null;
                     if (intent != null) {
                         ArrayList<String> stringArrayListExtra =
@@ -99,7 +99,7 @@ public final class SpeechResultHandler implements h4.d_2 {
             }
             case 14: {
                 PickerItem item = (PickerItem) obj;
-                this.callback.invoke(item.id);
+                this.callback.invoke(item.value);
                 return U3.q_2.a;
             }
             case 15: {

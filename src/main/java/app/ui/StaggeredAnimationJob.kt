@@ -3,11 +3,13 @@ package app.ui
 import Q.Y_2
 import Q.c0_2
 import W0.b_2
-import s4.y_2
+import androidx.compose.runtime.monotonicFrameClock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import t.c_2
 import t.f0_2
 
-suspend fun app.ui.StaggeredAnimationJob(
+suspend fun CoroutineScope.StaggeredAnimationJob(
     delay: Float,
     alpha: c_2<Float>,
     y: c_2<Float>,
@@ -21,34 +23,22 @@ suspend fun app.ui.StaggeredAnimationJob(
     isAppInForeground: Float,
     rowIndex: Float,
     activeAlarmId: c0_2,
-    onStart: Y_2<Any?>,
-    scrollOffset: Y_2<Any?>,
-    alarm: Y_2<Any?>,
+    onStart: Y_2,
+    scrollOffset: Y_2,
+    alarm: Y_2,
     params: f0_2,
 ) {
     // A non-positive delay leaves every value untouched and never calls onStart.
     if (delay <= 0.0f) return
     if (alpha.d() > 0.0f) {
         // With either flag set, nothing is launched and onStart is skipped.
-        if (scrollOffset.value as Boolean || readFlag(alarm)) return
+        if (scrollOffset.value as Boolean || alarm.value as Boolean) return
 
-        s4.A_2.s(
-            this,
-            null,
-            null,
-            { SpringAlphaJob(y, params, index, isCountdownActive, isAppInForeground, rowIndex) },
-            3,
-        )
-        s4.A_2.s(
-            this,
-            null,
-            null,
-            { SpringScaleJob(alpha, params, index, isCountdownActive, isAppInForeground, rowIndex) },
-            3,
-        )
-        s4.A_2.s(this, null, null, { FixedValueAnimJob(scale, exactPulseCount, params) }, 3)
-        s4.A_2.s(this, null, null, { FullAlphaAnimJob(fadeAnim, params) }, 3)
-        s4.A_2.s(this, null, null, { FullScaleAnimJob(growAnim, params) }, 3)
+        launch { SpringAlphaJob(y, params, index, isCountdownActive, isAppInForeground, rowIndex) }
+        launch { SpringScaleJob(alpha, params, index, isCountdownActive, isAppInForeground, rowIndex) }
+        launch { FixedValueAnimJob(scale, exactPulseCount, params) }
+        launch { FullAlphaAnimJob(fadeAnim, params) }
+        launch { FullScaleAnimJob(growAnim, params) }
 
         // A negative id means there is no pending start, so waiting is skipped.
         if (activeAlarmId.h() < 0) return
@@ -64,12 +54,12 @@ suspend fun app.ui.StaggeredAnimationJob(
             ) {
                 break
             }
-            Q.e_2.J(kotlin.coroutines.coroutineContext).V { }
+            kotlin.coroutines.coroutineContext.monotonicFrameClock.withFrameNanos { }
         }
 
         val pendingId = activeAlarmId.h()
         // Resetting to -1 first makes any repeat run stop at the negative check.
-        updateInt(activeAlarmId, -1)
+        activeAlarmId.i(-1)
 
         (onStart.value as (Int) -> Unit).invoke(pendingId)
         return
@@ -85,7 +75,12 @@ suspend fun app.ui.StaggeredAnimationJob(
     if (activeAlarmId.h() < 0) return
 
     val pendingId = activeAlarmId.h()
-    updateInt(activeAlarmId, -1)
+    activeAlarmId.i(-1)
 
     (onStart.value as (Int) -> Unit).invoke(pendingId)
 }
+
+// The far edge of the selected item, which is 1.47 item widths wide (NavBarLayout's ratio); the
+// near edge is SpringAlphaJob's target.
+internal fun staggeredOffset(spacing: Float, inset: Float, itemWidth: Float, index: Int): Float =
+    itemWidth * index + inset + spacing + itemWidth * 1.47f

@@ -455,7 +455,7 @@ public final class TodayContent implements h4.g_2 {
             P0.t_2 fontWeight = P0.t_2.n;
             // "Привязать" gets enabled = true only when isBusy is false for secondary and the
             // quaternary list is non-empty. With an empty list the text is still drawn.
-            boolean enabled = !TaskDialogs.isBusy((Q.Y_2) secondary) && !((List) ((Q.Y_2) quaternary).getValue()).isEmpty();
+            boolean enabled = !TaskDialogs.readFlag((Q.T0_2) secondary) && !((List) ((Q.Y_2) quaternary).getValue()).isEmpty();
             composer.Z(5004770);
             Object remembered = composer.O();
             // Built once with no input check, so the callback keeps the tertiary state object from
@@ -659,7 +659,7 @@ public final class TodayContent implements h4.g_2 {
                 long accent = StatusColors.accent;
                 long sendSize = V3.B_2.P(12.5);
                 P0.t_2 fontWeight = P0.t_2.n;
-                boolean sendEnabled = !TaskDialogs.isBusy(busyState);
+                boolean sendEnabled = !TaskDialogs.readFlag((Q.T0_2) busyState);
                 composer.Z(-1633490746);
                 boolean sendChanged = composer.i(viewModel) | composer.g(commentText);
                 Object rememberedSend = composer.O();
@@ -680,7 +680,7 @@ public final class TodayContent implements h4.g_2 {
             // commentText and dialogOpen; the submit callback captures those two plus viewModel.
             if ((Boolean) dialogOpen.getValue()) {
                 String dialogText = (String) commentText.getValue();
-                boolean busy = TaskDialogs.isBusy(busyState);
+                boolean busy = TaskDialogs.readFlag((Q.T0_2) busyState);
                 composer.Z(-1633490746);
                 boolean changeChanged = composer.g(commentText) | composer.g(dialogOpen);
                 Object rememberedChange = composer.O();
@@ -1175,7 +1175,7 @@ public final class TodayContent implements h4.g_2 {
                             // no controls.
                             if (pageCount > 1) {
                                 h4.d_2 onPage = (h4.d_2) quaternaryM;
-                                TimeTrackingComponents.pagination(state.page, pageCount, onPage, composer, 0);
+                                TimeTrackingComponents.chipGrid(state.page, pageCount, onPage, composer, 0);
                             }
                             composer.q(false);
                         }
@@ -1270,7 +1270,7 @@ public final class TodayContent implements h4.g_2 {
                         }
                         h4.a_2 onSecond = (h4.a_2) secondRemembered;
                         composer.q(false);
-                        TimeTrackingComponents.actionBar(state, onFirst, onSync, onSecond, composer, 0);
+                        TimeTrackingComponents.statsRow(state, onFirst, onSync, onSecond, composer, 0);
                     }
                     return unitValue;
                 }
@@ -1315,7 +1315,7 @@ public final class TodayContent implements h4.g_2 {
                         }
                         i4.h_2 setPage = (i4.h_2) pageRemembered;
                         composer.q(false);
-                        TimeTrackingComponents.filterBar(state, onFirstChange, onSecondChange, (h4.d_2) setPage, composer, 432);
+                        TimeTrackingComponents.journalSection(state, onFirstChange, onSecondChange, (h4.d_2) setPage, composer, 432);
                     }
                     return unitValue;
                 }

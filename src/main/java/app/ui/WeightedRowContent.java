@@ -94,7 +94,7 @@ public final class WeightedRowContent implements h4.f_2 {
                 d1.g_2.s(rowHash, composer, rowHash, setHash);
             }
             Q.e_2.Y(composer, setModifier, rowMaterialized);
-            long titleColor = AppColors.titleText;
+            long titleColor = StatusColors.textPrimary;
             long fontSize = V3.B_2.Q(16);
             P0.t_2 fontWeight = P0.t_2.o;
             // This is a constant check: weight 1.0 is positive, so it never throws, and the clamp
@@ -111,7 +111,7 @@ public final class WeightedRowContent implements h4.f_2 {
             c3.a_2.e(this.onClose, composer, 0);
             // Closes the header row node.
             composer.q(true);
-            a1_2.e(null, 0.0F, AppColors.outline, composer, 384, 3);
+            a1_2.e(null, 0.0F, StatusColors.border, composer, 384, 3);
             h4.g_2 actions = actionsContent;
             h4.f_2 first = firstAction;
             h4.f_2 second = secondAction;

@@ -113,7 +113,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
           int changed = Q.e_2.c0(49);
           Function3 fourth = (Function3) this.fourth;
           Function3 fifth = (Function3) this.fifth;
-          ProgressScreensKt.ReportContent((DashboardReport) this.first, (Function1) this.second, (Function1) this.third, fourth, fifth, composer, changed);
+          ProgressScreensKt.SummarySection((SummaryUiState) this.first, (Function1) this.second, (Function1) this.third, fourth, fifth, composer, changed);
           return Unit.INSTANCE;
         }
       case 2:

@@ -47,7 +47,7 @@ public final class ActionTextLambda implements f_2 {
                 WidgetUiKt.ExpandableSection(e_2.c0(385), composer, this.onClick, this.text, this.flag);
                 return unitValue;
             case 1:
-                TimeTrackingComponents.ActionToggle(e_2.c0(1), composer, this.onClick, this.text, this.flag);
+                TimeTrackingComponents.selectableChip(e_2.c0(1), composer, this.onClick, this.text, this.flag);
                 return unitValue;
             case 2:
                 CursorQueryHelper.ToggleRow(e_2.c0(1), composer, this.onClick, this.text, this.flag);

@@ -17,24 +17,22 @@ import app.widget.util.WidgetUtils;
 import app.sync.DeferredAction;
 import app.sync.DispatchLambda;
 import app.common.ActionForwarder;
-import app.ui.ActionWrapper;
+import app.ui.NavEventCallback;
 import app.ui.AddType;
 import app.ui.StatusColors;
 import app.components.AppComposables;
 import app.velocity.PaymentDashSummary;
 import app.flow.DeliverableFlows;
 import app.flow.ExternalDeliverable;
-import app.domain.CompletenessInfo;
+import app.meetings.ProjectHealthResult;
 import app.meetings.DateFormats;
 import app.meetings.PaymentHelper;
-import app.domain.PhaseLabels;
-import app.domain.Project;
+import app.meetings.ProjectStats;
 import app.domain.ProjectLink;
 import app.meetings.RegistryHelpers;
 import app.meetings.RegistryRecord;
 import app.editing.ListActions;
-import app.i18n.RuResources;
-import app.i18n.RuTranslations;
+import app.i18n.ru.RuStrings;
 import app.today.QuickNote;
 import app.payment.PaymentListViewModel;
 import app.payment.PaymentUi;
@@ -52,7 +50,7 @@ import app.projects.TextStateSetters;
 import app.callbacks.CallbackDispatcher;
 import app.today.TodayEntry;
 import app.notes.TodayUiState;
-import app.today.TodayViewModel;
+import app.notes.QuickNoteViewModel;
 import app.widgets.ComposeLayoutHelper;
 import app.document.LibraryDocumentsViewModel;
 import app.document.LibraryScreensKt;
@@ -98,7 +96,7 @@ public final class ComposeSectionContent
         if ((changedBits & 0x11) == 16 && c.F()) {
             c.S();
         } else {
-            c0.q_2 mod = ComposeLayoutHelper.clip(c0.n_2.a, D.f_2.b(8));
+            c0.q_2 mod = V4.E_2.O(c0.n_2.a, D.f_2.b(8));
             c.Z(5004770);
             Object cached = c.O();
             if (cached == Q.m_2.a) {
@@ -129,7 +127,7 @@ public final class ComposeSectionContent
                 d1.g_2.s(hash, c, hash, setIfChanged);
             }
             Q.e_2.Y(c, B0.j_2.d, content);
-            String fa = PhaseLabels.label(((Project) primary).regulatoryPhase);
+            String fa = app.meetings.ListActions.stageLabel(((ProjectStats) primary).regulatoryPhase);
             // The label falls back to "— фаза не задана" when G0 accepts the phase label.
             String txt = q4.h_2.G0(fa) ? "— фаза не задана" : fa;
             M.c2_2.b(txt, null, StatusColors.colorText, V3.B_2.P(13.5), null, P0.t_2.n, null, 0L, null, new V0.i_2(6), 0L, 0, false, 0, 0, null, c, 199680, 0, 130514);
@@ -148,7 +146,7 @@ public final class ComposeSectionContent
             c.S();
         } else {
             h4.d_2 callback = (h4.d_2) secondary;
-            DocumentsSection.ProjectDetailsCardOf((Project) primary, callback, c, 0);
+            ProjectScreensKt.showTasks((ProjectStats) primary, callback, c, 0);
         }
         return U3.q_2.a;
     }
@@ -170,7 +168,7 @@ public final class ComposeSectionContent
         boolean changed = c.g(toggle);
         Object cached = c.O();
         if (changed || cached == Q.m_2.a) {
-            cached = new ActionWrapper(22, toggle);
+            cached = new NavEventCallback(22, toggle);
             c.j0(cached);
         }
         h4.a_2 lambda = (h4.a_2) cached;
@@ -224,7 +222,7 @@ public final class ComposeSectionContent
         p4.q_2 monthStarts = new p4.q_2(daySeq, filterFn, 0);
         p4.f_2 itr = new p4.f_2(monthStarts);
         A3.f_2 barShape = j0.N_2.a;
-        long totalDays = range.totalDays;
+        long totalDays = range.spanDays;
         while (itr.hasNext()) {
             LocalDate mark = (LocalDate) itr.next();
             // The position is the fraction of the range already elapsed. For example, 45 days into
@@ -278,19 +276,19 @@ public final class ComposeSectionContent
         // chip 1 — gantt
         c0.q_2 chipMod = rowScope.a(1.0F, true);
         c.Z(5004770);
-        // All three chips share this one callback. Each wraps it in an ActionWrapper with its own
+        // All three chips share this one callback. Each wraps it in a NavEventCallback with its own
         // id: 24, 25 or 26.
         h4.d_2 cb = (h4.d_2) secondary;
         boolean changed = c.g(cb);
         Object lambda = c.O();
         Q.S_2 empty = Q.m_2.a;
         if (changed || lambda == empty) {
-            lambda = new ActionWrapper(24, cb);
+            lambda = new NavEventCallback(24, cb);
             c.j0(lambda);
         }
         h4.a_2 clickHandler = (h4.a_2) lambda;
         c.q(false);
-        TaskScreens.selectableChip("Гант", isGantt, chipMod, clickHandler, c, 6);
+        TaskScreens.SegmentButton("Гант", isGantt, chipMod, clickHandler, c, 6);
         // chip 2 — kanban
         boolean isKanban = activeKey.equals("kanban");
         c0.q_2 chip2Mod = rowScope.a(1.0F, true);
@@ -298,12 +296,12 @@ public final class ComposeSectionContent
         boolean changed2 = c.g(cb);
         Object lambda2 = c.O();
         if (changed2 || lambda2 == empty) {
-            lambda2 = new ActionWrapper(25, cb);
+            lambda2 = new NavEventCallback(25, cb);
             c.j0(lambda2);
         }
         h4.a_2 clickHandler2 = (h4.a_2) lambda2;
         c.q(false);
-        TaskScreens.selectableChip("Задачи", isKanban, chip2Mod, clickHandler2, c, 6);
+        TaskScreens.SegmentButton("Задачи", isKanban, chip2Mod, clickHandler2, c, 6);
         // chip 3 — docs (kanbanDocs)
         boolean isDocs = activeKey.equals("kanbanDocs");
         c0.q_2 chip3Mod = rowScope.a(1.0F, true);
@@ -311,12 +309,12 @@ public final class ComposeSectionContent
         boolean changed3 = c.g(cb);
         Object lambda3 = c.O();
         if (changed3 || lambda3 == empty) {
-            lambda3 = new ActionWrapper(26, cb);
+            lambda3 = new NavEventCallback(26, cb);
             c.j0(lambda3);
         }
         h4.a_2 clickHandler3 = (h4.a_2) lambda3;
         c.q(false);
-        TaskScreens.selectableChip("Документы", isDocs, chip3Mod, clickHandler3, c, 6);
+        TaskScreens.SegmentButton("Документы", isDocs, chip3Mod, clickHandler3, c, 6);
         return U3.q_2.a;
     }
 
@@ -432,7 +430,7 @@ public final class ComposeSectionContent
         // A zero or negative createdAt is treated as missing and shows the empty-value text
         // instead of an age.
         if (qn.createdAt <= 0.0) {
-            timeStr = RuTranslations.translate(lang, "common.emptyValue");
+            timeStr = RuStrings.format(lang, "common.emptyValue", new Object[0]);
         } else {
             // createdAt is in seconds, matching currentTimeMillis divided by 1000. A timestamp in
             // the future gives a negative difference, which is clamped to 0 and so reads as "just
@@ -445,11 +443,11 @@ public final class ComposeSectionContent
             // as 59 minutes and 3600 s as 1 hour. 86399 s reads as 23 hours, and from 86400 s on a
             // date is shown instead.
             if (ago < 60) {
-                timeStr = RuTranslations.translate(lang, "today.time.justNow");
+                timeStr = RuStrings.format(lang, "today.time.justNow", new Object[0]);
             } else if (ago < 3600) {
-                timeStr = RuTranslations.translate(lang, "today.time.minAgo", mins);
+                timeStr = RuStrings.format(lang, "today.time.minAgo", new Object[]{mins});
             } else if (ago < 86400) {
-                timeStr = RuTranslations.translate(lang, "today.time.hAgo", hrs);
+                timeStr = RuStrings.format(lang, "today.time.hAgo", new Object[]{hrs});
             } else {
                 // Instant.toString is ISO-8601 in UTC, so its first ten characters are the UTC
                 // year-month-day. Near midnight this can be one day off the local calendar date.
@@ -462,7 +460,7 @@ public final class ComposeSectionContent
         List ts = qn.tags;
         // Each tag gets its own "#tag" pill. With an empty tag list only the time text is drawn.
         for (String tagText : (List<String>) ts) {
-            c0.q_2 mb = ComposeLayoutHelper.clip(c0.n_2.a, D.f_2.b(999));
+            c0.q_2 mb = V4.E_2.O(c0.n_2.a, D.f_2.b(999));
             A3.f_2 shape = j0.N_2.a;
             mb = androidx.compose.foundation.a_2.b(mb, StatusColors.colorInfo, shape);
             mb = androidx.compose.foundation.layout.c_2.k(mb, 7, 1);
@@ -501,7 +499,7 @@ public final class ComposeSectionContent
             c.S();
             return U3.q_2.a;
         }
-        String allLabel = RuResources.resolve("today.notes.allTags", new Object[0], c);
+        String allLabel = RuStrings.getString("today.notes.allTags", new Object[0], c);
         TodayUiState ui = (TodayUiState) primary;
         // The "all tags" chip is selected exactly when G0 accepts ui.tagFilter. Per-tag chips
         // compare the filter with equals, so a repeated tag equal to the filter shows selected
@@ -509,7 +507,7 @@ public final class ComposeSectionContent
         boolean noFilter = q4.h_2.G0(ui.tagFilter);
         // "all tags" chip
         c.Z(5004770);
-        TodayViewModel vm = (TodayViewModel) secondary;
+        QuickNoteViewModel vm = (QuickNoteViewModel) secondary;
         boolean changed = c.i(vm);
         Object lambda = c.O();
         Q.S_2 empty = Q.m_2.a;
@@ -519,7 +517,7 @@ public final class ComposeSectionContent
         }
         h4.a_2 clickAll = (h4.a_2) lambda;
         c.q(false);
-        ComposeLayoutHelper.selectableChip(0, c, clickAll, allLabel, noFilter);
+        TimeTrackingComponents.selectableChip(0, c, clickAll, allLabel, noFilter);
         // per-tag chips
         List tags = ui.allTags;
         Iterator it = tags.iterator();
@@ -538,7 +536,7 @@ public final class ComposeSectionContent
             }
             h4.a_2 clickTag = (h4.a_2) lambdaB;
             c.q(false);
-            ComposeLayoutHelper.selectableChip(0, c, clickTag, displayTag, selected);
+            TimeTrackingComponents.selectableChip(0, c, clickTag, displayTag, selected);
         }
         return U3.q_2.a;
     }
@@ -649,8 +647,8 @@ public final class ComposeSectionContent
                 Q.q_2 c3 = (Q.q_2) composer;
                 int bits3 = ((Number) bits).intValue();
                 i4.j_2.f(rowScope2, "$this$RtKvRow");
-                if ((bits3 & 0x11) == 16 && app.database.F()) {
-                    app.database.S();
+                if ((bits3 & 0x11) == 16 && c3.F()) {
+                    c3.S();
                     break;
                 }
 
@@ -665,8 +663,8 @@ public final class ComposeSectionContent
                 Q.q_2 c4 = (Q.q_2) composer;
                 int bits4 = ((Number) bits).intValue();
                 i4.j_2.f(flowScope, "$this$FlowChips");
-                if ((bits4 & 0x11) == 16 && app.reflect.F()) {
-                    app.reflect.S();
+                if ((bits4 & 0x11) == 16 && c4.F()) {
+                    c4.S();
                     break;
                 }
                 // For example, 3 payments due gives "К оплате: 3 · " followed by the RUB-formatted
@@ -811,8 +809,8 @@ public final class ComposeSectionContent
                 Q.q_2 c5 = (Q.q_2) composer;
                 int bits5 = ((Number) bits).intValue();
                 i4.j_2.f(columnScope, "$this$RtModalShell");
-                if ((bits5 & 0x11) == 16 && app.nav.F()) {
-                    app.nav.S();
+                if ((bits5 & 0x11) == 16 && c5.F()) {
+                    c5.S();
                     break;
                 }
                 String promptText = "Выберите документы для перевода в «На проверке регулятором».";
@@ -823,12 +821,12 @@ public final class ComposeSectionContent
                 y.c_2 top = y.j_2.c;
                 c0.g_2 start = c0.b_2.q;
                 y.s_2 colPolicy2 = y.r_2.a(top, start, c5, 0);
-                int hash6 = app.nav.P;
+                int hash6 = c5.P;
                 Q.j0_2 locals6 = c5.n();
                 c0.q_2 content6 = c0.a_2.c(c5, fillW2);
                 B0.i_2 factory6 = B0.j_2.b;
                 c5.d0();
-                if (app.nav.O) {
+                if (c5.O) {
                     c5.m(factory6);
                 } else {
                     c5.m0();
@@ -838,11 +836,11 @@ public final class ComposeSectionContent
                 p6 = B0.j_2.e;
                 Q.e_2.Y(c5, p6, locals6);
                 B0.h_2 m6 = B0.j_2.g;
-                if (app.nav.O || !i4.j_2.a(app.nav.O(), hash6)) {
+                if (c5.O || !i4.j_2.a(c5.O(), hash6)) {
                     d1.g_2.s(hash6, c5, hash6, m6);
                 }
                 Q.e_2.Y(c5, B0.j_2.d, content6);
-                app.nav.Z(-913529992);
+                c5.Z(-913529992);
                 // Each document gets one row holding a checkbox and a weighted column with its
                 // name and status.
                 List docs4 = (List) primary;
@@ -850,9 +848,9 @@ public final class ComposeSectionContent
                 while (docIt4.hasNext()) {
                     ProjectDocumentEntity doc = (ProjectDocumentEntity) docIt4.next();
                     c0.q_2 rowFill4 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                    app.nav.Z(-1633490746);
+                    c5.Z(-1633490746);
                     boolean changed5 = c5.i(doc);
-                    Object docLambda4 = app.nav.O();
+                    Object docLambda4 = c5.O();
                     a0.v_2 selection4 = (a0.v_2) secondary;
                     // The row click action captures selection4 and doc and is rebuilt when doc
                     // changes.
@@ -864,12 +862,12 @@ public final class ComposeSectionContent
                     c5.q(false);
                     c0.q_2 rowFill5 = androidx.compose.foundation.a_2.f(rowFill4, false, null, onDocClick4, 7);
                     y.h0_2 rowPolicy5 = y.g0_2.b(y.j_2.a, c0.b_2.o, c5, 48);
-                    int rowHash5 = app.nav.P;
+                    int rowHash5 = c5.P;
                     Q.j0_2 rowLocals5 = c5.n();
                     c0.q_2 rowContent5 = c0.a_2.c(c5, rowFill5);
                     B0.i_2 rowFactory5 = B0.j_2.b;
                     c5.d0();
-                    if (app.nav.O) {
+                    if (c5.O) {
                         c5.m(rowFactory5);
                     } else {
                         c5.m0();
@@ -879,7 +877,7 @@ public final class ComposeSectionContent
                     B0.h_2 rowL5 = B0.j_2.e;
                     Q.e_2.Y(c5, rowL5, rowLocals5);
                     B0.h_2 rowH5 = B0.j_2.g;
-                    if (app.nav.O || !i4.j_2.a(app.nav.O(), rowHash5)) {
+                    if (c5.O || !i4.j_2.a(c5.O(), rowHash5)) {
                         d1.g_2.s(rowHash5, c5, rowHash5, rowH5);
                     }
                     B0.h_2 rowO5 = B0.j_2.d;
@@ -888,9 +886,9 @@ public final class ComposeSectionContent
                     // A document with no entry in the selection map counts as checked. Every
                     // listed document therefore starts selected until its box is toggled.
                     boolean checkedBool4 = adjusted4 != null ? adjusted4.booleanValue() : true;
-                    app.nav.Z(-1633490746);
+                    c5.Z(-1633490746);
                     boolean changedBox = c5.i(doc);
-                    Object boxAction4 = app.nav.O();
+                    Object boxAction4 = c5.O();
                     if (changedBox || boxAction4 == empty) {
                         boxAction4 = new CallbackDispatcher(22, selection4, doc);
                         c5.j0(boxAction4);
@@ -913,18 +911,18 @@ public final class ComposeSectionContent
                     // after the checkbox.
                     LayoutWeightElement weightMod4 = new LayoutWeightElement(weightVal, fillWeight);
                     y.s_2 rowPolicy6 = y.r_2.a(y.j_2.c, start, c5, 0);
-                    int rowHash6 = app.nav.P;
+                    int rowHash6 = c5.P;
                     Q.j0_2 rowLocals6 = c5.n();
                     c0.q_2 docContentMod4 = c0.a_2.c(c5, weightMod4);
                     c5.d0();
-                    if (app.nav.O) {
+                    if (c5.O) {
                         c5.m(rowFactory5);
                     } else {
                         c5.m0();
                     }
                     Q.e_2.Y(c5, rowM5, rowPolicy6);
                     Q.e_2.Y(c5, rowL5, rowLocals6);
-                    if (app.nav.O || !i4.j_2.a(app.nav.O(), rowHash6)) {
+                    if (c5.O || !i4.j_2.a(c5.O(), rowHash6)) {
                         d1.g_2.s(rowHash6, c5, rowHash6, rowH5);
                     }
                     Q.e_2.Y(c5, rowO5, docContentMod4);
@@ -989,7 +987,7 @@ public final class ComposeSectionContent
                 long txtColor12 = StatusColors.colorAccent;
                 long txtSize12 = V3.B_2.P(12.5);
                 P0.t_2 weight12 = P0.t_2.n;
-                c0.q_2 mod12 = ComposeLayoutHelper.clip(modifierCompanion, D.f_2.b(8));
+                c0.q_2 mod12 = V4.E_2.O(modifierCompanion, D.f_2.b(8));
                 mod12 = androidx.compose.foundation.a_2.f(mod12, false, null, (h4.a_2) primary, 7);
                 mod12 = androidx.compose.foundation.layout.c_2.l(mod12, 0.0F, 4, 1);
                 M.c2_2.b((String) secondary, mod12, txtColor12, txtSize12, null, weight12, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199680, 0, 131024);
@@ -1166,17 +1164,17 @@ public final class ComposeSectionContent
                     c.S();
                     break;
                 }
-                CompletenessInfo info = (CompletenessInfo) primary;
+                ProjectHealthResult info = (ProjectHealthResult) primary;
                 Q.Y_2 expandedState = (Q.Y_2) secondary;
                 // expandedState must hold a Boolean. When expanded, the label shows ▴ in the
                 // accent color; when collapsed, it shows ▾ in the hint color, for example "полнота
                 // 80 % ▾".
                 String arrow = ((Boolean) expandedState.getValue()).booleanValue() ? "▴" : "▾";
-                String label15 = "полнота " + info.percent + " % " + arrow;
+                String label15 = "полнота " + info.dataQualityPct + " % " + arrow;
                 long color15 = ((Boolean) expandedState.getValue()).booleanValue() ? StatusColors.colorAccent : StatusColors.colorHint;
                 long size15 = V3.B_2.Q(12);
                 long lineH15 = V3.B_2.Q(15);
-                c0.q_2 mod15 = ComposeLayoutHelper.clip(modifierCompanion, D.f_2.b(6));
+                c0.q_2 mod15 = V4.E_2.O(modifierCompanion, D.f_2.b(6));
                 c.Z(5004770);
                 boolean changed15 = c.g(expandedState);
                 Object toggleObj = c.O();
@@ -1247,11 +1245,11 @@ public final class ComposeSectionContent
                 c.Z(5004770);
                 // The dismiss handler is bound to todayVm.dismissEodBanner and is rebuilt for a
                 // different todayVm.
-                TodayViewModel todayVm = (TodayViewModel) primary;
+                QuickNoteViewModel todayVm = (QuickNoteViewModel) primary;
                 boolean changedVm = c.i(todayVm);
                 Object dismissObj = c.O();
                 if (changedVm || dismissObj == empty) {
-                    dismissObj = new C0.o_2(0, todayVm, TodayViewModel.class, "dismissEodBanner", "dismissEodBanner()V", 0, 11);
+                    dismissObj = new C0.o_2(0, todayVm, QuickNoteViewModel.class, "dismissEodBanner", "dismissEodBanner()V", 0, 11);
                     c.j0(dismissObj);
                 }
                 i4.h_2 dismissReceiver = (i4.h_2) dismissObj;

@@ -215,7 +215,7 @@ public final class DashboardItemContent implements Function3 {
                     composer10.S();
                 } else {
                     Set stepKeys = ProgressScreensKt.stepKeys;
-                    ProgressScreensKt.showStatistics(((SummaryUiState) mutableState.getValue()).statistics, composer10, 0);
+                    ProgressScreensKt.showStatistics(((SummaryUiState) mutableState.getValue()).kpi, composer10, 0);
                 }
                 break;
             }
@@ -234,16 +234,16 @@ public final class DashboardItemContent implements Function3 {
                         // work type and leaves every chip unselected.
                         boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), workType);
                         // The Z/q pair runs once per loop pass. The cached action is keyed on both
-                        // mutableState and this workType, so a chip's SelectValueAction is rebuilt
+                        // mutableState and this workType, so a chip's StateAssignAction is rebuilt
                         // when either changes.
                         composer11.Z(-1633490746);
                         boolean changedInputs = composer11.g(mutableState) | composer11.g(workType);
                         Object remembered = composer11.O();
                         if (changedInputs || remembered == emptyValue) {
-                            remembered = new SelectValueAction(2, mutableState, workType);
+                            remembered = new app.screens.StateAssignAction(2, workType, mutableState);
                             composer11.j0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        h4.a_2 onClick = (h4.a_2) remembered;
                         composer11.q(false);
                         TimeTrackingComponents.selectableChip(0, composer11, onClick, workType, selected);
                     }
@@ -269,7 +269,7 @@ public final class DashboardItemContent implements Function3 {
                         remembered = new StateSetter(26, mutableState);
                         composer12.j0(remembered);
                     }
-                    Function1 onModeChange = (Function1) remembered;
+                    h4.d_2 onModeChange = (h4.d_2) remembered;
                     composer12.q(false);
                     TimeTrackingComponents.modeTabs(selectedMode, onModeChange, composer12, 0);
                 }
@@ -284,7 +284,7 @@ public final class DashboardItemContent implements Function3 {
                     composer13.S();
                 } else {
                     List workTypes = TimeTrackingComponents.workTypes;
-                    TimeTrackingComponents.projectHoursSummary(((TimeUiState) mutableState.getValue()).projectHours, ((TimeUiState) mutableState.getValue()).totalHours, composer13, 0);
+                    TimeTrackingComponents.projectTotalsSection(((TimeUiState) mutableState.getValue()).totals, ((TimeUiState) mutableState.getValue()).totalHours, composer13, 0);
                 }
                 break;
             }
@@ -307,7 +307,7 @@ public final class DashboardItemContent implements Function3 {
                         remembered = new StateSetter(29, mutableState);
                         composer14.j0(remembered);
                     }
-                    Function1 onModeChange = (Function1) remembered;
+                    h4.d_2 onModeChange = (h4.d_2) remembered;
                     composer14.q(false);
                     TimeTrackingComponents.modeTabs(selectedMode, onModeChange, composer14, 0);
                 }
@@ -339,12 +339,12 @@ public final class DashboardItemContent implements Function3 {
                     boolean changedState = composer16.g(mutableState);
                     Object remembered = composer16.O();
                     if (changedState || remembered == emptyValue) {
-                        remembered = new targets.InputUpdater(0, mutableState);
+                        remembered = new app.meetings2.TextValueSetter(0, mutableState);
                         composer16.j0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer16.q(false);
-                    forms.StartButton.LabeledInput("Дата (ГГГГ-ММ-ДД)", value, onValueChange, composer16, 6);
+                    app.buttons.StartButton.dateField("Дата (ГГГГ-ММ-ДД)", value, onValueChange, composer16, 6);
                     M.c2_2.b("Сравниваем с worst-case прогнозом окончания процедуры. Пусто — снять целевую дату.", null, app.ui.StatusColors.colorError, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 3078, 0, 131058);
                 }
                 break;
@@ -393,7 +393,7 @@ public final class DashboardItemContent implements Function3 {
                     boolean changedState = composer18.g(mutableState);
                     Object remembered = composer18.O();
                     if (changedState || remembered == emptyValue) {
-                        remembered = new tasks.SetValueAction(10, mutableState);
+                        remembered = new app.meetings2.TextValueSetter(10, mutableState);
                         composer18.j0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;

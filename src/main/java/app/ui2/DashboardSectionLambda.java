@@ -70,7 +70,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                     // Case 1 builds a case 0 instance with the same state and callback, and cases
                     // 3 and 5 pair with 2 and 4 the same way. Renumbering must keep each odd case
                     // pointing at its even partner.
-                    DashboardCardsComposableKt.DashCard("Распределение по этапам регистрации", Y.e_2.c(698849364, new DashboardSectionLambda(onStageSelected, dashboardState, 0), $composer), $composer, 54);
+                    app.dashboard.ActionRow.section("Распределение по этапам регистрации", Y.e_2.c(698849364, new DashboardSectionLambda(onStageSelected, dashboardState, 0), $composer), $composer, 54);
                 }
                 return (U3.q_2.a);
             }
@@ -95,7 +95,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                 if (($changed & 0x11) == 16 && $composer.F()) {
                     $composer.S();
                 } else {
-                    DashboardCardsComposableKt.DashCard("Активные проекты", Y.e_2.c(903803350, new DashboardSectionLambda(onStageSelected, dashboardState, 2), $composer), $composer, 54);
+                    app.dashboard.ActionRow.section("Активные проекты", Y.e_2.c(903803350, new DashboardSectionLambda(onStageSelected, dashboardState, 2), $composer), $composer, 54);
                 }
                 return (U3.q_2.a);
             }
@@ -119,7 +119,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                 if (($changed & 0x11) == 16 && $composer.F()) {
                     $composer.S();
                 } else {
-                    DashboardCardsComposableKt.DashCard("Приоритеты", Y.e_2.c(1211234329, new DashboardSectionLambda(onStageSelected, dashboardState, 4), $composer), $composer, 54);
+                    app.dashboard.ActionRow.section("Приоритеты", Y.e_2.c(1211234329, new DashboardSectionLambda(onStageSelected, dashboardState, 4), $composer), $composer, 54);
                 }
                 return (U3.q_2.a);
             }
@@ -173,7 +173,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                     for (Object element$iv$iv : $this$filter$iv) {
                         RegFlowDef def = (RegFlowDef) ((Map.Entry) element$iv$iv).getValue();
                         // Flows with hidden set never reach the menu.
-                        if (!def.hidden && i4.j_2.a(def.decree, "1684")) {
+                        if (!def.hidden && i4.j_2.a(def.procedure, "1684")) {
                             destination$iv$iv.put(((Map.Entry) element$iv$iv).getKey(), ((Map.Entry) element$iv$iv).getValue());
                         }
                     }
@@ -207,7 +207,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                     Map destination$iv$iv2 = new LinkedHashMap();
                     for (Object element$iv$iv2 : $this$filter$iv2) {
                         RegFlowDef def2 = (RegFlowDef) ((Map.Entry) element$iv$iv2).getValue();
-                        if (!def2.hidden && i4.j_2.a(def2.decree, "552")) {
+                        if (!def2.hidden && i4.j_2.a(def2.procedure, "552")) {
                             destination$iv$iv2.put(((Map.Entry) element$iv$iv2).getKey(), ((Map.Entry) element$iv$iv2).getValue());
                         }
                     }
@@ -297,7 +297,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                     Map destination$iv$iv = new LinkedHashMap();
                     for (Object element$iv$iv : $this$filter$iv) {
                         RegFlowDef def = (RegFlowDef) ((Map.Entry) element$iv$iv).getValue();
-                        if (!def.hidden && i4.j_2.a(def.decree, "1684")) {
+                        if (!def.hidden && i4.j_2.a(def.procedure, "1684")) {
                             destination$iv$iv.put(((Map.Entry) element$iv$iv).getKey(), ((Map.Entry) element$iv$iv).getValue());
                         }
                     }
@@ -333,7 +333,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                     Map destination$iv$iv2 = new LinkedHashMap();
                     for (Object element$iv$iv2 : $this$filter$iv2) {
                         RegFlowDef def2 = (RegFlowDef) ((Map.Entry) element$iv$iv2).getValue();
-                        if (!def2.hidden && i4.j_2.a(def2.decree, "552")) {
+                        if (!def2.hidden && i4.j_2.a(def2.procedure, "552")) {
                             destination$iv$iv2.put(((Map.Entry) element$iv$iv2).getKey(), ((Map.Entry) element$iv$iv2).getValue());
                         }
                     }

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.meetings.RegistryRecord;
 import app.meetings2.MeetingCommentsKt;
-import app.modifier.ModifierCompanion;
-import app.result.ActionHolder;
 import app.result.UnitValue;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -21,13 +19,13 @@ import app.runtime.ComposerUtils;
  */
 public final class DeferredScreenContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ ActionHolder asset;
+    public final /* synthetic */ Object asset;
     public final /* synthetic */ Object child;
     public final /* synthetic */ List contentDescription;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Object item;
     public final /* synthetic */ Object onClick;
-    public final /* synthetic */ ActionHolder onIntroCompleted;
+    public final /* synthetic */ Object onIntroCompleted;
     public final /* synthetic */ Function1 sectionTitle;
     public final /* synthetic */ Function1 shape;
     public final /* synthetic */ Function0 testTag;
@@ -56,7 +54,7 @@ public final class DeferredScreenContent implements Function2 {
      * item the second List, asset and onIntroCompleted the two Function3 values, and onClick the
      * ModifierCompanion.
      */
-    public /* synthetic */ DeferredScreenContent(List list, Integer num, Function1 function1, List list2, boolean z, Function0 function0, Function3 function3, Function3 function32, Function1 function12, ModifierCompanion modifierCompanion, int i) {
+    public /* synthetic */ DeferredScreenContent(List list, Integer num, Function1 function1, List list2, boolean z, Function0 function0, Function3 function3, Function3 function32, Function1 function12, c0.n_2 modifierCompanion, int i) {
         this.$r8$classId = 1;
         this.contentDescription = list;
         this.child = num;
@@ -84,7 +82,7 @@ public final class DeferredScreenContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MeetingCommentsKt.CommentsList(this.contentDescription, (Integer) this.child, this.sectionTitle, (List) this.item, this.enabled, this.testTag, (Function3) this.asset, (Function3) this.onIntroCompleted, this.shape, (ModifierCompanion) this.onClick, composer2, ComposerUtils.changedFlags(1));
+                MeetingCommentsKt.CommentsList(this.contentDescription, (Integer) this.child, (h4.d_2) this.sectionTitle, (List) this.item, this.enabled, (h4.a_2) this.testTag, (h4.g_2) this.asset, (h4.g_2) this.onIntroCompleted, (h4.d_2) this.shape, (c0.n_2) this.onClick, (Q.q_2) composer2, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.widget.WidgetUiKt;
-import activity.ResultLauncher;
+import activity.ActivityLauncher;
 import app.result.Failure;
 import app.result.Pair;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import devices.DevicePickerComposables;
 import app.ui.project.FlagSetterAction;
 import app.ui.project.StateValueSetter;
 import app.ui.project.TemplateComposables;
-import fonts.FontWeight;
+import fonts.TextWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,6 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import journal.JournalFilter;
 import app.meetings2.ResetFlagAndRun;
-import journal.TextStateLambda;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
@@ -87,16 +86,15 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import runtime.SnapshotHolder;
 import runtime.State;
 import selection.SelectDeviceLambda;
-import shapes.Shape;
+import geometry.Shape;
 import stages.StageRules;
 import tasks.TaskComposables;
-import tasks.TaskController;
+import app.tasks.TaskDetailViewModel;
 import app.tasks.TaskExtra;
-import tasks.TaskMenuContent;
-import tasks.TaskScreen;
+import app.tasks.GlassDropdownMenuContent;
+import app.tasks.TaskDialogs;
 import app.tasks.TaskScreenActions;
 import tasks.TextUpdateLambda;
 import tasks.ToggleLambda;
@@ -115,7 +113,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import vector.ImageVector;
 import widgets.FilterLambda;
 import widgets.WidgetKit;
 
@@ -143,7 +140,7 @@ public final class DeviceScreenLambda implements Function3 {
     /**
      * General form, used for kinds 0, 1, 2 and 7, which have no dedicated constructor. The caller
      * must place each argument where that kind's body reads it. For kind 7 that is a TaskEntity in
-     * first, a TaskExtra in second, a TaskController in third and a busy state in fourth.
+     * first, a TaskExtra in second, a TaskDetailViewModel in third and a busy state in fourth.
      */
     public DeviceScreenLambda(int kind, MutableState state, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
@@ -171,7 +168,7 @@ public final class DeviceScreenLambda implements Function3 {
      * Kind 9 notes sheet. The title state goes in state and the note state in fourth. The
      * attachments state in second must hold a List of Uri, because notesSheet iterates it as one.
      */
-    public DeviceScreenLambda(MutableState titleState, MutableState noteState, ResultLauncher launcher, MutableState attachmentsState, Context context) {
+    public DeviceScreenLambda(MutableState titleState, MutableState noteState, ActivityLauncher launcher, MutableState attachmentsState, Context context) {
         this.kind = 9;
         this.state = titleState;
         this.fourth = noteState;
@@ -197,7 +194,7 @@ public final class DeviceScreenLambda implements Function3 {
      * Kind 8 row text actions. state holds the busy flag, fourth the items state, and third the
      * editing state that the edit action receives.
      */
-    public DeviceScreenLambda(TaskController controller, ComposableLambda composableLambda, MutableState busyState, MutableState itemsState, MutableState editingState) {
+    public DeviceScreenLambda(TaskDetailViewModel controller, ComposableLambda composableLambda, MutableState busyState, MutableState itemsState, MutableState editingState) {
         this.kind = 8;
         this.first = controller;
         this.second = composableLambda;
@@ -266,14 +263,14 @@ public final class DeviceScreenLambda implements Function3 {
             // as not in progress.
             boolean inProgress = Intrinsics.areEqual(task.status, "В работе");
             Object stages = RznStages.stages;
-            String stageCode = task.stageCode;
+            String stageCode = task.regulatoryStage;
             RegulatoryStageDef stageDef = (RegulatoryStageDef) ((Map) stages).get(stageCode);
             // A stage code that is missing from the map counts as non-final, so it still allows
             // advancing.
-            int finalStage = stageDef != null && stageDef.isFinal ? 1 : 0;
+            int finalStage = stageDef != null && stageDef.terminal ? 1 : 0;
             String projectId = task.projectId;
             boolean projectBlank = Strings.isBlank(projectId);
-            boolean done = task.isDone;
+            boolean done = task.done;
             // Advancing needs a non-blank project, an open task and a non-final stage. For
             // example, a done task never gets the advance pill, even on a non-final stage.
             int canAdvance = !projectBlank && !done && finalStage == 0 ? 1 : 0;
@@ -314,7 +311,7 @@ public final class DeviceScreenLambda implements Function3 {
             }
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerUtils.set(composer, setModifier, materialized);
-            long neutral = StatusColors.NEUTRAL;
+            long neutral = StatusColors.textSecondary;
             // This slot has no keys, so the lambda is built once and stays bound to the state
             // object seen on the first composition.
             composer.startReplaceGroup(5004770);
@@ -336,7 +333,7 @@ public final class DeviceScreenLambda implements Function3 {
             // calling StageRules.
             if (!done && !Strings.isBlank(projectId) && stageCode != null && !Strings.isBlank(stageCode)
                     && (ownerDef = (RegulatoryStageDef) ((Map) stages).get(stageCode)) != null
-                    && !ownerDef.owner.equals("наш")) {
+                    && !ownerDef.side.equals("наш")) {
                 hasPending = !StageRules.pending(projectId, stageCode).isEmpty();
             } else {
                 hasPending = false;
@@ -350,8 +347,8 @@ public final class DeviceScreenLambda implements Function3 {
                 notStarted = false;
             }
             composer.startReplaceGroup(-2126617089);
-            TaskController controller = (TaskController) third;
-            TaskController menuController;
+            TaskDetailViewModel controller = (TaskDetailViewModel) third;
+            TaskDetailViewModel menuController;
             // The overflow pill and its menu appear only if at least one menu entry applies:
             // pending items, a not-started task, or a possible step switch.
             if (!hasPending && !notStarted && !canSwitchStep) {
@@ -408,7 +405,7 @@ public final class DeviceScreenLambda implements Function3 {
                 // appears, plus the expanded state so it can close itself and the busy state from
                 // fourth.
                 ActionButton.dropdown(isExpanded, onDismiss, null,
-                        ComposableLambdas.create(-1029142510, new TaskMenuContent(hasPending, menuController = controller, notStarted, canSwitchStep, expandedState, (MutableState) menuState), composer), composer, 3120, 4);
+                        ComposableLambdas.create(-1029142510, new GlassDropdownMenuContent(hasPending, menuController = controller, notStarted, canSwitchStep, (Q.Y_2) expandedState, (Q.Y_2) menuState), composer), composer, 3120, 4);
                 composer.end(true);
             }
             // This closes the menu branch group, and the next call closes the row node. Both must
@@ -435,7 +432,7 @@ public final class DeviceScreenLambda implements Function3 {
                 composer.end(false);
             } else if (canAdvance != 0) {
                 composer.startReplaceGroup(2091546257);
-                long accent = StatusColors.ACCENT;
+                long accent = StatusColors.accent;
                 composer.startReplaceGroup(5004770);
                 boolean controllerChanged = composer.changedInstance(menuController);
                 Object advanceSlot = composer.rememberedValue();
@@ -448,11 +445,11 @@ public final class DeviceScreenLambda implements Function3 {
                 // The advance pill is disabled while the busy state from fourth reports work in
                 // progress. The return and completion pills do not check it.
                 ActionButton.pill("Перейти к этапу →", accent,
-                        onAdvance, null, true, !TaskScreen.isBusy((MutableState) menuState), 0.0F, 0.0F, 0, false, false, composer, 24582, 0, 1992);
+                        onAdvance, null, true, !TaskDialogs.readFlag((Q.Y_2) menuState), 0.0F, 0.0F, 0, false, false, composer, 24582, 0, 1992);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2091550934);
-                long success = StatusColors.SUCCESS;
+                long success = StatusColors.success;
                 composer.startReplaceGroup(5004770);
                 boolean controllerChanged = composer.changedInstance(menuController);
                 Object completeSlot = composer.rememberedValue();
@@ -504,13 +501,13 @@ public final class DeviceScreenLambda implements Function3 {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
-            long accent = StatusColors.ACCENT;
-            long editFontSize = StringResources.spOf(12.5);
-            FontWeight editWeight = FontWeight.MEDIUM;
-            State busyState = state;
+            long accent = StatusColors.accent;
+            long editFontSize = StringResources.sp(12.5);
+            TextWeight editWeight = TextWeight.MEDIUM;
+            State busyState = (Q.Y_2) state;
             // Editing needs both an idle task screen and a non-empty items list. An empty list
             // disables the link even when nothing is running.
-            boolean editEnabled = !TaskScreen.isBusy(busyState) && !((List) ((MutableState) fourth).getValue()).isEmpty();
+            boolean editEnabled = !TaskDialogs.readFlag(busyState) && !((List) ((MutableState) fourth).getValue()).isEmpty();
             composer.startReplaceGroup(5004770);
             Object editSlot = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
@@ -532,14 +529,14 @@ public final class DeviceScreenLambda implements Function3 {
             Integer flags = 6;
             ((ComposableLambda) second).invoke(composer, flags);
             composer.end(true);
-            long danger = StatusColors.DANGER;
+            long danger = StatusColors.danger;
             long closeFontSize = StringResources.sp(15);
-            FontWeight closeWeight = FontWeight.SEMI_BOLD;
+            TextWeight closeWeight = TextWeight.SEMI_BOLD;
             // The close mark reads the busy state directly, while the edit link goes through
             // TaskScreen.isBusy. Both use the same state object.
             boolean closeEnabled = !(Boolean) busyState.getValue();
             composer.startReplaceGroup(5004770);
-            TaskController controller = (TaskController) first;
+            TaskDetailViewModel controller = (TaskDetailViewModel) first;
             boolean controllerChanged = composer.changedInstance(controller);
             Object closeSlot = composer.rememberedValue();
             // The close action is rebuilt whenever the controller instance changes.
@@ -604,10 +601,10 @@ public final class DeviceScreenLambda implements Function3 {
             OutlinedTextFieldCompat.field(note, onNoteChange, noteModifier, false, null, TaskComposables.FIELD_NOTE_EXTRA, TaskComposables.FIELD_NOTE, null, null, null, null, true, 0, 0, null, null,
                     composer, 14156160, 12582912, 8257336);
             Texts.text("Заметки видны только вам и хранятся отдельно от задач.",
-                    null, StatusColors.MUTED, StringResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                    null, StatusColors.textMuted, StringResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);
             composer.startReplaceGroup(5004770);
-            ResultLauncher launcher = (ResultLauncher) first;
+            ActivityLauncher launcher = (ActivityLauncher) first;
             boolean launcherChanged = composer.changedInstance(launcher);
             Object attachSlot = composer.rememberedValue();
             if (launcherChanged || attachSlot == empty) {
@@ -620,7 +617,7 @@ public final class DeviceScreenLambda implements Function3 {
             // The attach button is aligned to the start, whatever alignment the surrounding column
             // uses.
             ActionIconButton.button(onAttach, new HorizontalAlignElement(startAlignment), false, null, null, null, null, TaskComposables.ATTACH_BUTTON, composer, 805306368, 508);
-            State attachments = (MutableState) second;
+            State attachments = (Q.Y_2) second;
             // The thumbnail strip and its node are composed only while at least one attachment
             // exists. Removing the last one removes the whole row.
             if (!((List) attachments.getValue()).isEmpty()) {
@@ -759,13 +756,13 @@ public final class DeviceScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(1860097091);
                         BoxLayoutHelper.box(androidx.compose.foundation.a_2.b(WidgetKit.clip(androidx.compose.foundation.layout.d_2.m(modifier,
-                                56), Corners.rounded(spacing)), StatusColors.PLACEHOLDER, rectangle), composer, 0);
+                                56), Corners.rounded(spacing)), StatusColors.surface, rectangle), composer, 0);
                         composer.end(false);
                     }
                     // The remove badge is an 18 dp circle, inset 2 dp from the top end corner of
                     // the thumbnail.
                     Modifier badgeModifier = androidx.compose.foundation.a_2.b(WidgetKit.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier,
-                            Alignment.TOP_END), 2), 18), Corners.CIRCLE), StatusColors.BADGE, rectangle);
+                            Alignment.TOP_END), 2), 18), Corners.CIRCLE), StatusColors.danger, rectangle);
                     composer.startReplaceGroup(-1633490746);
                     // The remove lambda is rebuilt when either the attachments state or the Uri
                     // changes, so it always removes from the current list.
@@ -797,8 +794,8 @@ public final class DeviceScreenLambda implements Function3 {
                         ComposeHelpers.setKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeKeyHashSetter);
                     }
                     ComposerUtils.set(composer, ComposeNodeSetters.SET_MODIFIER, badgeMaterialized);
-                    ImageVector closeIcon = Outlines.closeIcon();
-                    long iconTint = StatusColors.PRIMARY_TEXT;
+                    p0.f_2 closeIcon = Outlines.closeIcon();
+                    long iconTint = StatusColors.textPrimary;
                     Icons.icon(closeIcon, "Убрать",
                             androidx.compose.foundation.layout.d_2.m(modifier, 12), iconTint, composer, 432, 0);
                     // These two calls close the badge box and then the thumbnail box, in that
@@ -850,7 +847,7 @@ public final class DeviceScreenLambda implements Function3 {
                         // lists are fixed per instance.
                         int size = ((CatalogsUiState) stateValue.getValue()).archive.size();
                         MutableState filterState = (MutableState) fourthArg;
-                        DocumentsFilter filter = (DocumentsFilter) filterState.getValue();
+                        CatalogArchiveFilters filter = (CatalogArchiveFilters) filterState.getValue();
                         composer.startReplaceGroup(5004770);
                         Object filterSlot = composer.rememberedValue();
                         if (filterSlot == empty) {
@@ -859,7 +856,7 @@ public final class DeviceScreenLambda implements Function3 {
                         }
                         Function1 onFilterChange = (Function1) filterSlot;
                         composer.end(false);
-                        library.LibraryScreen.archiveSection((List) firstArg, size, filter, (List) secondArg, (List) thirdArg, onFilterChange, composer, 196608);
+                        library.LibraryScreen.archiveSection((List) firstArg, size, filter, (List) secondArg, (List) thirdArg, (h4.d_2) onFilterChange, composer, 196608);
                     }
                     return unit;
                 }
@@ -909,7 +906,7 @@ public final class DeviceScreenLambda implements Function3 {
                             }
                             ComposerUtils.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
                             Texts.text("Читаем журнал…",
-                                    null, StatusColors.MUTED, StringResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, StatusColors.textMuted, StringResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
                             composer.end(true);
                             composer.end(false);
@@ -940,7 +937,7 @@ public final class DeviceScreenLambda implements Function3 {
                                 }
                                 ComposerUtils.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
                                 Texts.text("Журнал пуст", null,
-                                        StatusColors.MUTED, StringResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        StatusColors.textMuted, StringResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 3078, 0, 131058);
                                 composer.end(true);
                                 composer.end(false);
@@ -957,7 +954,7 @@ public final class DeviceScreenLambda implements Function3 {
                                 boolean contentChanged = entriesChanged | composer.changed(onEntryClick);
                                 Object contentSlot = composer.rememberedValue();
                                 if (contentChanged || contentSlot == empty) {
-                                    SnapshotHolder holder = (SnapshotHolder) fourthArg;
+                                    Q.c0_2 holder = (Q.c0_2) fourthArg;
                                     contentSlot = new CompositeCallback(entries, holder, onEntryClick, 3);
                                     composer.updateRememberedValue(contentSlot);
                                 }
@@ -981,7 +978,7 @@ public final class DeviceScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda firstItem = PaymentActionStyles.FIRST_ITEM;
+                        Y.d_2 firstItem = PaymentActionStyles.firstStyle;
                         composer.startReplaceGroup(-1633490746);
                         Function0 onFirst = (Function0) firstArg;
                         boolean firstChanged = composer.changed(onFirst);
@@ -1013,9 +1010,9 @@ public final class DeviceScreenLambda implements Function3 {
                             MenuItems.item(label, onStatusClick, null, null, null, false, null, null, composer, 6, 508);
                         }
                         composer.end(false);
-                        // The unpaid action is offered only while the payment is not marked paid.
-                        if (!((PaymentEntity) secondArg).isPaid) {
-                            ComposableLambda unpaidItem = PaymentActionStyles.UNPAID_ITEM;
+                        // The delete item is offered only while the payment is not already marked for deletion.
+                        if (!((PaymentEntity) secondArg).pendingDelete) {
+                            Y.d_2 deleteItem = PaymentActionStyles.secondStyle;
                             composer.startReplaceGroup(-1633490746);
                             Function0 onUnpaid = (Function0) thirdArg;
                             boolean unpaidChanged = composer.changed(onUnpaid);
@@ -1026,7 +1023,7 @@ public final class DeviceScreenLambda implements Function3 {
                             }
                             Function0 onUnpaidClick = (Function0) unpaidSlot;
                             composer.end(false);
-                            MenuItems.item(unpaidItem, onUnpaidClick, null, null, null, false, null, null, composer, 6, 508);
+                            MenuItems.item(deleteItem, onUnpaidClick, null, null, null, false, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -1048,7 +1045,7 @@ public final class DeviceScreenLambda implements Function3 {
                         composer.startReplaceGroup(5004770);
                         Object querySlot = composer.rememberedValue();
                         if (querySlot == empty) {
-                            querySlot = new TextStateLambda(27, stateValue);
+                            querySlot = new StateValueSetter(27, (Q.Y_2) stateValue);
                             composer.updateRememberedValue(querySlot);
                         }
                         Function1 onQueryChange = (Function1) querySlot;
@@ -1061,7 +1058,7 @@ public final class DeviceScreenLambda implements Function3 {
                         if (((List) firstArg).isEmpty()) {
                             composer.startReplaceGroup(-1483021129);
                             Texts.text("Реестр изделий пуст. Добавьте изделие в разделе «Изделия».",
-                                    null, StatusColors.MUTED, StringResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, StatusColors.textMuted, StringResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
                             composer.end(false);
                         } else {
@@ -1161,13 +1158,13 @@ public final class DeviceScreenLambda implements Function3 {
                                     ComposeHelpers.setKeyHash(textKeyHash, composer, textKeyHash, rowKeyHashSetter);
                                 }
                                 ComposerUtils.set(composer, setModifier, textMaterialized);
-                                Texts.text(entity.name, null, StatusColors.PRIMARY_TEXT, StringResources.sp(14), null, null, null, 0L, null, null, 0L,
+                                Texts.text(entity.deviceName, null, StatusColors.textPrimary, StringResources.sp(14), null, null, null, 0L, null, null, 0L,
                                         2, false, 1, 0, null, composer, 3072, 3120, 120818);
                                 composer.startReplaceGroup(-479724705);
-                                if (!Strings.isBlank(entity.model)) {
-                                    long muted = StatusColors.MUTED;
+                                if (!Strings.isBlank(entity.fullName)) {
+                                    long muted = StatusColors.textMuted;
                                     long fontSize = StringResources.sp(11);
-                                    Texts.text(entity.model, null, muted, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                                    Texts.text(entity.fullName, null, muted, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                             0, null, composer, 3072, 3120, 120818);
                                 }
                                 composer.end(false);
@@ -1176,8 +1173,8 @@ public final class DeviceScreenLambda implements Function3 {
                                 // The check mark appears only on the row whose id equals the
                                 // selected id exactly. A null selectedId matches only a device
                                 // whose id is null.
-                                if (Intrinsics.areEqual(entity.id, (String) fourthArg)) {
-                                    Texts.text("✓", null, StatusColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                if (Intrinsics.areEqual(entity.deviceId, (String) fourthArg)) {
+                                    Texts.text("✓", null, StatusColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, composer, 6, 0, 131066);
                                 }
                                 composer.end(false);
@@ -1188,7 +1185,7 @@ public final class DeviceScreenLambda implements Function3 {
                             // The not-found line is shown under the column when the filter matched
                             // nothing. It is still reached only with a non-empty registry.
                             if (filtered.isEmpty()) {
-                                long muted = StatusColors.MUTED;
+                                long muted = StatusColors.textMuted;
                                 long fontSize = StringResources.sp(12);
                                 Texts.text("Ничего не найдено.",
                                         androidx.compose.foundation.layout.c_2.j(modifier, 6), muted, fontSize, null, null, null, 0L,
@@ -1212,7 +1209,7 @@ public final class DeviceScreenLambda implements Function3 {
                     } else {
                         // A blank device id counts as unlinked and shows only the choose-device
                         // link. The entity and stats are not read in that case.
-                        boolean noDevice = Strings.isBlank(((ProjectMeta) firstArg).deviceId);
+                        boolean noDevice = Strings.isBlank(((ProjectMeta) firstArg).medicalDeviceId);
                         MutableState pickerState = state;
                         if (!noDevice) {
                             composer.startReplaceGroup(1388238450);
@@ -1230,7 +1227,7 @@ public final class DeviceScreenLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1389617702);
-                            long accent = StatusColors.ACCENT;
+                            long accent = StatusColors.accent;
                             composer.startReplaceGroup(5004770);
                             Object pickSlot = composer.rememberedValue();
                             // This slot has no keys, so the pick action stays bound to the picker
@@ -1264,7 +1261,7 @@ public final class DeviceScreenLambda implements Function3 {
                         composer.startReplaceGroup(5004770);
                         Object querySlot = composer.rememberedValue();
                         if (querySlot == empty) {
-                            querySlot = new StateValueSetter(20, stateValue);
+                            querySlot = new StateValueSetter(20, (Q.Y_2) stateValue);
                             composer.updateRememberedValue(querySlot);
                         }
                         Function1 onQueryChange = (Function1) querySlot;
@@ -1276,7 +1273,7 @@ public final class DeviceScreenLambda implements Function3 {
                         if (((List) firstArg).isEmpty()) {
                             composer.startReplaceGroup(2129903010);
                             Texts.text("Реестр изделий пуст. Добавьте изделие в разделе «Изделия».",
-                                    null, StatusColors.MUTED, StringResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, StatusColors.textMuted, StringResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
                             composer.end(false);
                         } else {
@@ -1310,7 +1307,7 @@ public final class DeviceScreenLambda implements Function3 {
                                 // The select lambda is rebuilt when the selected state or the
                                 // device changes. The picker state from third is captured only at
                                 // that moment.
-                                State selectedState = (MutableState) fourthArg;
+                                State selectedState = (Q.Y_2) fourthArg;
                                 boolean selectChanged = composer.changed(selectedState) | composer.changedInstance(entity);
                                 Object selectSlot = composer.rememberedValue();
                                 if (selectChanged || selectSlot == empty) {
@@ -1371,13 +1368,13 @@ public final class DeviceScreenLambda implements Function3 {
                                     ComposeHelpers.setKeyHash(textKeyHash, composer, textKeyHash, rowKeyHashSetter);
                                 }
                                 ComposerUtils.set(composer, setModifier, textMaterialized);
-                                Texts.text(entity.name, null, StatusColors.PRIMARY_TEXT, StringResources.sp(14), null, null, null, 0L, null, null, 0L,
+                                Texts.text(entity.deviceName, null, StatusColors.textPrimary, StringResources.sp(14), null, null, null, 0L, null, null, 0L,
                                         2, false, 1, 0, null, composer, 3072, 3120, 120818);
                                 composer.startReplaceGroup(1388056506);
-                                if (!Strings.isBlank(entity.model)) {
-                                    long muted = StatusColors.MUTED;
+                                if (!Strings.isBlank(entity.fullName)) {
+                                    long muted = StatusColors.textMuted;
                                     long fontSize = StringResources.sp(11);
-                                    Texts.text(entity.model, null, muted, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                                    Texts.text(entity.fullName, null, muted, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                             0, null, composer, 3072, 3120, 120818);
                                 }
                                 composer.end(false);
@@ -1386,8 +1383,8 @@ public final class DeviceScreenLambda implements Function3 {
                                 // The selected state is read while composing, so a new selection
                                 // moves the check mark on the next recomposition.
                                 String selectedId = (String) selectedState.getValue();
-                                if (Intrinsics.areEqual(entity.id, selectedId)) {
-                                    Texts.text("✓", null, StatusColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                if (Intrinsics.areEqual(entity.deviceId, selectedId)) {
+                                    Texts.text("✓", null, StatusColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, composer, 6, 0, 131066);
                                 }
                                 composer.end(false);
@@ -1396,7 +1393,7 @@ public final class DeviceScreenLambda implements Function3 {
                             composer.end(false);
                             composer.startReplaceGroup(687735293);
                             if (filtered.isEmpty()) {
-                                long muted = StatusColors.MUTED;
+                                long muted = StatusColors.textMuted;
                                 long fontSize = StringResources.sp(12);
                                 Texts.text("Ничего не найдено.",
                                         androidx.compose.foundation.layout.c_2.j(modifier, 6), muted, fontSize, null, null, null, 0L,

@@ -159,7 +159,7 @@ public final class DocumentActions implements h4.f_2 {
                     final h4.a_2 action = (h4.a_2) rememberedValue;
                     composer.q(false);
                     final Q.T0_2 flow = (Q.Y_2) this.third;
-                    WidgetUiKt.TextLinkButton(6, 0, colorAtRisk, composer, action, "Применить", !TaskDialogs.readBoolean(flow));
+                    WidgetUiKt.TextLinkButton(6, 0, colorAtRisk, composer, action, "Применить", !TaskDialogs.readFlag(flow));
                     composer.Z(5004770);
                     // The unlink callback depends only on viewModel, not on stage.
                     boolean changedViewModel = composer.i(viewModel);
@@ -204,7 +204,7 @@ public final class DocumentActions implements h4.f_2 {
 
                         // The last argument is the negation of the boolean in third, read again
                         // for every step.
-                        WidgetUiKt.TextLinkButton(0, 0, colorAhead3, composer, action3, prepend, !TaskDialogs.readBoolean((Q.Y_2) this.third));
+                        WidgetUiKt.TextLinkButton(0, 0, colorAhead3, composer, action3, prepend, !TaskDialogs.readFlag((Q.Y_2) this.third));
                     }
                 } else {
                     composer.S();

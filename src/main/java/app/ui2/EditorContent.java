@@ -42,7 +42,8 @@ public final class EditorContent implements Function2 {
         // `empty` is the marker compared with composer.O(). A slot equal to it holds no remembered
         // callback yet, so a new one is built and stored with composer.j0.
         Q.S_2 empty = Q.m_2.a;
-        MutableState mutableState = this.state;
+        // The callees below name this one state object under its different stand-in names.
+        standin.StateImpl mutableState = (standin.StateImpl) this.state;
         switch (this.variant) {
             case 0:
                 Q.q_2 composer = (Q.q_2) composerArg;
@@ -320,7 +321,7 @@ public final class EditorContent implements Function2 {
                     E.h0_2 keyboardOptions = new E.h0_2(3, 0, 123);
                     c0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F);
                     D.e_2 corners = D.f_2.b(11);
-                    M.P1_2 colors = TaskDialogs.textFieldColors(composer14);
+                    M.P1_2 colors = TaskDialogs.fieldColors(composer14);
                     composer14.Z(5004770);
                     boolean stateChanged5 = composer14.g(mutableState);
                     Object remembered14 = composer14.O();

@@ -55,7 +55,7 @@ public final class EntityFieldMapper implements h4.d_2 {
                 case 0:
                     ScheduleRow scheduleRow = (ScheduleRow) obj;
                     i4.j_2.f(scheduleRow, "it");
-                    return scheduleRow.entry.key;
+                    return scheduleRow.item.uid;
                 case 1:
                     MeetingItemEntity meetingItemEntity = (MeetingItemEntity) obj;
                     i4.j_2.f(meetingItemEntity, "it");
@@ -104,37 +104,37 @@ public final class EntityFieldMapper implements h4.d_2 {
                 case 11:
                     LibraryDocumentEntity libraryDocumentEntity2 = (LibraryDocumentEntity) obj;
                     i4.j_2.f(libraryDocumentEntity2, "it");
-                    return libraryDocumentEntity2.title;
+                    return libraryDocumentEntity2.name;
                 case 12:
                     TaskEntity taskEntity = (TaskEntity) obj;
                     i4.j_2.f(taskEntity, "it");
-                    return taskEntity.title;
+                    return taskEntity.name;
                 case 13:
                     ProjectTestingLab projectTestingLab = (ProjectTestingLab) obj;
                     i4.j_2.f(projectTestingLab, "it");
-                    String typeLabel = ProjectScreensKt.typeLabel(projectTestingLab.type);
+                    String typeLabel = ProjectScreensKt.typeLabel(projectTestingLab.kind);
                     return projectTestingLab.name + " (" + typeLabel + ")";
                 case 14:
-                    return ((TaskEntity) obj).dueDate;
+                    return ((TaskEntity) obj).deadline;
                 case 15:
-                    return ((TaskEntity) obj).title;
+                    return ((TaskEntity) obj).name;
                 case 16:
                     ProjectStats projectStats = (ProjectStats) obj;
                     Integer num = (Integer) ((Map) TaskRules.statusCodes).get(projectStats.status);
                     // A status not found in TaskRules.statusCodes yields 9 rather than null.
                     return num == null ? Integer.valueOf(9) : num;
                 case 17:
-                    return ((ProjectStats) obj).deadline;
+                    return ((ProjectStats) obj).nearestDeadline;
                 case 18:
-                    return ((ProjectStats) obj).name;
+                    return ((ProjectStats) obj).project;
                 case 19:
                     TaskEntity taskEntity2 = (TaskEntity) obj;
                     i4.j_2.f(taskEntity2, "it");
-                    return taskEntity2.id;
+                    return taskEntity2.uid;
                 case 20:
                     GanttProjectRow ganttProjectRow = (GanttProjectRow) obj;
                     i4.j_2.f(ganttProjectRow, "it");
-                    return ganttProjectRow.id;
+                    return ganttProjectRow.key;
                 case 21:
                     LocalDate localDate = (LocalDate) obj;
                     i4.j_2.f(localDate, "it");
@@ -181,21 +181,20 @@ public final class EntityFieldMapper implements h4.d_2 {
                 case 26:
                     JSONObject jSONObject3 = (JSONObject) obj;
                     i4.j_2.f(jSONObject3, "task");
-                    ExternalDeliverable deliverable = TaskDetailViewModel.readExternalDeliverable(jSONObject3);
+                    ExternalDeliverable deliverable = TaskDetailViewModel.parseExternalDeliverable(jSONObject3);
                     // A null deliverable, or a history with fewer than two entries, leaves the
                     // task unchanged. The last remaining history entry is never dropped.
                     if (deliverable != null) {
-                        List list2 = DeliverableFlows.flows;
                         List list3 = deliverable.history;
                         ExternalDeliverable updated = null;
                         // Drop the latest history entry and fall back to the one before it.
                         if (list3.size() > 1) {
                             List trimmed = V3.n_2.i0(list3);
                             HistoryEntry historyEntry = (HistoryEntry) V3.n_2.r0(trimmed);
-                            updated = ExternalDeliverable.copy(deliverable, historyEntry.stage, historyEntry.date, historyEntry.note, trimmed);
+                            updated = ExternalDeliverable.copyWithStep(deliverable, historyEntry.step, historyEntry.at, historyEntry.expectedDate, trimmed);
                         }
                         if (updated != null) {
-                            TaskDetailViewModel.writeExternalDeliverable(jSONObject3, updated);
+                            TaskDetailViewModel.putExternalDeliverable(jSONObject3, updated);
                         }
                     }
                     return unitValue;

@@ -19,7 +19,7 @@ import app.payment.PaymentProjectOption;
 import app.payment.PaymentUi;
 import app.ui.StatusColors;
 import app.database.ActionButton;
-import app.dates.StartButton;
+import app.buttons.StartButton;
 
 import ru.zalnelia.android.core.network.RznFindItem;
 
@@ -299,7 +299,7 @@ public final class FindFormContent implements h4.g_2 {
             }
             h4.d_2 function111 = (h4.d_2) objO11;
             composer.q(false);
-            StartButton.datePickerField("Дата начала действия", str14, function111, composer, 6);
+            StartButton.DateField("Дата начала действия", str14, function111, composer, 6);
             // An end date is only offered for documents that are not of the general type.
             if (!((Boolean) mutableState9.getValue()).booleanValue()) {
                 boolean zBooleanValue2 = ((Boolean) mutableState10.getValue()).booleanValue();
@@ -328,7 +328,7 @@ public final class FindFormContent implements h4.g_2 {
                     }
                     h4.d_2 function113 = (h4.d_2) objO13;
                     composer.q(false);
-                    StartButton.datePickerField("Дата окончания действия", str15, function113, composer, 6);
+                    StartButton.DateField("Дата окончания действия", str15, function113, composer, 6);
                     Q.Y_2 mutableState14 = (Q.Y_2) this.deadlineComment;
                     String str16 = (String) mutableState14.getValue();
                     composer.Z(5004770);
@@ -400,7 +400,7 @@ public final class FindFormContent implements h4.g_2 {
                         String str = (String) pair.e;
                         String str2 = (String) pair.f;
                         boolean zA = i4.j_2.a((String) this.query.getValue(), str);
-                        c0.q_2 modifierBorder = V3.m_2.A(androidx.compose.foundation.a_2.b(CursorQueryHelper.width(modifierCompanion, D.f_2.b(999f)), zA ? j0.w_2.c(0.16f, StatusColors.colorProgress) : StatusColors.colorSecondary, j0.N_2.a), 1, StatusColors.colorSuccessSoft, D.f_2.b(999f));
+                        c0.q_2 modifierBorder = V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(modifierCompanion, D.f_2.b(999f)), zA ? j0.w_2.c(0.16f, StatusColors.colorProgress) : StatusColors.colorSecondary, j0.N_2.a), 1, StatusColors.colorSuccessSoft, D.f_2.b(999f));
                         composer.Z(-1746271574);
                         boolean zG = composer.g(str);
                         Object objO = composer.O();
@@ -488,7 +488,7 @@ public final class FindFormContent implements h4.g_2 {
                     // built with, even if this.country later refers to another state.
                     Object objO2 = composer.O();
                     if (objO2 == emptyValue) {
-                        objO2 = new ActionButtonsLambda(14, mutableState);
+                        objO2 = new app.meetings2.TextValueSetter(14, mutableState);
                         composer.j0(objO2);
                     }
                     h4.d_2 function1 = (h4.d_2) objO2;
@@ -916,7 +916,7 @@ public final class FindFormContent implements h4.g_2 {
                     }
                     h4.d_2 function128 = (h4.d_2) objO29;
                     composer3.q(false);
-                    StartButton.datePickerField("Плановая дата *", str23, function128, composer3, 6);
+                    StartButton.DateField("Плановая дата *", str23, function128, composer3, 6);
                     composer3.q(true);
                     c0.q_2 modifierWeight5 = y.j0_2.a.a(1.0f, true);
                     z0.D_2 measurePolicyE4 = y.n_2.e(c0.b_2.e, false);
@@ -946,7 +946,7 @@ public final class FindFormContent implements h4.g_2 {
                     }
                     h4.d_2 function129 = (h4.d_2) objO30;
                     composer3.q(false);
-                    StartButton.datePickerField("Дата оплаты", str24, function129, composer3, 6);
+                    StartButton.DateField("Дата оплаты", str24, function129, composer3, 6);
                     composer3.q(true);
                     composer3.q(true);
                     Q.Y_2 mutableState29 = (Q.Y_2) this.isGeneralDocType;

@@ -13,7 +13,7 @@ import ru.zalnelia.android.core.database.entities.LibraryDocumentEntity;
  * This callback writes one fixed value into state, chosen by variant. The state must accept the
  * type written: a Boolean, null, a String or a LibraryDocumentEntity.
  */
-public final class FlagSetterRunnable implements Function0 {
+public final class FlagSetterRunnable implements h4.a_2 {
     public final int variant;
     public final Q.Y_2 state;
 
@@ -118,7 +118,7 @@ public final class FlagSetterRunnable implements Function0 {
                 break;
             }
             case 15: {
-                Set set = ProgressScreensKt.stageKeys;
+                Set set = ProgressScreensKt.stepKeys;
                 // This toggle unboxes the current value, so state must already hold a non-null
                 // Boolean or this throws NullPointerException.
                 mutableState.setValue((Object) ((Boolean) mutableState.getValue() == false));

@@ -50,7 +50,7 @@ public final class NoteListBuilder implements h4.d_2 {
         i4.j_2.f(listScope, "$this$LazyColumn");
         Q.Y_2 mutableState = this.selectedTab;
         z.f_2.a(listScope, "toolbar", new Y.d_2(-73557221, true, new ListActions(0, mutableState)), 2);
-        List documentCategories = DocumentsUi.documentCategories;
+        List documentCategories = library.LibraryScreen.DOCUMENT_CATEGORIES;
         // The document lists are shown only when the selected tab compares equal to "documents"
         // through i4.j_2.a; every other outcome shows the archive lists.
         if (i4.j_2.a((String) mutableState.getValue(), "documents")) {

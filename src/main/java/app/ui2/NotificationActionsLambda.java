@@ -202,7 +202,7 @@ public final class NotificationActionsLambda implements h4.g_2 {
                             boolean doneChanged = composer.g(doneState);
                             Object rememberedToggle = composer.O();
                             if (doneChanged || rememberedToggle == empty) {
-                                rememberedToggle = new ClickLambda(15, doneState);
+                                rememberedToggle = new app.shared.FlagToggleAction(15, doneState);
                                 composer.j0(rememberedToggle);
                             }
                             h4.a_2 onToggle = (h4.a_2) rememberedToggle;

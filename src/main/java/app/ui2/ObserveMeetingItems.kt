@@ -1,7 +1,8 @@
 package app.ui2
 
-import app.model.ItemSpec
-import app.sync.ItemsPayload
+import app.meetings.RegistryRecord
+import app.sync.RecordSaver
+import app.meetings.RznModel
 
 /**
  * The repository is passed both as the receiver and inside the payload.
@@ -10,8 +11,8 @@ suspend fun updateMeetingItems(
     owner: SyncViewModel,
     id: String,
     position: Int,
-    item: ItemSpec,
-    itemIds: List<String>
-) = owner.taskRepository.let { repository ->
-    repository.findByUid(id, ItemsPayload(position, 0, repository, item, itemIds))
+    item: RegistryRecord,
+    itemIds: List<RznModel>
+) = owner.syncRepository.let { repository ->
+    repository.runRequest(id, RecordSaver(position, 0, repository, item, itemIds))
 }

@@ -5,12 +5,13 @@ import app.meetings.PaymentHelper;
 import app.notes.SelectTaskAction;
 import app.notes.TodayLabelLambdas;
 import app.notes.TodayProjectOption;
-import app.start.StartButton;
+import app.buttons.StartButton;
 import app.tasks.DetailComposables;
 import app.tasks.MemberOption;
 import app.tasks.ResetStateAction;
 import app.tasks.SetValueAction;
 import app.tasks.TaskDialogs;
+import app.ui.StateSetterLambda;
 import app.ui.StatusColors;
 import app.ui.project.TemplateSetterLambda;
 import i4.j_2;
@@ -162,7 +163,7 @@ public final class PaymentModalContent implements h4.g_2 {
                     ArrayList memberOptions = new ArrayList<>(V3.q_2.W(this.items, 10));
                     for (MemberOption member : (List<MemberOption>) this.items) {
                         String id = String.valueOf(member.id);
-                        memberOptions.add(new U3.i_2(id, member.name));
+                        memberOptions.add(new U3.i_2(id, member.label));
                     }
                     ArrayList options = V3.n_2.w0(memberOptions, placeholderOption);
                     composer.Z(5004770);
@@ -176,7 +177,7 @@ public final class PaymentModalContent implements h4.g_2 {
                     }
                     h4.d_2 onSelect = (h4.d_2) rememberedValue;
                     composer.q(false);
-                    TaskDialogs.selectField("Коллега", selected, options, onSelect, composer, 3078);
+                    TaskDialogs.showOptionPicker("Коллега", selected, options, onSelect, composer, 3078);
                     String from = (String) this.statusState.getValue();
                     composer.Z(5004770);
                     Object rememberedFrom = composer.O();
@@ -188,7 +189,7 @@ public final class PaymentModalContent implements h4.g_2 {
                     }
                     h4.a_2 onFromClick = (h4.a_2) rememberedFrom;
                     composer.q(false);
-                    TaskDialogs.pickerField("С", from, onFromClick, composer, 390);
+                    TaskDialogs.showDetailRow("С", from, onFromClick, composer, 390);
                     String to = (String) this.commentState.getValue();
                     composer.Z(5004770);
                     Object rememberedTo = composer.O();
@@ -198,13 +199,13 @@ public final class PaymentModalContent implements h4.g_2 {
                     }
                     h4.a_2 onToClick = (h4.a_2) rememberedTo;
                     composer.q(false);
-                    TaskDialogs.pickerField("По", to, onToClick, composer, 390);
+                    TaskDialogs.showDetailRow("По", to, onToClick, composer, 390);
                     String text = (String) this.projectState.getValue();
                     c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     D.e_2 shape = D.f_2.b(14);
                     M.I0_2 fieldDefaults = M.I0_2.a;
-                    long container = StatusColors.fieldContainer;
-                    long indicator = StatusColors.fieldIndicator;
+                    long container = StatusColors.colorSecondary;
+                    long indicator = StatusColors.colorSuccessSoft;
                     M.P1_2 colors = M.I0_2.c(0L, 0L, container, container, 0L, indicator, indicator, 0L, 0L, composer, 2147477455);
                     composer.Z(5004770);
                     Object rememberedText = composer.O();
@@ -233,7 +234,7 @@ public final class PaymentModalContent implements h4.g_2 {
                     if (this.items.isEmpty()) {
                         composer.Z(835887052);
                         M.c2_2.b("Проектов нет — платёж привязывается к проекту. Сначала создайте проект.",
-                                null, StatusColors.mutedText, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, StatusColors.textMuted, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                         composer.q(false);
                     } else {
@@ -243,7 +244,7 @@ public final class PaymentModalContent implements h4.g_2 {
                         // commentState the note. items must contain TodayProjectOption elements.
                         TodayProjectOption project = (TodayProjectOption) this.projectState.getValue();
                         String projectTitle;
-                        if (project == null || (projectTitle = project.title()) == null) {
+                        if (project == null || (projectTitle = project.displayLabel()) == null) {
                             projectTitle = "— выберите проект —";
                         }
                         // noProject tracks only a null option. An option whose title() is null
@@ -252,7 +253,7 @@ public final class PaymentModalContent implements h4.g_2 {
                         ArrayList titles = new ArrayList<>(V3.q_2.W(this.items, 10));
                         Iterator iterator = this.items.iterator();
                         while (iterator.hasNext()) {
-                            titles.add(((TodayProjectOption) iterator.next()).title());
+                            titles.add(((TodayProjectOption) iterator.next()).displayLabel());
                         }
                         // Every composer.Z in this method is followed by a composer.q(false) in
                         // the same branch. This one is nested inside the 836045152 call, so two
@@ -272,13 +273,13 @@ public final class PaymentModalContent implements h4.g_2 {
                         composer.q(false);
                     }
                     // Raw types are shown through displayName. typeLabels keeps the order of
-                    // PaymentHelper.paymentTypes, so each dropdown position lines up with the same
+                    // PaymentHelper.categories, so each dropdown position lines up with the same
                     // position in that list.
-                    String paymentType = PaymentHelper.displayName((String) this.typeState.getValue());
-                    Iterable types = PaymentHelper.paymentTypes;
+                    String paymentType = PaymentHelper.categoryLabel((String) this.typeState.getValue());
+                    Iterable types = PaymentHelper.categories;
                     ArrayList typeLabels = new ArrayList<>(V3.q_2.W(types, 10));
                     for (String type : (Iterable<String>) types) {
-                        typeLabels.add(PaymentHelper.displayName(type));
+                        typeLabels.add(PaymentHelper.categoryLabel(type));
                     }
                     composer.Z(5004770);
                     boolean typeChanged = composer.g(this.typeState);
@@ -330,7 +331,7 @@ public final class PaymentModalContent implements h4.g_2 {
                     M.O0_2.a(note, onNoteChange, noteModifier, false, null, TodayLabelLambdas.noteLabel, null, null, null, null, null, false, 4, 0,
                             null, null, composer, 1573248, 100663296, 8126392);
                     M.c2_2.b("Статус нового платежа — «Запланирован». После создания заметка пометится обработанной.",
-                            null, StatusColors.hintText, V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, StatusColors.textHint, V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                 }
                 return unit;

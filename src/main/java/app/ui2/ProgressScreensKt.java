@@ -25,16 +25,13 @@ import java.util.Set;
 
 import c0.Nodes;
 
-/** The summary screen's helpers: sharing an exported report file, ranks for its sort orders. */
+/** The summary screen's helpers: sharing an exported report file, ranks for its sort orders, and its composables. */
 public final class ProgressScreensKt {
     /**
      * Read by the report's content lambdas only to initialise this file class, as Kotlin's file-level values
      * are; none of them uses its elements.
      */
     public static final Set stepKeys = Collections.emptySet();
-
-    /** The same class-init read under the name FlagSetterRunnable uses. */
-    public static final Set stageKeys = stepKeys;
 
     // Health verdicts from worst to best, as ProjectHealth gives them.
     private static final List<String> verdictOrder = Arrays.asList("overdue", "at-risk", "on-track", "ahead");

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdas;
+import app.lambdas.ComposableLambda;
+import Y.ComposableLambdas;
 import app.foundation.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -126,14 +126,14 @@ public final class ProjectRegistrationContent implements Function3 {
             composer.endGroup(false);
             // The passport section has no count or header action, and its state flag decides
             // whether it is expanded.
-            ChangeListUi.ExpandableSection("Паспорт изделия", null, colorProgress, null, passportExpanded, (Function1) nextSlot, ComposableLambdas.composableLambda(794298098, new SectionLambda3(state, this.nameState, this.contentState, this.firstLabel, this.secondLabel, this.thirdLabel, 1), composer), ComposableLambdas.composableLambda(655512691, new SectionLambda2(this.bindingsState, state, this.nameState, this.contentState, this.firstLabel, this.secondLabel, this.thirdLabel), composer), composer, 14155782, 10);
+            ChangeListUi.ExpandableSection("Паспорт изделия", null, colorProgress, null, passportExpanded, (Function1) nextSlot, ComposableLambdas.composableLambda(794298098, new SectionLambda3(state, this.nameState, this.contentState, this.firstLabel, this.secondLabel, (Q.Y_2) this.thirdLabel, 1), composer), ComposableLambdas.composableLambda(655512691, new SectionLambda2(this.bindingsState, state, this.nameState, this.contentState, this.firstLabel, this.secondLabel, this.thirdLabel), composer), composer, 14155782, 10);
 
             long colorAhead = StatusColors.colorAhead;
             // Shows the number of registry records; an empty list displays "0".
             String registrationCount = String.valueOf(state.registryRecords.size());
             boolean registrationExpanded = (Boolean) this.registrationEnabled.getValue();
             // Only the registration section has a header action, and that action calls onRefresh.
-            ComposableLambda registrationAction = ComposableLambdas.composableLambda(-2058184720, new SectionActionContent(this.onRefresh, 0), composer);
+            ComposableLambda registrationAction = ComposableLambdas.composableLambda(-2058184720, new SectionActionContent((h4.a_2) this.onRefresh, 0), composer);
             // Same remember pattern as above, keyed on this section's own state.
             composer.startReplaceableGroup(5004770);
             boolean changed2 = composer.changed(this.registrationEnabled);
@@ -144,7 +144,7 @@ public final class ProjectRegistrationContent implements Function3 {
             }
             composer.endGroup(false);
             // The task content receives the scroll and list state plus six selection callbacks.
-            ChangeListUi.ExpandableSection("Регистрации", registrationCount, colorAhead, registrationAction, registrationExpanded, (Function1) nextSlot2, ComposableLambdas.composableLambda(-1721503333, new SectionCardContent(state, 1), composer), ComposableLambdas.composableLambda(-1950293284, new TaskSectionContent(state, this.scrollState, this.listState, this.onSelectProject, this.onSelectCompany, this.onSelectDate, this.onSelectType, this.onSelectStatus, this.onSelectOwner), composer), composer, 14158854, 0);
+            ChangeListUi.ExpandableSection("Регистрации", registrationCount, colorAhead, registrationAction, registrationExpanded, (Function1) nextSlot2, ComposableLambdas.composableLambda(-1721503333, new SectionCardContent(state, 1), composer), ComposableLambdas.composableLambda(-1950293284, new TaskSectionContent(state, (runtime.IntValue) this.scrollState, (runtime.MutableValue) this.listState, this.onSelectProject, this.onSelectCompany, this.onSelectDate, this.onSelectType, this.onSelectStatus, this.onSelectOwner), composer), composer, 14158854, 0);
 
             long colorPause = StatusColors.colorPause;
             // Shows the number of linked projects; an empty list displays "0".

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.CallbackDispatcher;
+import app.callbacks.CallbackDispatcher;
 import app.callbacks.MultiCaseFunction;
 import app.common.DialogResultHandler;
 import app.common.Dimens;
@@ -15,7 +15,7 @@ import app.ui.StatusColors;
 import app.database.ActionButton;
 import app.di.ActionLambda;
 import app.model.DeviceFile;
-import app.model.DeviceGroup;
+import app.meetings.MedicalDeviceSection;
 import app.meetings.MedicalDevice;
 import app.sync.DispatchLambda;
 import app.screens.IndexedItemAction;
@@ -203,9 +203,9 @@ public final class ProjectSearchScreen implements h4.g_2 {
             Q.e_2.Y(composer, setModifier, headerMaterialized);
             // query, matchCount and totalCount are read from the current uiState value each time
             // this body runs.
-            String query = ((CatalogUiState) uiState.getValue()).query;
-            int matchCount = ((CatalogUiState) uiState.getValue()).matchCount;
-            int totalCount = ((CatalogUiState) uiState.getValue()).totalCount;
+            String query = ((MedicalDevicesUiState) uiState.getValue()).query;
+            int matchCount = ((MedicalDevicesUiState) uiState.getValue()).shown;
+            int totalCount = ((MedicalDevicesUiState) uiState.getValue()).total;
             Q.Y_2 searchExpanded = this.searchExpanded;
             boolean expanded = (Boolean) searchExpanded.getValue();
             composer.Z(5004770);
@@ -330,7 +330,7 @@ public final class ProjectSearchScreen implements h4.g_2 {
             Q.Y_2 fileSelection = this.fileSelection;
             if (deviceId != null) {
                 // Look the selected device up in all groups
-                Iterator groups = ((CatalogUiState) uiState.getValue()).groups.iterator();
+                Iterator groups = ((MedicalDevicesUiState) uiState.getValue()).sections.iterator();
                 MedicalDevice device;
                 // The search stops at the first match, so with duplicate ids the earliest group
                 // and device win. A group with no devices yields null and the search moves on to
@@ -340,7 +340,7 @@ public final class ProjectSearchScreen implements h4.g_2 {
                         device = null;
                         break;
                     }
-                    Iterator devices = ((DeviceGroup) groups.next()).devices.iterator();
+                    Iterator devices = ((MedicalDeviceSection) groups.next()).devices.iterator();
                     Object candidate;
                     do {
                         if (!devices.hasNext()) {
@@ -494,14 +494,14 @@ public final class ProjectSearchScreen implements h4.g_2 {
                 String selectedId = (String) selection.e;
                 int fileIndex = ((Number) selection.f).intValue();
                 // Same first-match lookup as for the device sheet.
-                Iterator groups = ((CatalogUiState) uiState.getValue()).groups.iterator();
+                Iterator groups = ((MedicalDevicesUiState) uiState.getValue()).sections.iterator();
                 MedicalDevice fileDevice;
                 do {
                     if (!groups.hasNext()) {
                         fileDevice = null;
                         break;
                     }
-                    Iterator devices = ((DeviceGroup) groups.next()).devices.iterator();
+                    Iterator devices = ((MedicalDeviceSection) groups.next()).devices.iterator();
                     Object candidate;
                     do {
                         if (!devices.hasNext()) {
@@ -573,7 +573,7 @@ public final class ProjectSearchScreen implements h4.g_2 {
             if (pendingDelete != null) {
                 // Only when projectCount is above 0 does the message get the longer suffix
                 // carrying that count. At 0 or below it ends with ".".
-                int projectCount = pendingDelete.projectCount;
+                int projectCount = pendingDelete.linkedProjectCount;
                 String suffix = projectCount > 0
                         ? M1.c_2.i(", \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0430 \u043a ", projectCount,
                         " \u043f\u0440\u043e\u0435\u043a\u0442(\u0430\u043c) \u0441\u043d\u044f\u0442\u0430.") : ".";

@@ -67,7 +67,7 @@ public final class RecordSaveAction implements Function0 {
         if (registryRecord == null) {
             registryRecord = new RegistryRecord("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE);
         }
-        Object editorDefaults = DashboardContentKt.editorDefaults;
+        Object editorDefaults = ChangeListUi.editorDefaults;
         String title = (String) this.$titleState$delegate.getValue();
         String subtitle = (String) this.$subtitleState$delegate.getValue();
         String description = (String) this.$descriptionState$delegate.getValue();

@@ -277,7 +277,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                             }
                         }
 
-                        filteredProjects.add(item);
+                        filteredProjects.add((ProjectStats) item);
                     }
                 }
 
@@ -404,8 +404,8 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                     if (kanbanObject != null) {
                         // The "tasks" and "archive" arrays feed the same map, each passed a
                         // different last argument.
-                        TaskScreens.parseKanbanOrders(kanbanObject, orderByUid, "tasks", 0);
-                        TaskScreens.parseKanbanOrders(kanbanObject, orderByUid, "archive", 1000000);
+                        TaskScreens.parseKanbanOrders(kanbanObject, (LinkedHashMap) orderByUid, "tasks", 0);
+                        TaskScreens.parseKanbanOrders(kanbanObject, (LinkedHashMap) orderByUid, "archive", 1000000);
                     }
                 }
 
@@ -414,7 +414,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                 while (filteredActiveIterator.hasNext()) {
                     Object item = filteredActiveIterator.next();
                     TaskEntity taskEntity = (TaskEntity) item;
-                    if (TaskScreens.matchesTaskFilter(taskEntity, controls)) {
+                    if (TaskScreens.matchesFilters(taskEntity, controls)) {
                         filteredActive.add(item);
                     }
 
@@ -429,7 +429,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                     // Only done tasks that pass isRecentTask reach the board. Older ones that
                     // match the filter are counted in archivePausedDone instead, so both loops
                     // must keep the same filter.
-                    if (TaskScreens.isRecentTask(taskEntity, today) && TaskScreens.matchesTaskFilter(taskEntity, controls)) {
+                    if (TaskScreens.isRecentTask(taskEntity, today) && TaskScreens.matchesFilters(taskEntity, controls)) {
                         filteredDone.add(item);
                     }
 
@@ -440,7 +440,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                 while (archivePausedDoneIterator.hasNext()) {
                     TaskEntity taskEntity = (TaskEntity) archivePausedDoneIterator.next();
                     Intrinsics.checkNotNull(today);
-                    if (!TaskScreens.isRecentTask(taskEntity, today) && TaskScreens.matchesTaskFilter(taskEntity, controls)) {
+                    if (!TaskScreens.isRecentTask(taskEntity, today) && TaskScreens.matchesFilters(taskEntity, controls)) {
                         archivePausedDone++;
                     }
 
@@ -463,7 +463,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                         // A task lands only in the column whose id equals its mapped status key. A
                         // key that matches no entry in statusItems leaves the task off the board
                         // and out of every column count.
-                        if (TaskScreens.mapTaskStatusKey(taskEntity).equals(statusColumnDef.id)) {
+                        if (TaskScreens.kanbanStatusOf(taskEntity).equals(statusColumnDef.id)) {
                             tasksForColumn.add(taskObject);
                         }
                     }
@@ -569,7 +569,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                     // Grouping by lane never creates an empty list. This filter therefore only
                     // drops the single lane of "none" mode when the column has no tasks. taskCount
                     // still counts every task in the column.
-                    List nonEmptyLanes = new ArrayList();
+                    ArrayList nonEmptyLanes = new ArrayList();
                     Iterator lanesIterator = lanes.iterator();
                     while (lanesIterator.hasNext()) {
                         Object laneObject = lanesIterator.next();
@@ -806,7 +806,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                 while (ganttSourceTasksIterator.hasNext()) {
                     Object taskObject = ganttSourceTasksIterator.next();
                     TaskEntity taskEntity = (TaskEntity) taskObject;
-                    if (TaskScreens.matchesTaskFilter(taskEntity, controls)) {
+                    if (TaskScreens.matchesFilters(taskEntity, controls)) {
                         filteredGanttTasks.add(taskObject);
                     }
 
@@ -821,7 +821,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                     LocalDate deadlineDate = TaskScreens.parseIsoDate(taskEntity.deadline);
                     CollectionAppender.appendAll(
 
-                        ArrayUtils.toList(new LocalDate[]{startDate, deadlineDate}),
+                        ArrayUtils.filterNotNull(new LocalDate[]{startDate, deadlineDate}),
                         ganttTaskDates
                     );
                 }
@@ -1039,7 +1039,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                         Object taskObject = archiveSourceTasksIterator.next();
                         TaskEntity taskEntity = (TaskEntity) taskObject;
 
-                        if (TaskScreens.matchesTaskFilter(taskEntity, controls)) {
+                        if (TaskScreens.matchesFilters(taskEntity, controls)) {
                             filteredArchiveSourceTasks.add(taskObject);
                         }
 
@@ -1143,7 +1143,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFun
                 }
 
                 String tagFilter = notesUi.tagFilter;
-                List sortedProcessedQuickNotes = QuickNoteFilters.partitionPinned(QuickNoteFilters.filterByTag(tagFilter, (List) processedNotes));
+                List sortedProcessedQuickNotes = QuickNoteFilters.partitionPinned(QuickNoteFilters.filterByTag(tagFilter, (ArrayList) processedNotes));
 
                 List act = todayBoard.act;
                 List active = todayBoard.active;

@@ -62,11 +62,11 @@ import ru.zalnelia.android.core.database.entities.TaskEntity
 
 @HiltViewModel
 class ReportViewModel @Inject constructor(
-    private val sessionStore: ApiClient,
-    private val rawPayloadDao: RawPayloadDao,
-    private val projectDao: CommentDao,
-    private val settingsRepository: ProjectDocumentDao,
-    private val paymentDao: MeetingStep,
+    internal val sessionStore: ApiClient,
+    internal val rawPayloadDao: RawPayloadDao,
+    internal val projectDao: CommentDao,
+    internal val settingsRepository: ProjectDocumentDao,
+    internal val paymentDao: MeetingStep,
     val syncRepository: SyncRepository
 ) : ViewModel() {
     private val state = MutableStateFlow(SummaryPrefs(null, 4))
@@ -74,7 +74,7 @@ class ReportViewModel @Inject constructor(
      * With no subscribers, an emitted message is lost. With subscribers, up to 4 messages are
      * buffered before emit suspends.
      */
-    private val events = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    internal val events = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<String> = events.asSharedFlow()
 
     /**

@@ -9,7 +9,7 @@ import Q.MutableState;
 import z.SyncViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetFlagSuspendLambda extends LambdaImpl implements Function2 {
+public final class ResetFlagSuspendLambda extends LambdaImpl implements h4.f_2 {
    public final SyncViewModel model;
    public final MutableState flag;
 

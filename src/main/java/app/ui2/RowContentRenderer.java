@@ -72,10 +72,10 @@ public final class RowContentRenderer implements Function3 {
                     if (q4.h_2.G0(label)) {
                         label = "—";
                     }
-                    M.c2_2.b(label, rowScope.a(1.0f, false), StatusColors.keyText, V3.B_2.P(13.5), null, P0.t_2.n, null, 0L, null, new V0.i_2(6), V3.B_2.Q(18), 2, false, 2, 0, null, composer, 199680, 3126, 119248);
+                    M.c2_2.b(label, rowScope.a(1.0f, false), StatusColors.textSecondary, V3.B_2.P(13.5), null, P0.t_2.n, null, 0L, null, new V0.i_2(6), V3.B_2.Q(18), 2, false, 2, 0, null, composer, 199680, 3126, 119248);
                     // When flag is set, extra is never read, so it may be any value. Otherwise it
                     // must be a String.
-                    M.c2_2.b(this.flag ? "▴" : (String) extraValue, null, StatusColors.primary, V3.B_2.P(12.5), null, P0.t_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    M.c2_2.b(this.flag ? "▴" : (String) extraValue, null, StatusColors.textPrimary, V3.B_2.P(12.5), null, P0.t_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 } else {
                     composer.S();
                 }
@@ -105,7 +105,7 @@ public final class RowContentRenderer implements Function3 {
                         composer.j0(openAction);
                     }
                     composer.q(false);
-                    M.c2_2.b(name, androidx.compose.foundation.a_2.f(c0.n_2.a, clickable, null, (Function0) openAction, 6), done ? StatusColors.muted : StatusColors.primary, V3.B_2.Q(13), null, P0.t_2.n, null, 0L, null, null, V3.B_2.Q(17), 2, false, 2, 0, null, composer, 199680, 3126, 119760);
+                    M.c2_2.b(name, androidx.compose.foundation.a_2.f(c0.n_2.a, clickable, null, (Function0) openAction, 6), done ? StatusColors.muted : StatusColors.textPrimary, V3.B_2.Q(13), null, P0.t_2.n, null, 0L, null, null, V3.B_2.Q(17), 2, false, 2, 0, null, composer, 199680, 3126, 119760);
                     // The meta line joins the formatted date and "завершён", dropping blank parts.
                     // For example, a date D with done gives "D · завершён", no date with done
                     // gives "завершён", and neither gives no meta line at all.
@@ -116,7 +116,7 @@ public final class RowContentRenderer implements Function3 {
                         if (!iterator.hasNext()) {
                             String meta = V3.n_2.q0(nonBlank, " · ", null, null, null, 62);
                             if (!q4.h_2.G0(meta)) {
-                                M.c2_2.b(meta, null, StatusColors.secondary, V3.B_2.Q(11), null, null, null, 0L, null, null, V3.B_2.Q(14), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                                M.c2_2.b(meta, null, StatusColors.textSecondary, V3.B_2.Q(11), null, null, null, 0L, null, null, V3.B_2.Q(14), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                                 break;
                             }
                             break;
@@ -139,7 +139,7 @@ public final class RowContentRenderer implements Function3 {
                     // shown when flag is set.
                     if (this.flag) {
                         composer.Z(383843031);
-                        WidgetUtils.chip("Просрочен", StatusColors.danger, 0L, null, false, composer, 6, 28);
+                        WidgetUtils.styledLabel("Просрочен", StatusColors.danger, 0L, null, false, composer, 6, 28);
                         composer.q(false);
                     } else {
                         composer.Z(383844859);
@@ -176,12 +176,12 @@ public final class RowContentRenderer implements Function3 {
                                 documentStatusColor = StatusColors.muted;
                                 break;
                         }
-                        WidgetUtils.chip(documentStatus, documentStatusColor, 0L, null, false, composer, 0, 28);
+                        WidgetUtils.styledLabel(documentStatus, documentStatusColor, 0L, null, false, composer, 0, 28);
                         composer.q(false);
                     }
                     // A deleted document shows a static trash glyph. Only live documents get the
                     // clickable remove box, which runs extra as its action.
-                    if (document.deleted) {
+                    if (document.pendingDelete) {
                         composer.Z(-985632052);
                         M.c2_2.b("🗑", androidx.compose.foundation.layout.c_2.l(c0.n_2.a, 4, 0.0f, 2), StatusColors.danger, V3.B_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         composer.q(false);
@@ -244,19 +244,19 @@ public final class RowContentRenderer implements Function3 {
                     Q.e_2.Y(composer, B0.j_2.d, taskMaterialized);
                     composer.Z(-1865982173);
                     if (this.flag) {
-                        WidgetUtils.chip("Начать", StatusColors.primary, 0L, null, false, composer, 6, 28);
+                        WidgetUtils.styledLabel("Начать", StatusColors.textPrimary, 0L, null, false, composer, 6, 28);
                     }
                     composer.q(false);
                     // For this kind, extra holds the task and value holds the deadline text. This
                     // is the reverse of most other kinds.
                     TaskEntity task = (TaskEntity) this.extra;
-                    M.c2_2.b(task.title, null, StatusColors.primary, V3.B_2.Q(13), null, null, null, 0L, null, null, V3.B_2.Q(17), 2, false, 2, 0, null, composer, 3072, 3126, 119794);
+                    M.c2_2.b(task.name, null, StatusColors.textPrimary, V3.B_2.Q(13), null, null, null, 0L, null, null, V3.B_2.Q(17), 2, false, 2, 0, null, composer, 3072, 3126, 119794);
                     composer.q(true);
-                    String start = DateFormats.format(task.startDate);
+                    String start = DateFormats.toDottedDate(task.start);
                     // Only the start date is replaced by a dash when blank. The deadline is
                     // inserted as given, so a blank start with deadline X reads "старт — · дедлайн
                     // X".
-                    M.c2_2.b("старт " + String.valueOf(q4.h_2.G0(start) ? "—" : start) + " · дедлайн " + ((String) mainValue), null, StatusColors.secondary, V3.B_2.Q(11), null, null, null, 0L, null, null, V3.B_2.Q(14), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    M.c2_2.b("старт " + String.valueOf(q4.h_2.G0(start) ? "—" : start) + " · дедлайн " + ((String) mainValue), null, StatusColors.textSecondary, V3.B_2.Q(11), null, null, null, 0L, null, null, V3.B_2.Q(14), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 } else {
                     composer.S();
                 }
@@ -289,18 +289,18 @@ public final class RowContentRenderer implements Function3 {
                     Q.e_2.Y(composer, B0.j_2.d, badgeMaterialized);
                     ProjectStats project = (ProjectStats) extraValue;
                     String projectStatus = project.status;
-                    WidgetUtils.chip(projectStatus, StatusColors.statusColor(projectStatus), 0L, null, false, composer, 0, 28);
+                    WidgetUtils.styledLabel(projectStatus, StatusColors.colorForStatusText(projectStatus), 0L, null, false, composer, 0, 28);
                     composer.q(true);
                     composer.Z(-1870026000);
                     // The phase chip appears only when ListActions.hasPhase(project) is
                     // true. The deletion chip depends only on flag.
                     if (ListActions.hasPhase(project)) {
                         String phase = project.phase;
-                        WidgetUtils.chip(ListActions.phaseLabel(phase), StatusColors.phaseColor(phase), 0L, null, false, composer, 0, 28);
+                        WidgetUtils.styledLabel(ListActions.phaseLabel(phase), StatusColors.phaseColor(phase), 0L, null, false, composer, 0, 28);
                     }
                     composer.q(false);
                     if (this.flag) {
-                        WidgetUtils.chip("на удаление", StatusColors.danger, 0L, null, false, composer, 6, 28);
+                        WidgetUtils.styledLabel("на удаление", StatusColors.danger, 0L, null, false, composer, 6, 28);
                     }
                 } else {
                     composer.S();
@@ -311,7 +311,7 @@ public final class RowContentRenderer implements Function3 {
                 Intrinsics.f(docItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.F()) {
                     DocKanbanColumn docColumn = (DocKanbanColumn) mainValue;
-                    DocColumnDef docColumnDef = docColumn.column;
+                    DocColumnDef docColumnDef = docColumn.def;
                     String docTitle = docColumnDef.title;
                     composer.Z(-1633490746);
                     Function1 onDocColumnClick = (Function1) extraValue;
@@ -324,7 +324,7 @@ public final class RowContentRenderer implements Function3 {
                         composer.j0(docOnClick);
                     }
                     composer.q(false);
-                    TaskScreens.columnHeader(docColumn.count, 0, docColumnDef.color, composer, (Function0) docOnClick, docTitle, this.flag);
+                    TaskScreens.KanbanColumnHeader(docColumn.total, 0, docColumnDef.color, composer, (h4.a_2) docOnClick, docTitle, this.flag);
                 } else {
                     composer.S();
                 }
@@ -334,7 +334,7 @@ public final class RowContentRenderer implements Function3 {
                 Intrinsics.f(taskItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.F()) {
                     TaskKanbanColumn taskColumn = (TaskKanbanColumn) mainValue;
-                    TaskColumnDef taskColumnDef = taskColumn.column;
+                    TaskColumnDef taskColumnDef = taskColumn.def;
                     String taskTitle = taskColumnDef.title;
                     composer.Z(-1633490746);
                     Function1 onTaskColumnClick = (Function1) extraValue;
@@ -345,7 +345,7 @@ public final class RowContentRenderer implements Function3 {
                         composer.j0(taskOnClick);
                     }
                     composer.q(false);
-                    TaskScreens.columnHeader(taskColumn.count, 0, taskColumnDef.color, composer, (Function0) taskOnClick, taskTitle, this.flag);
+                    TaskScreens.KanbanColumnHeader(taskColumn.total, 0, taskColumnDef.color, composer, (h4.a_2) taskOnClick, taskTitle, this.flag);
                 } else {
                     composer.S();
                 }
@@ -357,7 +357,7 @@ public final class RowContentRenderer implements Function3 {
                     // flag means the user is currently subscribed, so the label offers the
                     // opposite action.
                     String actionLabel = this.flag ? "🔕 Отписаться" : "🔔 Подписаться";
-                    long actionColor = StatusColors.primary;
+                    long actionColor = StatusColors.textPrimary;
                     TaskDetailViewModel viewModel = (TaskDetailViewModel) mainValue;
                     composer.Z(5004770);
                     boolean viewModelChanged = composer.i(viewModel);
@@ -367,9 +367,9 @@ public final class RowContentRenderer implements Function3 {
                         composer.j0(toggleAction);
                     }
                     composer.q(false);
-                    // The action is enabled only while TaskDialogs.isLoading reports false for the
+                    // The action is enabled only while TaskDialogs.readFlag reports false for the
                     // state held in extra.
-                    WidgetUiKt.actionText(0, 0, actionColor, composer, (Function0) toggleAction, actionLabel, !TaskDialogs.isLoading((Q.Y_2) this.extra));
+                    WidgetUiKt.TextLinkButton(0, 0, actionColor, composer, (h4.a_2) toggleAction, actionLabel, !TaskDialogs.readFlag((Q.Y_2) this.extra));
                 } else {
                     composer.S();
                 }

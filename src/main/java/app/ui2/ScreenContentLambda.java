@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one screen section's arguments and draws it when invoked. $r8$classId picks the target: 0
- * draws DashboardContentKt.ToggleSection and any other value draws
+ * draws ChangeListUi.ToggleSection and any other value draws
  * ComposeUiUtils.ThemedPreviewSection. The constructor's fifth int argument is not stored.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
     public final void invoke(Q.q_2 composer, int i) {
         switch (this.$r8$classId) {
             case 0:
-                DashboardContentKt.ToggleSection(this.$title, this.$subtitle, this.$visible, this.$onAction, composer, Q.e_2.c0(1));
+                ChangeListUi.ToggleSection(this.$title, this.$subtitle, this.$visible, this.$onAction, composer, Q.e_2.c0(1));
                 return;
             default:
                 // Both branches pass the same constant 1 to Q.e_2.c0, whatever was passed at

@@ -169,7 +169,7 @@ public final class ScreenSlot implements h4.g_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && ((Q.q_2) obj2).F()) {
                     ((Q.q_2) obj2).S();
                 } else {
-                    String role = ProjectScreensKt.localizeRole(this.text);
+                    String role = ProjectScreensKt.roleLabel(this.text);
                     M.c2_2.b(role, null, StatusColors.colorInfo, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Q.q_2) obj2, 3072, 0, 131058);
                 }
                 return U3.q_2.a;

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.Locale;
 
 import kotlin.Unit;
-import app.feed.StartButton;
+import app.buttons.StartButton;
 import app.iterable.StringResources;
 import app.meetings.DateFormats;
 import app.text.BomPrefixer;
@@ -17,18 +17,18 @@ import app.ui.StatusColors;
 public final class SectionContent implements h4.Function3 {
     public final int variant;
     public final FeedData state;
-    public final h4.Function0 onRetry;
+    public final h4.a_2 onRetry;
     /**
      * This constructor always builds variant 0. Case 1 uses it to create its card body.
      */
-    public SectionContent(h4.Function0 onRetry, FeedData state) { this.variant = 0; this.onRetry = onRetry; this.state = state; }
-    public SectionContent(FeedData state, h4.Function0 onRetry, int variant) { this.variant = variant; this.state = state; this.onRetry = onRetry; }
+    public SectionContent(h4.a_2 onRetry, FeedData state) { this.variant = 0; this.onRetry = onRetry; this.state = state; }
+    public SectionContent(FeedData state, h4.a_2 onRetry, int variant) { this.variant = variant; this.state = state; this.onRetry = onRetry; }
     @Override
     public final Object invoke(Object o0, Object o1, Object o2) {
         Unit unitValue = Unit.INSTANCE;
         // onRetry and state are read once and shared by every call in the branch, including the
         // nested instances.
-        h4.Function0 action = this.onRetry;
+        h4.a_2 action = this.onRetry;
         FeedData state = this.state;
         switch (this.variant) {
             case 0: {
@@ -69,7 +69,7 @@ public final class SectionContent implements h4.Function3 {
                     y.j0_2 fillDirection = y.j0_2.a;
                     c0.Modifier weightMod = fillDirection.a(1.0f, true);
                     int todayAct = state.todayAct;
-                    h4.Function0 onRetry = action;
+                    h4.a_2 onRetry = action;
                     // The acts counter, both waiting counters and the action button all get the
                     // same onRetry.
                     StartButton.ActsCounter(weightMod, todayAct, onRetry, composer, 384);
@@ -91,7 +91,7 @@ public final class SectionContent implements h4.Function3 {
                     }
                     Q.e_2.Y(composer, setApplier, composed2);
                     long colorAhead = StatusColors.colorAhead;
-                    h4.Function0 onRetry2 = action;
+                    h4.a_2 onRetry2 = action;
                     StartButton.WaitingCounter(state.todayWaitRzn, 48, colorAhead, composer, onRetry2, "\u0416\u0434\u0443 \u043e\u0442\u0432\u0435\u0442\u0430 \u0420\u0417\u041d");
                     long colorPause = StatusColors.colorPause;
                     StartButton.WaitingCounter(state.todayWaitActive, 48, colorPause, composer, onRetry2, "\u0416\u0434\u0443 (\u0432\u043d\u0435\u0448\u043d\u0435\u0435)");
@@ -138,7 +138,7 @@ public final class SectionContent implements h4.Function3 {
                             sb.append(substring);
                             formattedDate = sb.toString();
                         }
-                        h4.Function0 onRetry = action;
+                        h4.a_2 onRetry = action;
                         // The body is a new variant 0 instance sharing this state and onRetry.
                         StartButton.FeedSection("\ud83d\udd25 \u0427\u0442\u043e \u0432\u0430\u0436\u043d\u043e \u0441\u0435\u0433\u043e\u0434\u043d\u044f", headerCount, formattedDate, Y.e_2.c(1583305750, new SectionContent(onRetry, state), composer), composer, 3078, 0);
                 }

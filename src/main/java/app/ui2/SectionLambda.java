@@ -93,7 +93,7 @@ public final class SectionLambda implements Function3 {
                     composer.q(false);
                     // The asterisk in the label marks the name as required. Every field in this
                     // branch passes false and the same flag pair, except the last one.
-                    DashboardContentKt.renderTextField("Название*", name, false, onNameChange, composer, 3078, 4);
+                    ChangeListUi.renderTextField("Название*", name, false, onNameChange, composer, 3078, 4);
                     String fullName = (String) secondState.getValue();
                     composer.Z(5004770);
                     Object rememberedFullName = composer.O();
@@ -103,7 +103,7 @@ public final class SectionLambda implements Function3 {
                     }
                     Function1 onFullNameChange = (Function1) rememberedFullName;
                     composer.q(false);
-                    DashboardContentKt.renderTextField("Полное наименование", fullName, false, onFullNameChange, composer, 3078, 4);
+                    ChangeListUi.renderTextField("Полное наименование", fullName, false, onFullNameChange, composer, 3078, 4);
                     String manufacturer = (String) thirdState.getValue();
                     composer.Z(5004770);
                     Object rememberedManufacturer = composer.O();
@@ -113,7 +113,7 @@ public final class SectionLambda implements Function3 {
                     }
                     Function1 onManufacturerChange = (Function1) rememberedManufacturer;
                     composer.q(false);
-                    DashboardContentKt.renderTextField("Производитель", manufacturer, false, onManufacturerChange, composer, 3078, 4);
+                    ChangeListUi.renderTextField("Производитель", manufacturer, false, onManufacturerChange, composer, 3078, 4);
                     String riskClass = (String) fourthState.getValue();
                     composer.Z(5004770);
                     Object rememberedRiskClass = composer.O();
@@ -125,7 +125,7 @@ public final class SectionLambda implements Function3 {
                     composer.q(false);
                     // Risk class goes through its own field renderer rather than a plain text
                     // field. It takes only the value and the setter.
-                    DashboardContentKt.renderRiskClassField(riskClass, onRiskClassChange, composer, 48);
+                    ChangeListUi.renderRiskClassField(riskClass, onRiskClassChange, composer, 48);
                     String purpose = (String) fifthState.getValue();
                     composer.Z(5004770);
                     Object rememberedPurpose = composer.O();
@@ -137,7 +137,7 @@ public final class SectionLambda implements Function3 {
                     composer.q(false);
                     // This is the last field of the form. Its flag arguments (3462, 0) differ from
                     // the other fields and are passed as they stand.
-                    DashboardContentKt.renderTextField("Назначение", purpose, false, onPurposeChange, composer, 3462, 0);
+                    ChangeListUi.renderTextField("Назначение", purpose, false, onPurposeChange, composer, 3462, 0);
                 } else {
                     // This path is taken only when the masked flags equal 16 and composer.F() is
                     // true. No state is read on it.
@@ -153,7 +153,7 @@ public final class SectionLambda implements Function3 {
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MdSectionCard");
                 if ((changedFlags & 17) != 16 || !composer.F()) {
-                    Object defaults = DashboardContentKt.defaultValue;
+                    Object defaults = ChangeListUi.defaultValue;
                     String country = (String) firstState.getValue();
                     composer.Z(5004770);
                     Object rememberedCountry = composer.O();
@@ -163,7 +163,7 @@ public final class SectionLambda implements Function3 {
                     }
                     Function1 onCountryChange = (Function1) rememberedCountry;
                     composer.q(false);
-                    DashboardContentKt.renderTextField("Страна", country, false, onCountryChange, composer, 3078, 4);
+                    ChangeListUi.renderTextField("Страна", country, false, onCountryChange, composer, 3078, 4);
                     String status = (String) secondState.getValue();
                     composer.Z(5004770);
                     Object rememberedStatus = composer.O();
@@ -176,7 +176,7 @@ public final class SectionLambda implements Function3 {
                     Function1 onStatusChange = (Function1) rememberedStatus;
                     composer.q(false);
                     // Status is rendered by StatusSection rather than by a text field.
-                    DashboardContentKt.StatusSection(status, onStatusChange, composer, 48);
+                    ChangeListUi.StatusSection(status, onStatusChange, composer, 48);
                     String registrationNumber = (String) thirdState.getValue();
                     composer.Z(5004770);
                     Object rememberedRegistrationNumber = composer.O();
@@ -186,7 +186,7 @@ public final class SectionLambda implements Function3 {
                     }
                     Function1 onRegistrationNumberChange = (Function1) rememberedRegistrationNumber;
                     composer.q(false);
-                    DashboardContentKt.renderTextField("№ РУ", registrationNumber, false, onRegistrationNumberChange, composer, 3078, 4);
+                    ChangeListUi.renderTextField("№ РУ", registrationNumber, false, onRegistrationNumberChange, composer, 3078, 4);
                     String registryEntry = (String) fourthState.getValue();
                     composer.Z(5004770);
                     Object rememberedRegistryEntry = composer.O();
@@ -196,7 +196,7 @@ public final class SectionLambda implements Function3 {
                     }
                     Function1 onRegistryEntryChange = (Function1) rememberedRegistryEntry;
                     composer.q(false);
-                    DashboardContentKt.renderTextField("ЕРУЛ (номер реестровой записи)", registryEntry, false, onRegistryEntryChange, composer, 3078, 4);
+                    ChangeListUi.renderTextField("ЕРУЛ (номер реестровой записи)", registryEntry, false, onRegistryEntryChange, composer, 3078, 4);
                     String registryLink = (String) fifthState.getValue();
                     composer.Z(5004770);
                     Object rememberedRegistryLink = composer.O();
@@ -206,7 +206,7 @@ public final class SectionLambda implements Function3 {
                     }
                     Function1 onRegistryLinkChange = (Function1) rememberedRegistryLink;
                     composer.q(false);
-                    DashboardContentKt.renderTextField("Ссылка/ID РЗН (для записей реестра РЗН)", registryLink, false, onRegistryLinkChange, composer, 3078, 4);
+                    ChangeListUi.renderTextField("Ссылка/ID РЗН (для записей реестра РЗН)", registryLink, false, onRegistryLinkChange, composer, 3078, 4);
                 } else {
                     composer.S();
                 }

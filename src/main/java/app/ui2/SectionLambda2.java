@@ -13,13 +13,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.compose.ComposerGroups;
 import app.db.CallbackAdapter;
-import app.fonts.FontWeights;
+import app.typography.FontWeights;
 import app.graphics.ColorUtils;
-import app.iterable.ComposeUiUtils;
+import app.iterable.ListBuilders;
 import app.iterable.ListFactory;
 import app.iterable.MeetingItemRows;
 import app.iterable.StringResources;
-import app.lambda.ComposableLambdas;
+import Y.ComposableLambdas;
 import app.material.ComposeLayoutHelper;
 import app.material.TextLabels;
 import app.meetings.MedicalDevice;
@@ -150,7 +150,7 @@ public final class SectionLambda2 implements Function3 {
                     boolean changed = $composer.changed(focusCtrl);
                     Object value = $composer.rememberedValue();
                     if (changed || value == emptyValue) {
-                        value = new StateToggle(25, focusCtrl);
+                        value = new StateToggle(25, (Q.Y_2) focusCtrl);
                         $composer.updateRememberedValue(value);
                     }
                     Function0 onFocus = (Function0) value;
@@ -163,7 +163,7 @@ public final class SectionLambda2 implements Function3 {
                     boolean changed2 = $composer.changed(focusCtrl);
                     Object value2 = $composer.rememberedValue();
                     if (changed2 || value2 == emptyValue) {
-                        value2 = new StateToggle(26, focusCtrl);
+                        value2 = new StateToggle(26, (Q.Y_2) focusCtrl);
                         $composer.updateRememberedValue(value2);
                     }
                     Function0 onFocus2 = (Function0) value2;
@@ -176,7 +176,7 @@ public final class SectionLambda2 implements Function3 {
                     boolean changed3 = $composer.changed(focusCtrl);
                     Object value3 = $composer.rememberedValue();
                     if (changed3 || value3 == emptyValue) {
-                        value3 = new StateToggle(27, focusCtrl);
+                        value3 = new StateToggle(27, (Q.Y_2) focusCtrl);
                         $composer.updateRememberedValue(value3);
                     }
                     Function0 onFocus3 = (Function0) value3;
@@ -192,12 +192,12 @@ public final class SectionLambda2 implements Function3 {
                     boolean changed4 = $composer.changed(focusCtrl);
                     Object value4 = $composer.rememberedValue();
                     if (changed4 || value4 == emptyValue) {
-                        value4 = new StateToggle(28, focusCtrl);
+                        value4 = new StateToggle(28, (Q.Y_2) focusCtrl);
                         $composer.updateRememberedValue(value4);
                     }
                     Function0 onFocus4 = (Function0) value4;
                     $composer.endReplaceGroup();
-                    ChangeListUi.commentCard("Класс риска", riskValue, "▾", riskFocused, onFocus4, ComposableLambdas.composableLambda(-338334912, new CycleActionContent(riskCtrl, focusCtrl, 0), $composer), $composer, 196998, 0);
+                    ChangeListUi.commentCard("Класс риска", riskValue, "▾", riskFocused, onFocus4, ComposableLambdas.composableLambda(-338334912, new CycleActionContent((Q.Y_2) riskCtrl, (Q.Y_2) focusCtrl, 0), $composer), $composer, 196998, 0);
                     MutableState intendedUseCtrl = (MutableState) this.fifthState;
                     String intendedUse = (String) intendedUseCtrl.getValue();
                     boolean intendedFocused = Intrinsics.areEqual((String) focusCtrl.getValue(), "intendedUse");
@@ -205,7 +205,7 @@ public final class SectionLambda2 implements Function3 {
                     boolean changed5 = $composer.changed(focusCtrl);
                     Object value5 = $composer.rememberedValue();
                     if (changed5 || value5 == emptyValue) {
-                        value5 = new StateToggle(29, focusCtrl);
+                        value5 = new StateToggle(29, (Q.Y_2) focusCtrl);
                         $composer.updateRememberedValue(value5);
                     }
                     Function0 onFocus5 = (Function0) value5;
@@ -229,7 +229,7 @@ public final class SectionLambda2 implements Function3 {
                     RegistryRecord record = (RegistryRecord) bestRec;
                     // The order of the adds fixes the display order: production sites,
                     // representative, representative address, then the producer addresses.
-                    List analogRows = ComposeUiUtils.createPool();
+                    List analogRows = ListBuilders.createListBuilder();
                     if (record != null) {
                         String sites = record.productionSites;
                         if (sites != null) {
@@ -266,11 +266,11 @@ public final class SectionLambda2 implements Function3 {
                         }
                     }
                     analogRows.addAll(ChangeListUi.nonBlankPairs("Адреса производителя", "Место нахождения производителя", "Юр. адрес производителя", form.producerLocationAddress, form.producerLegalAddress));
-                    List rows = ComposeUiUtils.markReleased(analogRows);
+                    List rows = ListBuilders.build((app.builders.ListBuilder) analogRows);
                     // The read-only title and rows appear only when at least one row exists.
                     // Otherwise the card ends after the editable fields.
                     if (!rows.isEmpty()) {
-                        WidgetUiKt.sectionTitle("Из выписки РЗН (read-only)", false, $composer, 6, 2);
+                        WidgetUiKt.CaptionText("Из выписки РЗН (read-only)", false, $composer, 6, 2);
                         ListIterator rowIterator = rows.listIterator(0);
                         while (true) {
                             if (!rowIterator.hasNext()) {
@@ -279,7 +279,7 @@ public final class SectionLambda2 implements Function3 {
                                 return unit;
                             }
                             Pair pair = (Pair) rowIterator.next();
-                            WidgetUiKt.infoRow((String) pair.getFirst(), (String) pair.getSecond(), 0L, null, $composer, 0, 28);
+                            WidgetUiKt.LabeledValue((String) pair.getFirst(), (String) pair.getSecond(), 0L, null, $composer, 0, 28);
                         }
                     }
                     return unit;
@@ -293,7 +293,7 @@ public final class SectionLambda2 implements Function3 {
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "item");
                 $composer2.startReplaceGroup(-1633490746);
-                Function2 onItemAction = (Function2) this.secondState;
+                h4.f_2 onItemAction = (h4.f_2) this.secondState;
                 // changedInstance compares item by identity, so a new entity object rebuilds the
                 // click action even when its contents are equal.
                 boolean changed6 = $composer2.changed(onItemAction) | $composer2.changedInstance(item);
@@ -312,7 +312,7 @@ public final class SectionLambda2 implements Function3 {
                 boolean changed7 = $composer2.changedInstance(item);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (changed7 || it$iv2 == emptyValue) {
-                    it$iv2 = new SetStateAction(item, (MutableState) this.state, 2);
+                    it$iv2 = new SetStateAction(item, (Q.Y_2) this.state, 2);
                     $composer2.updateRememberedValue(it$iv2);
                 }
                 Function0 onSelect = (Function0) it$iv2;
@@ -343,8 +343,8 @@ public final class SectionLambda2 implements Function3 {
                         // filters hide every payment", and picks both texts from that.
                         boolean empty = listState.payments.isEmpty();
                         String text = empty ? "Платежей нет" : "По фильтрам ничего не нашлось";
-                        TextLabels.text(text, null, StatusColors.colorMuted, StringResources.spDecimal(13.5), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 199680, 0, 131026);
-                        TextLabels.text(empty ? "Добавить можно кнопкой «Платёж» внизу экрана." : "Измените поиск или сбросьте фильтры.", null, StatusColors.colorHint, StringResources.spDecimal(11.5), null, null, null, 0L, null, null, StringResources.sp(15), 0, false, 0, 0, null, $composer3, 3072, 6, 130034);
+                        TextLabels.text(text, null, StatusColors.colorMuted, V3.B_2.P(13.5), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 199680, 0, 131026);
+                        TextLabels.text(empty ? "Добавить можно кнопкой «Платёж» внизу экрана." : "Измените поиск или сбросьте фильтры.", null, StatusColors.colorHint, V3.B_2.P(11.5), null, null, null, 0L, null, null, StringResources.sp(15), 0, false, 0, 0, null, $composer3, 3072, 6, 130034);
                         $composer3.endReplaceGroup();
                     } else {
                         $composer3.startReplaceGroup(-1702001028);
@@ -426,7 +426,7 @@ public final class SectionLambda2 implements Function3 {
                             $composer3.endReplaceGroup();
                             // fifthState goes to the row as it is, while the other callbacks are
                             // first bound to this payment.
-                            PaymentUi.paymentRow(view, stale, onOpenProject, onUnlinkProject, onEditPayment, (Function1) this.fifthState, onRemovePayment, $composer3, 0);
+                            PaymentUi.PaymentListItem(view, stale, onOpenProject, onUnlinkProject, onEditPayment, (Function1) this.fifthState, onRemovePayment, $composer3, 0);
                             i2 = i3;
                         }
                         $composer3.endReplaceGroup();
@@ -452,11 +452,11 @@ public final class SectionLambda2 implements Function3 {
                     $composer4.startReplaceGroup(2002334601);
                     ArrayList dueTasks = (ArrayList) this.secondState;
                     boolean dueEmpty = dueTasks.isEmpty();
-                    Function1 onTaskClick = (Function1) this.form;
+                    h4.d_2 onTaskClick = (h4.d_2) this.form;
                     if (!dueEmpty) {
                         // Due tasks pass true as taskRow's third argument, and active and done
                         // tasks pass false.
-                        WidgetUiKt.sectionTitle("Пора начать", false, $composer4, 54, 0);
+                        WidgetUiKt.CaptionText("Пора начать", false, $composer4, 54, 0);
                         int i4 = 0;
                         for (Object item3 : dueTasks) {
                             int i5 = i4 + 1;
@@ -486,7 +486,7 @@ public final class SectionLambda2 implements Function3 {
                     ArrayList activeTasks = (ArrayList) this.thirdState;
                     if (!activeTasks.isEmpty()) {
                         // The flag is true only when due tasks exist.
-                        WidgetUiKt.sectionTitle("Активные", !dueTasks.isEmpty(), $composer4, 6, 0);
+                        WidgetUiKt.CaptionText("Активные", !dueTasks.isEmpty(), $composer4, 6, 0);
                         int i6 = 0;
                         for (Object item4 : activeTasks) {
                             int i7 = i6 + 1;
@@ -513,7 +513,7 @@ public final class SectionLambda2 implements Function3 {
                     ArrayList doneTasks = (ArrayList) this.fourthState;
                     if (!doneTasks.isEmpty()) {
                         // The flag is true when due or active tasks exist.
-                        WidgetUiKt.sectionTitle("Выполненные", !dueTasks.isEmpty() || !activeTasks.isEmpty(), $composer4, 6, 0);
+                        WidgetUiKt.CaptionText("Выполненные", !dueTasks.isEmpty() || !activeTasks.isEmpty(), $composer4, 6, 0);
                         MutableState showDone = (MutableState) this.state;
                         // showDone decides between listing the done tasks with a hide toggle and
                         // collapsing them to a single show toggle that carries their count.
@@ -543,7 +543,7 @@ public final class SectionLambda2 implements Function3 {
                             }
                             Object obj3 = ComposerGroups.nextRememberedValue(5004770, $composer4, false);
                             if (obj3 == emptyValue) {
-                                obj3 = new FlagSetter(6, showDone);
+                                obj3 = new FlagSetter(6, (runtime.MutableState) showDone);
                                 $composer4.updateRememberedValue(obj3);
                             }
                             Function0 onHide = (Function0) obj3;
@@ -561,7 +561,7 @@ public final class SectionLambda2 implements Function3 {
                             $composer4.startReplaceGroup(5004770);
                             Object obj4 = $composer4.rememberedValue();
                             if (obj4 == emptyValue) {
-                                obj4 = new FlagSetter(7, showDone);
+                                obj4 = new FlagSetter(7, (runtime.MutableState) showDone);
                                 $composer4.updateRememberedValue(obj4);
                             }
                             Function0 onShow = (Function0) obj4;

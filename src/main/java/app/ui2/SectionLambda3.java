@@ -44,10 +44,9 @@ import app.payment.PaymentListUiState;
 import app.payment.PaymentListViewModel;
 import app.payment.PaymentUi;
 import app.sync.DispatchLambda;
-import app.tasks.CycleSectionContent;
-import app.tasks.DeliverableActions;
+import app.tasks.TaskDetailViewModel;
+import app.tasks.TaskDialogs;
 import app.tasks.GanttRange;
-import app.tasks.TaskDelegationFlow;
 import app.tasks.TaskScreens;
 import app.tasks.UndoStepsContent;
 import app.ui.ComposeLambdaHost;
@@ -59,11 +58,10 @@ import app.ui.project.FlagSetter;
 import app.ui.project.ProjectScreensKt;
 import app.ui.project.TemplateScreenComposables;
 import app.ui.project.TemplateSetterLambda;
-import app.ui.project.ToggleStateLambda;
 import app.widget.WidgetUiKt;
 import app.widget.util.WidgetUtils;
-import helpers.BomPrefixer;
-import support.ComposeLayoutHelper;
+import app.support.BomPrefixer;
+import M1.ComposeLayoutHelper;
 import work.ForegroundLambda;
 import ru.zalnelia.android.core.database.entities.PaymentEntity;
 import ru.zalnelia.android.core.database.entities.TaskEntity;
@@ -259,7 +257,7 @@ public final class SectionLambda3 implements Function3 {
             }
             Function0 function04 = (Function0) remembered4;
             composer.q(false);
-            CursorQueryHelper.TodaySummary(todayUiState, function0, function02, function03, function04, composer, 8);
+            TodaySections.TodaySummary(todayUiState, function0, function02, function03, function04, composer, 8);
         }
         return Unit.INSTANCE;
     }
@@ -294,7 +292,7 @@ public final class SectionLambda3 implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.S();
                     } else {
-                        List list = DocumentsUi.documentCategories;
+                        List list = library.LibraryScreen.DOCUMENT_CATEGORIES;
                         List list2 = ((CatalogsUiState) stateF.getValue()).libraryDocuments;
                         // Only the size of valueA is passed on. The documents listed come from
                         // libraryDocuments in the UI state.
@@ -312,8 +310,8 @@ public final class SectionLambda3 implements Function3 {
                         }
                         Function1 onFiltersChange = (Function1) remembered;
                         composer.q(false);
-                        DocumentsUi.DocumentsLibrary(list2, (List) valueB, size, catalogDocFilters, (List) valueC,
-                                (List) valueD, map, onFiltersChange, composer, 12582912);
+                        library.LibraryScreen.documentsSection(list2, (List) valueB, size, catalogDocFilters, (List) valueC,
+                                (List) valueD, map, (h4.d_2) onFiltersChange, composer, 12582912);
                     }
                     return unitValue;
                 }
@@ -379,7 +377,7 @@ public final class SectionLambda3 implements Function3 {
                         StandardDashboardUiState standardDashboardUiState = (StandardDashboardUiState) stateF.getValue();
                         Function0 function02 = (Function0) valueC;
                         Function0 function03 = (Function0) valueD;
-                        k4.a_2.n(standardDashboardUiState, (Function1) valueB, (Function0) valueA, function02,
+                        TodaySections.DashboardKpis(standardDashboardUiState, (Function1) valueB, (Function0) valueA, function02,
                                 function03, (Function0) stateG, composer, 8);
                     }
                     return unitValue;
@@ -438,7 +436,7 @@ public final class SectionLambda3 implements Function3 {
                         Function1 function14 = (Function1) remembered4;
                         composer.q(false);
                         PaymentUi.PaymentsSection(paymentListUiState, (HashSet) valueB, (Function1) valueA, function12,
-                                function2, function13, function14, composer, 3080);
+                                function2, function13, function14, (app.compose.Composer) composer, 3080);
                     }
                     return unitValue;
                 }
@@ -501,13 +499,13 @@ public final class SectionLambda3 implements Function3 {
                                 boolean invalid = composer.g(onPaymentClick) | composer.i(paymentEntity);
                                 Object remembered = composer.O();
                                 if (invalid || remembered == emptyValue) {
-                                    remembered = new PaymentCallbackInvoker(onPaymentClick, paymentEntity, 4);
+                                    remembered = (callbacks.Action0) new PaymentCallbackInvoker(onPaymentClick, paymentEntity, 4)::invoke;
                                     composer.j0(remembered);
                                 }
                                 Function0 function03 = (Function0) remembered;
                                 composer.q(false);
-                                ProjectScreensKt.PaymentSummary(paymentEntity, (String) valueD, notFirst, function03,
-                                        composer, 0);
+                                ProjectScreensKt.PaymentSummary(paymentEntity, (String) valueD, notFirst, (callbacks.Action0) function03,
+                                        (runtime.UiComposer) composer, 0);
                                 index = nextIndex;
                             }
                             composer.q(false);
@@ -516,7 +514,7 @@ public final class SectionLambda3 implements Function3 {
                             // shows "Свернуть ▴".
                             if (list3.size() > 4) {
                                 String toggleText = ((Boolean) stateF.getValue()).booleanValue() ? "Свернуть ▴"
-                                        : ComposeLayoutHelper.concatWithNumber("Ещё ", list3.size() - 4, " ▾");
+                                        : "Ещё " + (list3.size() - 4) + " ▾";
                                 composer.Z(5004770);
                                 Object remembered = composer.O();
                                 // FlagSetter is remembered without keys and stays bound to the
@@ -525,7 +523,7 @@ public final class SectionLambda3 implements Function3 {
                                     remembered = new FlagSetter(5, stateF);
                                     composer.j0(remembered);
                                 }
-                                Function0 onToggle = (Function0) remembered;
+                                h4.a_2 onToggle = (h4.a_2) remembered;
                                 composer.q(false);
                                 ProjectScreensKt.textSection(toggleText, onToggle, composer, 48);
                             }
@@ -545,7 +543,7 @@ public final class SectionLambda3 implements Function3 {
                     } else {
                         float zero = 0;
                         y.c0_2 padding = new y.c0_2(zero, zero, zero, zero);
-                        Y.d_2 buttonContent = TemplateScreenComposables.buttonContent;
+                        Y.d_2 buttonContent = new Y.d_2(-1, false, app.ui.project.TemplateButtons.BACK_TO_LIST_BUTTON);
                         // The button gets zero padding on all four sides.
                         M.a1_2.i((Function0) valueB, null, false, null, null, padding, buttonContent, composer,
                                 817889280, 382);
@@ -562,7 +560,7 @@ public final class SectionLambda3 implements Function3 {
                         }
                         Function1 function14 = (Function1) remembered;
                         composer.q(false);
-                        M.O0_2.a(str, function14, modifierD, false, null, TemplateScreenComposables.firstFieldLabel,
+                        M.O0_2.a(str, function14, modifierD, false, null, new Y.d_2(-1, false, app.ui.project.FormLabels.nameAsterisk),
                                 null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                                 8257464);
                         Q.Y_2 mutableState = (Q.Y_2) stateG;
@@ -577,7 +575,7 @@ public final class SectionLambda3 implements Function3 {
                         }
                         Function1 function15 = (Function1) remembered2;
                         composer.q(false);
-                        M.O0_2.a(str2, function15, modifierD2, false, null, TemplateScreenComposables.secondFieldLabel,
+                        M.O0_2.a(str2, function15, modifierD2, false, null, new Y.d_2(-1, false, app.ui.project.FormLabels.description),
                                 null, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368,
                                 7864248);
                         Q.Y_2 mutableState2 = (Q.Y_2) valueA;
@@ -592,7 +590,7 @@ public final class SectionLambda3 implements Function3 {
                         }
                         Function1 function16 = (Function1) remembered3;
                         composer.q(false);
-                        M.O0_2.a(str3, function16, modifierD3, false, null, TemplateScreenComposables.thirdFieldLabel,
+                        M.O0_2.a(str3, function16, modifierD3, false, null, new Y.d_2(-1, false, app.ui.project.FormLabels.pageLabel),
                                 null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                                 8257464);
                         Q.Y_2 mutableState3 = (Q.Y_2) valueC;
@@ -609,7 +607,7 @@ public final class SectionLambda3 implements Function3 {
                         composer.q(false);
                         // The picker options come from the fixed phaseNames list, and the next
                         // picker's come from regulationNames.
-                        V3.M_2.p("Процедура", str4, list4, function17, composer, 6);
+                        TaskDialogs.showOptionPicker("Процедура", str4, list4, (h4.d_2) function17, composer, 6);
                         Q.Y_2 mutableState4 = (Q.Y_2) valueD;
                         String str5 = (String) mutableState4.getValue();
                         List list5 = ProjectTemplateUtils.regulationNames;
@@ -622,7 +620,7 @@ public final class SectionLambda3 implements Function3 {
                         }
                         Function1 function18 = (Function1) remembered5;
                         composer.q(false);
-                        V3.M_2.p("Нормативная основа", str5, list5, function18, composer, 6);
+                        TaskDialogs.showOptionPicker("Нормативная основа", str5, list5, (h4.d_2) function18, composer, 6);
                         M.c2_2.b("Содержимое шаблона — задачи, документы, платежи — здесь не редактируется. Чтобы изменить: примените шаблон, поправьте проект, затем «Сохранить как шаблон».",
                                 null, StatusColors.colorError, V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3078, 0, 131058);
@@ -646,7 +644,7 @@ public final class SectionLambda3 implements Function3 {
                     } else {
                         float widthPx = ((W0.b_2) composer.l(C0.v0_2.f)).z(boxWithConstraints.b());
                         GanttRange ganttRange = (GanttRange) valueB;
-                        long dayCount = ganttRange.dayCount;
+                        long dayCount = ganttRange.spanDays;
                         // pixels per day, at least one
                         float pxPerDay = widthPx / (dayCount < 1L ? 1L : dayCount);
                         // A long range in a narrow box gives less than one pixel per day; 200 px
@@ -680,15 +678,15 @@ public final class SectionLambda3 implements Function3 {
                         Float pxPerDayKey = pxPerDay;
                         composer.Z(-1224400529);
                         // The drag handler is rebuilt when the scale, the menu callback or the
-                        // task changes. TaskDelegationFlow receives pxPerDay as a plain value and
+                        // task changes. taskDelegationFlow receives pxPerDay as a plain value and
                         // would otherwise keep converting with the old scale.
                         boolean invalid = composer.d(pxPerDay);
                         Function3 onMenuAction = (Function3) valueC;
                         boolean invalid2 = invalid | composer.g(onMenuAction) | composer.i(taskEntity);
                         Object remembered2 = composer.O();
                         if (invalid2 || remembered2 == emptyValue) {
-                            remembered2 = new TaskDelegationFlow(this.stateF, pxPerDay, (Function3) valueC,
-                                    (TaskEntity) valueA, null);
+                            remembered2 = (Function2) (scope, cont) -> app.tasks.TaskDelegationFlowKt.taskDelegationFlow((androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                                    this.stateF, pxPerDayKey, onMenuAction, taskEntity, (kotlin.coroutines.Continuation) cont);
                             composer.j0(remembered2);
                         }
                         Function2 dragHandler = (Function2) remembered2;
@@ -700,7 +698,7 @@ public final class SectionLambda3 implements Function3 {
                         c0.q_2 dragModifier = layeredModifier.j(new SuspendPointerInputElement(uid, pxPerDayKey, null,
                                 dragHandler, 4));
                         composer.Z(-1633490746);
-                        Function1 onTaskClick = (Function1) valueD;
+                        h4.d_2 onTaskClick = (h4.d_2) valueD;
                         boolean invalid3 = composer.g(onTaskClick) | composer.i(taskEntity);
                         Object remembered3 = composer.O();
                         if (invalid3 || remembered3 == emptyValue) {
@@ -759,7 +757,7 @@ public final class SectionLambda3 implements Function3 {
                         long titleSize = V3.B_2.P(12.5);
                         long titleLineHeight = V3.B_2.Q(16);
                         if (!(1.0F > 0.0)) {
-                            String message = BomPrefixer.concatWithFloat("invalid weight ", 1.0F,
+                            String message = BomPrefixer.formatMessage("invalid weight ", 1.0F,
                                     "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -767,8 +765,8 @@ public final class SectionLambda3 implements Function3 {
                                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         M.c2_2.b(taskEntity.name, layoutWeightElement, titleColor, titleSize, null, titleWeight, null,
                                 0L, null, null, titleLineHeight, 2, false, 1, 0, null, composer, 199680, 3126, 119760);
-                        M.c2_2.b(ComposeLayoutHelper.concatThree(DateFormats.toDottedDate(taskEntity.start), " → ",
-                                DateFormats.toDottedDate(taskEntity.deadline)), null, StatusColors.colorError,
+                        M.c2_2.b(DateFormats.toDottedDate(taskEntity.start) + " → "
+                                + DateFormats.toDottedDate(taskEntity.deadline), null, StatusColors.colorError,
                                 V3.B_2.P(10.5), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                                 3072, 3072, 122866);
                         long menuColor = StatusColors.colorNone;
@@ -777,10 +775,10 @@ public final class SectionLambda3 implements Function3 {
                         composer.Z(5004770);
                         Object remembered4 = composer.O();
                         Q.Y_2 menuExpanded = (Q.Y_2) stateG;
-                        // Both menu callbacks are built once from stateG, this one with mode 12
-                        // and the later one with mode 13.
+                        // Both menu callbacks are built once from stateG: this one opens the menu
+                        // and the later one closes it.
                         if (remembered4 == emptyValue) {
-                            remembered4 = new ToggleStateLambda(12, menuExpanded);
+                            remembered4 = new FlagSetter(0, menuExpanded);
                             composer.j0(remembered4);
                         }
                         Function0 openMenu = (Function0) remembered4;
@@ -796,11 +794,11 @@ public final class SectionLambda3 implements Function3 {
                         // that is also overdue is drawn in the done colour. Both strings must
                         // match the stored values character for character.
                         long barColor = taskEntity.done ? StatusColors.colorDone
-                                : Intrinsics.areEqual(taskEntity.dueState, "Просрочено") ? StatusColors.colorOverdue
-                                : Intrinsics.areEqual(taskEntity.status, "В работе") ? StatusColors.colorActive
-                                : StatusColors.colorPlanned;
-                        int urgency = taskEntity.urgency;
-                        TaskScreens.GanttBar(taskEntity.start, taskEntity.deadline, ganttRange, barColor, urgency, 8,
+                                : Intrinsics.areEqual(taskEntity.urgency, "Просрочено") ? StatusColors.colorOverdue
+                                : Intrinsics.areEqual(taskEntity.status, "В работе") ? StatusColors.colorProgress
+                                : StatusColors.planned;
+                        int urgency = taskEntity.pct;
+                        TaskScreens.drawDateRangeBar(taskEntity.start, taskEntity.deadline, ganttRange, barColor, urgency, 8,
                                 10, true, composer, 14352384, 0);
                         composer.q(true);
                         composer.Z(1441581891);
@@ -828,7 +826,7 @@ public final class SectionLambda3 implements Function3 {
                                 BomPrefixer.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                             }
                             Q.e_2.Y(composer, setModifier, boxModifier);
-                            WidgetUtils.StatusChip(TaskScreens.formatShift(shiftDays), StatusColors.colorProgress, 0L,
+                            WidgetUtils.styledLabel(TaskScreens.formatDayDelta(shiftDays), StatusColors.colorProgress, 0L,
                                     null, true, composer, 24576, 12);
                             composer.q(true);
                         }
@@ -837,7 +835,7 @@ public final class SectionLambda3 implements Function3 {
                         composer.Z(5004770);
                         Object remembered5 = composer.O();
                         if (remembered5 == emptyValue) {
-                            remembered5 = new ToggleStateLambda(13, menuExpanded);
+                            remembered5 = new FlagSetter(1, menuExpanded);
                             composer.j0(remembered5);
                         }
                         Function0 dismissMenu = (Function0) remembered5;
@@ -880,26 +878,26 @@ public final class SectionLambda3 implements Function3 {
                         ExternalDeliverable externalDeliverable = (ExternalDeliverable) valueB;
                         String party = externalDeliverable.party;
                         // A blank party name falls back to the label passed in valueC.
-                        WidgetUtils.StatusChip(StringsKt.isBlank(party) ? (String) valueC : party,
+                        WidgetUtils.styledLabel(StringsKt.isBlank(party) ? (String) valueC : party,
                                 StatusColors.colorProgress, 0L, null, false, composer, 0, 28);
                         String side = (String) valueA;
                         // valueA must be non-null, because equals is called on it. Any value other
                         // than exactly "theirs" shows the own-move chip.
                         if (side.equals("theirs")) {
                             composer.Z(-618374444);
-                            WidgetUtils.StatusChip("ждём контрагента", StatusColors.colorPause, 0L, null, false,
+                            WidgetUtils.styledLabel("ждём контрагента", StatusColors.colorPause, 0L, null, false,
                                     composer, 6, 28);
                             composer.q(false);
                         } else {
                             composer.Z(-618372020);
-                            WidgetUtils.StatusChip("наш ход", StatusColors.colorDone, 0L, null, false, composer, 6, 28);
+                            WidgetUtils.styledLabel("наш ход", StatusColors.colorDone, 0L, null, false, composer, 6, 28);
                             composer.q(false);
                         }
                         composer.q(true);
                         List externalKinds = DeliverableFlows.EXTERNAL_KINDS;
                         String cycleId = externalDeliverable.cycleId;
                         String step = externalDeliverable.step;
-                        StepDef currentStep = DeliverableFlows.findStep(cycleId, step);
+                        StepDef currentStep = DeliverableFlows.findStepDef(cycleId, step);
                         // An unknown cycle or step gives a null StepDef and an empty label.
                         WidgetUiKt.LabeledValue("Шаг цикла", currentStep != null ? currentStep.label : "", 0L, null,
                                 composer, 6, 28);
@@ -912,7 +910,7 @@ public final class SectionLambda3 implements Function3 {
                                             (String) valueD), composer), composer, 24630, 12);
                         }
                         composer.q(false);
-                        StepDef stepDef = DeliverableFlows.findStep(cycleId, step);
+                        StepDef stepDef = DeliverableFlows.findStepDef(cycleId, step);
                         List nextSteps;
                         // An unknown cycle or step yields an empty list rather than null.
                         if (stepDef == null) {
@@ -923,7 +921,7 @@ public final class SectionLambda3 implements Function3 {
                             // empty, which also turns canAdvance off.
                             ArrayList list = new ArrayList<>();
                             for (String nextKey : (List<String>) stepDef.next) {
-                                StepDef nextDef = DeliverableFlows.findStep(cycleId, nextKey);
+                                StepDef nextDef = DeliverableFlows.findStepDef(cycleId, nextKey);
                                 NextStep nextStep;
                                 if (nextDef == null) {
                                     nextStep = null;
@@ -939,7 +937,7 @@ public final class SectionLambda3 implements Function3 {
                         boolean canAdvance;
                         if (!nextSteps.isEmpty()) {
                             CycleDef cycleDef = (CycleDef) DeliverableFlows.STEP_DEFS.get(cycleId);
-                            StepDef stepDef2 = DeliverableFlows.findStep(cycleId, step);
+                            StepDef stepDef2 = DeliverableFlows.findStepDef(cycleId, step);
                             // Advancing requires three things: at least one resolvable next step,
                             // a current step that is not terminal, and, when cycleId has an entry
                             // in STEP_DEFS, a step other than "received". Without such an entry
@@ -962,7 +960,7 @@ public final class SectionLambda3 implements Function3 {
                             hasHistory = false;
                         }
                         composer.Z(-1967057588);
-                        DeliverableActions actions = (DeliverableActions) stateG;
+                        TaskDetailViewModel actions = (TaskDetailViewModel) stateG;
                         // The "Дальше" caption and its row appear only when canAdvance or
                         // hasHistory holds. Both flags, the next steps and the side are passed on
                         // together.
@@ -974,7 +972,7 @@ public final class SectionLambda3 implements Function3 {
                         }
                         composer.q(false);
                         WidgetUiKt.LabeledValue("Цикл", "", 0L,
-                                Y.e_2.c(-1267616081, new CycleSectionContent(actions, stateF, 2), composer), composer,
+                                Y.e_2.c(-1267616081, new app.tasks.ComposeSectionContent(actions, stateF, 2), composer), composer,
                                 24630, 12);
                     }
                     return unitValue;
@@ -1001,19 +999,19 @@ public final class SectionLambda3 implements Function3 {
                             composer.j0(remembered);
                         }
                         Function1 function110 = (Function1) remembered;
-                        Object remembered2 = ComposeLayoutHelper.nextGroupValue(5004770, composer, false);
+                        Object remembered2 = ComposeLayoutHelper.nextRememberedValue(5004770, composer, false);
                         if (remembered2 == emptyValue) {
                             remembered2 = new ValueSetterLambda(8, (Q.Y_2) valueA);
                             composer.j0(remembered2);
                         }
                         Function1 function111 = (Function1) remembered2;
-                        Object remembered3 = ComposeLayoutHelper.nextGroupValue(5004770, composer, false);
+                        Object remembered3 = ComposeLayoutHelper.nextRememberedValue(5004770, composer, false);
                         if (remembered3 == emptyValue) {
                             remembered3 = new ValueSetterLambda(9, (Q.Y_2) valueC);
                             composer.j0(remembered3);
                         }
                         Function1 function112 = (Function1) remembered3;
-                        Object remembered4 = ComposeLayoutHelper.nextGroupValue(5004770, composer, false);
+                        Object remembered4 = ComposeLayoutHelper.nextRememberedValue(5004770, composer, false);
                         if (remembered4 == emptyValue) {
                             remembered4 = new ValueSetterLambda(10, (Q.Y_2) valueD);
                             composer.j0(remembered4);
@@ -1049,7 +1047,7 @@ public final class SectionLambda3 implements Function3 {
                         int nextActionsMore = ((TodayUiState) stateF.getValue()).nextActionsMore;
                         Function0 function04 = (Function0) valueC;
                         Function2 function22 = (Function2) valueD;
-                        CursorQueryHelper.NextActionsSection(nextActions, nextActionsMore, (Function1) valueB,
+                        TodaySections.NextActionsSection(nextActions, nextActionsMore, (Function1) valueB,
                                 (Function0) valueA, function04, function22, (Function1) stateG, composer, 0);
                     }
                     return unitValue;

@@ -51,7 +51,7 @@ public final class StateUpdateAction implements h4.d_2 {
                 {
                     String text = (String) o;
                     i4.j_2.f(text, "it");
-                    Object defaults = RegistryUi.defaultValue;
+                    Object defaults = ChangeListUi.defaultValue;
                     primary.setValue(text);
                     // Any new text also resets secondary to null.
                     secondary.setValue(null);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures the arguments for one changeSummaryHeader call. d forwards them unchanged.
  */
-public final class StringActionLambda implements Function2 {
+public final class StringActionLambda implements h4.f_2 {
     public final int kind;
     public final String label;
     public final int minValue;

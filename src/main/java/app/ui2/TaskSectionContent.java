@@ -10,14 +10,9 @@ import callbacks.Action1;
 import callbacks.Action2;
 import callbacks.Action3;
 import kotlin.collections.builders.SetBuilder;
-import common.Colors;
-import common.ItemContent;
-import common.ItemMenu;
-import core.Tuple;
+import app.ui.StatusColors;
 import app.result.UnitValue;
-import dialogs.ConfirmActions;
-import forms.SubmitActions;
-import helpers.GroupEnds;
+import app.groups.GroupEnds;
 import intrinsics.Checks;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -35,20 +30,14 @@ import material.Controls;
 import material.Fields;
 import material.Texts;
 import measure.LayoutPolicy;
-import members.MemberLambdas;
-import members.MemberSlots;
-import members.MemberWidgets;
-import members.TextSetters;
-import menus.Menus;
+import app.database.ActionButton;
 import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import pickers.PickerLambdas;
-import projects.MemberActions;
 import app.meetings.DateFormats;
-import registry.RegistrationCard;
-import registry.RegistrationEntry;
+import app.meetings.MedicalDevice;
+import app.meetings.RegistryRecord;
 import ru.zalnelia.android.core.database.entities.TaskEntity;
 import ru.zalnelia.android.core.network.ProjectMemberDto;
 import runtime.IntValue;
@@ -59,32 +48,24 @@ import runtime.RuntimeSupport;
 import runtime.Sentinel;
 import runtime.Sentinels;
 import runtime.TreeComposer;
-import support.Helpers;
+import app.support.BomPrefixer;
 import app.tasks.Delegation;
-import task.DependencyPickerContent;
-import task.StateLambdas;
-import task.TaskActions;
-import task.TaskDetails;
-import task.TaskUiState;
-import task.UserRef;
+import app.tasks.TaskDetailViewModel;
+import app.tasks.TaskExtra;
+import app.tasks.TaskDialogs;
+import app.tasks.MemberOption;
 import text.Strings;
-import textutil.StringJoins;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierSupport;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import util.Iterables;
-import util.Lists;
-import util.NoItems;
-import util.Numbers;
-import util.Scrolling;
-import util.SetBuilding;
-import util.SetOps;
-import util.SingleLists;
-import util.Sizes;
-import widgets.Widgets;
+import app.iterable.CollectionUtils;
+import app.iterable.ListFactory;
+import app.iterable.EmptyList;
+import app.iterable.CollectionUtil;
+import app.widget.WidgetUiKt;
 
 /**
  * Composable section bodies: {@link #variant} 0 renders the registration records card,
@@ -114,9 +95,10 @@ public final class TaskSectionContent implements Action3 {
      * Registration records variant. state holds the expanded entry index, or null when no entry is
      * expanded.
      */
-    public TaskSectionContent(RegistrationCard card, IntValue selectedIndex, MutableValue expandedIndex,
-            Action1 entryHandler, Action1 entryChangeHandler, Action1 entryActionHandler, Action1 editAtIndex,
-            Action1 removeAtIndex, Action1 openAtIndex) {
+    public TaskSectionContent(MedicalDevice card, IntValue selectedIndex, MutableValue expandedIndex,
+            kotlin.jvm.functions.Function1 entryHandler, kotlin.jvm.functions.Function1 entryChangeHandler,
+            kotlin.jvm.functions.Function1 entryActionHandler, kotlin.jvm.functions.Function1 editAtIndex,
+            kotlin.jvm.functions.Function1 removeAtIndex, kotlin.jvm.functions.Function1 openAtIndex) {
         this.variant = 0;
         this.first = card;
         this.second = selectedIndex;
@@ -133,8 +115,8 @@ public final class TaskSectionContent implements Action3 {
      * Task details variant. state holds the user list used for delegations and watcher names.
      * today must use the same string format as delegation dates.
      */
-    public TaskSectionContent(TaskDetails details, TaskEntity entity, String today, MutableValue users,
-            MutableValue delegationMenu, MutableValue message, TaskActions actions, MutableValue tasks,
+    public TaskSectionContent(TaskExtra details, TaskEntity entity, String today, MutableValue users,
+            MutableValue delegationMenu, MutableValue message, TaskDetailViewModel actions, MutableValue tasks,
             MutableValue currentUserId) {
         this.variant = 2;
         this.first = details;
@@ -152,8 +134,8 @@ public final class TaskSectionContent implements Action3 {
      * Project members variant. state holds the loading flag. A blank projectId renders only a
      * notice.
      */
-    public TaskSectionContent(String projectId, MutableValue loading, MutableValue members, Action3 onRoleChange,
-            Action2 onRemove, Action0 onDone, MutableValue newUsername, Action3 onAdd, MutableValue newRole) {
+    public TaskSectionContent(String projectId, MutableValue loading, MutableValue members, h4.g_2 onRoleChange,
+            h4.f_2 onRemove, h4.a_2 onDone, MutableValue newUsername, h4.g_2 onAdd, MutableValue newRole) {
         this.variant = 1;
         this.first = projectId;
         this.state = loading;
@@ -171,7 +153,7 @@ public final class TaskSectionContent implements Action3 {
      * opened here is closed before returning, so callers see one balanced group.
      */
     public static final void addDependencySection(MutableValue showMenu, MutableValue uiState, ArrayList candidates,
-            TaskActions actions, TreeComposer composer) {
+            TaskDetailViewModel actions, Q.q_2 composer) {
         composer.startGroup(226797664);
         BaseModifier modifier = BaseModifier.INSTANCE;
         LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxDefault, false);
@@ -192,34 +174,34 @@ public final class TaskSectionContent implements Action3 {
         // The key hash is written only when the node is new or the remembered hash differs. This
         // avoids redundant property writes on recomposition.
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-            Helpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            BomPrefixer.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         RuntimeSupport.setProperty(composer, NodeSetters.modifier, materialized);
-        long linkColor = Colors.link;
+        long linkColor = StatusColors.colorAhead;
         composer.startGroup(5004770);
         // Created only when the slot is empty and never keyed on showMenu. A later call with
         // another showMenu keeps the lambda made first.
         Object open = composer.rememberedValue();
         Sentinel empty = Sentinels.EMPTY;
         if (open == empty) {
-            open = new StateLambdas(17, showMenu);
+            open = new app.ui.project.FlagSetter(0, showMenu);
             composer.updateRememberedValue(open);
         }
-        Action0 onOpen = (Action0) open;
+        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
         composer.end(false);
-        Widgets.linkButton(390, 0, linkColor, composer, onOpen, "+ Добавить зависимость ▾",
-                !TaskUiState.isLocked(uiState));
+        WidgetUiKt.TextLinkButton(390, 0, linkColor, composer, onOpen, "+ Добавить зависимость ▾",
+                !TaskDialogs.readFlag(uiState));
         boolean expanded = (Boolean) showMenu.getValue();
         composer.startGroup(5004770);
         Object close = composer.rememberedValue();
         if (close == empty) {
-            close = new StateLambdas(18, showMenu);
+            close = new app.ui.project.FlagSetter(1, showMenu);
             composer.updateRememberedValue(close);
         }
-        Action0 onClose = (Action0) close;
+        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) close;
         composer.end(false);
-        Menus.dropdown(expanded, onClose, null,
-                ComposableLambdas.remember(-705651212, new ItemContent(candidates, actions, showMenu, 18), composer),
+        ActionButton.Dropdown(expanded, onClose, null,
+                ComposableLambdas.remember(-705651212, new ItemContent(candidates, actions, (Q.Y_2) showMenu, 18), composer),
                 composer, 3120, 4);
         // Closes the box node, then the group opened at the start of the method.
         composer.end(true);
@@ -254,13 +236,13 @@ public final class TaskSectionContent implements Action3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RegistrationCard card = (RegistrationCard) first;
-                        List entries = card.entries;
+                        MedicalDevice card = (MedicalDevice) first;
+                        List entries = card.registryRecords;
                         if (entries.isEmpty()) {
                             composer.startGroup(1130411485);
                             Texts.text("Нет записей о регистрации. Добавьте запись — приложение подсветит окончание срока и изменения РЗН.",
-                                    null, Colors.secondary, Numbers.sp(12), null, null, null, 0L, null, null,
-                                    Numbers.sp(16), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                                    null, StatusColors.textSecondary, V3.B_2.Q(12), null, null, null, 0L, null, null,
+                                    V3.B_2.Q(16), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                             composer.end(false);
                         } else {
                             composer.startGroup(1130648759);
@@ -269,7 +251,7 @@ public final class TaskSectionContent implements Action3 {
                             // Clamps the stored selection into the list range. With 3 entries, a
                             // stored 5 becomes 2 and a stored -1 becomes 0. The empty case is
                             // handled above, so the upper bound is never below 0.
-                            int index = Numbers.coerceIn(selected.getIntValue(), 0, Lists.lastIndex(entries));
+                            int index = V3.B_2.v(selected.getIntValue(), 0, entries.size() - 1);
                             composer.startGroup(5004770);
                             // The selector is rebuilt when the selection holder instance changes,
                             // so taps always update the current holder.
@@ -282,10 +264,10 @@ public final class TaskSectionContent implements Action3 {
                             Action1 onSelect = (Action1) select;
                             composer.end(false);
                             RegistrationSections.entryTabs(entries, index, onSelect, composer, 0);
-                            RegistrationEntry entry = (RegistrationEntry) entries.get(index);
-                            // Only the first entry gets the card history; every other entry gets
+                            RegistryRecord entry = (RegistryRecord) entries.get(index);
+                            // Only the first entry gets the device's RZN models; every other entry gets
                             // an empty list.
-                            List history = index == 0 ? card.history : NoItems.INSTANCE;
+                            List history = index == 0 ? card.rznModels : EmptyList.INSTANCE;
                             Integer expanded = (Integer) state.getValue();
                             // state stores at most one expanded index, so expanding one entry
                             // collapses the others.
@@ -306,7 +288,7 @@ public final class TaskSectionContent implements Action3 {
                             Action0 onToggle = (Action0) toggle;
                             composer.end(false);
                             composer.startGroup(-1633490746);
-                            Action1 editAtIndex = (Action1) sixth;
+                            kotlin.jvm.functions.Function1 editAtIndex = (kotlin.jvm.functions.Function1) sixth;
                             boolean editChanged = composer.changed(editAtIndex) | composer.changedInt(index);
                             Object edit = composer.rememberedValue();
                             if (editChanged || edit == empty) {
@@ -316,7 +298,7 @@ public final class TaskSectionContent implements Action3 {
                             Action0 onEdit = (Action0) edit;
                             composer.end(false);
                             composer.startGroup(-1633490746);
-                            Action1 removeAtIndex = (Action1) seventh;
+                            kotlin.jvm.functions.Function1 removeAtIndex = (kotlin.jvm.functions.Function1) seventh;
                             boolean removeChanged = composer.changed(removeAtIndex) | composer.changedInt(index);
                             Object remove = composer.rememberedValue();
                             if (removeChanged || remove == empty) {
@@ -326,17 +308,17 @@ public final class TaskSectionContent implements Action3 {
                             Action0 onRemove = (Action0) remove;
                             composer.end(false);
                             composer.startGroup(-1633490746);
-                            Action1 openAtIndex = (Action1) eighth;
+                            kotlin.jvm.functions.Function1 openAtIndex = (kotlin.jvm.functions.Function1) eighth;
                             boolean openChanged = composer.changed(openAtIndex) | composer.changedInt(index);
                             Object open = composer.rememberedValue();
                             if (openChanged || open == empty) {
                                 open = new IndexedCallback(openAtIndex, index, 4);
                                 composer.updateRememberedValue(open);
                             }
-                            Action0 onOpen = (Action0) open;
+                            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
                             composer.end(false);
-                            RegistrationSections.entryCard(entry, history, isExpanded, onToggle, (Action1) third,
-                                    (Action1) fourth, (Action1) fifth, onEdit, onRemove, onOpen, composer, 0);
+                            RegistrationSections.entryCard(entry, history, isExpanded, onToggle, (kotlin.jvm.functions.Function1) third,
+                                    (kotlin.jvm.functions.Function1) fourth, (kotlin.jvm.functions.Function1) fifth, onEdit, onRemove, onOpen, composer, 0);
                             composer.end(false);
                         }
                     }
@@ -352,7 +334,7 @@ public final class TaskSectionContent implements Action3 {
                     } else if (Strings.isBlank((String) first)) {
                         composer.startGroup(1078556334);
                         Texts.text("У проекта нет серверного идентификатора — участники недоступны.",
-                                null, Colors.secondary, Numbers.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                                null, StatusColors.textSecondary, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 3078, 0, 131058);
                         composer.end(false);
                     } else {
@@ -363,24 +345,24 @@ public final class TaskSectionContent implements Action3 {
                         RowArea rowArea = RowArea.INSTANCE;
                         VerticalAlignment centerVertically = Alignments.rowCenter;
                         BaseModifier modifier = BaseModifier.INSTANCE;
-                        Action0 onDone = (Action0) fifth;
+                        h4.a_2 onDone = (h4.a_2) fifth;
                         if (loading) {
                             composer.startGroup(311893878);
-                            Texts.text("Загрузка…", null, Colors.secondary, Numbers.sp(12), null, null, null, 0L, null,
+                            Texts.text("Загрузка…", null, StatusColors.textSecondary, V3.B_2.Q(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.end(false);
                         } else {
-                            ReadableValue members = (MutableValue) second;
+                            MutableValue members = (MutableValue) second;
                             if (((List) members.getValue()).isEmpty()) {
                                 composer.startGroup(311897281);
-                                Texts.text("Пока нет участников.", null, Colors.secondary, Numbers.sp(12), null, null,
+                                Texts.text("Пока нет участников.", null, StatusColors.textSecondary, V3.B_2.Q(12), null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                 composer.end(false);
                             } else {
                                 composer.startGroup(311901478);
-                                UiModifier listModifier = Scrolling.verticalScroll(
+                                Object listModifier = V3.O_2.R(
                                         androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 280, 1),
-                                        Scrolling.rememberScrollState(composer));
+                                        V3.O_2.N(composer));
                                 SpacedArrangement spacing = Arrangements.spacedBy(6);
                                 HorizontalAlignment start = Alignments.columnStart;
                                 ColumnPolicy columnPolicy = ColumnLayout.policy(spacing, start, composer, 6);
@@ -399,7 +381,7 @@ public final class TaskSectionContent implements Action3 {
                                 RuntimeSupport.setProperty(composer, NodeSetters.localMap, columnLocals);
                                 NodeSetter setColumnKey = NodeSetters.compositeKeyHash;
                                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
-                                    Helpers.updateCompositeKey(columnKey, composer, columnKey, setColumnKey);
+                                    BomPrefixer.setCompositeKeyHash(columnKey, composer, columnKey, setColumnKey);
                                 }
                                 RuntimeSupport.setProperty(composer, NodeSetters.modifier, columnModifier);
                                 composer.startGroup(870707201);
@@ -425,7 +407,7 @@ public final class TaskSectionContent implements Action3 {
                                     RuntimeSupport.setProperty(composer, setLocalMap, rowLocals);
                                     NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
                                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
-                                        Helpers.updateCompositeKey(rowKey, composer, rowKey, setKeyHash);
+                                        BomPrefixer.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                                     }
                                     NodeSetter setModifier = NodeSetters.modifier;
                                     RuntimeSupport.setProperty(composer, setModifier, rowModifier);
@@ -445,7 +427,7 @@ public final class TaskSectionContent implements Action3 {
                                     RuntimeSupport.setProperty(composer, setMeasurePolicy, textPolicy);
                                     RuntimeSupport.setProperty(composer, setLocalMap, textLocals);
                                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKey)) {
-                                        Helpers.updateCompositeKey(textKey, composer, textKey, setKeyHash);
+                                        BomPrefixer.setCompositeKeyHash(textKey, composer, textKey, setKeyHash);
                                     }
                                     RuntimeSupport.setProperty(composer, setModifier, textModifier);
                                     String displayName = dto.getDisplayName();
@@ -453,40 +435,40 @@ public final class TaskSectionContent implements Action3 {
                                     if (Strings.isBlank(displayName)) {
                                         displayName = dto.getUsername();
                                     }
-                                    Texts.text(displayName, null, Colors.primary, Numbers.sp(13), null, null, null, 0L,
+                                    Texts.text(displayName, null, StatusColors.textPrimary, V3.B_2.Q(13), null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                                    Texts.text(MemberWidgets.roleLabel(dto.getRole()), null, Colors.secondary,
-                                            Numbers.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    Texts.text(app.ui.project.ProjectScreensKt.roleLabel(dto.getRole()), null, StatusColors.textSecondary,
+                                            V3.B_2.Q(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             composer, 3072, 0, 131058);
                                     // Closes the name column node before the picker and button are
                                     // added to the row.
                                     composer.end(true);
                                     String role = dto.getRole();
                                     composer.startGroup(-1746271574);
-                                    Action3 onRoleChange = (Action3) third;
+                                    h4.g_2 onRoleChange = (h4.g_2) third;
                                     // changedInstance keys the callback on the member object
                                     // itself. A new DTO instance, even one with equal data,
                                     // rebuilds the callback.
                                     boolean roleChanged = composer.changed(onRoleChange) | composer.changedInstance(dto);
                                     Object changeRole = composer.rememberedValue();
                                     if (roleChanged || changeRole == empty) {
-                                        changeRole = new MemberActions(onRoleChange, dto, onDone, 9);
+                                        changeRole = (h4.d_2) new app.sync.CompositeCallback(onRoleChange, dto, onDone, 9)::invoke;
                                         composer.updateRememberedValue(changeRole);
                                     }
-                                    Action1 onRoleSelect = (Action1) changeRole;
+                                    h4.d_2 onRoleSelect = (h4.d_2) changeRole;
                                     composer.end(false);
-                                    MemberWidgets.rolePicker(role, onRoleSelect, composer, 0);
+                                    app.ui.project.ProjectScreensKt.statusSwitch(role, onRoleSelect, composer, 0);
                                     composer.startGroup(-1746271574);
-                                    Action2 onRemove = (Action2) fourth;
+                                    h4.f_2 onRemove = (h4.f_2) fourth;
                                     boolean removeChanged = composer.changed(onRemove) | composer.changedInstance(dto);
                                     Object remove = composer.rememberedValue();
                                     if (removeChanged || remove == empty) {
-                                        remove = new ConfirmActions(onRemove, dto, onDone, 18);
+                                        remove = new app.di.ActionLambda(onRemove, dto, onDone, 18);
                                         composer.updateRememberedValue(remove);
                                     }
-                                    Action0 onRemoveClick = (Action0) remove;
+                                    h4.a_2 onRemoveClick = (h4.a_2) remove;
                                     composer.end(false);
-                                    Controls.iconButton(onRemoveClick, null, false, null, MemberSlots.removeIcon,
+                                    Controls.iconButton(onRemoveClick, null, false, null, new Y.d_2(-1, false, app.ui.project.ComposableLabels.REMOVE_MARK),
                                             composer, 196608, 30);
                                     // Closes the member row node.
                                     composer.end(true);
@@ -494,11 +476,11 @@ public final class TaskSectionContent implements Action3 {
                                 // Closes, in order, the per-member loop group, the scrolling
                                 // column node and the list group opened before it. The boolean
                                 // marks which of the three is a node.
-                                GroupEnds.endGroups(composer, false, true, false);
+                                GroupEnds.endGroups((app.compose.Composer) composer, false, true, false);
                             }
                         }
-                        Controls.divider(null, 0.0F, Colors.divider, composer, 0, 3);
-                        Texts.text("Добавить участника", null, Colors.secondary, Numbers.sp(11), null, null, null, 0L,
+                        Controls.divider(null, 0.0F, StatusColors.border, composer, 0, 3);
+                        Texts.text("Добавить участника", null, StatusColors.textSecondary, V3.B_2.Q(11), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         MutableValue username = (MutableValue) sixth;
                         String usernameText = (String) username.getValue();
@@ -508,13 +490,13 @@ public final class TaskSectionContent implements Action3 {
                         // Made once per slot and never keyed. It keeps writing to the username
                         // holder passed when it was first created.
                         if (setUsername == empty) {
-                            setUsername = new TextSetters(10, username);
+                            setUsername = new app.ui.project.StateSetter(10, (Q.Y_2) username);
                             composer.updateRememberedValue(setUsername);
                         }
-                        Action1 onUsernameChange = (Action1) setUsername;
+                        h4.d_2 onUsernameChange = (h4.d_2) setUsername;
                         composer.end(false);
                         Fields.textField(usernameText, onUsernameChange, fieldModifier, false, null, null,
-                                MemberSlots.usernameLabel, null, null, null, null, true, 0, 0, null, null, composer,
+                                new Y.d_2(-1, false, app.ui.project.ComposableLabels.COLLEAGUE_LOGIN_LABEL), null, null, null, null, true, 0, 0, null, null, composer,
                                 12583344, 12582912, 8257400);
                         RowPolicy formPolicy = RowLayout.policy(Arrangements.spacedBy(8), centerVertically, composer, 54);
                         int formKey = composer.compoundKeyHash;
@@ -532,7 +514,7 @@ public final class TaskSectionContent implements Action3 {
                         RuntimeSupport.setProperty(composer, NodeSetters.localMap, formLocals);
                         NodeSetter setFormKey = NodeSetters.compositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), formKey)) {
-                            Helpers.updateCompositeKey(formKey, composer, formKey, setFormKey);
+                            BomPrefixer.setCompositeKeyHash(formKey, composer, formKey, setFormKey);
                         }
                         RuntimeSupport.setProperty(composer, NodeSetters.modifier, formModifier);
                         MutableValue role = (MutableValue) eighth;
@@ -540,27 +522,27 @@ public final class TaskSectionContent implements Action3 {
                         composer.startGroup(5004770);
                         Object setRole = composer.rememberedValue();
                         if (setRole == empty) {
-                            setRole = new TextSetters(11, role);
+                            setRole = new app.ui.project.StateSetter(11, (Q.Y_2) role);
                             composer.updateRememberedValue(setRole);
                         }
-                        Action1 onRoleSelect = (Action1) setRole;
+                        h4.d_2 onRoleSelect = (h4.d_2) setRole;
                         composer.end(false);
-                        MemberWidgets.rolePicker(roleText, onRoleSelect, composer, 48);
+                        app.ui.project.ProjectScreensKt.statusSwitch(roleText, onRoleSelect, composer, 48);
                         // The weighted spacer pushes the add button to the end of the row.
                         Spacers.spacer(composer, rowArea.weight(1.0F, true));
                         composer.startGroup(-1224400529);
-                        Action3 onAdd = (Action3) seventh;
+                        h4.g_2 onAdd = (h4.g_2) seventh;
                         boolean addChanged = composer.changed(onAdd);
                         Object submit = composer.rememberedValue();
                         // Rebuilt only when onAdd changes. The username and role holders and
                         // onDone captured at first creation stay in use.
                         if (addChanged || submit == empty) {
-                            submit = new SubmitActions(onAdd, username, role, onDone, 5);
+                            submit = new SubmitActions(onAdd, (Q.Y_2) username, (Q.Y_2) role, onDone, 5);
                             composer.updateRememberedValue(submit);
                         }
-                        Action0 onSubmit = (Action0) submit;
+                        h4.a_2 onSubmit = (h4.a_2) submit;
                         composer.end(false);
-                        MemberWidgets.addButton(onSubmit, composer, 6);
+                        app.ui.project.ProjectScreensKt.submitButton(onSubmit, composer, 6);
                         // Closes the form row node, then the members branch group.
                         composer.end(true);
                         composer.end(false);
@@ -580,14 +562,14 @@ public final class TaskSectionContent implements Action3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) != 18
                             || !composer.getSkipping()) {
                         composer.startGroup(-244656207);
-                        TaskDetails details = (TaskDetails) first;
+                        TaskExtra details = (TaskExtra) first;
                         double loggedHours = details.loggedHours;
                         // Zero or negative logged time hides the row. Whole hours drop the
                         // fraction: 3.0 gives "3 ч", while 2.5 gives "2.5 ч".
                         if (loggedHours > 0.0) {
-                            Widgets.labeledValue("Залогировано",
-                                    StringJoins.join2(loggedHours % 1.0 == 0.0 ? String.valueOf((int) loggedHours)
-                                            : String.valueOf(loggedHours), " ч"),
+                            WidgetUiKt.LabeledValue("Залогировано",
+                                    (loggedHours % 1.0 == 0.0 ? String.valueOf((int) loggedHours)
+                                            : String.valueOf(loggedHours)) + " ч",
                                     0L, null, composer, 6, 28);
                         }
                         // Groups are opened and closed even when their content is skipped. This
@@ -596,12 +578,12 @@ public final class TaskSectionContent implements Action3 {
                         composer.startGroup(-244649608);
                         TaskEntity entity = (TaskEntity) second;
                         if (!Strings.isBlank(entity.comment)) {
-                            Widgets.labeledValue("Комментарий к задаче", entity.comment, 0L, null, composer, 6, 28);
+                            WidgetUiKt.LabeledValue("Комментарий к задаче", entity.comment, 0L, null, composer, 6, 28);
                         }
                         composer.end(false);
                         composer.startGroup(-244639816);
-                        TaskActions actions = (TaskActions) sixth;
-                        boolean closed = entity.closed;
+                        TaskDetailViewModel actions = (TaskDetailViewModel) sixth;
+                        boolean closed = entity.done;
                         MutableValue message = (MutableValue) fifth;
                         // Closed tasks hide the delegation and dependency sections but keep their
                         // enclosing groups.
@@ -622,26 +604,26 @@ public final class TaskSectionContent implements Action3 {
                                 // Dates are compared as strings. endDate and today must therefore
                                 // share a format whose text order matches date order, for example
                                 // yyyy-MM-dd. A delegation that ends today still counts as active.
-                                if (((Delegation) item).endDate.compareTo(today) >= 0) {
+                                if (((Delegation) item).toDate.compareTo(today) >= 0) {
                                     activeDelegations.add(item);
                                 }
                             }
-                            Widgets.sectionTitle("Делегирование", false, composer, 6, 2);
+                            WidgetUiKt.CaptionText("Делегирование", false, composer, 6, 2);
                             composer.startGroup(-244633030);
                             boolean noDelegations = activeDelegations.isEmpty();
                             MutableValue delegationMenu = (MutableValue) fourth;
                             if (noDelegations) {
-                                long mutedColor = Colors.muted;
+                                long mutedColor = StatusColors.textMuted;
                                 composer.startGroup(-244628151);
-                                List stateDefaults = TaskUiState.defaults;
+                                List stateDefaults = TaskDialogs.priorityOptions;
                                 // With no active delegations, the add action lives inside the
                                 // "none" row and is offered only when users exist.
                                 ComposableLambda addContent = !((List) state.getValue()).isEmpty()
                                         ? ComposableLambdas.remember(-1617721818,
-                                                new PickerLambdas(delegationMenu, message, 5), composer)
+                                                new app.document.DocumentListContent((Q.Y_2) delegationMenu, (Q.Y_2) message, 5), composer)
                                         : null;
                                 composer.end(false);
-                                Widgets.infoRow("— нет активных", null, false, mutedColor, addContent, composer, 390, 2);
+                                WidgetUiKt.TextListItem("— нет активных", null, false, mutedColor, addContent, composer, 390, 2);
                             }
                             composer.end(false);
                             composer.startGroup(-244619851);
@@ -651,14 +633,14 @@ public final class TaskSectionContent implements Action3 {
                                 // position goes negative only after int overflow, and that aborts
                                 // the loop.
                                 if (position < 0) {
-                                    Lists.throwIndexOverflow();
+                                    ListFactory.throwIndexOverflow();
                                     throw null;
                                 }
                                 Delegation delegation = (Delegation) item;
                                 // A delegation whose start date is today or earlier gets the
                                 // started marker; later ones get the other marker.
-                                boolean started = delegation.startDate.compareTo(today) <= 0;
-                                List stateDefaults = TaskUiState.defaults;
+                                boolean started = delegation.fromDate.compareTo(today) <= 0;
+                                List stateDefaults = TaskDialogs.priorityOptions;
                                 Iterator users = ((List) state.getValue()).iterator();
                                 int userId;
                                 Object user;
@@ -666,48 +648,48 @@ public final class TaskSectionContent implements Action3 {
                                 // ends as null.
                                 do {
                                     boolean hasNext = users.hasNext();
-                                    userId = delegation.userId;
+                                    userId = delegation.toUserId;
                                     if (!hasNext) {
                                         user = null;
                                         break;
                                     }
                                     user = users.next();
-                                } while (((UserRef) user).id != userId);
-                                UserRef userRef = (UserRef) user;
+                                } while (((MemberOption) user).id != userId);
+                                MemberOption userRef = (MemberOption) user;
                                 String userName;
                                 // A missing user or a null name falls back to a label built from
                                 // the numeric id.
-                                if (userRef == null || (userName = userRef.name) == null) {
-                                    userName = Helpers.prefixed(userId, "id ");
+                                if (userRef == null || (userName = userRef.label) == null) {
+                                    userName = "id " + userId;
                                 }
-                                String title = StringJoins.join3(started ? "\ud83d\udfe2" : "\ud83d\udd53", " ", userName);
-                                String startText = DateFormats.format(delegation.startDate);
-                                String endText = DateFormats.format(delegation.endDate);
-                                String note = delegation.note;
-                                Widgets.infoRow(title,
+                                String title = (started ? "\ud83d\udfe2" : "\ud83d\udd53") + " " + userName;
+                                String startText = DateFormats.toDottedDate(delegation.fromDate);
+                                String endText = DateFormats.toDottedDate(delegation.toDate);
+                                String note = delegation.reason;
+                                WidgetUiKt.TextListItem(title,
                                         startText + "—" + endText + (!Strings.isBlank(note) ? " · ".concat(note) : ""),
                                         position > 0, 0L,
                                         ComposableLambdas.remember(2054928542,
-                                                new ItemContent(actions, delegation, message, 16), composer),
+                                                new ItemContent(actions, delegation, (Q.Y_2) message, 16), composer),
                                         composer, 24576, 8);
                                 position = nextPosition;
                             }
                             composer.end(false);
-                            List stateDefaults = TaskUiState.defaults;
+                            List stateDefaults = TaskDialogs.priorityOptions;
                             // With active delegations, the add action moves to a separate row
                             // below them. Each state therefore shows exactly one add entry point.
                             if (!((List) state.getValue()).isEmpty() && !activeDelegations.isEmpty()) {
-                                Widgets.addRow(null, ComposableLambdas.remember(-817750139,
-                                        new DelegationPickerContent(delegationMenu, message, 2), composer),
+                                WidgetUiKt.FlowRowContainer(null, ComposableLambdas.remember(-817750139,
+                                        new CycleActionContent((Q.Y_2) delegationMenu, (Q.Y_2) message, 2), composer),
                                         composer, 48, 1);
                             }
                         }
                         composer.end(false);
                         composer.startGroup(-244573014);
                         if (!closed) {
-                            Widgets.sectionTitle("Зависит от", false, composer, 6, 2);
-                            List stateDefaults = TaskUiState.defaults;
-                            ReadableValue tasks = (MutableValue) seventh;
+                            WidgetUiKt.CaptionText("Зависит от", false, composer, 6, 2);
+                            List stateDefaults = TaskDialogs.priorityOptions;
+                            MutableValue tasks = (MutableValue) seventh;
                             Iterable allTasks = (List) tasks.getValue();
                             // Tasks that are not yet dependencies can still be added
                             ArrayList candidates = new ArrayList<>();
@@ -715,14 +697,14 @@ public final class TaskSectionContent implements Action3 {
                             List dependencyIds;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
-                                dependencyIds = details.dependencyIds;
+                                dependencyIds = details.dependsOn;
                                 if (!hasNext) {
                                     break;
                                 }
                                 Object candidate = iterator.next();
-                                // Tuple.first is the task id and Tuple.second its title. Tasks
+                                // Pair.first is the task id and Pair.second its title. Tasks
                                 // already listed as dependencies are left out of the candidates.
-                                if (!dependencyIds.contains(((Tuple) candidate).first)) {
+                                if (!dependencyIds.contains(((kotlin.Pair) candidate).getFirst())) {
                                     candidates.add(candidate);
                                 }
                             }
@@ -741,17 +723,17 @@ public final class TaskSectionContent implements Action3 {
                             // With no dependencies, the add action sits in the "none" row and
                             // appears only when candidates exist.
                             if (dependencyIds.isEmpty()) {
-                                long mutedColor = Colors.muted;
+                                long mutedColor = StatusColors.textMuted;
                                 composer.startGroup(-244533559);
                                 ComposableLambda addContent;
                                 if (!candidates.isEmpty()) {
                                     addContent = ComposableLambdas.remember(-1744951835,
-                                            new ItemMenu(pickerOpen, message, candidates, actions, 14), composer);
+                                            new app.ui.TodayContent(pickerOpen, message, candidates, actions, 14), composer);
                                 } else {
                                     addContent = null;
                                 }
                                 composer.end(false);
-                                Widgets.infoRow("— нет", null, false, mutedColor, addContent, composer, 390, 2);
+                                WidgetUiKt.TextListItem("— нет", null, false, mutedColor, addContent, composer, 390, 2);
                             }
                             composer.end(false);
                             composer.startGroup(-244529376);
@@ -761,7 +743,7 @@ public final class TaskSectionContent implements Action3 {
                                 Object next = dependencies.next();
                                 int nextPosition = position + 1;
                                 if (position < 0) {
-                                    Lists.throwIndexOverflow();
+                                    ListFactory.throwIndexOverflow();
                                     throw null;
                                 }
                                 String dependencyId = (String) next;
@@ -775,17 +757,17 @@ public final class TaskSectionContent implements Action3 {
                                         break;
                                     }
                                     match = taskIterator.next();
-                                } while (!Checks.areEqual(((Tuple) match).first, dependencyId));
-                                Tuple dependency = (Tuple) match;
+                                } while (!Checks.areEqual(((kotlin.Pair) match).getFirst(), dependencyId));
+                                kotlin.Pair dependency = (kotlin.Pair) match;
                                 String dependencyTitle;
                                 // An unknown dependency id or a task without a title shows the
                                 // generic word "задача".
-                                if (dependency == null || (dependencyTitle = (String) dependency.second) == null) {
+                                if (dependency == null || (dependencyTitle = (String) dependency.getSecond()) == null) {
                                     dependencyTitle = "задача";
                                 }
-                                Widgets.infoRow(dependencyTitle, null, position > 0, 0L,
+                                WidgetUiKt.TextListItem(dependencyTitle, null, position > 0, 0L,
                                         ComposableLambdas.remember(-1989309930,
-                                                new ItemContent(actions, dependencyId, message, 17), composer),
+                                                new ItemContent(actions, dependencyId, (Q.Y_2) message, 17), composer),
                                         composer, 24576, 10);
                                 position = nextPosition;
                             }
@@ -794,39 +776,39 @@ public final class TaskSectionContent implements Action3 {
                             // only while candidates remain.
                             if (!dependencyIds.isEmpty() && !candidates.isEmpty()) {
                                 ComposableLambda addContent = ComposableLambdas.remember(-1212153978,
-                                        new DependencyPickerContent(pickerOpen, message, candidates, actions), composer);
-                                Widgets.addRow(null, addContent, composer, 48, 1);
+                                        new app.tasks.LockStatusContent((Q.Y_2) pickerOpen, (Q.Y_2) message, candidates, actions), composer);
+                                WidgetUiKt.FlowRowContainer(null, addContent, composer, 48, 1);
                             }
                         }
                         composer.end(false);
-                        // Watchers: author, assignee and explicit watchers combined with the excluded ids
+                        // Watchers: author, assignee and explicit watchers minus the unsubscribed ids
                         SetBuilder builder = new SetBuilder();
-                        Number authorId = entity.authorId;
+                        Number authorId = details.createdById;
                         if (authorId != null) {
                             builder.add(authorId.intValue());
                         }
-                        Number assigneeId = details.assigneeId;
+                        Number assigneeId = entity.assigneeId;
                         if (assigneeId != null) {
                             builder.add(assigneeId.intValue());
                         }
                         builder.addAll(details.watcherIds);
-                        Set watchers = SetOps.combine(SetBuilding.build(builder),
-                                (Iterable) Iterables.toSet(details.unwatchedIds));
+                        Set watchers = kotlin.collections.SetsKt.minus(builder.build(),
+                                (Iterable) CollectionUtils.toSet(details.unsubscribedIds));
                         composer.startGroup(5004770);
                         boolean usersChanged = composer.changed(state);
                         Object lookup = composer.rememberedValue();
                         // The name lookup is rebuilt when the user list holder changes, so names
                         // come from the current list.
                         if (usersChanged || lookup == empty) {
-                            lookup = new MemberLambdas(22, state);
+                            lookup = new app.ui.project.TemplateSetterLambda(22, (Q.Y_2) state);
                             composer.updateRememberedValue(lookup);
                         }
-                        Action1 userName = (Action1) lookup;
+                        h4.d_2 userName = (h4.d_2) lookup;
                         composer.end(false);
                         Iterable watcherIds = (Iterable) watchers;
                         ArrayList others = new ArrayList<>();
                         Iterator iterator = watcherIds.iterator();
-                        ReadableValue currentUser;
+                        MutableValue currentUser;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             currentUser = (MutableValue) eighth;
@@ -835,50 +817,50 @@ public final class TaskSectionContent implements Action3 {
                             }
                             Object id = iterator.next();
                             int watcherId = ((Number) id).intValue();
-                            List stateDefaults = TaskUiState.defaults;
+                            List stateDefaults = TaskDialogs.priorityOptions;
                             Integer current = (Integer) currentUser.getValue();
                             // With no current user, every watcher goes into others.
                             if (current == null || watcherId != current.intValue()) {
                                 others.add(id);
                             }
                         }
-                        List stateDefaults = TaskUiState.defaults;
+                        List stateDefaults = TaskDialogs.priorityOptions;
                         boolean includesMe;
                         // Computed over all watchers, so the current user shows as "вы" rather
                         // than by name.
                         if ((Integer) currentUser.getValue() != null
-                                && Iterables.contains(watcherIds, (Integer) currentUser.getValue())) {
+                                && watchers.contains((Integer) currentUser.getValue())) {
                             includesMe = true;
                         } else {
                             includesMe = false;
                         }
                         // At most four names are resolved. The rest appear only as a count.
-                        Iterable shown = Iterables.take(others, 4);
-                        ArrayList names = new ArrayList<>(Sizes.sizeOrDefault(shown, 10));
+                        Iterable shown = CollectionUtils.take(others, 4);
+                        ArrayList names = new ArrayList<>(CollectionUtil.sizeOrDefault(shown, 10));
                         for (Object id : shown) {
                             names.add(userName.invoke(id));
                         }
                         int size = others.size();
-                        List none = NoItems.INSTANCE;
+                        List none = EmptyList.INSTANCE;
                         // The "+N" item for watchers beyond the first four goes before the names,
                         // and "вы" goes before both. With the current user watching and 6 others,
                         // the label reads "вы, +2" followed by four names.
-                        ArrayList withMore = Iterables.concat(
-                                size > 4 ? SingleLists.of("+" + (others.size() - 4)) : none, names);
-                        String joined = Iterables.joinToString(
-                                Iterables.concat(includesMe ? SingleLists.of("вы") : none, withMore), ", ", null,
+                        ArrayList withMore = CollectionUtils.concat(
+                                size > 4 ? java.util.Collections.singletonList("+" + (others.size() - 4)) : none, names);
+                        String joined = CollectionUtils.joinToString(
+                                CollectionUtils.concat(includesMe ? java.util.Collections.singletonList("вы") : none, withMore), ", ", null,
                                 null, null, 62);
                         // A blank joined label, meaning no watchers at all, shows "— никто".
                         String label = Strings.isBlank(joined) ? "— никто" : joined;
-                        Widgets.sectionTitle("Следят", false, composer, 6, 2);
+                        WidgetUiKt.CaptionText("Следят", false, composer, 6, 2);
                         composer.startGroup(-244469286);
                         // The watch toggle is offered only when the current user id is known.
                         ComposableLambda toggle = (Integer) currentUser.getValue() != null
                                 ? ComposableLambdas.remember(118465159,
-                                        new WatchToggleContent(includesMe, actions, message, 7), composer)
+                                        new RowContentRenderer(includesMe, actions, message, 7), composer)
                                 : null;
                         composer.end(false);
-                        Widgets.infoRow(label, null, false, 0L, toggle, composer, 384, 10);
+                        WidgetUiKt.TextListItem(label, null, false, 0L, toggle, composer, 384, 10);
                         return unit;
                     }
                     // Reached only when the change bits allow skipping and the composer is

@@ -45,7 +45,7 @@ public final class WeeklyActionHandler implements Function0 {
         // stays.
         switch (this.variant) {
             case 0:
-                List documents = DocumentsUi.documentCategories;
+                List documents = library.LibraryScreen.DOCUMENT_CATEGORIES;
                 mutableState.setValue(Boolean.FALSE);
                 function1.invoke(str);
                 return unitValue;
@@ -93,7 +93,7 @@ public final class WeeklyActionHandler implements Function0 {
                 // Same close-then-select order, but the flag is written through
                 // PaymentUi.setExpanded instead of setValue. Cases 11–12 and 15–16 do the same
                 // through their own helpers.
-                PaymentUi.setExpanded(mutableState, false);
+                PaymentUi.setExpanded((app.compose.MutableState) mutableState, false);
                 function1.invoke(str);
                 return unitValue;
             case 10:
@@ -102,11 +102,11 @@ public final class WeeklyActionHandler implements Function0 {
                 function1.invoke(str);
                 return unitValue;
             case 11:
-                ProjectScreensKt.setBooleanState(mutableState, false);
+                ProjectScreensKt.setBooleanState((runtime.MutableValue) mutableState, false);
                 function1.invoke(str);
                 return unitValue;
             case 12:
-                ProjectScreensKt.setBooleanState(mutableState, false);
+                ProjectScreensKt.setBooleanState((runtime.MutableValue) mutableState, false);
                 function1.invoke(str);
                 return unitValue;
             case 13:
@@ -121,11 +121,11 @@ public final class WeeklyActionHandler implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unitValue;
             case 15:
-                ProjectTableKt.setToggleState(mutableState, false);
+                ProjectTableKt.setToggleState((runtime.MutableState) mutableState, false);
                 function1.invoke(str);
                 return unitValue;
             case 16:
-                ProjectTableKt.setToggleState(mutableState, false);
+                ProjectTableKt.setToggleState((runtime.MutableState) mutableState, false);
                 function1.invoke(str);
                 return unitValue;
             case 17:

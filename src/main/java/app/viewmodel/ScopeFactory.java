@@ -15,7 +15,7 @@ public final class ScopeFactory implements d0_2 {
     public static final ScopeFactory instance = new ScopeFactory();
 
     @Override
-    public final b0_2 create(ModelClass modelClass, FactoryExtras extras) {
+    public final androidx.lifecycle.ViewModel create(ModelClass modelClass, FactoryExtras extras) {
         return BaseWorkerFactory.createViewModel(BaseWorkerFactory.getJavaClass(modelClass));
     }
 }

@@ -2,6 +2,7 @@
 
 package app.widget
 
+import app.widget.util.WidgetUtils
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -233,6 +234,7 @@ suspend fun runProvideContent(
 }
 
 @Composable
+@JvmName("CaptionText")
 fun SectionTitle(s: String, withTopPadding: Boolean = true) {
     // uppercase() here is locale-independent.
     Text(
@@ -1152,6 +1154,7 @@ fun AccentButton(text: String, color: Color, onClick: () -> Unit, enabled: Boole
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
+@JvmName("FlowRowContainer")
 fun ChipFlowRow(horizontalAlignment: Alignment.Horizontal = Alignment.End, content: @Composable () -> Unit) {
     FlowRow(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
@@ -1163,6 +1166,7 @@ fun ChipFlowRow(horizontalAlignment: Alignment.Horizontal = Alignment.End, conte
 }
 
 @Composable
+@JvmName("LabeledValue")
 fun InfoRow(
     label: String,
     value: String,
@@ -1224,6 +1228,7 @@ fun ListItemRow(
 }
 
 @Composable
+@JvmName("TextListItem")
 fun TextListItem(
     text: String,
     subtitle: String? = null,
@@ -1311,3 +1316,18 @@ fun SaveableItemContent(itemProvider: LazyLayoutItemProvider, saveableStateHolde
         itemProvider.Item(index, key)
     }
 }
+
+/**
+ * A text link in the caller's colour. Java-shaped: its Java callers pass the masks first and the composer in the
+ * middle, so it draws through WidgetUtils.styledLabel instead of being a @Composable. Bit 8 of defaults means
+ * enabled was left out (true); a disabled link does not react to clicks.
+ */
+fun TextLinkButton(changed: Int, defaults: Int, color: Long, composer: Q.q_2, onClick: h4.a_2<*>, text: String, enabled: Boolean) {
+    val isEnabled = defaults and 8 != 0 || enabled
+    WidgetUtils.styledLabel(text, color, 0L, androidx.compose.foundation.a_2.f(c0.n_2.a, isEnabled, null, onClick, 0), true,
+        composer, changed, 0)
+}
+
+/** The same link under the name other Java callers use. */
+fun linkButton(changed: Int, defaults: Int, color: Long, composer: Q.q_2, onClick: h4.a_2<*>, text: String, enabled: Boolean) =
+    TextLinkButton(changed, defaults, color, composer, onClick, text, enabled)

@@ -2,14 +2,14 @@ package ui.compose;
 
 import app.database.ActionButton;
 import app.mapping.ScreenComposablesKt;
-import app.schedule.DayRow;
+import app.ui2.ScheduleRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the composable to call: 0 calls renderWithStyle, 1 calls TextLayoutHelper.layout,
- * and any other value calls DayRowContent. target must be a K0.I_2 for kinds 0 and 1, and a DayRow
+ * and any other value calls DayRowContent. target must be a K0.I_2 for kinds 0 and 1, and a ScheduleRow
  * otherwise.
  */
 public final class RecomposeAction extends Lambda implements Function2 {
@@ -56,7 +56,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
                 // Q.e_2.c0.
                 int i = this.$changed | 1;
                 Function2 function23 = this.$content;
-                ScreenComposablesKt.DayRowContent(i, this.$style, (DayRow) this.target, composer3, function23);
+                ScreenComposablesKt.DayRowContent(i, this.$style, (ScheduleRow) this.target, composer3, function23);
                 return unitValue;
         }
     }

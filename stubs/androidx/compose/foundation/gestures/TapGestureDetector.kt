@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (detectTapGestures). The stand-in host
-// delivers no pointer events, so the detector returns at once without calling a handler (as detectHorizontalDragGestures).
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (detectTapGestures, with onPress in the
+// library's place). The stand-in host delivers no pointer events, so the detector returns at once without calling a
+// handler (as detectHorizontalDragGestures).
 @file:JvmName("TapGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
@@ -10,6 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Any?) -> Unit)? = null,
     onLongPress: ((Any?) -> Unit)? = null,
+    onPress: suspend PressGestureScope.(Any?) -> Unit = {},
     onTap: ((Any?) -> Unit)? = null,
 ) {
 }

@@ -8,17 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import app.meetings.ProjectStats;
 import app.meetings2.DelegationLambda;
 import app.result.UnitValue;
-import app.tasks.BulkDelegateJob;
 import app.tasks.FlagStateReset;
-import app.tasks.InvalidBulkRequestJob;
 import app.tasks.TaskDetailViewModel;
-import app.tasks.TaskSelectionViewModel;
+import app.tasks.ImportViewModel;
 
 import java.util.Set;
 
 /**
  * Handles a four-argument dialog result, chosen by kind. The viewModel must be the type that kind
- * casts it to: DeviceLinkViewModel for 0, TaskDetailViewModel for 1, and TaskSelectionViewModel
+ * casts it to: DeviceLinkViewModel for 0, TaskDetailViewModel for 1, and ImportViewModel
  * otherwise.
  */
 public final class ActionHandler implements h4.h_2 {
@@ -58,7 +56,7 @@ public final class ActionHandler implements h4.h_2 {
                 ProjectDetailUiState value = (ProjectDetailUiState) ((StateFlowImpl) vm.screenState.flow).getValue();
                 ProjectStats project = value.project;
                 if (project != null) {
-                    Coroutines.launch(androidx.lifecycle.V_2.i(vm), null, null, new SaveTemplateCoroutine(vm, value, project, name, desc, proc, reg, titleProvider, null), 3);
+                    Coroutines.launch(androidx.lifecycle.V_2.i(vm), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveTemplateCoroutineKt.saveTemplate(vm, value, project, name, desc, proc, reg, titleProvider, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -70,7 +68,7 @@ public final class ActionHandler implements h4.h_2 {
                 Intrinsics.checkNotNullParameter(fromDate, "from");
                 Intrinsics.checkNotNullParameter(toDate, "to");
                 Intrinsics.checkNotNullParameter(reason, "reason");
-                StateSetter2 resetState = new StateSetter2(28, loadingState);
+                StateSetter2 resetState = new StateSetter2(28, (Q.MutableState) loadingState);
                 TaskDetailViewModel vm2 = (TaskDetailViewModel) viewModel;
                 // Dates need at least 10 characters and from <= to by plain string comparison.
                 // That comparison is chronological only when both use one fixed-width format such
@@ -88,15 +86,15 @@ public final class ActionHandler implements h4.h_2 {
                 Intrinsics.checkNotNullParameter(fromDate2, "from");
                 Intrinsics.checkNotNullParameter(toDate2, "to");
                 Intrinsics.checkNotNullParameter(reason2, "reason");
-                FlagStateReset resetState2 = new FlagStateReset(14, loadingState);
-                TaskSelectionViewModel vm3 = (TaskSelectionViewModel) viewModel;
+                FlagStateReset resetState2 = new FlagStateReset(14, (Q.Y_2) loadingState);
+                ImportViewModel vm3 = (ImportViewModel) viewModel;
                 Set selectedIds = (Set) vm3.selection.getValue();
                 // An empty selection or bad dates launches InvalidBulkRequestJob instead.
                 if (!selectedIds.isEmpty() && fromDate2.length() >= 10 && toDate2.length() >= 10 && fromDate2.compareTo(toDate2) <= 0) {
                     // add returns false while "bulk" is already in activeJobs, so a repeated
                     // request is dropped rather than started twice.
                     if (vm3.activeJobs.add("bulk")) {
-                        Coroutines.launch(androidx.lifecycle.V_2.i(vm3), null, null, new BulkDelegateJob(vm3, selectedIds, resetState2, count, fromDate2, toDate2, reason2, null), 3);
+                        Coroutines.launch(androidx.lifecycle.V_2.i(vm3), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> app.tasks.DelegatedTasksSyncKt.syncDelegatedTasksRemote(vm3, selectedIds, resetState2, count, fromDate2, toDate2, reason2, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 } else {
                     Coroutines.launch(androidx.lifecycle.V_2.i(vm3), null, null, new InvalidBulkRequestJob(vm3, null), 3);

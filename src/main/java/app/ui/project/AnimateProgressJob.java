@@ -42,7 +42,7 @@ public final class AnimateProgressJob extends LambdaImpl implements Function2 {
     public final Object invokeSuspend(Object result) {
         // If the resume result is a failure, it is rethrown before the flag is read.
         ScreenComposablesKt.throwIfFailure(result);
-        State flagState = this.flagState;
+        MutableState flagState = this.flagState;
         List list = ProjectTableKt.fontSizeOptions;
         // The flag must hold a non-null Boolean, otherwise the cast or unboxing throws. When
         // FALSE, progress is left as is.

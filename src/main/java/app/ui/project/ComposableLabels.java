@@ -1,7 +1,7 @@
 package app.ui.project;
 
 import app.ui.StatusColors;
-import app.ui.components.Tags;
+import app.widget.util.WidgetUtils;
 
 /**
  * One shared instance per on-screen label, picked by index. d(...) renders the label for that
@@ -324,7 +324,7 @@ public final class ComposableLabels implements h4.f_2 {
                 if ((((Number)object2).intValue() & 3) != 2 || !composer.F()) {
                     // Draws exactly the same tag as index 4, so QUEUED_DELETE_MARKER and
                     // QUEUED_DELETE_BADGE look the same on screen.
-                    Tags.tag("🗑 в очереди", StatusColors.danger, 0L, null, false, composer, 6, 28);
+                    WidgetUtils.styledLabel("🗑 в очереди", StatusColors.danger, 0L, null, false, composer, 6, 28);
                     return unitValue;
                 }
                 composer.S();
@@ -353,7 +353,7 @@ public final class ComposableLabels implements h4.f_2 {
                 if ((((Number)object2).intValue() & 3) != 2 || !composer.F()) {
                     // Passes only the text, the colour, composer and the ints 6 and 28. The
                     // remaining arguments stay at 0L, null and false.
-                    Tags.tag("🗑 в очереди", StatusColors.danger, 0L, null, false, composer, 6, 28);
+                    WidgetUtils.styledLabel("🗑 в очереди", StatusColors.danger, 0L, null, false, composer, 6, 28);
                     return unitValue;
                 }
                 composer.S();

@@ -7,12 +7,16 @@ import app.meetings.TemplateApplyParams
 import app.sync.ApiError
 import app.sync.EmptyTask
 import app.sync.EmptyValue
-import app.sync.FlushDeletedIds
 import app.sync.Idle
 import app.sync.ScreenFactory
 import app.sync.SyncConflict
 import app.sync.SyncResult
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+import ru.zalnelia.android.core.database.entities.PaymentEntity
+import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity
+import ru.zalnelia.android.core.database.entities.TaskEntity
+import ru.zalnelia.android.core.database.entities.copy
 import kotlin.coroutines.Continuation
 
 /**
@@ -53,41 +57,41 @@ internal class CreateProjectAction(
             // values given to the template.
             val projectId = TaskRules.buildKey(countryValue, nameValue, descriptionValue)
             val instantiated = ProjectTemplateUtils.instantiate(
-                template = projectInfo,
-                params = TemplateApplyParams(
-                    startDate = startDateValue,
-                    country = countryValue,
-                    name = nameValue,
-                    description = descriptionValue
+                projectInfo,
+                TemplateApplyParams(
+                    startDateValue,
+                    countryValue,
+                    nameValue,
+                    descriptionValue
                 )
             )
-            val syncedTasks = instantiated.tasks.map { it.copy(status = "synced") }
+            val syncedTasks = instantiated.tasks.map { (it as TaskEntity).copy(status = "synced") }
             // Сид-документы переводим в synced.
-            val syncedDocuments = instantiated.documents.map { it.copy(status = "synced") }
+            val syncedDocuments = instantiated.documents.map { (it as ProjectDocumentEntity).copy(status = "synced") }
             // Платежи копируются как есть.
-            val syncedPayments = instantiated.payments.map { it.copy() }
+            val syncedPayments = instantiated.payments.map { (it as PaymentEntity).copy() }
             // Uids of every instantiated payment are handed to the handler as
             // skipPaymentPendingIds.
-            val skipPaymentPending = instantiated.payments.map { it.uid }.toHashSet()
+            val skipPaymentPending = instantiated.payments.map { (it as PaymentEntity).uid }.toHashSet()
             // One ISO-8601 UTC timestamp is taken once and passed as createdAt.
             val eventAt = java.time.Instant.now().toString()
             syncRepository.withLock(
-                fetch = FlushDeletedIds(
-                    tasks = syncedTasks,
-                    documents = syncedDocuments,
-                    payments = syncedPayments,
-                    syncRepository = syncRepository
-                ),
+                // The seeded rows are stored locally, already marked synced, before the commit.
+                fetch = {
+                    syncRepository.taskDao.insertAll(syncedTasks)
+                    syncRepository.documentDao.insertAll(syncedDocuments)
+                    syncRepository.paymentDao.insertAll(syncedPayments)
+                },
                 commit = ScreenFactory(
                     instantiated,
-                    syncRepository = syncRepository,
-                    projectId = projectId,
-                    country = countryValue,
-                    projectName = nameValue,
-                    description = descriptionValue,
-                    templateId = templateId,
-                    authorId = userId,
-                    skipPaymentPendingIds = skipPaymentPending, templateProjectInfo = projectInfo, createdAt = eventAt, startDateValue)
+                    syncRepository,
+                    projectId,
+                    countryValue,
+                    nameValue,
+                    descriptionValue,
+                    templateId,
+                    userId,
+                    skipPaymentPending, projectInfo, eventAt, startDateValue) as (JSONObject) -> Any?
             )
         }
         // The when has no else branch, so a new SyncResult subtype will not compile until it gets

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import app.result.UnitValue;
 
 /**
- * Recomposition entry for Defaults.saveTemplateDialog.
+ * Recomposition entry for ProjectScreensKt.saveTemplateDialog.
  */
 public final class DocumentRowContent implements Function2 {
     public final String text;
@@ -36,7 +36,7 @@ public final class DocumentRowContent implements Function2 {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(24577);
         Function0 onClick = this.onClick;
         Function4 action = this.action;
-        Defaults.saveTemplateDialog(this.text, this.x, this.y, this.size, onClick, action, composer, updateChangedFlags);
+        ProjectScreensKt.saveTemplateDialog(this.text, this.x, this.y, this.size, (h4.a_2) onClick, (h4.h_2) action, (Q.q_2) composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

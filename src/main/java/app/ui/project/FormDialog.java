@@ -31,13 +31,13 @@ public final class FormDialog implements Function2 {
                 // unboxed and never used.
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                TaskDialogs.showCommentSection(this.$title, this.$showAll, this.$onCommentChange, this.$onDismiss, composer, Q.e_2.c0(1));
+                TaskDialogs.showCommentSection(this.$title, this.$showAll, (h4.d_2) this.$onCommentChange, (h4.d_2) this.$onDismiss, composer, Q.e_2.c0(1));
                 return Unit.INSTANCE;
             }
             case 0: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ProjectTableKt.SearchBar(this.$title, this.$showAll, this.$onCommentChange, this.$onDismiss, composer, Q.e_2.c0(3073));
+                ProjectTableKt.SearchBar(this.$title, this.$showAll, (h4.d_2) this.$onCommentChange, (h4.d_2) this.$onDismiss, composer, Q.e_2.c0(3073));
                 return Unit.INSTANCE;
             }
         }

@@ -29,10 +29,10 @@ public final class ParticipantAction implements h4.g_2 {
                 i4.j_2.f(user, "u");
                 i4.j_2.f(role, "r");
                 i4.j_2.f(done, "done");
-                String uid = this.meta.uid;
+                String uid = this.meta.id;
                 DeviceLinkViewModel primarySyncRepository = this.repository;
                 primarySyncRepository.e("Участник добавлен", done,
-                        new TaskStage(primarySyncRepository, uid, user, role, null));
+                        (kotlin.jvm.functions.Function1) cont -> UpdateProjectContinuationKt.UpdateProjectContinuation(primarySyncRepository, uid, user, role, (kotlin.coroutines.Continuation) cont));
                 return U3.q_2.a;
             }
             default: {
@@ -42,7 +42,7 @@ public final class ParticipantAction implements h4.g_2 {
                 i4.j_2.f(user, "u");
                 i4.j_2.f(role, "r");
                 i4.j_2.f(done, "done");
-                String uid = this.meta.uid;
+                String uid = this.meta.id;
                 DeviceLinkViewModel primarySyncRepository = this.repository;
                 primarySyncRepository.e("Роль обновлена", done,
                         new SaveProjectFieldAction(primarySyncRepository, uid, user, role, null));

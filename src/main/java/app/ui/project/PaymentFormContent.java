@@ -5,7 +5,7 @@ import app.ui2.DetailsSections;
 import app.document.CursorQueryHelper;
 import app.document.DocumentListContent;
 import encoding.BomPrefixer;
-import inputs.StartButton;
+import app.buttons.StartButton;
 import app.meetings.PaymentHelper;
 import app.meetings.RegulatoryFeeTemplate;
 import app.ui.StatusColors;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the three strings to a composable picked by classId. 0 goes to LabeledLine; any other
+ * Forwards the three strings to a composable picked by classId. 0 goes to BaseWorkerFactory.BulletRow; any other
  * value goes to TaskDialogs.showComparisonBar.
  */
 public final class ProjectActionHandler implements Function2 {
@@ -32,7 +32,7 @@ public final class ProjectActionHandler implements Function2 {
             // changedArg is ignored. Both branches always pass Q.e_2.c0(1), whatever the caller
             // supplied.
             int flags = Q.e_2.c0(1);
-            ContentFactory.BaseWorkerFactory.LabeledLine(this.firstArg, this.secondArg, this.thirdArg, composer, flags);
+            app.iterable.BaseWorkerFactory.BulletRow(this.firstArg, this.secondArg, this.thirdArg, composer, flags);
             return Unit.INSTANCE;
          }
          default: {

@@ -38,7 +38,7 @@ public final class ProjectActionWrapper implements Function2 {
                this.label,
                this.isEnabled,
                this.isSelected,
-               this.callback,
+               (h4.a_2) this.callback,
                composer,
                updatedFlags
             );

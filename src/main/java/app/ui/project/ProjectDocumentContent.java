@@ -11,7 +11,7 @@ import app.result.UnitValue;
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
 
 /**
- * Recomposition entry that re-invokes Defaults.DocumentItem with the captured arguments.
+ * Recomposition entry that re-invokes ProjectScreensKt.DocumentItem with the captured arguments.
  */
 public final class ProjectDocumentContent implements Function2 {
     public final ProjectDocumentEntity document;
@@ -48,7 +48,7 @@ public final class ProjectDocumentContent implements Function2 {
         // argument.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         int i = this.requestCode;
-        Defaults.DocumentItem(this.document, this.title, this.onDismiss, this.onConfirm, this.content, this.items, this.subtitle, this.label, this.onAction, composer, updateChangedFlags, i);
+        ProjectScreensKt.DocumentItem(this.document, this.title, (h4.a_2) this.onDismiss, (h4.a_2) this.onConfirm, (h4.f_2) this.content, this.items, this.subtitle, this.label, (h4.d_2) this.onAction, (Q.q_2) composer, updateChangedFlags, i);
         return UnitValue.INSTANCE;
     }
 }

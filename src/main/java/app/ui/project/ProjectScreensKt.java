@@ -71,18 +71,18 @@ import app.ui.base.ComposedModifier;
 import app.ui.base.HorizontalAlignment;
 import app.ui.base.Modifier;
 import app.ui.base.ModifierCompanion;
-import app.ui.fonts.FontWeights;
+import app.typography.FontWeights;
 import app.ui.foundation.BoxLayoutHelper;
 import app.ui.foundation.BoxMeasure;
 import app.ui.foundation.ColumnHelper;
 import app.ui.foundation.ColumnPolicy;
-import app.ui.graphics.JBrush;
-import app.ui.graphics.Shapes;
-import app.ui.layout.MeasurePolicy;
+import app.graphics.SolidBrush;
+import app.graphics.ShapeDefaults;
+import measure.MeasurePolicy;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeSetters;
 import app.ui.node.NodeApplier;
-import app.ui.shapes.CornerShapes;
+import D.CornerShapes;
 import app.ui2.ComposeSectionContent;
 import app.ui2.DashboardItemContent;
 import app.ui2.DashboardSectionLambda;
@@ -290,7 +290,7 @@ public abstract class ProjectScreensKt {
             composer.q(false);
             // The subtitle counts come from the project fields, not from the lists built above, so
             // they can differ from the list sizes.
-            ActionRow.card(StatusColors.colorProgress, "Задачи проекта",
+            ActionRow.sectionCard(StatusColors.colorProgress, "Задачи проекта",
                     M1.c_2.m(new StringBuilder().append(project.active).append(" акт · "), project.done,
                     " гот"), null, null,
                     Y.e_2.c(1293702268, new SectionLambda2(sorted, current, other, finished, projectIds, onFinish, expanded, 3), composer), composer, 196656, 24);
@@ -718,7 +718,7 @@ public abstract class ProjectScreensKt {
         } else {
             TextStyle baseStyle = (TextStyle) composer.consume(TextKt.LocalTextStyle);
             long fontSize = StringResources.sp(13);
-            OutlinedTextField.textField(
+            OutlinedTextField.basicField(
                     value,
                     onChange,
                     modifier,
@@ -731,7 +731,7 @@ public abstract class ProjectScreensKt {
                     0,
                     0,
                     null, null, null,
-                    new JBrush(StatusColors.accent),
+                    new SolidBrush(StatusColors.accent),
                     app.lambdas.ComposableLambdas.rememberLambda(969128618, new InfoRow(value, 1, hint), composer),
                     composer,
                     dirty & 0xe | 0x6000030 | dirty >> 3 & 0x380, 196608,
@@ -878,7 +878,7 @@ public abstract class ProjectScreensKt {
             // Summary order is code, plan, fact, validity, then comment. Blank or null fields add
             // nothing, and the parts are joined with " · ".
             ListBuilder parts = ListBuilders.createListBuilder();
-            String code = d.code;
+            String code = d.documentId;
             if (!StringUtils.isBlank(code)) {
                 parts.add(code);
             }
@@ -890,7 +890,7 @@ public abstract class ProjectScreensKt {
                     parts.add("план " + DateFormats.toDisplayDate(plan));
                 }
             }
-            String actual = d.actualDate;
+            String actual = d.factDate;
             if (actual != null) {
                 if (StringUtils.isBlank(actual)) {
                     actual = null;
@@ -899,8 +899,8 @@ public abstract class ProjectScreensKt {
                     parts.add("факт " + DateFormats.toDisplayDate(actual));
                 }
             }
-            if (d.hasValidity) {
-                String validUntil = d.validUntil;
+            if (d.hasExpiry) {
+                String validUntil = d.validTo;
                 // When validity is tracked but no end date is set, a placeholder text stands in
                 // for the date, so the missing date stays visible.
                 parts.add(StringUtils.isBlank(validUntil)
@@ -1018,7 +1018,7 @@ public abstract class ProjectScreensKt {
                 float cornerRadius = 8;
                 Modifier background = androidx.compose.foundation.a_2.b(
                         CursorQueryHelper.clip(weightElement, CornerShapes.rounded(cornerRadius)),
-                        StatusColors.surface, Shapes.rectangle);
+                        StatusColors.surface, ShapeDefaults.rectangle);
                 Modifier border;
                 // Only the selected chip gets the accent border. The others keep the plain
                 // companion modifier, so background.then(border) adds nothing for them.
@@ -2458,7 +2458,7 @@ public abstract class ProjectScreensKt {
             Modifiers root = Modifiers.EMPTY;
             float weight = 1.0F;
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.f(ShapeModifiers.withCornerRadius(androidx.compose.foundation.layout.d_2.d(root,
-                    1.0F), shapes.CornerShapes.rounded(8)), false, null, onClick, 7), 6, 10);
+                    1.0F), CornerShapes.rounded(8)), false, null, onClick, 7), 6, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -2599,7 +2599,7 @@ public abstract class ProjectScreensKt {
                 CodegenHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, boxModifier);
-            UiModifier roundedModifier = ShapeModifiers.withCornerRadius(androidx.compose.foundation.layout.d_2.d(root, 1.0F), shapes.CornerShapes.rounded(8));
+            UiModifier roundedModifier = ShapeModifiers.withCornerRadius(androidx.compose.foundation.layout.d_2.d(root, 1.0F), CornerShapes.rounded(8));
             composer.startReplaceGroup(5004770);
             // The toggle is created once and then reused, so the click handler gets the same
             // instance on every recomposition.

@@ -20,7 +20,7 @@ import material.Text;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import widgets.ActionRow;
+import app.rows.ActionRow;
 
 import java.util.Iterator;
 

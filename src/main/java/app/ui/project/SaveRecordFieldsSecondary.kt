@@ -1,6 +1,9 @@
 package app.ui.project
 
+import app.sync.ScreenBuilder
 import app.sync.SyncResult
+import kotlin.coroutines.Continuation
+import org.json.JSONObject
 
 class SaveRecordFieldsSecondary(
     private val store: SyncSettingsViewModel,
@@ -10,10 +13,12 @@ class SaveRecordFieldsSecondary(
     private val owner: String,
     private val value: String,
     private val extra: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> SyncResult {
     /**
-     * All six strings go through untrimmed, in constructor order, without project params.
+     * The six strings go in constructor order to the template-update commit (ScreenBuilder kind 0:
+     * id, name, description, country, procedure, regulation), without project params.
      */
-    suspend operator fun invoke(): SyncResult =
-        store.client.patchMeetingAttributes(id, name, kind, owner, value, extra)
+    override suspend operator fun invoke(): SyncResult =
+        store.syncRepository.withLock(commit = ScreenBuilder(id, name, kind, owner, value, extra, 0) as (JSONObject) -> Any?)
 }

@@ -27,13 +27,13 @@ import java.util.Locale
  */
 suspend fun saveTemplate(
     repo: DeviceLinkViewModel,
-    projectData: ProjectData,
+    projectData: ProjectDetailUiState,
     project: ProjectStats,
     templateName: String,
     templateDescription: String,
     procedure: String,
     regulation: String,
-    extra: StatementPoolImpl,
+    onSaved: () -> Unit,
 ) {
     // busyState is cleared both on the validation early return and after dispatch.
     repo.busyState.value = true
@@ -48,10 +48,10 @@ suspend fun saveTemplate(
     }
     // A document or payment matches either by a projectId equal to the key or by a key rebuilt
     // from its own fields.
-    val documents: List<ProjectDocumentEntity> = projectData.documents.filter { document ->
+    val documents: List<ProjectDocumentEntity> = projectData.documents.filterIsInstance<ProjectDocumentEntity>().filter { document ->
         document.projectId == key || TaskRules.buildKey(document.country, document.project, document.spp) == key
     }
-    val payments: List<PaymentEntity> = projectData.payments.filter { payment ->
+    val payments: List<PaymentEntity> = projectData.payments.filterIsInstance<PaymentEntity>().filter { payment ->
         payment.projectId == key || TaskRules.buildKey(payment.country, payment.project, payment.spp) == key
     }
 
@@ -155,9 +155,9 @@ suspend fun saveTemplate(
         country.trim(),
         if (ProjectTemplateUtils.phaseNames.contains(procedure)) procedure else "",
         if (ProjectTemplateUtils.regulationNames.contains(regulation)) regulation else "",
-        templateTasks,
-        templateDocuments,
-        templatePayments,
+        ArrayList(templateTasks),
+        ArrayList(templateDocuments),
+        ArrayList(templatePayments),
         "extracted",
         projectKey,
         0,
@@ -185,7 +185,7 @@ suspend fun saveTemplate(
         } else {
             "Не удалось сохранить шаблон"
         }
-        repo.eventChannel.emit(message)
+        repo.mutableMessage.emit(message)
         return
     }
 
@@ -199,8 +199,8 @@ suspend fun saveTemplate(
         is EmptyValue -> "Сессия истекла — войдите снова"
         is ApiError -> "Ошибка: " + status.message
     }
-    repo.eventChannel.emit(message)
+    repo.mutableMessage.emit(message)
     if (status is EmptyTask || status is Idle) {
-        ProjectScreenDefaults.items
+        onSaved()
     }
 }

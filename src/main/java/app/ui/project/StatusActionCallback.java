@@ -48,7 +48,7 @@ public final class StatusActionCallback implements h4.a_2 {
                 return U3.q_2.a;
             }
             default:
-                this.$vm.updateDeviceLink(this.$item, "");
+                this.$vm.g(this.$item, "");
                 return U3.q_2.a;
         }
     }

@@ -81,6 +81,64 @@ public final class WidgetUtils {
         styledLabel(status, StatusColors.colorForStatusText(status), 0L, modifier, false, composer, changed, 0);
     }
 
+    /** A task's urgency label as a small label in the colour colorForUrgencyLabel gives it. */
+    public static void urgencyLabel(String urgency, Object modifier, Object composer, int changed) {
+        styledLabel(urgency, StatusColors.colorForUrgencyLabel(urgency), 0L, modifier, false, composer, changed, 0);
+    }
+
+    /**
+     * The comments of one meeting that belong to one item; an empty itemUid picks the meeting's own comments
+     * (a null itemUid counts as empty). Entries that are not comments are passed over.
+     */
+    public static java.util.List filterMeetingComments(String meetingUid, String itemUid, java.util.List comments) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : comments) {
+            if (item instanceof ru.zalnelia.android.core.database.entities.MeetingCommentEntity) {
+                ru.zalnelia.android.core.database.entities.MeetingCommentEntity comment =
+                        (ru.zalnelia.android.core.database.entities.MeetingCommentEntity) item;
+                String commentItem = comment.itemUid == null ? "" : comment.itemUid;
+                if (meetingUid.equals(comment.meetingUid) && itemUid.equals(commentItem)) {
+                    result.add(comment);
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The dictation button beside a text field: it opens the system speech recogniser and hands the first
+     * recognised phrase, trimmed, to onResult (nothing when the result is cancelled or empty). All callers but
+     * one pass false for the flag, and none of them says what it changes: it is accepted and not read.
+     */
+    public static void micButton(kotlin.jvm.functions.Function1 onResult, Object modifier, boolean flag, Object composer,
+            int changed) {
+        d.g_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                (kotlin.jvm.functions.Function1) result -> {
+                    androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
+                    android.content.Intent data = activityResult.getData();
+                    if (activityResult.getResultCode() == android.app.Activity.RESULT_OK && data != null) {
+                        java.util.ArrayList<String> phrases =
+                                data.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS);
+                        String text = phrases == null || phrases.isEmpty() || phrases.get(0) == null
+                                ? "" : phrases.get(0).trim();
+                        if (text.length() > 0) {
+                            onResult.invoke(text);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        h4.a_2 onClick = () -> {
+            launcher.g0(new android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                    .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+                            android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM));
+            return kotlin.Unit.INSTANCE;
+        };
+        styledLabel("\uD83C\uDFA4", StatusColors.colorProgress, V3.B_2.Q(18),
+                androidx.compose.foundation.a_2.f(modifier == null ? c0.n_2.a : modifier, false, null, onClick, 7),
+                false, composer, changed, 0);
+    }
+
     /**
      * A short label in one colour. fontSize 0 means the default size (12 sp); bold sets the
      * weight. defaults is the compiler's mask of the arguments left out.

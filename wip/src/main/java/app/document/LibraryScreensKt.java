@@ -12,6 +12,9 @@ public final class LibraryScreensKt {
     private LibraryScreensKt() {
     }
 
+    /** The document categories of the library form (the library screen's list). */
+    public static final java.util.List documentCategories = library.LibraryScreen.DOCUMENT_CATEGORIES;
+
     /**
      * addTrigger is the quick-add counter of the shell: a positive value opens a new document (ResetFormEffect)
      * and onAddTriggerHandled resets it. A null viewModel is resolved from the NavHost entry.
@@ -55,6 +58,152 @@ public final class LibraryScreensKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchedContentLambda(onBack, addTrigger, onAddTriggerHandled, screenViewModel, 0, 6);
         }
+    }
+
+    /**
+     * A labelled text field of the document form: value, a placeholder, one line unless singleLine is false.
+     * Bit 4 of defaults leaves the placeholder out, bit 8 singleLine (true).
+     */
+    public static final void InfoCard(String label, String value, String placeholder, boolean singleLine,
+            Object onValueChange, Object composer, int changed, int defaults) {
+        boolean oneLine = (defaults & 8) != 0 || singleLine;
+        standin.Node column = c0.Nodes.open(composer, "Column", null);
+        c0.Nodes.leaf(composer, "Text", label, null);
+        boolean empty = value == null || value.isEmpty();
+        String hint = (defaults & 4) == 0 ? placeholder : null;
+        standin.Node field = c0.Nodes.leaf(composer, oneLine ? "TextField" : "TextArea",
+                empty && hint != null ? hint : value, null);
+        c0.Nodes.on(field, "onValueChange", onValueChange);
+        c0.Nodes.close(composer, column);
+    }
+
+    /** A labelled dropdown: the selected value (or the placeholder when none), the options to pick from. */
+    public static final void FilterDropdown(String label, String selected, java.util.List options, String placeholder,
+            Object onSelect, Object composer, int changed, int defaults) {
+        String shown = selected == null || selected.isEmpty() ? (placeholder == null ? "" : placeholder) : selected;
+        standin.Node menu = c0.Nodes.open(composer, "Dropdown", null);
+        c0.Nodes.leaf(composer, "Text", label, null);
+        c0.Nodes.leaf(composer, "Text", shown, null);
+        for (Object option : options) {
+            standin.Node item = c0.Nodes.leaf(composer, "DropdownMenuItem", String.valueOf(option), null);
+            c0.Nodes.on(item, "onClick", (h4.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option));
+        }
+        c0.Nodes.close(composer, menu);
+    }
+
+    /** A label with a switch; onToggle gets the new state. */
+    public static final void SwitchRow(String label, boolean checked, Object onToggle, Object composer, int changed) {
+        standin.Node row = c0.Nodes.open(composer, "Row", null);
+        c0.Nodes.leaf(composer, "Text", label, null);
+        standin.Node toggle = c0.Nodes.leaf(composer, "Switch", null, null);
+        toggle.checked = checked;
+        c0.Nodes.on(toggle, "onCheckedChange", onToggle);
+        c0.Nodes.close(composer, row);
+    }
+
+    /** A filter chip in the given colour; warning marks it (stale documents). */
+    public static final void ToggleButton(String label, long color, boolean selected, boolean warning, Object onToggle,
+            Object composer, int changed, int defaults) {
+        standin.Node chip = c0.Nodes.leaf(composer, "FilterChip", warning ? "! " + label : label, null);
+        chip.selected = selected;
+        c0.Nodes.on(chip, "onClick", onToggle);
+    }
+
+    /** One library document: its name and countries (tap: onOpen) and, when enabled, the remove button. */
+    public static final void DocumentRow(ru.zalnelia.android.core.database.entities.LibraryDocumentEntity document, int index, int size, Object onOpen,
+            Object onRemove, boolean enabled, Object composer, int changed, int defaults) {
+        standin.Node row = c0.Nodes.open(composer, "Row", null);
+        c0.Nodes.on(row, "onClick", onOpen);
+        c0.Nodes.leaf(composer, "Text", document.name, null);
+        c0.Nodes.leaf(composer, "Text", formatCountries(document.countries), null);
+        if (enabled) {
+            standin.Node remove = c0.Nodes.leaf(composer, "IconButton", "\u2715", null);
+            c0.Nodes.on(remove, "onClick", onRemove);
+        }
+        c0.Nodes.close(composer, row);
+    }
+
+    /** The button that hides a document from the library (label: the caller's text). */
+    public static final void HideDocumentButton(String label, Object onClick, Object composer, int changed) {
+        standin.Node button = c0.Nodes.leaf(composer, "TextButton", label, null);
+        c0.Nodes.on(button, "onClick", onClick);
+    }
+
+    /** The empty library: a line saying so and the button that starts a new document (action). */
+    public static final void EmptyStateBanner(h4.a_2 action, Object composer, int changed) {
+        standin.Node column = c0.Nodes.open(composer, "Column", null);
+        c0.Nodes.leaf(composer, "Text",
+                "\u0411\u0438\u0431\u043b\u0438\u043e\u0442\u0435\u043a\u0430 \u043f\u0443\u0441\u0442\u0430", null);
+        standin.Node button = c0.Nodes.leaf(composer, "Button",
+                "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442", null);
+        c0.Nodes.on(button, "onClick", action);
+        c0.Nodes.close(composer, column);
+    }
+
+    /**
+     * The stale project documents and the button that cleans them up (onCleanup); the button is off while a
+     * save runs. Nothing is drawn when there is nothing stale.
+     */
+    public static final void CleanupSection(StaleProjectDocumentsSummary summary, boolean isSaving, Object onCleanup,
+            Object composer, int changed) {
+        if (summary == null || summary.total == 0) {
+            return;
+        }
+        standin.Node row = c0.Nodes.open(composer, "Row", null);
+        c0.Nodes.leaf(composer, "Text", String.valueOf(summary.total), null);
+        standin.Node button = c0.Nodes.leaf(composer, "TextButton",
+                "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", null);
+        button.enabled = !isSaving;
+        if (!isSaving) {
+            c0.Nodes.on(button, "onClick", onCleanup);
+        }
+        c0.Nodes.close(composer, row);
+    }
+
+    /**
+     * The library filters over the state's filters: the search text, country and category dropdowns (empty =
+     * all) and the expiry chips ("" all, "has" with an expiry date, "none" without).
+     */
+    public static final void FilterPanel(DocumentListUiState state, h4.d_2 onQueryChange, h4.d_2 onCountryChange,
+            h4.d_2 onCategoryChange, h4.d_2 onExpiryChange, Object composer, int changed) {
+        DocumentFilters filters = state.filters;
+        standin.Node column = c0.Nodes.open(composer, "Column", null);
+        standin.Node search = c0.Nodes.leaf(composer, "TextField", filters.query, null);
+        c0.Nodes.on(search, "onValueChange", onQueryChange);
+        FilterDropdown("\u0421\u0442\u0440\u0430\u043d\u0430", filters.country, state.countries, "", onCountryChange,
+                composer, 0, 0);
+        FilterDropdown("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", filters.category, state.categories, "",
+                onCategoryChange, composer, 0, 0);
+        standin.Node chips = c0.Nodes.open(composer, "Row", null);
+        String[] values = {"", "has", "none"};
+        String[] labels = {"\u0412\u0441\u0435", "\u0421\u043e \u0441\u0440\u043e\u043a\u043e\u043c",
+                "\u0411\u0435\u0437 \u0441\u0440\u043e\u043a\u0430"};
+        for (int i = 0; i < values.length; i++) {
+            String value = values[i];
+            standin.Node chip = c0.Nodes.leaf(composer, "FilterChip", labels[i], null);
+            chip.selected = value.equals(filters.expiry);
+            c0.Nodes.on(chip, "onClick", (h4.a_2) () -> onExpiryChange.invoke(value));
+        }
+        c0.Nodes.close(composer, chips);
+        c0.Nodes.close(composer, column);
+    }
+
+    /** A country list as the form shows it: the entries between commas or semicolons, trimmed, joined by ", ". */
+    public static final String formatCountries(String countries) {
+        if (countries == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (String part : countries.split("[,;]")) {
+            String country = part.trim();
+            if (!country.isEmpty()) {
+                if (sb.length() > 0) {
+                    sb.append(", ");
+                }
+                sb.append(country);
+            }
+        }
+        return sb.toString();
     }
 
     /** hiltViewModel(), as the screens resolve their default view model. */

@@ -96,4 +96,115 @@ public abstract class PaddingHelper {
         }
         nextStep.invoke(items.get(index), new app.meetings2.DelegationLambda(index, nextStep, counter, items, keys));
     }
+
+    /**
+     * The meeting sheet's item actions: add, edit and delete while the meeting is editable, none otherwise
+     * (canEdit false means the user may not change the meeting at all).
+     */
+    public static final void ActionBar(boolean editable, boolean canEdit, h4.a_2 onAddItem, h4.a_2 onEditItem,
+            h4.a_2 onDeleteItem, Q.q_2 composer, int changed) {
+        if (!canEdit) {
+            return;
+        }
+        standin.Node row = c0.Nodes.open(composer, "Row", null);
+        if (editable) {
+            linkButton(composer, "+ \u041f\u0443\u043d\u043a\u0442", onAddItem);
+            linkButton(composer, "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onEditItem);
+            linkButton(composer, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", onDeleteItem);
+        } else {
+            linkButton(composer, "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onEditItem);
+        }
+        c0.Nodes.close(composer, row);
+    }
+
+    /**
+     * The meeting's raw notes with how many of their lines were parsed into items. Tapping the text opens the
+     * notes (onOpen) unless the meeting is frozen; showActions adds the toggle (onToggle) and, with showHints,
+     * the hint that unparsed lines can be picked (onSelect gets the meeting uid).
+     */
+    public static final void NotesSection(String meetingUid, String rawNotes, app.meetings2.DraftParseState parse,
+            boolean frozen, boolean editable, boolean showHints, boolean showActions, h4.a_2 onOpen, h4.a_2 onToggle,
+            h4.d_2 onSelect, Q.q_2 composer, int changed) {
+        standin.Node column = c0.Nodes.open(composer, "Column", null);
+        c0.Nodes.leaf(composer, "Text", "\u0417\u0430\u043c\u0435\u0442\u043a\u0438", null);
+        standin.Node text = c0.Nodes.leaf(composer, "Text", rawNotes == null ? "" : rawNotes, null);
+        if (!frozen) {
+            c0.Nodes.on(text, "onClick", onOpen);
+        }
+        if (parse != null && parse.total > 0) {
+            c0.Nodes.leaf(composer, "Text", parse.parsed + " / " + parse.total, null);
+        }
+        if (showActions) {
+            linkButton(composer, editable ? "\u0413\u043e\u0442\u043e\u0432\u043e"
+                    : "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onToggle);
+            if (showHints && parse != null && parse.unparsed > 0) {
+                h4.a_2 select = () -> onSelect.invoke(meetingUid);
+                linkButton(composer, "\u041d\u0435 \u0440\u0430\u0441\u043f\u043e\u0437\u043d\u0430\u043d\u043e: " + parse.unparsed, select);
+            }
+        }
+        c0.Nodes.close(composer, column);
+    }
+
+    /**
+     * One meeting item: its text (tap: onClick), the date label ("от dd.MM") when there is one, the assignee
+     * and due date, the comment count, and the open button when the user may act on the item.
+     */
+    public static final void MeetingItemRow(ru.zalnelia.android.core.database.entities.MeetingItemEntity item,
+            String searchQuery, h4.a_2 onClick, boolean canAct, String dateLabel, int commentCount, h4.a_2 onOpen,
+            Q.q_2 composer, int changed, int defaults) {
+        standin.Node row = c0.Nodes.open(composer, "Row", null);
+        c0.Nodes.on(row, "onClick", onClick);
+        c0.Nodes.leaf(composer, "Text", item.text, null);
+        if (dateLabel != null) {
+            c0.Nodes.leaf(composer, "Text", dateLabel, null);
+        }
+        if (item.assigneeName != null) {
+            c0.Nodes.leaf(composer, "Text", item.assigneeName, null);
+        }
+        if (item.dueAt != null) {
+            c0.Nodes.leaf(composer, "Text", item.dueAt, null);
+        }
+        if (commentCount > 0) {
+            c0.Nodes.leaf(composer, "Text", "\uD83D\uDCAC " + commentCount, null);
+        }
+        if (canAct) {
+            linkButton(composer, "\u2026", onOpen);
+        }
+        c0.Nodes.close(composer, row);
+    }
+
+    /** A titled group of meeting items (title and count), each drawn by content; an empty group draws nothing. */
+    public static final void ItemGroupSection(String title, java.util.List items, Object content, Q.q_2 composer,
+            int changed) {
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        standin.Node column = c0.Nodes.open(composer, "Column", null);
+        c0.Nodes.leaf(composer, "Text", title + " (" + items.size() + ")", null);
+        for (Object item : items) {
+            c0.Nodes.content(content, item, composer);
+        }
+        c0.Nodes.close(composer, column);
+    }
+
+    /**
+     * Modifier.border(width, color, shape), merged here by R8 under three names. Borders draw nothing in the
+     * stand-in UI, so the modifier goes on as it is.
+     */
+    public static final c0.Chain border(Object modifier, float width, long color, Object shape) {
+        return c0.Chain.of(modifier);
+    }
+
+    public static final c0.Chain withBorder(Object modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static final c0.Chain roundedBorder(Object modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    private static void linkButton(Object composer, String label, Object onClick) {
+        standin.Node button = c0.Nodes.leaf(composer, "TextButton", label, null);
+        c0.Nodes.on(button, "onClick", onClick);
+    }
 }

@@ -152,4 +152,10 @@ public abstract class Transactions {
         }
         return values;
     }
+
+    /** A text action in the caller's colour, Java-shaped as its callers pass it: the link of WidgetUiKt. */
+    public static final void Button(int changed, int defaults, long color, Q.q_2 composer, h4.a_2 onClick, String text,
+            boolean enabled) {
+        app.widget.WidgetUiKt.TextLinkButton(changed, defaults, color, composer, onClick, text, enabled);
+    }
 }

@@ -17,8 +17,12 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
 /**
  * Menu contents of the planning screens (a ColumnScope slot of a dropdown menu). Every item first
  * closes its menu (menuState false) and then acts:
+ * mode 1, a sheet's trailing actions: the three slots (Function2 of composer and changed) drawn in the order
+ * given, null slots skipped;
  * mode 10, a document card: one item per document status of the other board columns, moving the
  * document there (onMove(uid, status));
+ * mode 11, a document card in a kanban column: one item per status of that column other than the
+ * document's own (onMove(uid, status), the third argument; there is no menu state to close);
  * mode 12, a Gantt task row: shift the task a week earlier or later (onReschedule(uid, days,
  * withDependants) with dependants kept in place);
  * mode 13, the project selector: "all projects" and then each project (onSelect(key), "" for all).
@@ -26,10 +30,10 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
 public final class ComposeLambdaHost implements Function3 {
     public final Object first;
     public final Object second;
-    public final Q.Y_2 menuState;
+    public final Object menuState;
     public final int mode;
 
-    public ComposeLambdaHost(Object first, Object second, Q.Y_2 menuState, int mode) {
+    public ComposeLambdaHost(Object first, Object second, Object menuState, int mode) {
         this.first = first;
         this.second = second;
         this.menuState = menuState;
@@ -40,6 +44,24 @@ public final class ComposeLambdaHost implements Function3 {
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Q.q_2 composer = (Q.q_2) composerArg;
         switch (this.mode) {
+            case 1: {
+                for (Object slot : new Object[]{this.first, this.second, this.menuState}) {
+                    if (slot != null) {
+                        ((Function2) slot).invoke(composer, 0);
+                    }
+                }
+                break;
+            }
+            case 11: {
+                ProjectDocumentEntity document = (ProjectDocumentEntity) this.first;
+                h4.f_2 onMove = (h4.f_2) this.menuState;
+                for (String status : ((DocColumnDef) this.second).statuses) {
+                    if (!status.equals(document.status)) {
+                        item("\u2192 " + status, () -> onMove.invoke(document.uid, status), composer);
+                    }
+                }
+                break;
+            }
             case 10: {
                 ProjectDocumentEntity document = (ProjectDocumentEntity) this.first;
                 h4.f_2 onMove = (h4.f_2) this.second;
@@ -73,7 +95,7 @@ public final class ComposeLambdaHost implements Function3 {
                 break;
             }
             default:
-                // Other screens name this class with modes of their own (1, 11, 14, 15, 20, 26,
+                // Other screens name this class with modes of their own (2, 14, 15, 20, 21, 26,
                 // 27); their contents are not written here yet.
                 throw new IllegalArgumentException("ComposeLambdaHost mode " + this.mode);
         }
@@ -81,9 +103,11 @@ public final class ComposeLambdaHost implements Function3 {
     }
 
     private void item(String label, h4.a_2 action, Q.q_2 composer) {
-        Q.Y_2 menuState = this.menuState;
+        Object menuState = this.menuState;
         h4.a_2 onClick = () -> {
-            menuState.setValue(Boolean.FALSE);
+            if (menuState instanceof Q.Y_2) {
+                ((Q.Y_2) menuState).setValue(Boolean.FALSE);
+            }
             action.invoke();
             return Unit.INSTANCE;
         };

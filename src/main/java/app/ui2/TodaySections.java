@@ -1,0 +1,92 @@
+package app.ui2;
+
+import app.notes.NextBestActionRow;
+import app.notes.TodayUiState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import standin.Node;
+
+import java.util.List;
+
+import c0.Nodes;
+
+/**
+ * Sections of the Today list and the dashboard's figures (SectionLambda3 variants 0, 2 and 10), as plain
+ * stand-in UI like the summary screen's: text rows and buttons that hand on to the callbacks they get.
+ */
+public final class TodaySections {
+    private TodaySections() {
+    }
+
+    private static void button(Object composer, String label, Function0 onClick) {
+        Nodes.on(Nodes.leaf(composer, "TextButton", label, null), "onClick", onClick);
+    }
+
+    /**
+     * The three task buckets (act, waiting for the regulator, waiting on others), each opening the task list
+     * filtered to it, and the tasks done today.
+     */
+    public static final void TodaySummary(TodayUiState state, Function0 onAct, Function0 onWaitRzn, Function0 onWaitExt,
+            Function0 onDone, Q.q_2 composer, int changed) {
+        Node row = Nodes.open(composer, "Row", null);
+        button(composer, "Сделать: " + state.act.size(), onAct);
+        button(composer, "Ждём РЗН: " + state.waitRzn.size(), onWaitRzn);
+        button(composer, "Ждём: " + state.waitActive.size(), onWaitExt);
+        button(composer, "Сделано сегодня: " + state.doneToday.size(), onDone);
+        Nodes.close(composer, row);
+    }
+
+    /**
+     * The grouped next actions (ReportBuilder's NextBestActionRow): a row opens what its kind names, and the
+     * tail opens the rest when more groups were left out.
+     */
+    public static final void NextActionsSection(List actions, int more, Function1 onOpenTask, Function0 onMore,
+            Function0 onVelocity, Function2 onOpenDocument, Function1 onOpenPayment, Q.q_2 composer, int changed) {
+        if (actions.isEmpty()) {
+            return;
+        }
+        Node column = Nodes.open(composer, "Column", null);
+        Nodes.leaf(composer, "Text", "Следующие шаги", null);
+        for (Object item : actions) {
+            NextBestActionRow row = (NextBestActionRow) item;
+            String label = row.projectLabel + " · " + row.reason + (row.count > 1 ? " (" + row.count + ")" : "");
+            Function0 onClick;
+            switch (row.kind) {
+                case "rzn-response":
+                    onClick = (h4.a_2) () -> onOpenTask.invoke(row.targetId);
+                    break;
+                case "overdue-doc":
+                    onClick = (h4.a_2) () -> onOpenDocument.invoke(row.projectKey, row.targetId);
+                    break;
+                case "payment":
+                    onClick = (h4.a_2) () -> onOpenPayment.invoke(row.targetId);
+                    break;
+                default:
+                    onClick = onVelocity;
+                    break;
+            }
+            button(composer, label, onClick);
+        }
+        if (more > 0) {
+            button(composer, "Ещё " + more, onMore);
+        }
+        Nodes.close(composer, column);
+    }
+
+    /**
+     * The dashboard's figures: projects, tasks, projects at risk and documents needing attention, each
+     * opening its detail.
+     */
+    public static final void DashboardKpis(StandardDashboardUiState state, Function1 onOpenTask, Function0 onKpiOpen,
+            Function0 onKpiDetail, Function0 onKpiSummary, Function0 onTodayMore, Q.q_2 composer, int changed) {
+        Node row = Nodes.open(composer, "Row", null);
+        button(composer, "Проекты: " + state.activeProjects + " / " + state.totalProjects, onKpiOpen);
+        button(composer, "Задачи: " + state.totalTasks + ", просрочено " + state.overdueTasks, onTodayMore);
+        button(composer, "Под риском: " + state.riskProjects, onKpiDetail);
+        button(composer, "Документы: " + state.docAttention, onKpiSummary);
+        Nodes.close(composer, row);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style.TextIndent under a renamed name; only the type is used (ParagraphStyle's field).
+package style;
+
+public final class TextIndent {
+}
