@@ -62,4 +62,28 @@ public final class F_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The drawer's suggestion card: author, text and status; an admin also gets one button per other status
+     * (onStatus(id, status)) and a delete button (onDelete(id)). Drawn with the stand-in Text and Button.
+     */
+    public static void o(ru.zalnelia.android.core.network.SuggestionDto item, boolean isAdmin, java.util.List statuses,
+            kotlin.jvm.functions.Function2 onStatus, kotlin.jvm.functions.Function1 onDelete, Q.q_2 composer, int changed) {
+        String author = item.getAuthorName();
+        M.c2_2.b(author == null ? "" : author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        M.c2_2.b(item.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        M.c2_2.b(item.getStatus(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (!isAdmin) {
+            return;
+        }
+        int id = item.getId();
+        for (Object status : statuses) {
+            if (!status.equals(item.getStatus())) {
+                kotlin.jvm.functions.Function0 setStatus = () -> onStatus.invoke(id, status);
+                c3.a_2.j((String) status, 0L, setStatus, null, true, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
+            }
+        }
+        kotlin.jvm.functions.Function0 delete = () -> onDelete.invoke(id);
+        c3.a_2.j("Удалить", 0L, delete, null, true, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
+    }
 }

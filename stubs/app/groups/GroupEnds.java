@@ -6,7 +6,7 @@ public final class GroupEnds {
     }
 
     /** Ends three groups in turn (true ends a node, false a group). */
-    public static void endGroups(app.compose.Composer composer, boolean first, boolean second, boolean third) {
+    public static void endGroups(Q.q_2 composer, boolean first, boolean second, boolean third) {
         composer.q(first);
         composer.q(second);
         composer.q(third);

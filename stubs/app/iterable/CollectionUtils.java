@@ -53,6 +53,10 @@ public final class CollectionUtils {
         return (ArrayList) CollectionsKt.plus((Collection) first, second);
     }
 
+    public static List removeItem(List list, Object element) {
+        return CollectionsKt.minus(list, element);
+    }
+
     public static Set toMutableSet(Iterable iterable) {
         return CollectionsKt.toMutableSet(iterable);
     }

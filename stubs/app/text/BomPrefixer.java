@@ -40,4 +40,8 @@ public final class BomPrefixer {
     public static void setIfChanged(int hash, Object composer, int value, Object setter) {
         d1.g_2.s(hash, composer, value, setter);
     }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        setIfChanged(hash, composer, value, setter);
+    }
 }

@@ -37,6 +37,42 @@ public final class StartButton {
         field(label, value, onChange, composer);
     }
 
+    /** The feed's count of today's acts; a tap runs onClick. */
+    public static final void ActsCounter(c0.q_2 modifier, int count, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        c3.a_2.j("Действия: " + count, StatusColors.colorAccent, onClick, modifier, true, false, 0.0f, 0.0f, 1, false,
+                false, composer, 0, 0, 0);
+    }
+
+    /** One waiting counter under its label, in the given colour; a tap runs onClick. */
+    public static final void WaitingCounter(int count, int changed, long color, Object composer, h4.a_2 onClick,
+            String label) {
+        c3.a_2.j(label + ": " + count, color, onClick, null, true, false, 0.0f, 0.0f, 1, false, false, composer, 0, 0, 0);
+    }
+
+    /** The feed's refresh button. */
+    public static final void ActionButton(h4.a_2 onClick, Object composer, int changed) {
+        c3.a_2.j("Обновить", StatusColors.colorAccent, onClick, null, true, false, 0.0f, 0.0f, 1, false, false, composer,
+                0, 0, 0);
+    }
+
+    /** A feed card: its title, the count and subtitle when given, then the body. */
+    public static final void FeedSection(String title, Integer count, String subtitle, app.compose.ContentLambda content,
+            Object composer, int changed, int defaults) {
+        String header = count == null ? title : title + " · " + count;
+        M.c2_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            M.c2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        }
+        c0.Nodes.content(content, composer);
+    }
+
+    /** The projects card's body: how many projects are active; a tap runs onClick. */
+    public static final void ProjectsSummary(FeedData feed, h4.a_2 onClick, Object composer, int changed) {
+        c3.a_2.j("Активных проектов: " + feed.activeProjects.size(), StatusColors.colorAccent, onClick, null, true, false,
+                0.0f, 0.0f, 1, false, false, composer, 0, 0, 0);
+    }
+
     public static final d0_2 createViewModelFactory(i0_2 owner, Object composer) {
         return s2.t_2.I(owner, composer);
     }

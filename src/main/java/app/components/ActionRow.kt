@@ -81,3 +81,9 @@ fun BannerRow(banner: app.ui2.UnavailBanner, onClick: () -> Unit) {
         if (banner.upcoming) Text(banner.countdownDays.toString())
     }
 }
+
+/** A one-line hint under a form part (ScreenSlotContent variant 2 is its restart). */
+@Composable
+fun HintText(text: String) {
+    Text(text)
+}

@@ -68,7 +68,7 @@ public final class OutlineState {
                 long currentSize = this.size;
                 // The cached path is reused only if its bounds and radius still match exactly
                 // (float equality) and its corners are simple.
-                if (cachedRect != null && BaseWorkerFactory.isSimple(cachedRect)) {
+                if (cachedRect != null && BaseWorkerFactory.allCornersEqual(cachedRect)) {
                     float left = ValueChangeEvent.x(offset);
                     if (cachedRect.left == left) {
                         float top = ValueChangeEvent.y(offset);
@@ -152,7 +152,7 @@ public final class OutlineState {
                     this.size = ComposeUtils.sizeOf(roundRect.getWidth(), roundRect.getHeight());
                     // Outline.setRoundRect takes one radius, so only simple round rects go here,
                     // using the top-left x radius. Other round rects become paths.
-                    if (BaseWorkerFactory.isSimple(roundRect)) {
+                    if (BaseWorkerFactory.allCornersEqual(roundRect)) {
                         int roundedLeft = Math.round(left);
                         int roundedTop = Math.round(top);
                         int roundedRight = Math.round(roundRect.right);

@@ -88,6 +88,25 @@ fun filterRow(label: String, count: Int, onClick: () -> Unit) {
     }
 }
 
+/** A row of an icon and its trailing text (DispatchAction2's variant 1 restarts it). */
+@Composable
+fun Content(icon: String, trailing: String) {
+    Row(Modifier.fillMaxWidth()) {
+        Text(icon)
+        Text(trailing)
+    }
+}
+
+/** The tab labels side by side (ListAction2's default variant restarts it). */
+@Composable
+fun Items(tabs: List<*>) {
+    Row(Modifier.fillMaxWidth()) {
+        for (tab in tabs) {
+            Text(tab.toString())
+        }
+    }
+}
+
 /** The payments / countries card; drawn as the other cards are. */
 @Composable
 fun titledSection(title: String, content: @Composable ColumnScope.() -> Any?) {

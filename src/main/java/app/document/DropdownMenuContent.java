@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements h4.g_2 {
                     // The appended "" gets its own WeeklyActionHandler like any other option, so
                     // choosing it hands "" to the handler.
                     for (String option : (List<String>) V3.n_2.g0(V3.n_2.w0(this.items, blankOption))) {
-                        Y.d_2 text = Y.e_2.c(-814144427, new NoteUiState(option, 0, this.query), composer);
+                        Y.d_2 text = Y.e_2.c(-814144427, new TextLabel(option, 0, i4.j_2.a(option, this.query)), composer);
                         composer.Z(-1746271574);
                         h4.d_2 onSelect = this.onSelect;
                         // This uses | rather than ||, so both composer.g calls run on every pass;
@@ -119,9 +119,9 @@ public final class DropdownMenuContent implements h4.g_2 {
                     // Unlike mode 0, no blank entry is appended here, so items are drawn exactly
                     // as given.
                     for (String option : (List<String>) this.items) {
-                        // The second NoteUiState argument is 0, 1 or 2 for modes 0, 1 and 3
+                        // The second TextLabel argument is 0, 1 or 2 for modes 0, 1 and 3
                         // respectively.
-                        Y.d_2 text = Y.e_2.c(522049724, new NoteUiState(option, 1, this.query), composer);
+                        Y.d_2 text = Y.e_2.c(522049724, new TextLabel(option, 1, i4.j_2.a(option, this.query)), composer);
                         composer.Z(-1746271574);
                         boolean itemInvalid = composer.g(onSelect) | composer.g(option);
                         Object itemRemembered = composer.O();
@@ -193,7 +193,7 @@ public final class DropdownMenuContent implements h4.g_2 {
                     composer.q(false);
                     M.e_2.b(firstText, firstOnClick, null, null, null, false, null, null, composer, 6, 508);
                     for (String option : (List<String>) this.items) {
-                        Y.d_2 text = Y.e_2.c(1710925636, new NoteUiState(option, 2, this.query), composer);
+                        Y.d_2 text = Y.e_2.c(1710925636, new TextLabel(option, 2, i4.j_2.a(option, this.query)), composer);
                         composer.Z(-1746271574);
                         boolean itemInvalid = composer.g(onSelect) | composer.g(option);
                         Object itemRemembered = composer.O();

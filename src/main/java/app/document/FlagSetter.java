@@ -5,13 +5,13 @@ import Q.Y_2;
 import app.meetings2.CommentState;
 import app.meetings2.MeetingCommentsKt;
 import app.meetings2.MeetingItemScreens;
-import app.meetings2.RequestKind;
+import app.meetings2.ExtensionDialogKind;
 
 import java.util.List;
 
 /**
  * Runs one of 29 fixed state writes picked by actionIndex. The type written depends on the index
- * (Boolean, null, CommentState or RequestKind), so each index must be paired with a state that
+ * (Boolean, null, CommentState or ExtensionDialogKind), so each index must be paired with a state that
  * holds values of that type.
  */
 public final class FlagSetter implements h4.a_2 {
@@ -25,8 +25,8 @@ public final class FlagSetter implements h4.a_2 {
 
     @Override
     public final Object invoke() {
-        RequestKind extend = RequestKind.Extend;
-        RequestKind request = RequestKind.Request;
+        ExtensionDialogKind extend = ExtensionDialogKind.EXTEND;
+        ExtensionDialogKind request = ExtensionDialogKind.REQUEST;
         U3.q_2 unit = U3.q_2.a;
         Y_2 state = this.state;
         // Any index outside 0..28, including a negative one, falls to the default branch and

@@ -2,7 +2,6 @@ package app.document;
 
 import Q.Y_2;
 
-import app.filter.FilterOption;
 import app.iterable.CollectionUtils;
 import app.meetings2.DraftRowState;
 import app.meetings2.ItemCategory;
@@ -137,7 +136,8 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(it2);
                 return Unit.INSTANCE;
             case 18:
-                FilterOption filterOption = (FilterOption) obj;
+                // No filter-option type exists and no caller builds id 18: the value is stored as given.
+                Object filterOption = obj;
                 Intrinsics.checkNotNullParameter(filterOption, "it");
                 this.state.setValue(filterOption);
                 return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class StateSetter implements Function1 {
                 // A null key fails here before the list is read.
                 Intrinsics.checkNotNullParameter(key, "key");
                 // Toggles the key: removes it if present, otherwise adds it.
-                this.state.setValue(((List) this.state.getValue()).contains(key) ? CollectionUtils.removeItem((List) this.state.getValue(), key) : CollectionUtils.addItem((List) this.state.getValue(), key));
+                this.state.setValue(((List) this.state.getValue()).contains(key) ? CollectionUtils.removeItem((List) this.state.getValue(), key) : CollectionUtils.plus((List) this.state.getValue(), key));
                 return Unit.INSTANCE;
             case 28:
                 List list = (List) obj;

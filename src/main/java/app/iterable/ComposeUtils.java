@@ -52,9 +52,9 @@ import app.meetings2.DetailReloadAction;
 import app.meetings2.DetailSyncAction;
 import app.meetings2.FocusRequestEffect;
 import app.meetings2.AddItemCommentHandler;
-import app.meetings2.ItemEditAction;
+import app.meetings2.MeetingActions;
 import app.meetings2.ItemToggleAction;
-import app.meetings2.ItemUpdateAction;
+import app.meetings2.DueItemActions;
 import app.meetings2.LoadMeetingsIntoState;
 import app.meetings2.MeetingDetailUiState;
 import app.meetings2.MeetingExportTask;
@@ -89,7 +89,7 @@ import app.meetings.ProjectStats;
 import app.shared.CommonUtils;
 import app.shared.FlagToggleAction;
 import app.shared.SearchBarRestart;
-import app.sync.DetailCloseAction;
+import app.sync.DeferredAction;
 import app.sync.MemberSelectAction;
 import app.sync.UiActionLambda;
 import app.tasks.ActionButtonContent;
@@ -1165,7 +1165,7 @@ public abstract class ComposeUtils implements u1.k_2 {
             composer.r();
             Y_2 listState = ComposeStateHelpers.collectAsState(listModel.uiState, composer);
             Y_2 seriesState = ComposeStateHelpers.collectAsState(listModel.seriesState, composer);
-            Y_2 detailState = ComposeStateHelpers.collectAsState(detailModel.detailState, composer);
+            Y_2 detailState = ComposeStateHelpers.collectAsState(detailModel.uiState, composer);
             T0_2 selectedIdState = ComposeStateHelpers.collectAsState(detailModel.selectedId, composer);
             T0_2 optionsState = ComposeStateHelpers.collectAsState(detailModel.options, composer);
             Y_2 membersState = ComposeStateHelpers.collectAsState(detailModel.members, composer);
@@ -1330,12 +1330,12 @@ public abstract class ComposeUtils implements u1.k_2 {
                 }
                 List memberItems = (List) memberItemsCached;
                 composer.q(false);
-                List taskItems = ((MeetingDetailUiState) detailState.getValue()).itemGroups.tasks();
-                ArrayList withDecisions = CollectionHelpers.plus(((MeetingDetailUiState) detailState.getValue()).itemGroups.decisions(),
+                List taskItems = ((MeetingDetailUiState) detailState.getValue()).groups.getActions();
+                ArrayList withDecisions = CollectionHelpers.plus(((MeetingDetailUiState) detailState.getValue()).groups.getDecisions(),
                         taskItems);
-                ArrayList withQuestions = CollectionHelpers.plus(((MeetingDetailUiState) detailState.getValue()).itemGroups.questions(),
+                ArrayList withQuestions = CollectionHelpers.plus(((MeetingDetailUiState) detailState.getValue()).groups.getQuestions(),
                         withDecisions);
-                ArrayList allItems = CollectionHelpers.plus(((MeetingDetailUiState) detailState.getValue()).itemGroups.notes(),
+                ArrayList allItems = CollectionHelpers.plus(((MeetingDetailUiState) detailState.getValue()).groups.getNotes(),
                         withQuestions);
                 composer.Z(1849434622);
                 Object mapperCached = composer.O();
@@ -1347,20 +1347,20 @@ public abstract class ComposeUtils implements u1.k_2 {
                 }
                 h4.d_2 fieldMapper = (h4.d_2) mapperCached;
                 composer.q(false);
-                MeetingItemGroups itemGroups = ((MeetingDetailUiState) detailState.getValue()).itemGroups;
-                String notes = ((MeetingDetailUiState) detailState.getValue()).notes;
-                boolean editing = ((MeetingDetailUiState) detailState.getValue()).editing;
+                MeetingItemGroups itemGroups = ((MeetingDetailUiState) detailState.getValue()).groups;
+                String notes = ((MeetingDetailUiState) detailState.getValue()).todayIso;
+                boolean editing = ((MeetingDetailUiState) detailState.getValue()).isDraft;
                 boolean canEdit = ((MeetingDetailUiState) detailState.getValue()).canEdit;
                 Integer selectedId = (Integer) selectedIdState.getValue();
                 List optionValues = (List) optionsState.getValue();
                 List memberValues = (List) membersState.getValue();
                 boolean showCompleted = ((MeetingDetailUiState) detailState.getValue()).showCompleted;
                 boolean expanded = ((MeetingDetailUiState) detailState.getValue()).expanded;
-                Integer focusedItemId = ((MeetingDetailUiState) detailState.getValue()).focusedItemId;
-                String newItemText = ((MeetingDetailUiState) detailState.getValue()).newItemText;
-                List decisions = ((MeetingDetailUiState) detailState.getValue()).decisions;
-                List actions = ((MeetingDetailUiState) detailState.getValue()).actions;
-                List attendees = ((MeetingDetailUiState) detailState.getValue()).attendees;
+                Integer focusedItemId = ((MeetingDetailUiState) detailState.getValue()).me;
+                String newItemText = ((MeetingDetailUiState) detailState.getValue()).myRole;
+                List decisions = ((MeetingDetailUiState) detailState.getValue()).seriesMeetings;
+                List actions = ((MeetingDetailUiState) detailState.getValue()).carryover;
+                List attendees = ((MeetingDetailUiState) detailState.getValue()).comments;
                 boolean loading = ((MeetingDetailUiState) detailState.getValue()).loading;
                 composer.Z(-1633490746);
                 boolean valueActionChanged = composer.i(detailModel) | composer.i(meeting);
@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean update2Changed = composer.i(detailModel);
                 Object update2Cached = composer.O();
                 if (update2Changed || update2Cached == empty) {
-                    update2Cached = new ItemUpdateAction(detailModel, 2);
+                    update2Cached = new DueItemActions(detailModel, 2);
                     composer.j0(update2Cached);
                 }
                 h4.h_2 updateAction2 = (h4.h_2) update2Cached;
@@ -1443,7 +1443,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean edit4Changed = composer.i(detailModel);
                 Object edit4Cached = composer.O();
                 if (edit4Changed || edit4Cached == empty) {
-                    edit4Cached = new ItemEditAction(detailModel, 4);
+                    edit4Cached = new MeetingActions(detailModel, 4);
                     composer.j0(edit4Cached);
                 }
                 h4.f_2 editAction4 = (h4.f_2) edit4Cached;
@@ -1452,7 +1452,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean edit5Changed = composer.i(detailModel);
                 Object edit5Cached = composer.O();
                 if (edit5Changed || edit5Cached == empty) {
-                    edit5Cached = new ItemEditAction(detailModel, 5);
+                    edit5Cached = new MeetingActions(detailModel, 5);
                     composer.j0(edit5Cached);
                 }
                 h4.f_2 editAction5 = (h4.f_2) edit5Cached;
@@ -1461,7 +1461,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean edit6Changed = composer.i(detailModel);
                 Object edit6Cached = composer.O();
                 if (edit6Changed || edit6Cached == empty) {
-                    edit6Cached = new ItemEditAction(detailModel, 6);
+                    edit6Cached = new MeetingActions(detailModel, 6);
                     composer.j0(edit6Cached);
                 }
                 h4.f_2 editAction6 = (h4.f_2) edit6Cached;
@@ -1470,7 +1470,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean edit7Changed = composer.i(detailModel);
                 Object edit7Cached = composer.O();
                 if (edit7Changed || edit7Cached == empty) {
-                    edit7Cached = new ItemEditAction(detailModel, 7);
+                    edit7Cached = new MeetingActions(detailModel, 7);
                     composer.j0(edit7Cached);
                 }
                 h4.f_2 editAction7 = (h4.f_2) edit7Cached;
@@ -1497,7 +1497,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean update0Changed = composer.i(detailModel);
                 Object update0Cached = composer.O();
                 if (update0Changed || update0Cached == empty) {
-                    update0Cached = new ItemUpdateAction(detailModel, 0);
+                    update0Cached = new DueItemActions(detailModel, 0);
                     composer.j0(update0Cached);
                 }
                 h4.h_2 updateAction0 = (h4.h_2) update0Cached;
@@ -1506,7 +1506,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean update1Changed = composer.i(detailModel);
                 Object update1Cached = composer.O();
                 if (update1Changed || update1Cached == empty) {
-                    update1Cached = new ItemUpdateAction(detailModel, 1);
+                    update1Cached = new DueItemActions(detailModel, 1);
                     composer.j0(update1Cached);
                 }
                 h4.h_2 updateAction1 = (h4.h_2) update1Cached;
@@ -1515,7 +1515,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean edit0Changed = composer.i(detailModel);
                 Object edit0Cached = composer.O();
                 if (edit0Changed || edit0Cached == empty) {
-                    edit0Cached = new ItemEditAction(detailModel, 0);
+                    edit0Cached = new MeetingActions(detailModel, 0);
                     composer.j0(edit0Cached);
                 }
                 h4.f_2 editAction0 = (h4.f_2) edit0Cached;
@@ -1524,7 +1524,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean edit1Changed = composer.i(detailModel);
                 Object edit1Cached = composer.O();
                 if (edit1Changed || edit1Cached == empty) {
-                    edit1Cached = new ItemEditAction(detailModel, 1);
+                    edit1Cached = new MeetingActions(detailModel, 1);
                     composer.j0(edit1Cached);
                 }
                 h4.f_2 editAction1 = (h4.f_2) edit1Cached;
@@ -1533,7 +1533,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean edit2Changed = composer.i(detailModel);
                 Object edit2Cached = composer.O();
                 if (edit2Changed || edit2Cached == empty) {
-                    edit2Cached = new ItemEditAction(detailModel, 2);
+                    edit2Cached = new MeetingActions(detailModel, 2);
                     composer.j0(edit2Cached);
                 }
                 h4.f_2 editAction2 = (h4.f_2) edit2Cached;
@@ -1542,7 +1542,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean edit3Changed = composer.i(detailModel);
                 Object edit3Cached = composer.O();
                 if (edit3Changed || edit3Cached == empty) {
-                    edit3Cached = new ItemEditAction(detailModel, 3);
+                    edit3Cached = new MeetingActions(detailModel, 3);
                     composer.j0(edit3Cached);
                 }
                 h4.f_2 editAction3 = (h4.f_2) edit3Cached;
@@ -1560,7 +1560,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean closeChanged = composer.i(detailModel);
                 Object closeCached = composer.O();
                 if (closeChanged || closeCached == empty) {
-                    closeCached = new DetailCloseAction(detailModel, 2);
+                    closeCached = new DeferredAction(detailModel, 2);
                     composer.j0(closeCached);
                 }
                 h4.a_2 closeAction = (h4.a_2) closeCached;

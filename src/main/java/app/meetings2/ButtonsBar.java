@@ -1,8 +1,8 @@
 package app.meetings2;
 
-import app.actions.StateAction;
+import app.ui.project.StateAction;
 import app.database.ActionButton;
-import app.ui.StateCallbackAction;
+import app.ui.DateActions;
 import app.ui.StatusColors;
 
 // Variant 0 renders the add-item or close button, the other variant the send button.
@@ -72,7 +72,7 @@ public final class ButtonsBar implements h4.f_2 {
                boolean invalid = composer.g(onSend) | composer.g(response);
                Object remembered = composer.O();
                if (invalid || remembered == Q.m_2.a) {
-                  remembered = new StateCallbackAction(onSend, response, 13);
+                  remembered = new DateActions(onSend, response, 13);
                   composer.j0(remembered);
                }
                h4.a_2 onClick = (h4.a_2) remembered;

@@ -8,7 +8,7 @@ import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
  * Supplies the starting value for one editor field of an item. Case ids 0 to 2 select kind, text
  * and assignee id, and any other case id selects the due date.
  */
-public final class MeetingItemFieldSupplier implements Function0 {
+public final class MeetingItemFieldSupplier implements h4.a_2 {
     public final int caseId;
     public final MeetingItemEntity entity;
 

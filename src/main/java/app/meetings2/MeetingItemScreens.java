@@ -11,28 +11,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import accessories.FieldAccessories;
-import controls.Controls;
 import app.sync2.ExtensionRequest;
-import fields.DueChipLambda;
-import fields.StateLambda;
-import fields.TextInputLambda;
-import forms.IndexedActionLambda;
-import forms.StatePairLambda;
-import forms.TextFieldLambda;
-import meetingkit.MeetingKit;
-import members.EntityMembersLambda;
 import app.meetings.DateFormats;
 import app.meetings.MeetingSubItem;
-import pickers.CallbackEntityLambda;
-import pickers.DefaultStateSupplier;
-import pickers.MemberPickLambda;
-import uikit.CallbackLambda;
-import uikit.CallbackStateLambda;
-import uikit.DatePickerDialogs;
-import uikit.FourArgsLambda;
 import app.ui.StatusColors;
-import uikit.TextArgLambda;
 
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
 
@@ -155,7 +137,7 @@ public abstract class MeetingItemScreens {
             if (focusSlot == empty) {
                 // Built only when the slot is empty and never rebuilt. It captures only the two
                 // flags, which are themselves created once above.
-                focusSlot = new StatePairLambda(focused, picked, 3);
+                focusSlot = new AssigneeInputAction(null, picked, focused, 3);
                 composer.j0(focusSlot);
             }
             h4.d_2 onFocusChange = (h4.d_2) focusSlot;
@@ -199,7 +181,7 @@ public abstract class MeetingItemScreens {
             boolean textChangeChanged = (dirty & 0x380) == 256;
             Object textChangeSlot = composer.O();
             if (textChangeChanged || textChangeSlot == empty) {
-                textChangeSlot = new AssigneeTextLambda(onTextChange, picked, focused, 0);
+                textChangeSlot = new AssigneeInputAction(onTextChange, picked, focused, 0);
                 composer.j0(textChangeSlot);
             }
             h4.d_2 onValueChange = (h4.d_2) textChangeSlot;
@@ -270,7 +252,7 @@ public abstract class MeetingItemScreens {
                         boolean pickChanged = (dirty & 0x1c00) == 2048 | composer.g(option);
                         Object pickSlot = composer.O();
                         if (pickChanged || pickSlot == empty) {
-                            pickSlot = new MemberPickLambda(onPick, option, picked, 11);
+                            pickSlot = new MemberPickAction(onPick, option, picked, 11);
                             composer.j0(pickSlot);
                         }
                         h4.a_2 onClick = (h4.a_2) pickSlot;
@@ -312,7 +294,7 @@ public abstract class MeetingItemScreens {
         if (scope != null) {
             // The rerun receives the same arguments and the original changed, not dirty, so the
             // slot comparisons are done again.
-            scope.d = new FourArgsLambda((Object) text, members, onTextChange, (Object) onPick, changed, 13);
+            scope.d = new AssigneeFieldRestart(text, members, onTextChange, onPick, changed);
         }
     }
 
@@ -458,14 +440,14 @@ public abstract class MeetingItemScreens {
                     boolean approveChanged = busyBits == 16384 | (dirty & 0x1c00000) == 8388608 | composer.i(request);
                     Object approveSlot = composer.O();
                     if (approveChanged || approveSlot == empty) {
-                        approveSlot = new ExtensionDecisionLambda(busy, onApprove, request, 0);
+                        approveSlot = new ConditionalCallback(busy, onApprove, request, 0);
                         composer.j0(approveSlot);
                     }
                     h4.a_2 onApproveClick = (h4.a_2) approveSlot;
                     composer.q(false);
                     // Both buttons are disabled while busy, and each callback is also given busy.
                     boolean enabled = !busy;
-                    Controls.actionButton("\u041e\u0434\u043e\u0431\u0440\u0438\u0442\u044c", approveColor,
+                    app.database.ActionButton.actionButton("\u041e\u0434\u043e\u0431\u0440\u0438\u0442\u044c", approveColor,
                             onApproveClick, null, false, enabled, 0.0F, 0.0F, 0, false, false, composer, 805306374, 0,
                             1496);
                     long declineColor = StatusColors.danger;
@@ -474,12 +456,12 @@ public abstract class MeetingItemScreens {
                     boolean declineChanged = busyBits == 16384 | (dirty & 0xe000000) == 67108864 | composer.i(request);
                     Object declineSlot = composer.O();
                     if (declineChanged || declineSlot == empty) {
-                        declineSlot = new ExtensionDecisionLambda(busy, onDecline, request, 1);
+                        declineSlot = new ConditionalCallback(busy, onDecline, request, 1);
                         composer.j0(declineSlot);
                     }
                     h4.a_2 onDeclineClick = (h4.a_2) declineSlot;
                     composer.q(false);
-                    Controls.actionButton("\u041e\u0442\u043a\u043b\u043e\u043d\u0438\u0442\u044c", declineColor,
+                    app.database.ActionButton.actionButton("\u041e\u0442\u043a\u043b\u043e\u043d\u0438\u0442\u044c", declineColor,
                             onDeclineClick, null, false, enabled, 0.0F, 0.0F, 0, false, false, composer, 805306374, 0,
                             1496);
                     composer.q(true);
@@ -519,12 +501,12 @@ public abstract class MeetingItemScreens {
                     boolean extendChanged = (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072;
                     Object extendSlot = composer.O();
                     if (extendChanged || extendSlot == empty) {
-                        extendSlot = new GuardedActionLambda(busy, onExtend, 2);
+                        extendSlot = new GuardedAction(busy, onExtend, 2);
                         composer.j0(extendSlot);
                     }
                     h4.a_2 onExtendClick = (h4.a_2) extendSlot;
                     composer.q(false);
-                    Controls.actionButton("\u041f\u0440\u043e\u0434\u043b\u0438\u0442\u044c \u0441\u0440\u043e\u043a",
+                    app.database.ActionButton.actionButton("\u041f\u0440\u043e\u0434\u043b\u0438\u0442\u044c \u0441\u0440\u043e\u043a",
                             accent, onExtendClick, null, false, !busy, 0.0F, 0.0F, 0, false, false, composer,
                             805306374, 0, 1496);
                     composer.q(false);
@@ -544,12 +526,12 @@ public abstract class MeetingItemScreens {
                     boolean requestChanged = (dirty & 0xe000) == 16384 | (dirty & 0x380000) == 1048576;
                     Object requestSlot = composer.O();
                     if (requestChanged || requestSlot == empty) {
-                        requestSlot = new GuardedActionLambda(busy, onRequestExtension, 3);
+                        requestSlot = new GuardedAction(busy, onRequestExtension, 3);
                         composer.j0(requestSlot);
                     }
                     h4.a_2 onRequestClick = (h4.a_2) requestSlot;
                     composer.q(false);
-                    Controls.actionButton("\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0440\u043e\u0434\u043b\u0435\u043d\u0438\u0435",
+                    app.database.ActionButton.actionButton("\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0440\u043e\u0434\u043b\u0435\u043d\u0438\u0435",
                             accent, onRequestClick, null, false, !busy, 0.0F, 0.0F, 0, false, false, composer,
                             805306374, 0, 1496);
                     composer.q(false);
@@ -589,7 +571,7 @@ public abstract class MeetingItemScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextArgLambda(text, changed, 6);
+            scope.d = new app.ui.ParameterizedActionLambda(text, changed, 6);
         }
     }
 
@@ -636,7 +618,7 @@ public abstract class MeetingItemScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextFieldLambda(value, placeholder, enabled, onAccessory, onValueChange, changed, 1);
+            scope.d = new app.ui2.ReportActionButton(value, placeholder, enabled, onAccessory, onValueChange, changed, 1);
         }
     }
 
@@ -762,7 +744,7 @@ public abstract class MeetingItemScreens {
             composer.Z(195031975);
             if (accessory != null) {
                 // shifted & 0xe moves the accessory slot (2048/1024) into slot 0 for micButton.
-                FieldAccessories.micButton(accessory, null, false, composer, shifted & 0xe);
+                app.widget.util.WidgetUtils.micButton(accessory, null, false, composer, shifted & 0xe);
             }
             composer.q(false);
             composer.q(true);
@@ -771,7 +753,7 @@ public abstract class MeetingItemScreens {
         if (scope != null) {
             // The rerun gets the resolved enabled and accessory together with the original
             // defaults, which apply the same overrides again.
-            scope.d = new TextInputLambda(value, placeholder, enabled, accessory, onValueChange, changed, defaults);
+            scope.d = new app.document.LabeledToggle(value, placeholder, enabled, accessory, onValueChange, changed, defaults);
         }
     }
 
@@ -908,7 +890,7 @@ public abstract class MeetingItemScreens {
             boolean kindChanged = composer.i(entity);
             Object kindSlot = composer.O();
             if (kindChanged || kindSlot == empty) {
-                kindSlot = new EntityFieldSupplier(entity, 0);
+                kindSlot = new MeetingItemFieldSupplier(entity, 0);
                 composer.j0(kindSlot);
             }
             h4.a_2 kindInit = (h4.a_2) kindSlot;
@@ -919,7 +901,7 @@ public abstract class MeetingItemScreens {
             boolean textChanged = composer.i(entity);
             Object textSlot = composer.O();
             if (textChanged || textSlot == empty) {
-                textSlot = new EntityFieldSupplier(entity, 1);
+                textSlot = new MeetingItemFieldSupplier(entity, 1);
                 composer.j0(textSlot);
             }
             h4.a_2 textInit = (h4.a_2) textSlot;
@@ -930,7 +912,7 @@ public abstract class MeetingItemScreens {
             boolean assigneeChanged = composer.i(entity) | composer.i(orgMembers);
             Object assigneeSlot = composer.O();
             if (assigneeChanged || assigneeSlot == empty) {
-                assigneeSlot = new EntityMembersLambda(20, entity, orgMembers);
+                assigneeSlot = new AssigneeTextSupplier(20, entity, orgMembers);
                 composer.j0(assigneeSlot);
             }
             h4.a_2 assigneeInit = (h4.a_2) assigneeSlot;
@@ -941,7 +923,7 @@ public abstract class MeetingItemScreens {
             boolean dueChanged = composer.i(entity);
             Object dueSlot = composer.O();
             if (dueChanged || dueSlot == empty) {
-                dueSlot = new EntityFieldSupplier(entity, 2);
+                dueSlot = new MeetingItemFieldSupplier(entity, 3);
                 composer.j0(dueSlot);
             }
             h4.a_2 dueInit = (h4.a_2) dueSlot;
@@ -951,7 +933,7 @@ public abstract class MeetingItemScreens {
             composer.Z(1849434622);
             Object editedSlot = composer.O();
             if (editedSlot == empty) {
-                editedSlot = new DefaultStateSupplier(13);
+                editedSlot = new app.di.DefaultValueSupplier(13);
                 composer.j0(editedSlot);
             }
             h4.a_2 editedInit = (h4.a_2) editedSlot;
@@ -975,7 +957,7 @@ public abstract class MeetingItemScreens {
             boolean assigneeIdChanged = composer.i(entity);
             Object assigneeIdSlot = composer.O();
             if (assigneeIdChanged || assigneeIdSlot == empty) {
-                assigneeIdSlot = new EntityFieldSupplier(entity, 3);
+                assigneeIdSlot = new MeetingItemFieldSupplier(entity, 2);
                 composer.j0(assigneeIdSlot);
             }
             h4.a_2 assigneeIdInit = (h4.a_2) assigneeIdSlot;
@@ -1001,7 +983,7 @@ public abstract class MeetingItemScreens {
             composer.Z(1849434622);
             Object newSubItemSlot = composer.O();
             if (newSubItemSlot == empty) {
-                newSubItemSlot = new DefaultStateSupplier(14);
+                newSubItemSlot = new app.di.DefaultValueSupplier(14);
                 composer.j0(newSubItemSlot);
             }
             h4.a_2 newSubItemInit = (h4.a_2) newSubItemSlot;
@@ -1034,7 +1016,7 @@ public abstract class MeetingItemScreens {
             composer.Z(-1657945331);
             // Delete is offered only for a saved item in an editable dialog.
             Y.d_2 deleteButton = !isNew && !readOnly
-                    ? Y.e_2.c(-1668646378, new CallbackEntityLambda(5, onDelete, entity), composer) : null;
+                    ? Y.e_2.c(-1668646378, new app.di.RouteContent(5, onDelete, entity), composer) : null;
             composer.q(false);
             composer.Z(-1657936253);
             // the "done" action is offered only for open action items of the author
@@ -1050,14 +1032,14 @@ public abstract class MeetingItemScreens {
             composer.q(false);
             // dirty1 >> 15 & 0x70 moves onDismiss (bits 19 to 21 of dirty1) into slot 1 of
             // appDialog, its second argument.
-            Controls.appDialog(title, onDismiss,
+            components.AppComponents.titledPanel(title, onDismiss,
                     Y.e_2.c(1710788197,
-                    new DialogButtonsContent(readOnly, onDismiss, busy, canSave, onSave, entity, assigneeEditedState,
+                    new SaveButtonsBlock(readOnly, onDismiss, busy, canSave, onSave, entity, assigneeEditedState,
                     dueDateState, assigneeTextState, orgMembers, kindState, textState, isAction, assigneeIdState,
                     subItemsState, meetingUid, seriesId, currentMemberId), composer), doneButton, deleteButton, null,
                     null, false,
                     Y.e_2.c(892426383,
-                    new DialogBodyContent(readOnly, entity, todayIso, bodyOption, onSave, onDone, role,
+                    new MeetingItemContent2(readOnly, entity, todayIso, bodyOption, onSave, onDone, role,
                     extensionRequest, resolveMemberLabel, busy, extensionDialogState, onApproveExtension,
                     onDeclineExtension, textState, isAction, orgMembers, assigneeTextState, dueDateState,
                     assigneeEditedState, assigneeIdState, newSubItemState, subItemsState, onBodyItemChange, key,
@@ -1086,7 +1068,7 @@ public abstract class MeetingItemScreens {
                     boolean submitChanged = composer.g(extensionDialogState) | (dirty1 & 0xe) == 4 | composer.i(entity);
                     Object submitSlot = composer.O();
                     if (submitChanged || submitSlot == empty) {
-                        submitSlot = new ExtensionSubmitLambda(onRequestExtension, entity, extensionDialogState, 0);
+                        submitSlot = new DueReasonSubmitHandler(onRequestExtension, entity, extensionDialogState, 0);
                         composer.j0(submitSlot);
                     }
                     h4.f_2 onSubmit = (h4.f_2) submitSlot;
@@ -1095,17 +1077,17 @@ public abstract class MeetingItemScreens {
                     boolean stateChanged = composer.g(extensionDialogState);
                     Object closeSlot = composer.O();
                     if (stateChanged || closeSlot == empty) {
-                        closeSlot = new StateLambda(22, extensionDialogState);
+                        closeSlot = new app.tasks.FlagStateReset(1, extensionDialogState);
                         composer.j0(closeSlot);
                     }
                     h4.a_2 onClose = (h4.a_2) closeSlot;
                     composer.q(false);
                     // 0xe000 & dirty >> 6 moves busy (bits 19 to 21) into slot 4 of commentDialog,
                     // its fifth argument. 0x1b6 puts 6 into slots 0 to 2, the three fixed strings.
-                    MeetingKit.commentDialog("\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0440\u043e\u0434\u043b\u0435\u043d\u0438\u0435 \u0441\u0440\u043e\u043a\u0430",
+                    app.ui.ExtensionRequestDialogKt.ExtensionRequestDialog("\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0440\u043e\u0434\u043b\u0435\u043d\u0438\u0435 \u0441\u0440\u043e\u043a\u0430",
                             "\u041f\u0440\u0438\u0447\u0438\u043d\u0430",
                             "\u041f\u043e\u0447\u0435\u043c\u0443 \u043d\u0443\u0436\u043d\u043e \u0431\u043e\u043b\u044c\u0448\u0435 \u0432\u0440\u0435\u043c\u0435\u043d\u0438\u2026",
-                            initialDue, busy, onSubmit, onClose, composer, 0xe000 & dirty >> 6 | 0x1b6);
+                            initialDue, busy, onSubmit, onClose, (androidx.compose.runtime.Composer) composer, 0xe000 & dirty >> 6 | 0x1b6);
                     composer.q(false);
                 } else {
                     composer.Z(-1657532960);
@@ -1118,7 +1100,7 @@ public abstract class MeetingItemScreens {
                             | composer.i(entity);
                     Object submitSlot = composer.O();
                     if (submitChanged || submitSlot == empty) {
-                        submitSlot = new ExtensionSubmitLambda(onExtendDue, entity, extensionDialogState, 1);
+                        submitSlot = new DueReasonSubmitHandler(onExtendDue, entity, extensionDialogState, 1);
                         composer.j0(submitSlot);
                     }
                     h4.f_2 onSubmit = (h4.f_2) submitSlot;
@@ -1127,15 +1109,15 @@ public abstract class MeetingItemScreens {
                     boolean stateChanged = composer.g(extensionDialogState);
                     Object closeSlot = composer.O();
                     if (stateChanged || closeSlot == empty) {
-                        closeSlot = new StateLambda(23, extensionDialogState);
+                        closeSlot = new app.tasks.FlagStateReset(1, extensionDialogState);
                         composer.j0(closeSlot);
                     }
                     h4.a_2 onClose = (h4.a_2) closeSlot;
                     composer.q(false);
-                    MeetingKit.commentDialog("\u041f\u0440\u043e\u0434\u043b\u0438\u0442\u044c \u0441\u0440\u043e\u043a \u043f\u043e\u0440\u0443\u0447\u0435\u043d\u0438\u044f",
+                    app.ui.ExtensionRequestDialogKt.ExtensionRequestDialog("\u041f\u0440\u043e\u0434\u043b\u0438\u0442\u044c \u0441\u0440\u043e\u043a \u043f\u043e\u0440\u0443\u0447\u0435\u043d\u0438\u044f",
                             "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439",
                             "\u041f\u043e\u0447\u0435\u043c\u0443 \u0434\u0432\u0438\u0433\u0430\u0435\u043c \u0441\u0440\u043e\u043a (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)\u2026",
-                            initialDue, busy, onSubmit, onClose, composer, 0xe000 & dirty >> 6 | 0x1b6);
+                            initialDue, busy, onSubmit, onClose, (androidx.compose.runtime.Composer) composer, 0xe000 & dirty >> 6 | 0x1b6);
                     composer.q(false);
                 }
             }
@@ -1196,7 +1178,7 @@ public abstract class MeetingItemScreens {
             x.j_2 interactions = (x.j_2) (interactionSlot == empty ? d1.g_2.q(composer) : interactionSlot);
             Object openSlot = M1.c_2.f(5004770, composer, false);
             if (openSlot == empty) {
-                openSlot = new StateLambda(20, pickerOpen);
+                openSlot = new app.tasks.MenuVisibility(1, pickerOpen);
                 composer.j0(openSlot);
             }
             h4.a_2 openPicker = (h4.a_2) openSlot;
@@ -1226,7 +1208,7 @@ public abstract class MeetingItemScreens {
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.e_2.Y(composer, setModifier, rowMaterialized);
-            p0.f_2 eventIcon = Controls.eventIcon();
+            p0.f_2 eventIcon = t0.c_2.icon("Filled.Event");
             String iconDescription = overdue
                     ? "\u0421\u0440\u043e\u043a \u0448\u0430\u0433\u0430 \u2014 \u043f\u0440\u043e\u0441\u0440\u043e\u0447\u0435\u043d"
                     : "\u0421\u0440\u043e\u043a \u0448\u0430\u0433\u0430";
@@ -1251,7 +1233,7 @@ public abstract class MeetingItemScreens {
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 Object clearSlot = composer.O();
                 if (callbackChanged || clearSlot == empty) {
-                    clearSlot = new CallbackLambda(19, onDueChange);
+                    clearSlot = new app.ui.FilterResetLambda(19, onDueChange);
                     composer.j0(clearSlot);
                 }
                 h4.a_2 onClear = (h4.a_2) clearSlot;
@@ -1294,23 +1276,23 @@ public abstract class MeetingItemScreens {
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 Object pickSlot = composer.O();
                 if (callbackChanged || pickSlot == empty) {
-                    pickSlot = new CallbackStateLambda(onDueChange, pickerOpen, 3);
+                    pickSlot = new app.ui.DatePickerCallback(onDueChange, pickerOpen, 3);
                     composer.j0(pickSlot);
                 }
                 h4.d_2 onPicked = (h4.d_2) pickSlot;
                 Object dismissSlot = M1.c_2.f(5004770, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateLambda(21, pickerOpen);
+                    dismissSlot = new app.tasks.MenuVisibility(0, pickerOpen);
                     composer.j0(dismissSlot);
                 }
                 h4.a_2 onPickerDismiss = (h4.a_2) dismissSlot;
                 composer.q(false);
-                DatePickerDialogs.datePickerDialog(date, onPicked, onPickerDismiss, composer, 384);
+                app.ui.DatePickerKt.DatePickerDialog(date, onPicked, onPickerDismiss, composer, 384);
             }
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DueChipLambda(dueDate, overdue, onDueChange, changed, 1);
+            scope.d = new DueChipRestart(dueDate, overdue, onDueChange, changed);
         }
     }
 
@@ -1422,7 +1404,7 @@ public abstract class MeetingItemScreens {
                 Object toggleSlot = composer.O();
                 Q.S_2 empty = Q.m_2.a;
                 if (toggleChanged || toggleSlot == empty) {
-                    toggleSlot = new SubItemIndexLambda(onToggle, index, 1);
+                    toggleSlot = new DelegatingCallback(onToggle, index, 1);
                     composer.j0(toggleSlot);
                 }
                 h4.d_2 onToggleItem = (h4.d_2) toggleSlot;
@@ -1433,7 +1415,7 @@ public abstract class MeetingItemScreens {
                 boolean doneChanged = composer.h(done);
                 Object semanticsSlot = composer.O();
                 if (doneChanged || semanticsSlot == empty) {
-                    semanticsSlot = new SemanticsFlagLambda(2, done);
+                    semanticsSlot = new SemanticsStatusSetter(2, done);
                     composer.j0(semanticsSlot);
                 }
                 h4.d_2 semantics = (h4.d_2) semanticsSlot;
@@ -1476,7 +1458,7 @@ public abstract class MeetingItemScreens {
                 Q.e_2.Y(composer, setModifier, markMaterialized);
                 composer.Z(874938200);
                 if (!open) {
-                    p0.f_2 checkIcon = FieldAccessories.checkIcon();
+                    p0.f_2 checkIcon = t0.c_2.s();
                     long iconColor = StatusColors.surface;
                     M.m0_2.a(checkIcon, null, androidx.compose.foundation.layout.d_2.m(modifier, 14), iconColor,
                             composer, 432, 0);
@@ -1494,7 +1476,7 @@ public abstract class MeetingItemScreens {
                 boolean dueChanged = (dirty & 0x70000) == 131072 | composer.e(index);
                 Object dueSlot = composer.O();
                 if (dueChanged || dueSlot == empty) {
-                    dueSlot = new SubItemIndexLambda(onDueChange, index, 2);
+                    dueSlot = new DelegatingCallback(onDueChange, index, 2);
                     composer.j0(dueSlot);
                 }
                 h4.d_2 onItemDueChange = (h4.d_2) dueSlot;
@@ -1626,7 +1608,7 @@ public abstract class MeetingItemScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SubItemsSectionLambda(subItems, newSubItemText, todayIso, onNewSubItemTextChange, onToggle,
+            scope.d = new SubItemsSectionRestart(subItems, newSubItemText, todayIso, onNewSubItemTextChange, onToggle,
                     onDueChange, onDelete, onAdd, changed);
         }
     }

@@ -1,6 +1,6 @@
 package app.meetings2;
 
-/** A mention chip's click: hands the chip's name to onPick. kind names the call site (6: MentionSuggestions). */
+/** A mention chip's click: hands the chip's name to onPick. kind names the call site (6: MentionSuggestions, 15: a note's tag chip). */
 public final class MentionPickAction implements h4.a_2 {
     public final int kind;
     public final String name;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many call sites. The kind value picks which helper clears the state, and every
  * branch clears it before running next.
  */
-public final class ResetFlagAndRun implements Function0 {
+public final class ResetFlagAndRun implements h4.a_2 {
    public final int kind;
    public final Function0 next;
    public final MutableState flag;

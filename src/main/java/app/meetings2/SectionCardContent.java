@@ -1,10 +1,9 @@
 package app.meetings2;
 
-import app.callbacks.IndexedLambda;
 import app.common.FieldHashUtils;
 import app.compose.ComposeUtilsKt;
 import app.document.CursorQueryHelper;
-import app.errors.UnexpectedBranchException;
+import app.errors.NoWhenBranchMatchedException;
 import app.graphics.Brush;
 import app.iterable.ComposeUiUtils;
 import app.iterable.ComposeUtils;
@@ -35,8 +34,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.shape.RoundedShapes;
-import app.state.ResultMap;
+import corners.Corners;
 import app.text.Text;
 import app.ui.ComposeLambdaHost;
 import app.ui.StatusColors;
@@ -87,9 +85,9 @@ public final class SectionCardContent implements Function3 {
                     // The same radius shapes the shadow, the clip and the border, so changing one
                     // without the others misaligns the outline and the shadow.
                     float cornerRadius = 18;
-                    Modifier clipped = CursorQueryHelper.clip(ComposeUiUtils.shadow(fullWidth, 2, RoundedShapes.rounded(cornerRadius), 0L, 0L, 28), RoundedShapes.rounded(cornerRadius));
+                    Modifier clipped = (Modifier) CursorQueryHelper.clip(app.iterable.ShadowHelper.shadow(fullWidth, 2, Corners.rounded(cornerRadius), 0L, 0L, 28), Corners.rounded(cornerRadius));
                     Brush backgroundShape = Brush.DEFAULT;
-                    Modifier cardModifier = PaddingHelper.border(androidx.compose.foundation.a_2.b(clipped, StatusColors.cardBackground, backgroundShape), 1, StatusColors.cardBorder, RoundedShapes.rounded(cornerRadius));
+                    Modifier cardModifier = PaddingHelper.border(androidx.compose.foundation.a_2.b(clipped, StatusColors.cardBackground, backgroundShape), 1, StatusColors.border, Corners.rounded(cornerRadius));
                     ArrangementVertical vertical = Arrangement2.top;
                     Alignment2 alignment2 = Alignment.start;
                     ColumnMeasure columnPolicy = ColumnHelper.columnMeasurePolicy(vertical, alignment2, composer, 0);
@@ -118,7 +116,7 @@ public final class SectionCardContent implements Function3 {
                     }
                     NodeSetter modifierSetter = ComposeNodeSetters.modifierSetter;
                     ComposerUtils.set(composer, modifierSetter, materialized);
-                    State uiState = (MutableState) state;
+                    State uiState = (State) state;
                     if (collapsed) {
                         // Each branch has its own group key, so switching between collapsed, list
                         // and empty replaces the content instead of reusing mismatched slots.
@@ -141,7 +139,7 @@ public final class SectionCardContent implements Function3 {
                         }
                         ComposerUtils.set(composer, modifierSetter, boxMaterialized);
                         // The empty-state message depends on the active filter
-                        int ordinal = ((MeetingListUiState) uiState.getValue()).filter.ordinal();
+                        int ordinal = ((MeetingListUiState) uiState.getValue()).segment.ordinal();
                         String message;
                         // Only three filter ordinals are handled and any other value throws, so a
                         // new filter needs its own message here.
@@ -151,7 +149,7 @@ public final class SectionCardContent implements Function3 {
                             message = "Нет встреч с просроченными поручениями";
                         } else {
                             if (ordinal != 2) {
-                                throw new UnexpectedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             message = "Нет черновиков";
                         }
@@ -160,7 +158,7 @@ public final class SectionCardContent implements Function3 {
                         // opened for this branch.
                         composer.end(true);
                         composer.end(false);
-                    } else if (!((MeetingListUiState) uiState.getValue()).meetings.isEmpty()) {
+                    } else if (!((MeetingListUiState) uiState.getValue()).series.isEmpty()) {
                         composer.startReplaceGroup(552943014);
                         Modifier listWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                         // The same value pads the list and spaces the rows, e.g. 7 on every edge
@@ -186,14 +184,14 @@ public final class SectionCardContent implements Function3 {
                         }
                         ComposerUtils.set(composer, modifierSetter, listMaterialized);
                         composer.startReplaceGroup(825082178);
-                        for (MeetingSeries item : (List<MeetingSeries>) ((MeetingListUiState) uiState.getValue()).meetings) {
-                            String itemId = item.id;
-                            ResultMap resultMap = (ResultMap) selections;
+                        for (MeetingSeries item : (List<MeetingSeries>) ((MeetingListUiState) uiState.getValue()).series) {
+                            String itemId = item.seriesId;
+                            Map resultMap = (Map) selections;
                             // A missing entry or any value other than Boolean.TRUE counts as not
                             // expanded.
                             boolean expanded = Intrinsics.areEqual(resultMap.get(itemId), Boolean.TRUE);
-                            Map details = ((MeetingListUiState) uiState.getValue()).detailsById;
-                            Set highlighted = ((MeetingListUiState) uiState.getValue()).highlightedIds;
+                            Map details = ((MeetingListUiState) uiState.getValue()).meetingOpenActions;
+                            Set highlighted = ((MeetingListUiState) uiState.getValue()).draftMeetingUids;
                             composer.startReplaceGroup(-1633490746);
                             boolean itemChanged = composer.changedInstance(item);
                             Object toggle = composer.rememberedValue();
@@ -202,7 +200,7 @@ public final class SectionCardContent implements Function3 {
                             // or nothing is remembered yet, so the row gets a stable callback
                             // across recompositions.
                             if (itemChanged || toggle == emptyValue) {
-                                toggle = new IndexedLambda(25, resultMap, item);
+                                toggle = new app.sync.UiActionLambda(25, resultMap, item);
                                 composer.updateRememberedValue(toggle);
                             }
                             Function0 function0 = (Function0) toggle;
@@ -214,13 +212,13 @@ public final class SectionCardContent implements Function3 {
                             // The action is rebuilt only when the view model instance changes or
                             // nothing is remembered yet.
                             if (viewModelChanged || action == emptyValue) {
-                                action = new ViewModelLambda(meetingsViewModel, 1);
+                                action = new UidCallback(meetingsViewModel, 1);
                                 composer.updateRememberedValue(action);
                             }
                             composer.end(false);
-                            ComposeUtils.meetingItem(item, expanded, details, highlighted, function0, (Function1) action, composer, 8);
+                            ComposeUtils.seriesCard(item, expanded, details, highlighted, (h4.a_2) function0, (h4.d_2) action, (Q.q_2) composer, 8);
                         }
-                        FieldHashUtils.endGroups(composer, false, true, false);
+                        outline.GroupHelpers.endGroups(composer, false, true, false);
                     } else {
                         // An empty group keeps the slot structure balanced when there are no
                         // meetings and the card is not collapsed, which leaves the column empty.

@@ -92,7 +92,7 @@ public final class SuggestionsContentLambda extends Lambda implements Function4 
                     if (changed2 || rememberedValue2 == Q.m_2.a) {
 
                         // Arity 1 matches delete(int).
-                        rememberedValue2 = new H0.j_2(1, 1, DrawerViewModel.class, drawerViewModel, "delete", "delete(I)Lkotlinx/coroutines/Job;");
+                        rememberedValue2 = (Function1) id -> ((DrawerViewModel) this.viewModel).delete(((Number) id).intValue());
                         composer.j0(rememberedValue2);
                     }
                     composer.q(false);

@@ -7,12 +7,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ArgumentCallback;
 
 import app.document.CursorQueryHelper;
 import app.i18n.ru.RuStrings;
 import app.iterable.ContentFactory.ComposeUtils;
-import app.iterable.ContentFactory.StringResources;
+import app.iterable.StringResources;
 import app.pipeline.TextFieldOptions;
 import app.result.UnitValue;
 import app.today.QuickNote;
@@ -34,7 +33,6 @@ import material.ButtonComponent;
 import material.OutlinedTextFieldCompat;
 import material.Text;
 
-import shape.Density;
 
 import strings.StringUtils;
 
@@ -47,37 +45,37 @@ import ru.zalnelia.android.core.network.NoteAttachmentDto;
 /** Body of the quick-note modal: note text, tags, attachments and note actions. */
 public final class NoteSheetContent implements functions.Function3 {
 
-    public final runtime.MutableState noteText;
+    public final Q.Y_2 noteText;
 
     public final boolean attachmentsEnabled;
 
-    public final functions.Function3 onAttachmentsPicked;
+    public final h4.g_2 onAttachmentsPicked;
 
-    public final runtime.MutableState tags;
+    public final Q.Y_2 tags;
 
-    public final runtime.MutableState tagInput;
+    public final Q.Y_2 tagInput;
 
     /**
      * Each element is read as a NoteAttachmentDto and drawn as one row after the add tile.
      */
     public final List attachments;
 
-    public final functions.Function2 onOpenAttachment;
+    public final h4.f_2 onOpenAttachment;
 
-    public final functions.Function1 onRemoveAttachment;
+    public final h4.d_2 onRemoveAttachment;
 
     /**
      * Read only when attachments are enabled, and then it must not be null.
      */
     public final QuickNote note;
 
-    public final functions.Function0 onTogglePin;
+    public final h4.a_2 onTogglePin;
 
-    public final functions.Function0 onToggleProcessed;
+    public final h4.a_2 onToggleProcessed;
 
-    public final functions.Function0 onConvertToTask;
+    public final h4.a_2 onConvertToTask;
 
-    public NoteSheetContent(runtime.MutableState noteText, boolean attachmentsEnabled, functions.Function3 onAttachmentsPicked, runtime.MutableState tags, runtime.MutableState tagInput, List attachments, functions.Function2 onOpenAttachment, functions.Function1 onRemoveAttachment, QuickNote note, functions.Function0 onTogglePin, functions.Function0 onToggleProcessed, functions.Function0 onConvertToTask) {
+    public NoteSheetContent(Q.Y_2 noteText, boolean attachmentsEnabled, h4.g_2 onAttachmentsPicked, Q.Y_2 tags, Q.Y_2 tagInput, List attachments, h4.f_2 onOpenAttachment, h4.d_2 onRemoveAttachment, QuickNote note, h4.a_2 onTogglePin, h4.a_2 onToggleProcessed, h4.a_2 onConvertToTask) {
         this.noteText = noteText;
         this.attachmentsEnabled = attachmentsEnabled;
         this.onAttachmentsPicked = onAttachmentsPicked;
@@ -105,7 +103,7 @@ public final class NoteSheetContent implements functions.Function3 {
         // The body runs unless the masked flags equal exactly 16 and the composer allows skipping.
         // When it skips, the previous output is kept through skipToGroupEnd.
         if ((changedFlags & 17) != 16 || !composer.skipping()) {
-            runtime.MutableState mutableState = this.noteText;
+            Q.Y_2 mutableState = this.noteText;
             String str = (String) mutableState.getValue();
             ui.ModifierCompanion companion = ui.ModifierCompanion.Default;
             ui.Modifier modifierH = d_2.h(d_2.d(companion, 1.0f), 96, 0.0f, 2);
@@ -119,7 +117,7 @@ public final class NoteSheetContent implements functions.Function3 {
                 objRememberedValue = new ValueSetterLambda(0, mutableState);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            functions.Function1 function1 = (functions.Function1) objRememberedValue;
+            h4.d_2 function1 = (h4.d_2) objRememberedValue;
             composer.endGroup(false);
             OutlinedTextFieldCompat.outlinedTextField(str, function1, modifierH, false, null, null, TodayNoteLambdas.notePlaceholderLambda, ComposableLambdas.composableLambda(-1998823330, new EditorContent(15, mutableState), composer), null, null, null, false, 0, 0, null, null, composer, 817889664, 0, 8387960);
             // The tags caption is always shown, even when the note has no tags yet.
@@ -129,7 +127,7 @@ public final class NoteSheetContent implements functions.Function3 {
             // This group is always opened and closed, even with no tags. That keeps the slot
             // structure identical whether or not the tag groups appear.
             composer.startReplaceGroup(968179798);
-            runtime.MutableState mutableState2 = this.tags;
+            Q.Y_2 mutableState2 = this.tags;
             if (!((List) mutableState2.getValue()).isEmpty()) {
                 List list = (List) mutableState2.getValue();
                 composer.startReplaceGroup(5004770);
@@ -141,7 +139,7 @@ public final class NoteSheetContent implements functions.Function3 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.endGroup(false);
-                TodayAttachmentComposables.tagGroups(list, (functions.Function1) objRememberedValue2, composer, 48);
+                TodayAttachmentComposables.tagGroups(list, (h4.d_2) objRememberedValue2, composer, 48);
             }
             composer.endGroup(false);
             // Row with the tag input field and its add button
@@ -167,11 +165,11 @@ public final class NoteSheetContent implements functions.Function3 {
             runtime.ComposerUtils.set(composer, function23, compositionLocalMapCurrentCompositionLocalMap);
             node.Function2 function24 = node.ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                helpers.BomPrefixer.updateCompositeKey(i, composer, i, function24);
+                app.compose.ComposeUtilsKt.applyKeyHash(i, composer, i, function24);
             }
             node.Function2 function25 = node.ComposeNodeSetters.SetModifier;
             runtime.ComposerUtils.set(composer, function25, modifierMaterialize);
-            runtime.MutableState mutableState3 = this.tagInput;
+            Q.Y_2 mutableState3 = this.tagInput;
             String str2 = (String) mutableState3.getValue();
             float f5 = 1.0f;
             if (f5 > 0.0f) {
@@ -183,7 +181,7 @@ public final class NoteSheetContent implements functions.Function3 {
                     objRememberedValue3 = new TaskFieldExtractor(15);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                functions.Function1 function12 = (functions.Function1) objRememberedValue3;
+                h4.d_2 function12 = (h4.d_2) objRememberedValue3;
                 composer.endGroup(false);
                 TextFieldOptions textFieldOptions = new TextFieldOptions(function12, null, 62);
                 composer.startReplaceGroup(5004770);
@@ -193,7 +191,7 @@ public final class NoteSheetContent implements functions.Function3 {
                     objRememberedValue4 = new ValueSetterLambda(2, mutableState3);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                functions.Function1 function13 = (functions.Function1) objRememberedValue4;
+                h4.d_2 function13 = (h4.d_2) objRememberedValue4;
                 composer.endGroup(false);
                 OutlinedTextFieldCompat.outlinedTextField(str2, function13, layoutWeightElement, false, null, null, TodayNoteLambdas.addTagLambda, null, null, null, textFieldOptions, true, 0, 0, null, null, composer, 12582912, 12582912, 8191864);
                 composer.startReplaceGroup(-1633490746);
@@ -208,7 +206,7 @@ public final class NoteSheetContent implements functions.Function3 {
                 composer.endGroup(false);
                 // The add button is enabled only when isBlank reports false for the current tag
                 // input.
-                ActionIconButton.show((functions.Function0) objRememberedValue5, null, !StringUtils.isBlank((String) mutableState3.getValue()), null, null, null, TodayNoteLambdas.addButtonLambda, composer, 805306368, 506);
+                ActionIconButton.show((h4.a_2) objRememberedValue5, null, !StringUtils.isBlank((String) mutableState3.getValue()), null, null, null, TodayNoteLambdas.addButtonLambda, composer, 805306368, 506);
                 // Closing the group with true ends the tag input row's node.
                 composer.endGroup(true);
                 // Everything from here to the end of the body renders only when attachments are
@@ -219,7 +217,7 @@ public final class NoteSheetContent implements functions.Function3 {
                     Text.text(RuStrings.getString("today.note.attachments", new Object[0], composer), null, j, StringResources.fontSize(11), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     contracts.OpenDocumentsContract openDocumentsContract = new contracts.OpenDocumentsContract(2);
                     composer.startReplaceGroup(-1633490746);
-                    functions.Function3 function32 = this.onAttachmentsPicked;
+                    h4.g_2 function32 = this.onAttachmentsPicked;
                     // Both `changed` calls must run on every pass because each one records its
                     // argument for the next comparison. That is why a non-short-circuit `|` is
                     // used. With `||`, a changed context would leave the stored callback value
@@ -230,12 +228,12 @@ public final class NoteSheetContent implements functions.Function3 {
                         objRememberedValue6 = new CallbackRunner(28, context, function32);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    functions.Function1 function14 = (functions.Function1) objRememberedValue6;
+                    h4.d_2 function14 = (h4.d_2) objRememberedValue6;
                     composer.endGroup(false);
                     activity.ActivityLauncher activityLauncherRememberLauncherForActivityResult = CursorQueryHelper.rememberLauncherForActivityResult(openDocumentsContract, function14, composer, 0);
                     // The attachment row carries a remembered scroll state, so attachments beyond
                     // the visible width can be scrolled into view.
-                    ui.Modifier modifier3 = ComposeUtils.withScroll(companion, ComposeUtils.rememberScrollStateSaveable(composer));
+                    ui.Modifier modifier3 = app.iterable.ComposeUtils.withScroll(companion, app.iterable.ComposeUtils.rememberScrollState(composer));
                     float f2 = 8;
                     layout.HorizontalArrangement horizontalSpacedBy = layout.Arrangement2.spacedBy(f2);
                     layout.ColumnMeasurePolicy columnMeasurePolicyA2 = layout.BoxMeasure.measurePolicy(horizontalSpacedBy, verticalAlignment, composer, 54);
@@ -251,12 +249,12 @@ public final class NoteSheetContent implements functions.Function3 {
                     runtime.ComposerUtils.set(composer, function22, columnMeasurePolicyA2);
                     runtime.ComposerUtils.set(composer, function23, compositionLocalMapCurrentCompositionLocalMap2);
                     if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                        helpers.BomPrefixer.updateCompositeKey(i2, composer, i2, function24);
+                        app.compose.ComposeUtilsKt.applyKeyHash(i2, composer, i2, function24);
                     }
                     runtime.ComposerUtils.set(composer, function25, modifierMaterialize2);
                     // Clipping comes before the background, so the secondary color fills only the
                     // rounded 64-unit tile and not its square bounds.
-                    ui.Modifier modifierBackground = a_2.b(CursorQueryHelper.clip(d_2.m(companion, 64), Density.roundedShape(11)), StatusColors.colorSecondary, Brush.INSTANCE);
+                    ui.Modifier modifierBackground = a_2.b(CursorQueryHelper.clip(d_2.m(companion, 64), corners.Corners.rounded(11)), StatusColors.colorSecondary, Brush.INSTANCE);
                     composer.startReplaceGroup(5004770);
                     boolean zChanged4 = composer.changedInstance(activityLauncherRememberLauncherForActivityResult);
                     Object objRememberedValue7 = composer.rememberedValue();
@@ -266,7 +264,7 @@ public final class NoteSheetContent implements functions.Function3 {
                         objRememberedValue7 = new LaunchAction(activityLauncherRememberLauncherForActivityResult, 3);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
-                    functions.Function0 function0 = (functions.Function0) objRememberedValue7;
+                    h4.a_2 function0 = (h4.a_2) objRememberedValue7;
                     composer.endGroup(false);
                     ui.Modifier modifierF = a_2.f(modifierBackground, false, null, function0, 7);
                     measure.MeasurePolicy boxMeasurePolicy = layout.BoxLayoutHelper.boxMeasurePolicy(ui.Alignment.Center, false);
@@ -282,7 +280,7 @@ public final class NoteSheetContent implements functions.Function3 {
                     runtime.ComposerUtils.set(composer, function22, boxMeasurePolicy);
                     runtime.ComposerUtils.set(composer, function23, compositionLocalMapCurrentCompositionLocalMap3);
                     if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                        helpers.BomPrefixer.updateCompositeKey(i5, composer, i5, function24);
+                        app.compose.ComposeUtilsKt.applyKeyHash(i5, composer, i5, function24);
                     }
                     runtime.ComposerUtils.set(composer, function25, modifierMaterialize3);
                     ButtonComponent.iconTextButton(WidgetUiKt.createAddIcon(), RuStrings.getString("today.note.addAttachment", new Object[0], composer), null, StatusColors.colorProgress, composer, 0, 4);
@@ -294,18 +292,18 @@ public final class NoteSheetContent implements functions.Function3 {
                     // recomposes rows in place rather than moving them.
                     for (NoteAttachmentDto noteAttachmentDto : (List<NoteAttachmentDto>) this.attachments) {
                         composer.startReplaceGroup(-1633490746);
-                        functions.Function1 function15 = this.onRemoveAttachment;
+                        h4.d_2 function15 = this.onRemoveAttachment;
                         // The remove callback is rebuilt when either the callback or the
                         // attachment instance changes. It therefore always removes the attachment
                         // shown in its own row.
                         boolean zChanged5 = composer.changed(function15) | composer.changedInstance(noteAttachmentDto);
                         Object objRememberedValue8 = composer.rememberedValue();
                         if (zChanged5 || objRememberedValue8 == emptyValue) {
-                            objRememberedValue8 = new ArgumentCallback(17, function15, noteAttachmentDto);
+                            objRememberedValue8 = new CallbackRunner(17, function15, noteAttachmentDto);
                             composer.updateRememberedValue(objRememberedValue8);
                         }
                         composer.endGroup(false);
-                        TodayAttachmentComposables.attachmentRow(noteAttachmentDto, this.onOpenAttachment, (functions.Function0) objRememberedValue8, composer, 0);
+                        TodayAttachmentComposables.attachmentRow(noteAttachmentDto, this.onOpenAttachment, (h4.a_2) objRememberedValue8, composer, 0);
                     }
                     composer.endGroup(false);
                     // This closes the scrolling attachment row after the add tile and all
@@ -326,7 +324,7 @@ public final class NoteSheetContent implements functions.Function3 {
                     runtime.ComposerUtils.set(composer, function22, columnMeasurePolicyA3);
                     runtime.ComposerUtils.set(composer, function23, compositionLocalMapCurrentCompositionLocalMap4);
                     if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-                        helpers.BomPrefixer.updateCompositeKey(i6, composer, i6, function24);
+                        app.compose.ComposeUtilsKt.applyKeyHash(i6, composer, i6, function24);
                     }
                     runtime.ComposerUtils.set(composer, function25, modifierMaterialize4);
                     QuickNote quickNote = this.note;
@@ -373,7 +371,7 @@ public final class NoteSheetContent implements functions.Function3 {
                     runtime.ComposerUtils.set(composer, function22, columnMeasurePolicyA4);
                     runtime.ComposerUtils.set(composer, function23, compositionLocalMapCurrentCompositionLocalMap5);
                     if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i7)) {
-                        helpers.BomPrefixer.updateCompositeKey(i7, composer, i7, function24);
+                        app.compose.ComposeUtilsKt.applyKeyHash(i7, composer, i7, function24);
                     }
                     runtime.ComposerUtils.set(composer, function25, modifierMaterialize5);
                     TodayAttachmentComposables.attachmentChip(RuStrings.getString("today.note.toTask", new Object[0], composer), this.onConvertToTask, composer, 0);
@@ -382,7 +380,7 @@ public final class NoteSheetContent implements functions.Function3 {
             } else {
                 // This is reached only for a non-positive weight, which the fixed value of 1 never
                 // produces.
-                throw new IllegalArgumentException(helpers.BomPrefixer.concatMessage("invalid weight ", f5, "; must be greater than zero").toString());
+                throw new IllegalArgumentException(helpers.ComposeHelpers.concat("invalid weight ", f5, "; must be greater than zero").toString());
             }
         } else {
             composer.skipToGroupEnd();

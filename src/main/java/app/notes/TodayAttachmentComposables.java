@@ -2,22 +2,22 @@ package app.notes;
 
 import M.c2_2;
 
-import P4.StatusColors;
+import app.ui.StatusColors;
 
 import U4.t1_2;
 
 import Z4.B0_2;
-import Z4.O1_2;
+import app.tasks.FlagStateReset;
 
-import K4.Note;
+import app.today.QuickNote;
 
 import M1.ComposeLayoutHelper;
 
-import R4.Localizer;
+import app.i18n.ru.RuStrings;
 
-import W4.SectionRenderer;
+import app.meetings2.SectionRenderer;
 
-import app.database.DialogComponents;
+import components.AppComponents;
 
 import d1.BomPrefixer;
 
@@ -50,7 +50,7 @@ public abstract class TodayAttachmentComposables {
         if ((dirty & 0x93) == 146 && composer.F()) {
             composer.S();
         } else {
-            long textColor = StatusColors.colorTextSecondary;
+            long textColor = StatusColors.textSecondary;
             c0.n_2 modifier = c0.n_2.a;
             // The same radius shapes the clip and the border, so the outline follows the clipped
             // corners.
@@ -130,7 +130,7 @@ public abstract class TodayAttachmentComposables {
             Q.e_2.f(composer, loadEffect, effectKey);
             c0.n_2 modifier = c0.n_2.a;
             c0.q_2 clipped = V4.E_2.O(androidx.compose.foundation.layout.d_2.m(modifier, 64), D.f_2.b(11));
-            long background = StatusColors.colorSurface;
+            long background = StatusColors.surface;
             A3.f_2 rectangle = j0.N_2.a;
             c0.q_2 thumbModifier = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             z0.D_2 measurePolicy = y.n_2.e(c0.b_2.e, false);
@@ -166,7 +166,7 @@ public abstract class TodayAttachmentComposables {
             // The remove button is 18 in size with 2 of padding, and the 12 close icon sits inside
             // it.
             c0.q_2 removeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(V4.E_2.O(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier,
-                    c0.b_2.g), 2), 18), D.f_2.a), StatusColors.colorDanger, rectangle), false, null, onRemove, 7);
+                    c0.b_2.g), 2), 18), D.f_2.a), StatusColors.danger, rectangle), false, null, onRemove, 7);
             z0.D_2 removeMeasurePolicy = y.n_2.e(c0.b_2.i, false);
             int removeKeyHash = composer.P;
             Q.j0_2 removeLocalMap = composer.n();
@@ -184,7 +184,7 @@ public abstract class TodayAttachmentComposables {
             }
             Q.e_2.Y(composer, setModifier, removeMaterialized);
             p0.f_2 closeIcon = A2.d_2.D();
-            String description = Localizer.localize("today.note.deleteAttachment", new Object[0], composer);
+            String description = RuStrings.getString("today.note.deleteAttachment", new Object[0], composer);
             long iconColor = j0.w_2.c;
             M.m0_2.a(closeIcon, description, androidx.compose.foundation.layout.d_2.m(modifier, 12), iconColor, composer, 3456, 0);
             // These two closes end the remove button and then the thumbnail box opened above. Each
@@ -195,7 +195,7 @@ public abstract class TodayAttachmentComposables {
         Q.o0_2 scope = composer.v();
         if (scope != null) {
             // Stores the original changed, not the computed fields.
-            scope.d = new P4.d0_2(attachment, loadBytes, onRemove, changed, 29);
+            scope.d = new AttachmentRowRestart(attachment, loadBytes, onRemove, changed);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class TodayAttachmentComposables {
                     // The click lambda is remembered per tag text and rebuilt only when that text
                     // changes.
                     if (tagChanged || clickValue == Q.m_2.a) {
-                        clickValue = new U4.k_2(15, tag, onTagClick);
+                        clickValue = new app.meetings2.MentionPickAction(15, tag, onTagClick);
                         composer.j0(clickValue);
                     }
                     h4.a_2 onClick = (h4.a_2) clickValue;
@@ -309,7 +309,7 @@ public abstract class TodayAttachmentComposables {
      * and no delete action. A non-null note is edited. Every argument except note is checked for
      * null up front, and deleting goes through a second confirmation dialog.
      */
-    public static final void noteEditorDialog(Note note, List attachments, h4.g_2 onAddAttachment, h4.d_2 onDeleteAttachment, h4.f_2 loadBytes,
+    public static final void noteEditorDialog(QuickNote note, List attachments, h4.g_2 onAddAttachment, h4.d_2 onDeleteAttachment, h4.f_2 loadBytes,
             h4.a_2 onDismiss, h4.f_2 onSave, h4.a_2 onDelete, h4.a_2 onPin, h4.a_2 onProcessed, h4.a_2 onConvert, Q.q_2 composer,
             int changed, int changed1) {
         i4.j_2.f(attachments, "attachments");
@@ -360,7 +360,7 @@ public abstract class TodayAttachmentComposables {
             Object textFactoryValue = composer.O();
             Q.S_2 empty = Q.m_2.a;
             if (noteChanged || textFactoryValue == empty) {
-                textFactoryValue = new M4.u_2(note, 7);
+                textFactoryValue = new NoteEditorStates(note, 7);
                 composer.j0(textFactoryValue);
             }
             h4.a_2 textFactory = (h4.a_2) textFactoryValue;
@@ -386,7 +386,7 @@ public abstract class TodayAttachmentComposables {
             composer.Z(1849434622);
             Object inputFactoryValue = composer.O();
             if (inputFactoryValue == empty) {
-                inputFactoryValue = new g_2(2);
+                inputFactoryValue = new NoteEditorStates(null, 2);
                 composer.j0(inputFactoryValue);
             }
             h4.a_2 inputFactory = (h4.a_2) inputFactoryValue;
@@ -411,33 +411,33 @@ public abstract class TodayAttachmentComposables {
             String title;
             if (editing) {
                 composer.Z(-906580135);
-                title = Localizer.localize("today.note.editTitle", new Object[0], composer);
+                title = RuStrings.getString("today.note.editTitle", new Object[0], composer);
             } else {
                 composer.Z(-906579112);
-                title = Localizer.localize("today.note.newTitle", new Object[0], composer);
+                title = RuStrings.getString("today.note.newTitle", new Object[0], composer);
             }
             composer.q(false);
             composer.Z(-906576209);
             // Only an existing note offers the delete action
             Y.d_2 deleteAction = editing ? Y.e_2.c(13098110, new t1_2(14, confirmDeleteState), composer) : null;
             composer.q(false);
-            DialogComponents.editorDialog(title, onDismiss, Y.e_2.c(2030106507, new P4.D_2(2, textState, onSave, tagsState, editing), composer),
+            AppComponents.titledPanel(title, onDismiss, Y.e_2.c(2030106507, new P4.D_2(2, textState, onSave, tagsState, editing), composer),
                     Y.e_2.c(-1671372118, new B0_2(onDismiss, 11), composer), deleteAction, null, null, false,
-                    Y.e_2.c(957430965, new t_2(textState, editing, onAddAttachment, tagsState, inputState, attachments, loadBytes,
+                    Y.e_2.c(957430965, new NoteSheetContent(textState, editing, onAddAttachment, tagsState, inputState, attachments, loadBytes,
                             onDeleteAttachment, note, onPin, onProcessed, onConvert), composer), composer,
                     dirty4 >> 12 & 0x70 | 0x6000d80, 224);
             if ((Boolean) confirmDeleteState.getValue()) {
-                String deleteTitle = Localizer.localize("today.notes.deleteTitle", new Object[0], composer);
-                String irreversibleText = Localizer.localize("common.irreversible", new Object[0], composer);
-                String deleteLabel = Localizer.localize("common.delete", new Object[0], composer);
-                long dangerColor = StatusColors.colorDanger;
+                String deleteTitle = RuStrings.getString("today.notes.deleteTitle", new Object[0], composer);
+                String irreversibleText = RuStrings.getString("common.irreversible", new Object[0], composer);
+                String deleteLabel = RuStrings.getString("common.delete", new Object[0], composer);
+                long dangerColor = StatusColors.danger;
                 composer.Z(-1633490746);
                 // 0x1c00000 is the onDelete field at shift 22, and 8388608 is its changed code.
                 // The confirm lambda is rebuilt only when onDelete is reported changed.
                 boolean onDeleteChanged = (dirty4 & 0x1c00000) == 8388608;
                 Object confirmActionValue = composer.O();
                 if (onDeleteChanged || confirmActionValue == empty) {
-                    confirmActionValue = new W4.N_2(onDelete, confirmDeleteState, 22);
+                    confirmActionValue = new app.meetings2.ResetFlagAndRun(onDelete, (androidx.compose.runtime.MutableState) confirmDeleteState, 22);
                     composer.j0(confirmActionValue);
                 }
                 h4.a_2 onConfirm = (h4.a_2) confirmActionValue;
@@ -445,19 +445,19 @@ public abstract class TodayAttachmentComposables {
                 // once, so it is created once and reused.
                 Object cancelActionValue = ComposeLayoutHelper.nextRememberedValue(5004770, composer, false);
                 if (cancelActionValue == empty) {
-                    cancelActionValue = new O1_2(29, confirmDeleteState);
+                    cancelActionValue = new FlagStateReset(29, confirmDeleteState);
                     composer.j0(cancelActionValue);
                 }
                 h4.a_2 onCancel = (h4.a_2) cancelActionValue;
                 composer.q(false);
-                DialogComponents.confirmDialog(deleteTitle, irreversibleText, deleteLabel, null, dangerColor, false, onConfirm, onCancel, null,
+                AppComponents.confirmDialog(deleteTitle, irreversibleText, deleteLabel, null, dangerColor, false, onConfirm, onCancel, null,
                         composer, 12582912, 296);
             }
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
             // Stores changed and changed1 as passed in, so a rerun computes every field again.
-            scope.d = new p_2(note, attachments, onAddAttachment, onDeleteAttachment, loadBytes, onDismiss, onSave, onDelete, onPin,
+            scope.d = new NoteEditorDialogRestart(note, attachments, onAddAttachment, onDeleteAttachment, loadBytes, onDismiss, onSave, onDelete, onPin,
                     onProcessed, onConvert, changed, changed1);
         }
     }

@@ -186,12 +186,12 @@ public abstract class PaymentUi {
      * mask, skip the body if nothing changed, and always end the group and register a restart
      * block, whether the body ran or was skipped.
      */
-    public static final void PendingDeletionLabel(long color, Modifier modifier, Composer composer, int changed) {
+    public static final void PendingDeletionLabel(long color, c0.q_2 modifier, Q.q_2 composer, int changed) {
         composer.startRestartGroup(761809384);
         // The color occupies bits 4-6 of the change mask. The modifier slot is forced to 0x180 so
         // it never blocks skipping.
         int dirty = changed | (composer.changed(color) ? 32 : 16) | 0x180;
-        Modifier usedModifier;
+        c0.q_2 usedModifier;
         // 146 (0x92) means the color and modifier slots read "same" with bit 0 clear. Only then
         // may the whole body be skipped.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -247,8 +247,8 @@ public abstract class PaymentUi {
      * options 7-9, modifier 10-12, onSelect 13-15. A slot already set by the caller is trusted.
      * Otherwise it is set to "changed" (4 << shift) or "same" (2 << shift).
      */
-    public static final void FilterDropdown(String label, String value, ArrayList options, Modifier modifier,
-            Function1 onSelect, Composer composer, int changed) {
+    public static final void FilterDropdown(String label, String value, ArrayList options, c0.q_2 modifier,
+            Function1 onSelect, Q.q_2 composer, int changed) {
         composer.startRestartGroup(-1710328831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -406,7 +406,7 @@ public abstract class PaymentUi {
     }
 
     public static final void SummaryCard(String value, String amount, String caption, long color, boolean selected,
-            Function0 onClick, Composer composer, int changed) {
+            Function0 onClick, Q.q_2 composer, int changed) {
         composer.startRestartGroup(2074681187);
         // Slots: value bits 4-6, amount 7-9, caption 10-12, color 13-15, selected 16-18, onClick
         // 19-21. Caption is never checked, so a caption change alone does not end a skip.
@@ -497,7 +497,7 @@ public abstract class PaymentUi {
     }
 
     public static final void ActionChip(String text, long color, boolean filled, boolean enabled, Function0 onClick,
-            Composer composer, int changed, int defaults) {
+            Q.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1593444738);
         int dirty;
         if ((changed & 6) == 0) {
@@ -590,7 +590,7 @@ public abstract class PaymentUi {
         }
     }
 
-    public static final void CommentInputField(String text, Function1 onChange, Composer composer, int changed) {
+    public static final void CommentInputField(String text, Function1 onChange, Q.q_2 composer, int changed) {
         composer.startRestartGroup(1216605133);
         // text sits in bits 1-3 and onChange in bits 4-6. Both are passed straight to the field in
         // the same positions.
@@ -619,8 +619,8 @@ public abstract class PaymentUi {
         }
     }
 
-    public static final void NullableFilterDropdown(String label, String value, ArrayList options, String placeholder,
-            Function1 onSelect, Composer composer, int changed, int defaults) {
+    public static final void NullableFilterDropdown(String label, String value, List options, String placeholder,
+            Function1 onSelect, Q.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1484393399);
         // value bits 4-6, options 7-9, placeholder 10-12 and onSelect 13-15 are checked here. The
         // label slot is taken only from the caller's bits.
@@ -751,7 +751,7 @@ public abstract class PaymentUi {
             Function0 dismiss = (Function0) dismissValue;
             composer.end(false);
             ActionButton.dropdownMenu(isExpanded, dismiss, null, ComposableLambdas.lambda(-1344347027,
-                    new DropdownMenuLambda(options, (h4.d_2) onSelect, (Q.Y_2) expanded, 4), composer), composer, 3120, 4);
+                    new DropdownMenuLambda((ArrayList) options, (h4.d_2) onSelect, (Q.Y_2) expanded, 4), composer), composer, 3120, 4);
             // These close the box around the field and menu, then the outer column, in reverse
             // order of opening.
             composer.end(true);
@@ -763,7 +763,7 @@ public abstract class PaymentUi {
         }
     }
 
-    public static final void StatusBadge(int changed, int defaults, long color, Composer composer, Function0 onClick,
+    public static final void StatusBadge(int changed, int defaults, long color, Q.q_2 composer, Function0 onClick,
             String text) {
         composer.startRestartGroup(-532091757);
         int withColor = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed)
@@ -827,15 +827,15 @@ public abstract class PaymentUi {
         }
     }
 
-    public static final void LabeledTextField(String label, String value, Modifier modifier, String placeholder,
-            boolean enabled, Function1 onChange, Composer composer, int changed, int defaults) {
+    public static final void LabeledTextField(String label, String value, c0.q_2 modifier, String placeholder,
+            boolean enabled, Function1 onChange, Q.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(296108393);
         int withValue = (composer.changed(value) ? 32 : 16) | changed;
         // Defaults bits: 4 gives the plain modifier, 8 gives an empty placeholder, 0x10 gives
         // enabled = true. Each defaulted slot is marked static so it never blocks skipping.
         int modifierDefault = defaults & 4;
         int dirty;
-        Modifier usedModifier;
+        c0.q_2 usedModifier;
         if (modifierDefault != 0) {
             dirty = withValue | 0x180;
             usedModifier = modifier;
@@ -924,7 +924,7 @@ public abstract class PaymentUi {
     }
 
     public static final void CommentsSection(List comments, String draft, String deadline, Function1 onDraftChange,
-            Function1 onDeadlineChange, Function0 onAdd, Function1 onDelete, Composer composer, int changed) {
+            Function1 onDeadlineChange, Function0 onAdd, Function1 onDelete, Q.q_2 composer, int changed) {
         composer.startRestartGroup(2129262311);
         // Slots: comments 1-3, draft 4-6, deadline 7-9, onDraftChange 10-12, onDeadlineChange
         // 13-15, onAdd 16-18, onDelete 19-21. The comments list is compared by identity.
@@ -1185,7 +1185,7 @@ public abstract class PaymentUi {
     }
 
     public static final void PaymentDetailsCard(PaymentEntity entity, String editingId, boolean saving, List projects,
-            Function0 onDismiss, Function2 onSave, Function1 onDelete, Composer composer, int changed) {
+            Function0 onDismiss, Function2 onSave, Function1 onDelete, Q.q_2 composer, int changed) {
         composer.startRestartGroup(1504087445);
         // The parameter checks are folded into one expression, so the body runs when any tracked
         // slot reads changed or skipping is not allowed. onDismiss (bits 13-15) is not checked
@@ -1507,7 +1507,7 @@ public abstract class PaymentUi {
         }
     }
 
-    public static final void StatusHistorySection(List history, Composer composer, int changed) {
+    public static final void StatusHistorySection(List history, Q.q_2 composer, int changed) {
         composer.startRestartGroup(1442563396);
         if ((((composer.changedInstance(history) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1631,7 +1631,7 @@ public abstract class PaymentUi {
     }
 
     public static final void PaymentListItem(PaymentEntity entity, boolean projectMissing, Function0 onProjectClick,
-            Function0 onClick, Function1 onMenuAction, Function1 onStatusClick, Function0 onDelete, Composer composer,
+            Function0 onClick, Function1 onMenuAction, Function1 onStatusClick, Function0 onDelete, Q.q_2 composer,
             int changed) {
         composer.startRestartGroup(583154117);
         int dirty = changed | (composer.changedInstance(entity) ? 4 : 2) | (composer.changed(projectMissing) ? 32 : 16)
@@ -1966,7 +1966,7 @@ public abstract class PaymentUi {
     }
 
     public static final void PaymentScreen(Function0 onBack, String focusId, int refreshKey, Function0 onRefreshHandled,
-            Function1 onNavigate, PaymentListViewModel viewModel, Composer composer, int changed) {
+            Function1 onNavigate, PaymentListViewModel viewModel, Q.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(12403636);
         PaymentListViewModel usedViewModel;
@@ -2023,9 +2023,9 @@ public abstract class PaymentUi {
         }
     }
 
-    public static final void PaymentDetailScreen(Modifier modifier, y.c0_2 contentPadding, String focusId,
+    public static final void PaymentDetailScreen(c0.q_2 modifier, y.c0_2 contentPadding, String focusId,
             int refreshKey, Function0 onRefreshHandled, Function1 onNavigate, Function1 onOpenPayment,
-            PaymentListViewModel viewModel, Composer composer, int changed, int defaults) {
+            PaymentListViewModel viewModel, Q.q_2 composer, int changed, int defaults) {
         PaymentListViewModel usedViewModel = viewModel;
         composer.startRestartGroup(-1383088867);
         int withPadding = changed | (composer.changed(contentPadding) ? 32 : 16);
@@ -2309,7 +2309,7 @@ public abstract class PaymentUi {
         }
     }
 
-    public static final void HideButton(String message, Function0 onHide, Composer composer, int changed) {
+    public static final void HideButton(String message, Function0 onHide, Q.q_2 composer, int changed) {
         composer.startRestartGroup(846139158);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onHide) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -2366,7 +2366,7 @@ public abstract class PaymentUi {
     }
 
     public static final void FilterBar(PaymentListUiState state, Function1 onProject, Function1 onType,
-            Function1 onStatus, Function1 onMonth, Function0 onClear, Composer composer, int changed) {
+            Function1 onStatus, Function1 onMonth, Function0 onClear, Q.q_2 composer, int changed) {
         composer.startRestartGroup(-167442449);
         // Slots: state 1-3, onProject 4-6, onType 7-9, onStatus 10-12, onMonth 13-15, onClear
         // 16-18. All are compared by identity.
@@ -2550,7 +2550,7 @@ public abstract class PaymentUi {
 
     public static final void PaymentsSection(PaymentListUiState state, Set knownProjectIds, Function1 onEdit,
             Function1 onStatusClick, Function2 onProjectClick, Function1 onMenuAction, Function1 onDelete,
-            Composer composer, int changed) {
+            Q.q_2 composer, int changed) {
         composer.startRestartGroup(-1424705636);
         // Slots: state 1-3, knownProjectIds 4-6, onEdit 7-9, onProjectClick 13-15, onMenuAction
         // 16-18, onDelete 19-21. onStatusClick (bits 10-12) is not checked here.
@@ -2575,7 +2575,7 @@ public abstract class PaymentUi {
     }
 
     public static final void TotalsSummary(int totalCount, PaymentDashSummary summary, String statusFilter,
-            Function1 onFilter, Composer composer, int changed) {
+            Function1 onFilter, Q.q_2 composer, int changed) {
         composer.startRestartGroup(1654447959);
         // Slots: totalCount 1-3, summary 4-6 (by identity), statusFilter 7-9, onFilter 10-12.
         int dirty = changed | (composer.changed(totalCount) ? 4 : 2) | (composer.changedInstance(summary) ? 32 : 16)

@@ -19,13 +19,13 @@ class MeetingSaveAction(
     suspend fun invoke() {
         val meetingEntity = this.meeting
         // Items are written only with a meeting to attach to; each copy takes that meeting's uid
-        // and the shared note.
+        // and the given sync status (MeetingItemEntity has no note column).
         if (meetingEntity != null && this.items.isNotEmpty()) {
             this.repository.meetingItemDao.insertAll(
                 this.items.map { item ->
                     item.copy(
                         meetingUid = meetingEntity.uid,
-                        note = this.note,
+                        syncStatus = this.note,
                     )
                 },
             )

@@ -41,10 +41,10 @@ internal class ProjectSyncWork(
         for (i in meetingItems) repository.meetingItemDao.setPendingSync(i.id, i.pendingSync)
         // Comments come from the DAO, not the constructor, so this is whatever is pending at this
         // moment.
-        val pendingComments: List<MeetingCommentEntity> = repository.meetingCommentDao.pendingMeetingComments()
+        val pendingComments: List<MeetingCommentEntity> = repository.meetingCommentDao.findPendingSync()
         for (i in pendingComments) repository.meetingCommentDao.setPendingSync(i.id, i.pendingSync)
         // Written on every run with fixed id 1, whatever the token.
-        repository.rawPayloadDao.insert(RawPayloadEntity(1, projectId))
+        repository.rawPayloadDao.insertPayload(RawPayloadEntity(1, projectId))
         // A blank or whitespace-only token, such as " ", stores no meta row.
         if (syncToken.isNotBlank()) repository.syncMetaDao.insert(SyncMetaEntity(1, syncToken, userId, true))
     }

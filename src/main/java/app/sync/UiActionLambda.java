@@ -20,7 +20,7 @@ import app.meetings.CommentThreadRow;
 import app.meetings.MedicalDevice;
 import app.meetings2.ItemCategory;
 import app.meetings2.MeetingCommentsKt;
-import app.meetings2.MeetingCopier;
+import app.meetings2.MeetingCopierKt;
 import app.meetings2.MeetingFilter;
 import app.meetings2.MeetingProjectOption;
 import app.meetings2.MeetingSeries;
@@ -253,7 +253,7 @@ public final class UiActionLambda implements h4.a_2 {
                 if ((Boolean) meetingsViewModel.busy.getValue()) {
                     onDone.invoke(null);
                 } else {
-                    Coroutines.launch(ViewModelKt.getViewModelScope(meetingsViewModel), null, null, new MeetingCopier(meetingsViewModel, meetingEntity, onDone, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(meetingsViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> MeetingCopierKt.MeetingCopier(meetingsViewModel, meetingEntity, onDone, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unitValue;
             }

@@ -3,7 +3,7 @@ package app.tasks;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 import app.notes.QuickNoteViewModel;
-import app.notes.TaskCreateJob;
+import app.notes.TaskCreateJobKt;
 import app.notes.TodayProjectOption;
 import app.result.UnitValue;
 import app.today.QuickNote;
@@ -42,7 +42,7 @@ public final class TaskActionHandler implements Function4 {
                 Intrinsics.checkNotNullParameter(str2, "to");
                 Intrinsics.checkNotNullParameter(str3, "reason");
                 TaskEntity taskEntity = (TaskEntity) this.$pendingDelegateAction$delegate;
-                FlagStateReset flagStateReset = new FlagStateReset(9, this.$task);
+                FlagStateReset flagStateReset = new FlagStateReset(9, (Q.Y_2) this.$task);
                 ImportViewModel importViewModel = (ImportViewModel) this.$onClose;
                 final String str4 = taskEntity.uid;
                 Intrinsics.checkNotNullParameter(str4, "uid");
@@ -83,7 +83,7 @@ public final class TaskActionHandler implements Function4 {
                 Intrinsics.checkNotNullParameter(project, "project");
                 String spp = todayProjectOption.spp;
                 Intrinsics.checkNotNullParameter(spp, "spp");
-                Coroutines.launch(V_2.i(quickNoteViewModel), null, null, new TaskCreateJob(quickNoteCopy$default, null, quickNoteViewModel, country, project, spp, str6, str7), 3);
+                Coroutines.launch(V_2.i(quickNoteViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> TaskCreateJobKt.TaskCreateJob(quickNoteViewModel, country, project, spp, quickNoteCopy$default, str6, str7, (kotlin.coroutines.Continuation) cont), 3);
                 // The task state is cleared right after the job is launched, without waiting for
                 // it to finish.
                 this.$task.setValue(null);

@@ -6,7 +6,6 @@ import app.flow.ShiftPlan;
 import app.nav.DrawerSyncViewModel;
 import app.nav.PrepareXlsxExport;
 import app.notes.NextBestActionRow;
-import app.selection.SelectionItem;
 import app.ui.AddType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +97,7 @@ public final class TaskCallbackRunner implements Function0 {
                 Object onPicked = funOnSelect;
                 // The state is cleared before the callback runs, so the callback sees it empty.
                 mutableState2.setValue(null);
-                ((Function1) onPicked).invoke((SelectionItem) funOnFallback);
+                ((Function1) onPicked).invoke(funOnFallback);
                 return unitValue;
 
             case 4:
@@ -131,7 +130,7 @@ public final class TaskCallbackRunner implements Function0 {
                 String appVersion = (String) typeB;
                 Intrinsics.checkNotNullParameter(appVersion, "appVersion");
                 // The fallback is invoked right after this call returns.
-                s4.A_2.s(androidx.lifecycle.V_2.i(componentScope2), null, null, new PrepareXlsxExport(componentScope2, appVersion, null), 3);
+                s4.A_2.s(androidx.lifecycle.V_2.i(componentScope2), null, null, (Function2) (scope, cont) -> new PrepareXlsxExport(componentScope2, appVersion).invoke((kotlin.coroutines.Continuation) cont), 3);
 
                 ((Function0) funOnFallback).invoke();
                 return unitValue;

@@ -36,6 +36,7 @@ import app.ui.project.StateSetter2;
 import app.ui.project.TaskActionLambda;
 import app.ui.project.TaskSaveHandler;
 import app.ui2.ComposableContentGroup;
+import app.ui2.DeviceScreenLambda;
 import app.ui2.ComposeSectionContent;
 import app.ui2.ScreenSlot;
 import app.ui2.DocumentListContent;
@@ -1669,7 +1670,7 @@ public abstract class TaskDialogs {
             // Header actions exist only for a task that has finished loading. Otherwise null is
             // passed and no actions are drawn.
             if (task != null && !((TaskDetailUiState) uiState.getValue()).isLoading) {
-                actions = Y.e_2.c(-1128548673, new ComposableContentGroup(7, editOpen, task, extra, model, syncState),
+                actions = Y.e_2.c(-1128548673, new DeviceScreenLambda(7, (runtime.MutableState) editOpen, task, extra, model, syncState),
                         composer);
             } else {
                 actions = null;

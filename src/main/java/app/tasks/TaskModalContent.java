@@ -195,7 +195,7 @@ public final /* synthetic */ class TaskModalContent implements h4.g_2 {
                 }
                 composer.q(false);
                 M.O0_2.a(projectInput, (h4.d_2) projectChange,
-                        fieldModifier, false, null, null, TaskModalLambdas.reasonInputSlot, null, null, null, null,
+                        fieldModifier, false, null, null, DetailComposables.detailSectionI, null, null, null, null,
                         false, 0, 0, fieldShape, fieldColors, composer, 12583344, 0, 2097016);
                 return U3.q_2.a;
             }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.flow.NextStep;
 import app.result.UnitValue;
 import app.ui.StatusColors;
-import app.ui.project.ProjectScreenAction;
+import app.ui.project.CallbackRunner;
 import app.widget.WidgetUiKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,11 +57,11 @@ public final class UndoStepsContent implements Function2 {
                     boolean zChanged = composer.changed(taskDetailViewModel) | composer.changed(nextStep);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new ProjectScreenAction(9, taskDetailViewModel, nextStep);
+                        objRememberedValue = new CallbackRunner(9, taskDetailViewModel, nextStep);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endGroup(false);
-                    WidgetUiKt.TextLinkButton(0, 0, j, composer, (Function0) objRememberedValue, strConcat, !TaskDialogs.readFlag(readOnlyState));
+                    WidgetUiKt.TextLinkButton(0, 0, j, composer, (h4.a_2) objRememberedValue, strConcat, !TaskDialogs.readFlag((Q.T0_2) readOnlyState));
                 }
             }
             composer.endGroup(false);
@@ -76,7 +76,7 @@ public final class UndoStepsContent implements Function2 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.endGroup(false);
-                WidgetUiKt.TextLinkButton(6, 0, j2, composer, (Function0) objRememberedValue2, "↶ Откатить шаг", !TaskDialogs.readFlag(readOnlyState));
+                WidgetUiKt.TextLinkButton(6, 0, j2, composer, (h4.a_2) objRememberedValue2, "↶ Откатить шаг", !TaskDialogs.readFlag((Q.T0_2) readOnlyState));
             }
         } else {
             composer.skipToGroupEnd();

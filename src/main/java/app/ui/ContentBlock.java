@@ -137,8 +137,8 @@ public final class ContentBlock implements Function2 {
             ((Integer)changedObj).getClass();
             int flags = Q.e_2.c0(this.changed | 1);
             String text = (String)this.handler;
-            c0.q_2 modifier = (c0.q_2)this.target;
-            ProjectScreensKt.SearchField((String)this.label, (Function1)this.content, text, modifier, composer, flags);
+            app.ui.base.Modifier modifier = (app.ui.base.Modifier)this.target;
+            ProjectScreensKt.SearchField((String)this.label, (app.functions.Function1)this.content, text, modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -147,7 +147,7 @@ public final class ContentBlock implements Function2 {
             int flags = Q.e_2.c0(this.changed | 1);
             Function0 handler = (Function0)this.handler;
             Function1 onSave = (Function1)this.target;
-            ProjectScreensKt.PaymentEditor((PaymentEntity)this.label, (Function0)this.content, handler, onSave, composer, flags);
+            ProjectScreensKt.paymentEditor((PaymentEntity)this.label, (Function0)this.content, handler, onSave, composer, flags);
             return Unit.INSTANCE;
          }
          case 9: {

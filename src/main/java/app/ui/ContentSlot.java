@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.controls.StartButton;
+import app.buttons.StartButton;
 import app.database.ActionButton;
 import app.ui2.ChangeListUi;
 import java.util.List;
@@ -76,7 +76,7 @@ public final class ContentSlot implements Function2 {
             int flags = Q.e_2.c0(385);
             int changed = this.changed;
             Function0 onClick = (Function0)this.content;
-            StartButton.Show((c0.q_2)this.label, changed, onClick, composer, flags);
+            StartButton.ActsCounter((c0.q_2)this.label, changed, onClick, composer, flags);
             return Unit.INSTANCE;
          }
          default: {

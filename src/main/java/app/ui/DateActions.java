@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.tasks.SourceTypeMenuKt;
 import app.tasks.TaskDialogs;
 import app.tasks.TaskScreens;
 
@@ -58,7 +57,7 @@ public final class DateActions implements h4.a_2 {
                 }
             case 2:
                 {
-                    ProjectTableKt.setExpanded(mutableState, false);
+                    mutableState.setValue(Boolean.FALSE);
                     // These underscore-prefixed keys differ from the plain ones in cases 7 and 8.
                     // onPick receives exactly these strings, so renaming one set leaves the other
                     // unchanged.
@@ -67,19 +66,19 @@ public final class DateActions implements h4.a_2 {
                 }
             case 3:
                 {
-                    ProjectTableKt.setExpanded(mutableState, false);
+                    mutableState.setValue(Boolean.FALSE);
                     function1.invoke("__other");
                     return unitValue;
                 }
             case 4:
                 {
-                    ProjectTableKt.setExpanded(mutableState, false);
+                    mutableState.setValue(Boolean.FALSE);
                     function1.invoke("");
                     return unitValue;
                 }
             case 5:
                 {
-                    List list = ProjectTableKt.filterOptions;
+                    List list = ProjectTableKt.fontSizeOptions;
                     mutableState.setValue(Boolean.FALSE);
                     function1.invoke("");
                     return unitValue;
@@ -92,19 +91,19 @@ public final class DateActions implements h4.a_2 {
                 }
             case 7:
                 {
-                    ProjectScreensKt.setExpanded(mutableState, false);
+                    mutableState.setValue(Boolean.FALSE);
                     function1.invoke("eaes");
                     return unitValue;
                 }
             case 8:
                 {
-                    ProjectScreensKt.setExpanded(mutableState, false);
+                    mutableState.setValue(Boolean.FALSE);
                     function1.invoke("other");
                     return unitValue;
                 }
             case 9:
                 {
-                    ProjectScreensKt.setExpanded(mutableState, false);
+                    mutableState.setValue(Boolean.FALSE);
                     function1.invoke("");
                     return unitValue;
                 }
@@ -116,7 +115,7 @@ public final class DateActions implements h4.a_2 {
                 }
             case 11:
                 {
-                    List list = TaskScreens.options;
+                    List list = TaskScreens.statusItems;
                     mutableState.setValue(Boolean.FALSE);
                     function1.invoke("");
                     return unitValue;
@@ -130,26 +129,26 @@ public final class DateActions implements h4.a_2 {
                 }
             case 13:
                 {
-                    List list = TaskDialogs.options;
+                    List list = TaskDialogs.statusOptions;
                     function1.invoke((String) mutableState.getValue());
                     return unitValue;
                 }
             case 14:
                 {
                     // Cases 14 to 16 collapse the menu first, then report one of three fixed keys.
-                    SourceTypeMenuKt.setExpanded(mutableState, false);
+                    mutableState.setValue(Boolean.FALSE);
                     function1.invoke("regulator");
                     return unitValue;
                 }
             case 15:
                 {
-                    SourceTypeMenuKt.setExpanded(mutableState, false);
+                    mutableState.setValue(Boolean.FALSE);
                     function1.invoke("vendor");
                     return unitValue;
                 }
             case 16:
                 {
-                    SourceTypeMenuKt.setExpanded(mutableState, false);
+                    mutableState.setValue(Boolean.FALSE);
                     function1.invoke("lab");
                     return unitValue;
                 }

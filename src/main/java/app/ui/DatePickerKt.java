@@ -178,11 +178,11 @@ public abstract class DatePickerKt {
                 if (isStart) {
                     dayModifier = androidx.compose.foundation.a_2.b(CursorQueryHelper.clip(
                             androidx.compose.foundation.layout.d_2.m(modifierCompanion, 36), D.f_2.a),
-                            AppColors.accent, j0.N_2.a);
+                            StatusColors.accent, j0.N_2.a);
                 } else if (isEnd) {
                     c0.q_2 sized = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 36);
                     D.e_2 shape = D.f_2.a;
-                    dayModifier = V3.m_2.A(CursorQueryHelper.clip(sized, shape), 1, AppColors.accent, shape);
+                    dayModifier = V3.m_2.A(CursorQueryHelper.clip(sized, shape), 1, StatusColors.accent, shape);
                 } else {
                     dayModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 36);
                 }
@@ -216,7 +216,7 @@ public abstract class DatePickerKt {
                 // Day number without padding: the 5th shows "5" and the 25th shows "25". Text
                 // colour and styling follow the same start-before-end order.
                 c2_2.b(String.valueOf(date.getDayOfMonth()), null,
-                        isStart ? j0.w_2.c : isEnd ? AppColors.accent : AppColors.text, V3.B_2.Q(14), null,
+                        isStart ? j0.w_2.c : isEnd ? StatusColors.accent : StatusColors.textPrimary, V3.B_2.Q(14), null,
                         !isStart && !isEnd ? P0.t_2.l : P0.t_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131026);
                 composer.q(true);
@@ -267,7 +267,7 @@ public abstract class DatePickerKt {
                 d1.g_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             Q.e_2.Y(composer, B0.j_2.d, materialized);
-            long tint = AppColors.icon;
+            long tint = StatusColors.textSecondary;
             // dirty & 0xe keeps only the icon slot, which stays in the first-argument position.
             M.m0_2.a(icon, description, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24), tint,
                     composer, dirty & 0xe | 0xdb0, 0);

@@ -383,7 +383,7 @@ public final class LambdaDispatch implements h4.f_2 {
                 int $changed = Q.e_2.c0(1);
                 ProjectScreensKt.CategorySelector(
                         (ProjectMeta) first,
-                        (h4.d_2) second,
+                        (callbacks.Action1) second,
                         $composer,
                         $changed);
                 return U3.q_2.a;

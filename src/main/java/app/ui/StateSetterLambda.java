@@ -6,7 +6,7 @@ import app.meetings.MedicalDevice;
 import app.ui2.CatalogArchiveFilters;
 import app.ui2.CatalogDocFilters;
 import library.LibraryScreen;
-import app.ui2.FormUi;
+import app.ui2.ChangeListUi;
 import h0.q_2;
 import i0.c_2;
 import java.time.LocalDate;
@@ -56,7 +56,7 @@ public final class StateSetterLambda implements h4.d_2 {
             case 3:
                 LocalDate it = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = TaskGroup.items;
+                List list = DatePickerKt.weekdayNames;
                 // The date is stored as given, with no range check.
                 state.setValue(it);
                 break;
@@ -104,111 +104,111 @@ public final class StateSetterLambda implements h4.d_2 {
                 break;
             case 11:
                 ((Boolean) obj).booleanValue();
-                Object formDefault = FormUi.defaultValue;
+                Object formDefault = ChangeListUi.defaultValue;
                 state.setValue((Boolean) obj);
                 break;
             case 12:
                 ((Boolean) obj).booleanValue();
-                Object formDefault2 = FormUi.defaultValue;
+                Object formDefault2 = ChangeListUi.defaultValue;
                 state.setValue((Boolean) obj);
                 break;
             case 13:
                 ((Boolean) obj).booleanValue();
-                Object formDefault3 = FormUi.defaultValue;
+                Object formDefault3 = ChangeListUi.defaultValue;
                 state.setValue((Boolean) obj);
                 break;
             case 14:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                Object formDefault4 = FormUi.defaultValue;
+                Object formDefault4 = ChangeListUi.defaultValue;
                 state.setValue(str4);
                 break;
             case 15:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                Object formDefault5 = FormUi.defaultValue;
+                Object formDefault5 = ChangeListUi.defaultValue;
                 state.setValue(str5);
                 break;
             case 16:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                Object formDefault6 = FormUi.defaultValue;
+                Object formDefault6 = ChangeListUi.defaultValue;
                 state.setValue(str6);
                 break;
             case 17:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                Object formDefault7 = FormUi.defaultValue;
+                Object formDefault7 = ChangeListUi.defaultValue;
                 state.setValue(str7);
                 break;
             case 18:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
-                Object formDefault8 = FormUi.defaultValue;
+                Object formDefault8 = ChangeListUi.defaultValue;
                 state.setValue(str8);
                 break;
             case 19:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "it");
-                Object formDefault9 = FormUi.defaultValue;
+                Object formDefault9 = ChangeListUi.defaultValue;
                 state.setValue(str9);
                 break;
             case 20:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                Object formDefault10 = FormUi.defaultValue;
+                Object formDefault10 = ChangeListUi.defaultValue;
                 state.setValue(str10);
                 break;
             case 21:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
-                Object formDefault11 = FormUi.defaultValue;
+                Object formDefault11 = ChangeListUi.defaultValue;
                 state.setValue(str11);
                 break;
             case 22:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
-                Object formDefault12 = FormUi.defaultValue;
+                Object formDefault12 = ChangeListUi.defaultValue;
                 state.setValue(str12);
                 break;
             case 23:
                 c_2 event2 = (c_2) obj;
-                Object formDefault13 = FormUi.defaultValue;
+                Object formDefault13 = ChangeListUi.defaultValue;
                 state.setValue(Boolean.TRUE);
                 break;
             case 24:
                 ((Boolean) obj).booleanValue();
-                Object formDefault14 = FormUi.defaultValue;
+                Object formDefault14 = ChangeListUi.defaultValue;
                 state.setValue((Boolean) obj);
                 break;
             case 25:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "it");
-                Object formDefault15 = FormUi.defaultValue;
+                Object formDefault15 = ChangeListUi.defaultValue;
                 state.setValue(str13);
                 break;
             case 26:
                 MedicalDevice medicalDevice = (MedicalDevice) obj;
                 Intrinsics.checkNotNullParameter(medicalDevice, "it");
-                Object formDefault16 = FormUi.defaultValue;
+                Object formDefault16 = ChangeListUi.defaultValue;
                 // The device object is stored as given, replacing any earlier selection.
                 state.setValue(medicalDevice);
                 break;
             case 27:
                 ((Boolean) obj).booleanValue();
-                Object formDefault17 = FormUi.defaultValue;
+                Object formDefault17 = ChangeListUi.defaultValue;
                 state.setValue((Boolean) obj);
                 break;
             case 28:
                 ((Boolean) obj).booleanValue();
-                Object formDefault18 = FormUi.defaultValue;
+                Object formDefault18 = ChangeListUi.defaultValue;
                 state.setValue((Boolean) obj);
                 break;
             default:
                 // Kinds 29 and above treat the argument as a String.
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
-                Object formDefault19 = FormUi.defaultValue;
+                Object formDefault19 = ChangeListUi.defaultValue;
                 state.setValue(str14);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui2.ChangeOperations;
+import app.ui2.SectionLambda2;
 
 import java.time.YearMonth;
 import java.util.List;
@@ -114,19 +114,19 @@ public final class StateToggle implements h4.a_2 {
             case 25:
                 // Codes 25 to 28 toggle fixed field names; every code above 28 toggles
                 // intendedUse.
-                ChangeOperations.toggleValue(mutableState, "name");
+                SectionLambda2.toggleValue(mutableState, "name");
                 return unitValue;
             case 26:
-                ChangeOperations.toggleValue(mutableState, "fullName");
+                SectionLambda2.toggleValue(mutableState, "fullName");
                 return unitValue;
             case 27:
-                ChangeOperations.toggleValue(mutableState, "manufacturer");
+                SectionLambda2.toggleValue(mutableState, "manufacturer");
                 return unitValue;
             case 28:
-                ChangeOperations.toggleValue(mutableState, "riskClass");
+                SectionLambda2.toggleValue(mutableState, "riskClass");
                 return unitValue;
             default:
-                ChangeOperations.toggleValue(mutableState, "intendedUse");
+                SectionLambda2.toggleValue(mutableState, "intendedUse");
                 return unitValue;
         }
     }

@@ -62,7 +62,7 @@ public final class SwitchedContentLambda implements h4.f_2 {
                 // Cases 1, 2, 3 and 7 treat changed as flags and always set the low bit, e.g. 6
                 // becomes 7.
                 int updatedChanged2 = Q.e_2.c0(this.changed | 1);
-                StartButton.Content((String) this.firstCapture, (String) this.secondCapture, (h4.d_2) this.thirdCapture, composer2, updatedChanged2);
+                app.buttons.StartButton.DateField((String) this.firstCapture, (String) this.secondCapture, (h4.d_2) this.thirdCapture, composer2, updatedChanged2);
                 return U3.q_2.a;
             case 2:
                 Q.q_2 composer3 = (Q.q_2) composerArg;
@@ -108,7 +108,7 @@ public final class SwitchedContentLambda implements h4.f_2 {
                 Q.q_2 composer8 = (Q.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged8 = Q.e_2.c0(this.changed | 1);
-                DraftReviewKt.IconAction((p0.f_2) this.firstCapture, (String) this.thirdCapture, (h4.a_2) this.secondCapture, composer8, updatedChanged8);
+                DatePickerKt.ClickableLabel((p0.f_2) this.firstCapture, (String) this.thirdCapture, (h4.a_2) this.secondCapture, composer8, updatedChanged8);
                 return U3.q_2.a;
             case 8:
                 Q.q_2 composer9 = (Q.q_2) composerArg;

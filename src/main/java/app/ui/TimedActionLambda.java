@@ -13,7 +13,7 @@ public final class TimedActionLambda implements h4.f_2 {
     public final int flags;
     public final String label;
     public final long timeout;
-    public final U3.c_2 callback;
+    public final Object callback;
     public final int index;
 
     public TimedActionLambda(String label, String target, long timeout, Y.d_2 callback, int flags, int index) {

@@ -692,7 +692,7 @@ public final class ComposeSectionContent
                     break;
                 }
                 h4.a_2 cta = (h4.a_2) secondary;
-                ActionRow.unavailableBanner((UnavailableBanner) primary, cta, c, 0);
+                ActionRow.unavailableBanner((UnavailBanner) primary, cta, c, 0);
                 break;
             }
             case 5: {

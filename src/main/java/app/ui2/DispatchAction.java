@@ -4,7 +4,7 @@ import Q.e_2;
 import Q.q_2;
 import app.actions.ExpandedActionKt;
 import app.document.LibraryScreensKt;
-import app.document.StaleDocumentsSummary;
+import app.document.StaleProjectDocumentsSummary;
 import app.meetings.ProjectChangeRequest;
 import app.ui.project.ProjectScreensKt;
 import kotlin.Function;
@@ -55,13 +55,13 @@ public final class DispatchAction implements Function2 {
                 break;
             case 1:
                 int changedFlags2 = e_2.c0(385);
-                ProjectScreensKt.toggleSection((ProjectChangeRequest) this.item, this.flag, (Function0) this.callback, composer, changedFlags2);
+                ProjectScreensKt.toggleSection((ProjectChangeRequest) this.item, this.flag, (h4.a_2) this.callback, composer, changedFlags2);
                 break;
             case 2:
                 int changedFlags3 = e_2.c0(1);
                 boolean flag = this.flag;
                 Function0 action = (Function0) this.callback;
-                LibraryScreensKt.CleanupSection((StaleDocumentsSummary) this.item, flag, action, composer, changedFlags3);
+                LibraryScreensKt.CleanupSection((StaleProjectDocumentsSummary) this.item, flag, action, composer, changedFlags3);
                 break;
             default:
                 int changedFlags4 = e_2.c0(49);

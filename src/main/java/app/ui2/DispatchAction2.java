@@ -1,6 +1,6 @@
 package app.ui2;
 
-import rows.ActionRow;
+import app.dashboard.ActionRow;
 
 /**
  * Two-argument composable callback whose variant is fixed by the constructor chosen, not passed

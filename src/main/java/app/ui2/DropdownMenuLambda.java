@@ -5,7 +5,7 @@ import app.attachment.ShareComposables;
 import app.attachment.ShareFlagSetter;
 import app.attachment.TextRowContent;
 import app.tasks.DeferredInvokeAction;
-import app.tasks.ValueSelectAction;
+import app.tasks.TaskCallbackRunner;
 
 import java.util.ArrayList;
 
@@ -210,7 +210,7 @@ public final class DropdownMenuLambda implements h4.g_2 {
                         boolean changed6 = composer6.g(function16) | composer6.e(i);
                         Object rememberedValue6 = composer6.O();
                         if (changed6 || rememberedValue6 == Q.m_2.a) {
-                            rememberedValue6 = new DeferredInvokeAction(function16, i, this.state, 1);
+                            rememberedValue6 = new DeferredInvokeAction(function16::invoke, i, this.state, 1);
                             composer6.j0(rememberedValue6);
                         }
                         h4.a_2 onClick6 = (h4.a_2) rememberedValue6;
@@ -263,7 +263,7 @@ public final class DropdownMenuLambda implements h4.g_2 {
                         boolean changed7 = changedCallback | composer7.i(value);
                         Object rememberedValue8 = composer7.O();
                         if (changed7 || rememberedValue8 == emptyValue) {
-                            rememberedValue8 = new ValueSelectAction(function17, value, mutableState, 8);
+                            rememberedValue8 = new TaskCallbackRunner(function17, value, mutableState, 8);
                             composer7.j0(rememberedValue8);
                         }
                         h4.a_2 onClick8 = (h4.a_2) rememberedValue8;

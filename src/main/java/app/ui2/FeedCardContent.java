@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.cards.StartButton;
-import app.composable.ComposableLambdas;
+import app.buttons.StartButton;
+import Y.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +55,7 @@ public final class FeedCardContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The card's content is this class built with id 0 (i2), so the section shows
                     // the same data and callbacks through renderFeedCard.
-                    StartButton.SectionCard("\ud83d\udcca Сводка", null, null, ComposableLambdas.composableLambda(322497623, new FeedCardContent(feedData, this.onIntroCompleted, this.startDestination, i2), composer2), composer2, 3126, 4);
+                    StartButton.FeedSection("\ud83d\udcca Сводка", null, null, ComposableLambdas.composableLambda(322497623, new FeedCardContent(feedData, this.onIntroCompleted, this.startDestination, i2), composer2), composer2, 3126, 4);
                     return UnitValue.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.feed.StartButton;
+import app.buttons.StartButton;
 import app.iterable.StringResources;
 import app.text.BomPrefixer;
 import app.ui.StatusColors;

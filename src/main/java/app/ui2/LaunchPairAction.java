@@ -1,21 +1,20 @@
 package app.ui2;
 
 import app.async.Coroutines;
-import kotlinx.coroutines.internal.ContextScope;
-import kotlin.jvm.functions.Function0;
-import app.lazy.SyncViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
 
 /**
- * Starts a sync coroutine for the stored view model in the stored scope. Class id 0 runs the
- * primary sync and any other id the secondary one.
+ * Scrolls the stored list in the stored scope (the time stats row's taps). Class id 0 goes to
+ * item 4 and any other id to item 5.
  */
-public final class LaunchPairAction implements Function0 {
+public final class LaunchPairAction implements h4.a_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ ContextScope CoroutineScope;
-    public final /* synthetic */ SyncViewModel backgroundColor;
+    public final /* synthetic */ x4.c_2 CoroutineScope;
+    public final /* synthetic */ z.v_2 backgroundColor;
 
-    public /* synthetic */ LaunchPairAction(ContextScope contextScope, SyncViewModel z, int i) {
+    public /* synthetic */ LaunchPairAction(x4.c_2 contextScope, z.v_2 z, int i) {
         this.$r8$classId = i;
         this.CoroutineScope = contextScope;
         this.backgroundColor = z;
@@ -27,11 +26,11 @@ public final class LaunchPairAction implements Function0 {
             case 0:
                 // A new coroutine object is built on every call, so repeated invocations launch
                 // independent runs. invoke returns right after the launch.
-                PrimarySyncCoroutine primarySyncCoroutine = new PrimarySyncCoroutine(this.backgroundColor, null);
+                Function2 primarySyncCoroutine = (scope, cont) -> RefreshTimerJobKt.RefreshTimerJob(this.backgroundColor, (Continuation) cont);
                 Coroutines.launch(this.CoroutineScope, null, null, primarySyncCoroutine, 3);
                 return UnitValue.INSTANCE;
             default:
-                SecondarySyncCoroutine secondarySyncCoroutine = new SecondarySyncCoroutine(this.backgroundColor, null);
+                Function2 secondarySyncCoroutine = (scope, cont) -> DelayedRefreshJobKt.DelayedRefreshJob(this.backgroundColor, (Continuation) cont);
                 Coroutines.launch(this.CoroutineScope, null, null, secondarySyncCoroutine, 3);
                 return UnitValue.INSTANCE;
         }

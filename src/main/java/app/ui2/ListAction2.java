@@ -1,7 +1,7 @@
 package app.ui2;
 
 import java.util.List;
-import rows.ActionRow;
+import app.dashboard.ActionRow;
 
 /**
  * Renders a list of items. Variants 0 and 1 make the same ChangeListUi.ListItems call, and every

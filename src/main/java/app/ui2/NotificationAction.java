@@ -78,14 +78,14 @@ public final class NotificationAction implements Function2 {
         // constructor stored, and a mismatch throws ClassCastException.
         if (i != 0) {
             ProjectTableKt.ProjectItem((ProjectStats) this.entity, this.flagA, this.flagB,
-                    this.callbackA,
-                    (Function0) this.meeting,
-                    (Function0) this.count,
-                    (Function0) this.callbackB,
-                    (Function0) this.callbackC,
-                    (Function0) this.actionD,
-                    (Function0) this.actionE,
-                    composer2, updateChangedFlags);
+                    (h4.a_2) this.callbackA,
+                    (h4.a_2) this.meeting,
+                    (h4.a_2) this.count,
+                    (h4.a_2) this.callbackB,
+                    (h4.a_2) this.callbackC,
+                    (h4.a_2) this.actionD,
+                    (h4.a_2) this.actionE,
+                    (Q.q_2) composer2, updateChangedFlags);
 
         } else {
 

@@ -9,6 +9,7 @@ import app.meetings2.ResetFlagAndRun;
 import app.tasks.DropdownComposables;
 import app.tasks.TaskOrderAction;
 import app.tasks.TaskScreens;
+import app.ui.StateSetterLambda;
 import app.ui.StatusColors;
 import ru.zalnelia.android.core.database.entities.TaskEntity;
 
@@ -84,9 +85,9 @@ public final class NotificationActionsLambda implements h4.g_2 {
                 // and F() is true; then S() runs instead and nothing below is emitted.
                 if ((changed & 17) != 16 || !composer.F()) {
                     WeeklyEditorState editorState = (WeeklyEditorState) this.primary;
-                    // For a project named "Alpha" and label "W12", the heading reads "Alpha ·
-                    // W12".
-                    String title = editorState.project.name + " · " + editorState.label;
+                    // For a project titled "Alpha" and week "2025-W12", the heading reads
+                    // "Alpha · 2025-W12".
+                    String title = editorState.row.title + " · " + editorState.isoWeek;
                     long secondaryColor = StatusColors.textSecondary;
                     M.c2_2.b(title, null, secondaryColor, V3.B_2.Q(12), null, null, null, 0L, null, null, V3.B_2.Q(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     c0.g_2 start = c0.b_2.q;
@@ -143,7 +144,7 @@ public final class NotificationActionsLambda implements h4.g_2 {
                         Object rememberedNote = composer.O();
                         Q.S_2 empty = Q.m_2.a;
                         if (noteChanged || rememberedNote == empty) {
-                            rememberedNote = new ValueChangeLambda(19, noteState);
+                            rememberedNote = new StateSetterLambda(0, (androidx.compose.runtime.MutableState) noteState);
                             composer.j0(rememberedNote);
                         }
                         h4.d_2 onNoteChange = (h4.d_2) rememberedNote;
@@ -182,7 +183,7 @@ public final class NotificationActionsLambda implements h4.g_2 {
                             boolean dueDateChanged = composer.g(dueDateState);
                             Object rememberedDueDate = composer.O();
                             if (dueDateChanged || rememberedDueDate == empty) {
-                                rememberedDueDate = new ValueChangeLambda(20, dueDateState);
+                                rememberedDueDate = new StateSetterLambda(0, (androidx.compose.runtime.MutableState) dueDateState);
                                 composer.j0(rememberedDueDate);
                             }
                             h4.d_2 onDueDateChange = (h4.d_2) rememberedDueDate;
@@ -284,7 +285,7 @@ public final class NotificationActionsLambda implements h4.g_2 {
                     Q.S_2 empty = Q.m_2.a;
                     Q.Y_2 expandedState = this.state;
                     if (this.firstFlag) {
-                        Y.d_2 answerItem = ActionIcons.answerIcon;
+                        Y.d_2 answerItem = ActionIcons.replyLabel;
                         composer.Z(-1633490746);
                         h4.a_2 onAnswer = (h4.a_2) this.primary;
                         // Only the callback is compared. A new expandedState passed with the same
@@ -304,7 +305,7 @@ public final class NotificationActionsLambda implements h4.g_2 {
                     composer.q(false);
                     // Edit and delete share one flag. Neither can be shown without the other.
                     if (this.secondFlag) {
-                        Y.d_2 editItem = ActionIcons.editIcon;
+                        Y.d_2 editItem = ActionIcons.editLabel;
                         composer.Z(-1633490746);
                         h4.a_2 onEdit = (h4.a_2) this.secondary;
                         boolean editChanged = composer.g(onEdit);
@@ -316,7 +317,7 @@ public final class NotificationActionsLambda implements h4.g_2 {
                         h4.a_2 editClick = (h4.a_2) rememberedEdit;
                         composer.q(false);
                         M.e_2.b(editItem, editClick, null, null, null, false, null, null, composer, 6, 508);
-                        Y.d_2 deleteItem = ActionIcons.deleteIcon;
+                        Y.d_2 deleteItem = ActionIcons.deleteLabel;
                         composer.Z(-1633490746);
                         h4.a_2 onDelete = (h4.a_2) this.tertiary;
                         boolean deleteChanged = composer.g(onDelete);
@@ -382,8 +383,8 @@ public final class NotificationActionsLambda implements h4.g_2 {
                     M.a1_2.e(null, 0.0F, StatusColors.border, composer, 0, 3);
                     long moveLabelSize = V3.B_2.Q(11);
                     M.c2_2.b("Переместить в:", androidx.compose.foundation.layout.c_2.k(modifier, horizontal, vertical), mutedColor, moveLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
-                    Iterable statuses = TaskScreens.statuses;
-                    // Targets keep the order of TaskScreens.statuses and skip only entries equal
+                    Iterable statuses = app.flow.Statuses.statusNames;
+                    // Targets keep the order of Statuses.statusNames and skip only entries equal
                     // to task.status. A status listed twice yields two items, and if every entry
                     // matches, no move item is shown.
                     ArrayList<String> targets = new ArrayList<>();

@@ -7,7 +7,6 @@ import app.async.Coroutines;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.input.FilterOption;
 import kotlin.jvm.internal.Intrinsics;
 import app.meetings.ProjectStats;
 import app.result.UnitValue;
@@ -153,7 +152,7 @@ public final class PendingActionInvoker implements Function0 {
                 MeetingCommentEntity meetingCommentEntity3 = (MeetingCommentEntity) mutableState2.getValue();
                 if (Intrinsics.areEqual(meetingCommentEntity3 != null ? meetingCommentEntity3.uid : null, str5)) {
                     mutableState2.setValue(null);
-                    ((MutableState) this.contentDescription).setValue(new FilterOption(6, "", 0L));
+                    ((MutableState) this.contentDescription).setValue(new Q0.y_2(6, "", 0L));
                 }
                 ((MutableState) this.extra).setValue(null);
                 ((Function1) this.child).invoke(str5);

@@ -7,7 +7,7 @@ import app.nav.AboutScreens;
 import app.tasks.DateTimeSection;
 import app.tasks.TaskScreens;
 import app.ui.project.ProjectScreensKt;
-import app.widgets.ActionRow;
+import app.components.ActionRow;
 
 /**
  * A single class serves twelve text composables, chosen by variant. Any variant above 10 goes to
@@ -34,7 +34,7 @@ public final class ScreenSlotContent implements h4.Function2 {
             return Unit.INSTANCE; }
             case 2: { int i = Q.e_2.c0(7); ActionRow.HintText(this.tag, com, i);
             return Unit.INSTANCE; }
-            case 3: { int i = Q.e_2.c0(7); ProjectScreensKt.SectionHeader(this.tag, com, i);
+            case 3: { int i = Q.e_2.c0(7); ProjectScreensKt.SectionHeader(this.tag, (runtime.UiComposer) com, i);
             return Unit.INSTANCE; }
             case 4: { int i = Q.e_2.c0(1); TaskScreens.MessageCard(this.tag, com, i);
             return Unit.INSTANCE; }

@@ -77,7 +77,7 @@ public final class SectionLambda implements Function3 {
                     composer.Z(-917599524);
                     // This notice says registration records can be added only after the item is
                     // created. It is drawn above all the fields.
-                    M.c2_2.b("Записи о регистрации можно будет добавить после создания изделия.", null, StatusColors.colorNone, StringResources.getString(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    M.c2_2.b("Записи о регистрации можно будет добавить после создания изделия.", null, StatusColors.colorNone, StringResources.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.q(false);
                     String name = (String) firstState.getValue();
                     composer.Z(5004770);
@@ -168,9 +168,9 @@ public final class SectionLambda implements Function3 {
                     composer.Z(5004770);
                     Object rememberedStatus = composer.O();
                     if (rememberedStatus == emptyValue) {
-                        // Status and the three registry fields use FieldSetterLambda with indices
-                        // 0 to 3. Country uses StateSetterLambda instead.
-                        rememberedStatus = new FieldSetterLambda(0, secondState);
+                        // Status and the three registry fields use the plain text setter (kind
+                        // 0). Country uses StateSetterLambda kind 29.
+                        rememberedStatus = new StateSetterLambda(0, secondState);
                         composer.j0(rememberedStatus);
                     }
                     Function1 onStatusChange = (Function1) rememberedStatus;
@@ -181,7 +181,7 @@ public final class SectionLambda implements Function3 {
                     composer.Z(5004770);
                     Object rememberedRegistrationNumber = composer.O();
                     if (rememberedRegistrationNumber == emptyValue) {
-                        rememberedRegistrationNumber = new FieldSetterLambda(1, thirdState);
+                        rememberedRegistrationNumber = new StateSetterLambda(0, thirdState);
                         composer.j0(rememberedRegistrationNumber);
                     }
                     Function1 onRegistrationNumberChange = (Function1) rememberedRegistrationNumber;
@@ -191,7 +191,7 @@ public final class SectionLambda implements Function3 {
                     composer.Z(5004770);
                     Object rememberedRegistryEntry = composer.O();
                     if (rememberedRegistryEntry == emptyValue) {
-                        rememberedRegistryEntry = new FieldSetterLambda(2, fourthState);
+                        rememberedRegistryEntry = new StateSetterLambda(0, fourthState);
                         composer.j0(rememberedRegistryEntry);
                     }
                     Function1 onRegistryEntryChange = (Function1) rememberedRegistryEntry;
@@ -201,7 +201,7 @@ public final class SectionLambda implements Function3 {
                     composer.Z(5004770);
                     Object rememberedRegistryLink = composer.O();
                     if (rememberedRegistryLink == emptyValue) {
-                        rememberedRegistryLink = new FieldSetterLambda(3, fifthState);
+                        rememberedRegistryLink = new StateSetterLambda(0, fifthState);
                         composer.j0(rememberedRegistryLink);
                     }
                     Function1 onRegistryLinkChange = (Function1) rememberedRegistryLink;
@@ -220,7 +220,6 @@ public final class SectionLambda implements Function3 {
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.F()) {
-                    List defaultItems = ProjectScreensKt.defaultItems;
                     // The first state must hold a ProjectDetailUiState. Anything else makes this
                     // cast throw ClassCastException.
                     List documents = ((ProjectDetailUiState) firstState.getValue()).documents;
@@ -342,7 +341,7 @@ public final class SectionLambda implements Function3 {
                     // This notice says the note text becomes the comment of the first task, and
                     // that the note is marked processed after creation. It is drawn after all
                     // fields, in the error color.
-                    M.c2_2.b("Текст заметки станет комментарием первой задачи. После создания заметка пометится обработанной.", null, StatusColors.colorError, StringResources.getString(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    M.c2_2.b("Текст заметки станет комментарием первой задачи. После создания заметка пометится обработанной.", null, StatusColors.colorError, StringResources.fontSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.S();
                 }

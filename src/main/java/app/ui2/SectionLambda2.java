@@ -426,7 +426,7 @@ public final class SectionLambda2 implements Function3 {
                             $composer3.endReplaceGroup();
                             // fifthState goes to the row as it is, while the other callbacks are
                             // first bound to this payment.
-                            PaymentUi.PaymentListItem(view, stale, onOpenProject, onUnlinkProject, onEditPayment, (Function1) this.fifthState, onRemovePayment, $composer3, 0);
+                            PaymentUi.PaymentListItem(view, stale, onOpenProject, onUnlinkProject, onEditPayment, (Function1) this.fifthState, onRemovePayment, (Q.q_2) $composer3, 0);
                             i2 = i3;
                         }
                         $composer3.endReplaceGroup();

@@ -17,10 +17,10 @@ import app.widget.util.WidgetUtils;
  * verdict label.
  */
 public final class ShellContent implements h4.g_2 {
-    public final ProjectStatusState state;
+    public final ReportProjectRow state;
     public final long color;
 
-    public ShellContent(ProjectStatusState state, long color) {
+    public ShellContent(ReportProjectRow state, long color) {
         this.state = state;
         this.color = color;
     }
@@ -96,7 +96,7 @@ public final class ShellContent implements h4.g_2 {
             Q.e_2.Y(composer, result2, result3);
 
             // --- Заголовок проекта ---
-            ProjectStatusState state = this.state;
+            ReportProjectRow state = this.state;
             long titleColor = StatusColors.colorProgress;
             long titleSize = V3.B_2.Q(18);
             long titleLineHeight = V3.B_2.Q(22);
@@ -134,7 +134,7 @@ public final class ShellContent implements h4.g_2 {
             composer.q(true);
             composer.q(true);
 
-            String verdict = ProjectHealth.verdictLabel(stats.health.level);
+            String verdict = ProjectHealth.verdictLabel(stats.health.verdict);
 
             // The verdict takes its colour from the constructor argument, not from StatusColors.
             WidgetUtils.styledLabel(verdict, color, 0L, null, true, composer, 24576, 12);
@@ -154,7 +154,7 @@ public final class ShellContent implements h4.g_2 {
             composer.q(false);
 
             // --- Статистика ---
-            c0.q_2 outerBox = CursorQueryHelper.clipToShape(
+            c0.q_2 outerBox = CursorQueryHelper.clip(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     D.f_2.b(14)
             );

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * variant selects the ordering and sets what object must be: a LinkedCounts for 0 and 2, a
+ * variant selects the ordering and sets what object must be: an h4.f_2 comparison for 0 and 2, a
  * LinkedHashMap for 1, and an h4.d_2 array otherwise.
  */
 public final class SortingComparator implements Comparator {
@@ -23,10 +23,10 @@ public final class SortingComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.variant) {
             case 0:
-                return ((Number) ((LinkedCounts) this.object).d(a, b)).intValue();
+                return ((Number) ((h4.f_2) this.object).d(a, b)).intValue();
             case 1: {
-                ProjectStatusState a2 = (ProjectStatusState) a;
-                ProjectStatusState b2 = (ProjectStatusState) b;
+                ReportProjectRow a2 = (ReportProjectRow) a;
+                ReportProjectRow b2 = (ReportProjectRow) b;
                 // Ties on the country key fall through to the registry-work flag, then the overdue
                 // flag, then q4.o_2.k0 on the project fields.
                 int result = i4.j_2.g(ProgressScreensKt.countryKey(a2.stats.country), ProgressScreensKt.countryKey(b2.stats.country));
@@ -45,7 +45,7 @@ public final class SortingComparator implements Comparator {
                     result = i4.j_2.g(first, !ProgressScreensKt.hasRegistryWork(b2, list2 != null ? list2 : emptyList) ? 1 : 0);
                     if (result == 0) {
                         // Overdue projects come first
-                        result = i4.j_2.g(!i4.j_2.a(projectStats.health.value, "overdue") ? 1 : 0, !i4.j_2.a(projectStats2.health.value, "overdue") ? 1 : 0);
+                        result = i4.j_2.g(!i4.j_2.a(projectStats.health.verdict, "overdue") ? 1 : 0, !i4.j_2.a(projectStats2.health.verdict, "overdue") ? 1 : 0);
                         if (result == 0) {
                             result = q4.o_2.k0(projectStats.project, projectStats2.project);
                         }
@@ -54,7 +54,7 @@ public final class SortingComparator implements Comparator {
                 return result;
             }
             case 2:
-                return ((Number) ((LinkedCounts) this.object).d(a, b)).intValue();
+                return ((Number) ((h4.f_2) this.object).d(a, b)).intValue();
             default: {
                 // The first selector giving a nonzero difference decides. With no selectors, or
                 // ties on all of them, the result is 0.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import app.document.LibraryScreensKt;
 import app.mapping.ScreenComposablesKt;
 import app.meetings2.NamedItem;
-import app.messages.UiMessages;
+import app.ui.LogUtil;
 import app.tasks.TaskScreens;
 import app.widget.WidgetUiKt;
 import d1.BomPrefixer;
@@ -224,10 +224,10 @@ public final class SortingLambda implements Function2 {
                 {
                     int taskCount = (Integer) obj;
                     int projectCount = (Integer) obj2;
-                    v4.O_2 messages = UiMessages.messages;
+                    v4.O_2 messages = LogUtil.logChannel;
                     // The project part is added only when projectCount > 0. Tasks 5 with projects
                     // 0 gives just the task count.
-                    UiMessages.post("Импортировано задач: "
+                    LogUtil.log("Импортировано задач: "
                             + taskCount + (projectCount > 0
                             ? BomPrefixer.appendInt(projectCount, ", новых проектов: ") : ""));
                     return unit;

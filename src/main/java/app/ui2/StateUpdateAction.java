@@ -3,10 +3,8 @@ package app.ui2;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.payment.PaymentUi;
 import app.tasks.DateTimeSection;
 import app.tasks.TaskScreens;
-import widgets.ListOptions;
 import widgets.Offsets;
 
 import ru.zalnelia.android.core.database.entities.PaymentEntity;
@@ -61,7 +59,6 @@ public final class StateUpdateAction implements h4.d_2 {
                 {
                     Boolean flag = (Boolean) o;
                     boolean flagValue = flag;
-                    List options = ListOptions.values;
                     primary.setValue(flag);
                     // A true flag forces secondary to false; a false flag leaves secondary as it
                     // was.
@@ -86,7 +83,6 @@ public final class StateUpdateAction implements h4.d_2 {
                 {
                     String status = (String) o;
                     i4.j_2.f(status, "it");
-                    List statuses = PaymentUi.statusOptions;
                     primary.setValue(status);
                     String today = LocalDate.now().toString();
                     i4.j_2.e(today, "toString(...)");
@@ -105,7 +101,6 @@ public final class StateUpdateAction implements h4.d_2 {
                 {
                     PaymentEntity entity = (PaymentEntity) o;
                     i4.j_2.f(entity, "payment");
-                    List statuses = PaymentUi.statusOptions;
                     // The uid goes to primary and the whole entity to secondary, so both must be
                     // updated together.
                     primary.setValue(entity.uid);

@@ -27,7 +27,7 @@ public final class TaskLambda implements h4.f_2 {
     /**
      * This constructor always sets kind 1, and risky is stored in flags.
      */
-    public TaskLambda(WeeklyProjectNote item, ProjectStatusState state, String accent, h4.g_2 actions, h4.g_2 tasks, int risky) {
+    public TaskLambda(WeeklyProjectNote item, ReportProjectRow state, String accent, h4.g_2 actions, h4.g_2 tasks, int risky) {
         this.kind = 1;
         this.first = item;
         this.second = state;
@@ -106,7 +106,7 @@ public final class TaskLambda implements h4.f_2 {
                 String row = (String) this.second;
                 h4.d_2 texts = (h4.d_2) this.callback;
                 c0.q_2 modifier = (c0.q_2) this.handler;
-                SettingsView.TabButton(
+                library.LibraryScreen.tabButton(
                         text,
                         value,
                         row,
@@ -123,7 +123,7 @@ public final class TaskLambda implements h4.f_2 {
                 int arg = Q.e_2.c0(this.flags | 1);
 
                 WeeklyProjectNote item = (WeeklyProjectNote) this.first;
-                ProjectStatusState state = (ProjectStatusState) this.second;
+                ReportProjectRow state = (ReportProjectRow) this.second;
                 String accent = (String) this.text;
                 h4.g_2 actions = (h4.g_2) this.callback;
                 h4.g_2 tasks = (h4.g_2) this.handler;

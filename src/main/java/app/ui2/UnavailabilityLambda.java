@@ -3,13 +3,11 @@ package app.ui2;
 import java.util.List;
 
 import app.database.ActionButton;
-import app.flow.NavFlow;
 import app.iterable.Transactions;
 import app.meetings.ProjectStats;
 import app.nav.LaunchAction;
 import app.nav.NavCounts;
 import app.notes.FlagActionLambda;
-import app.state.ValueState;
 import app.ui.StatusColors;
 import app.ui.project.DeviceLinkViewModel;
 import kotlin.Unit;
@@ -54,7 +52,7 @@ public final class UnavailabilityLambda implements Function2 {
         this.L$1 = mutableState3;
     }
 
-    public UnavailabilityLambda(c2.C_2 navController, String str, NavFlow navFlow, ValueState valueState, Q.Y_2 mutableState, Q.Y_2 mutableState2) {
+    public UnavailabilityLambda(c2.C_2 navController, String str, x4.c_2 navFlow, M.c0_2 valueState, Q.Y_2 mutableState, Q.Y_2 mutableState2) {
         this.$r8$classId = 4;
         this.$this_mutableStateOf$inlined = navController;
         this.L$0 = str;
@@ -119,7 +117,7 @@ public final class UnavailabilityLambda implements Function2 {
                 // The stored click handler is reused unless an input changed or nothing is stored
                 // yet (Q.m_2.a). Otherwise a new one is built and stored with composer.j0.
                 if (invalid || remembered == Q.m_2.a) {
-                    SubmitClickLambda submitClickLambda = new SubmitClickLambda((Function1) this.L$0, (UnavailabilityEntity) this.$this_mutableStateOf$inlined, this.$action$delegate, this.$reason$delegate, (Q.Y_2) this.L$1, (Q.Y_2) this.$pendingAction$delegate, 0);
+                    PendingActionInvoker submitClickLambda = new PendingActionInvoker((Function1) this.L$0, (UnavailabilityEntity) this.$this_mutableStateOf$inlined, (app.runtime.MutableState) this.$action$delegate, (app.runtime.MutableState) this.$reason$delegate, (app.runtime.MutableState) this.L$1, (app.runtime.MutableState) this.$pendingAction$delegate, 0);
                     composer.j0(submitClickLambda);
                     remembered = submitClickLambda;
                 }
@@ -143,7 +141,7 @@ public final class UnavailabilityLambda implements Function2 {
                         | composer.g(this.$reason$delegate) | composer.g((Q.Y_2) this.L$1);
                 Object remembered = composer.O();
                 if (invalid || remembered == Q.m_2.a) {
-                    remembered = new SubmitClickLambda(deviceLinkViewModel, projectStats, (Q.Y_2) this.$pendingAction$delegate, this.$action$delegate, this.$reason$delegate, (Q.Y_2) this.L$1, 2);
+                    remembered = new PendingActionInvoker(deviceLinkViewModel, projectStats, (app.runtime.MutableState) this.$pendingAction$delegate, (app.runtime.MutableState) this.$action$delegate, (app.runtime.MutableState) this.$reason$delegate, (app.runtime.MutableState) this.L$1, 2);
                     composer.j0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -167,7 +165,7 @@ public final class UnavailabilityLambda implements Function2 {
                 boolean invalid = statsChanged | composer.g(d) | composer.g(this.$reason$delegate);
                 Object remembered = composer.O();
                 if (invalid || remembered == Q.m_2.a) {
-                    remembered = new SubmitClickLambda(projectStats, (Q.Y_2) this.L$1, this.$action$delegate, this.$reason$delegate, deviceLinkViewModel, (Double) this.$pendingAction$delegate);
+                    remembered = new PendingActionInvoker(projectStats, (app.runtime.MutableState) this.L$1, (app.runtime.MutableState) this.$action$delegate, (app.runtime.MutableState) this.$reason$delegate, deviceLinkViewModel, (Double) this.$pendingAction$delegate);
                     composer.j0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -217,9 +215,9 @@ public final class UnavailabilityLambda implements Function2 {
                 // For id 4, $reason$delegate holds NavCounts, not text.
                 NavCounts navCounts = (NavCounts) this.$reason$delegate.getValue();
                 composer.Z(-1633490746);
-                NavFlow navFlow = (NavFlow) this.L$1;
+                x4.c_2 navFlow = (x4.c_2) this.L$1;
                 boolean flowChanged = composer.i(navFlow);
-                ValueState valueState = (ValueState) this.$pendingAction$delegate;
+                M.c0_2 valueState = (M.c0_2) this.$pendingAction$delegate;
                 // The two stored handlers are keyed separately. onLaunch is rebuilt when the nav
                 // flow or value state changes, and onFlag when the action state changes.
                 boolean invalid = flowChanged | composer.g(valueState);

@@ -701,7 +701,7 @@ public abstract class ProjectScreensKt {
             app.functions.Function1 onChange,
             String hint,
             Modifier modifier,
-            Composer composer,
+            Q.q_2 composer,
             int i) {
         composer.startRestartGroup(-642612307);
         int dirty = (composer.changed(value) ? 4 : 2) | i;
@@ -2528,7 +2528,7 @@ public abstract class ProjectScreensKt {
         }
     }
 
-    public static final void CategorySelector(ProjectMeta project, Action1 onSelected, UiComposer composer, int changed) {
+    public static final void CategorySelector(ProjectMeta project, Action1 onSelected, Q.q_2 composer, int changed) {
         composer.startRestartGroup(-1185023438);
         // Mask 0x13 covers bit 0 and the low bits of both slots. 18 = 2|16 means project and
         // onSelected are both reported unchanged.

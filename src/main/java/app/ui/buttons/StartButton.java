@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.flow.KeyGrouper;
+import app.flow.RegistrationFlows;
 import app.meetings.RznStages;
 import app.today.StageHistoryTail;
 import app.today.StageSlaInfo;
@@ -34,7 +34,7 @@ public final class StartButton {
             }
             StageHistoryTail tail = tails.get(task.uid);
             Integer slaDays = tail != null && tail.slaOverride != null ? tail.slaOverride
-                    : KeyGrouper.getStageDuration(task.regulatoryFlow, task.regulatoryStage);
+                    : RegistrationFlows.getStageDuration(task.regulatoryFlow, task.regulatoryStage);
             String enteredAt = tail != null ? tail.enteredAt : null;
             LocalDate entered = parseDate(enteredAt);
             Integer daysLeft = slaDays != null && entered != null
