@@ -44,4 +44,8 @@ public final class BomPrefixer {
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         setIfChanged(hash, composer, value, setter);
     }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        setIfChanged(hash, composer, value, setter);
+    }
 }

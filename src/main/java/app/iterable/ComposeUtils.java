@@ -1350,18 +1350,18 @@ public abstract class ComposeUtils implements u1.k_2 {
                 MeetingItemGroups itemGroups = ((MeetingDetailUiState) detailState.getValue()).groups;
                 String notes = ((MeetingDetailUiState) detailState.getValue()).todayIso;
                 boolean editing = ((MeetingDetailUiState) detailState.getValue()).isDraft;
-                boolean canEdit = ((MeetingDetailUiState) detailState.getValue()).canEdit;
+                boolean canEdit = ((MeetingDetailUiState) detailState.getValue()).canOperate;
                 Integer selectedId = (Integer) selectedIdState.getValue();
                 List optionValues = (List) optionsState.getValue();
                 List memberValues = (List) membersState.getValue();
-                boolean showCompleted = ((MeetingDetailUiState) detailState.getValue()).showCompleted;
-                boolean expanded = ((MeetingDetailUiState) detailState.getValue()).expanded;
+                boolean showCompleted = ((MeetingDetailUiState) detailState.getValue()).canTidyMinutes;
+                boolean expanded = ((MeetingDetailUiState) detailState.getValue()).aiEnabled;
                 Integer focusedItemId = ((MeetingDetailUiState) detailState.getValue()).me;
                 String newItemText = ((MeetingDetailUiState) detailState.getValue()).myRole;
                 List decisions = ((MeetingDetailUiState) detailState.getValue()).seriesMeetings;
                 List actions = ((MeetingDetailUiState) detailState.getValue()).carryover;
                 List attendees = ((MeetingDetailUiState) detailState.getValue()).comments;
-                boolean loading = ((MeetingDetailUiState) detailState.getValue()).loading;
+                boolean loading = ((MeetingDetailUiState) detailState.getValue()).isLoading;
                 composer.Z(-1633490746);
                 boolean valueActionChanged = composer.i(detailModel) | composer.i(meeting);
                 Object valueActionCached = composer.O();
@@ -1584,7 +1584,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 composer.q(false);
                 List optionValues = (List) optionsState.getValue();
                 Integer selectedId = (Integer) selectedIdState.getValue();
-                boolean canEdit = ((MeetingDetailUiState) detailState.getValue()).canEdit;
+                boolean canEdit = ((MeetingDetailUiState) detailState.getValue()).canOperate;
                 Iterable memberOptions = (List) membersState.getValue();
                 // Members are turned into id and name pairs for the editor, in list order.
                 ArrayList memberPairs = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(memberOptions, 10));

@@ -8,20 +8,15 @@ import app.availability.AvailabilityComponents;
 import app.catalog.CatalogItem;
 import app.catalog.CatalogScreens;
 import app.components.StatusComponents;
-import app.documents.DocumentAction;
-import app.documents.DocumentFilter;
 import app.documents.DocumentScreens;
-import app.documents.DocumentSectionState;
 import app.documents.DocumentSelection;
 import app.documents.DocumentUiState;
-import app.documents.ProjectDocumentComponents;
 import app.entries.Entry;
-import app.forms.FormComponents;
-import app.forms.FormState;
-import app.model.Partner;
 import app.meetings.ProjectMeta;
 import app.meetings.ProjectStats;
 import app.meetings.RegistryRecord;
+import app.meetings2.ProposalScreen;
+import app.meetings2.TidyRowState;
 import app.notes.AttachmentComponents;
 import app.ui.project.DeviceLinkViewModel;
 import app.partners.UpdatePartnersAction;
@@ -37,7 +32,11 @@ import app.screens.SyncRecordAction;
 import app.ui2.TimeTrackingComponents;
 import app.ui2.TimeUiState;
 import app.screens.TrackerScreens;
+import app.tasks.DocColumnDef;
+import app.tasks.PlanningUiState;
+import app.tasks.PlanningViewModel;
 import app.tasks.TaskComponents;
+import app.tasks.TaskScreens;
 import app.ui.project.ProjectScreensKt;
 import app.ui.project.ProjectTableKt;
 
@@ -305,7 +304,7 @@ public final class CallbackDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 action = (Function0) capturedValue2;
                     Function1 onChange = (Function1) capturedValue3;
-                    FormComponents.FormCard((FormState) capturedValue1, action, onChange, composer, changed);
+                    ProposalScreen.proposalRow((TidyRowState) capturedValue1, action, onChange, (runtime.Composer) o, changed);
                     return unit;
                 }
             case 17:
@@ -323,7 +322,7 @@ public final class CallbackDispatcher implements Function2 {
                     // The consult string and the lab list from the dialog go to
                     // UpdatePartnersAction together with the captured partner.
                     DeviceLinkViewModel viewModel = (DeviceLinkViewModel) capturedValue1;
-                    Partner partner = (Partner) capturedValue3;
+                    ProjectStats partner = (ProjectStats) capturedValue3;
                     viewModel.f("\u041f\u0430\u0440\u0442\u043d\u0451\u0440\u044b \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u044b",
                             new UpdatePartnersAction(viewModel, partner, consult, labs, null));
                     return unit;
@@ -349,8 +348,8 @@ public final class CallbackDispatcher implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 action = (Function0) capturedValue2;
-                    DocumentFilter filter = (DocumentFilter) capturedValue3;
-                    ProjectDocumentComponents.FilterBar((Function1) capturedValue1, action, filter, composer, changed);
+                    PlanningViewModel viewModel = (PlanningViewModel) capturedValue3;
+                    TaskScreens.PlanningScreen((h4.d_2) capturedValue1, (h4.a_2) action, viewModel, (Q.q_2) o, changed);
                     return unit;
                 }
             case 22:
@@ -359,17 +358,17 @@ public final class CallbackDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function2 content = (Function2) capturedValue3;
                     Function1 onChange = (Function1) capturedValue2;
-                    ProjectDocumentComponents.DocumentSection((DocumentSectionState) capturedValue1, content, onChange, composer, changed);
+                    TaskScreens.ProjectFilterBar((PlanningUiState) capturedValue1, (h4.f_2) content, (h4.d_2) onChange, (Q.q_2) o, changed);
                     return unit;
                 }
             case 23:
                 {
                     Composer composer = (Composer) o;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    // DocumentItem takes capturedValue3 as its second argument and capturedValue2
-                    // as its third. This index therefore needs the DocumentAction in
+                    // ProjectDocumentCard takes capturedValue3 as its second argument and capturedValue2
+                    // as its third. This index therefore needs the DocColumnDef in
                     // capturedValue3.
-                    ProjectDocumentComponents.DocumentItem((ProjectDocumentEntity) capturedValue1, (DocumentAction) capturedValue3, (Function2) capturedValue2, composer, changed);
+                    TaskScreens.ProjectDocumentCard((ProjectDocumentEntity) capturedValue1, (DocColumnDef) capturedValue3, (h4.f_2) capturedValue2, (Q.q_2) o, changed);
                     return unit;
                 }
             case 24:

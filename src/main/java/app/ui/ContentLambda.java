@@ -10,7 +10,7 @@ import app.document.CursorQueryHelper;
 import app.flow.RegBreach;
 import app.flow.ShiftItem;
 import app.flow.ShiftPlan;
-import app.i18n.ru.RuResources;
+import app.i18n.ru.RuStrings;
 import app.iterable.ComposeUtils;
 import app.iterable.ListFactory;
 import app.iterable.StringResources;
@@ -81,9 +81,9 @@ import node.NodeApplier;
 import node.NodeSetter;
 import ui.text.AnnotatedStringBuilder;
 import ui.text.SpanStyle;
-import ui.text.font.FontWeights;
+import app.typography.FontWeights;
 import ui.unit.FontSize;
-import util.BomPrefixer;
+import app.text.BomPrefixer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -203,7 +203,7 @@ public final class ContentLambda implements Function3 {
                     ((Composer) obj).skipToGroupEnd();
                 } else {
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                    FontWeights bold = FontWeights.Bold;
+                    FontWeights bold = FontWeights.bold;
                     // Only the number is bold. The style index is popped in finally, so the span
                     // is closed even if append throws.
                     int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
@@ -236,7 +236,7 @@ public final class ContentLambda implements Function3 {
                 if ((dirty & 17) == 16 && ((Composer) obj).getSkipping()) {
                     ((Composer) obj).skipToGroupEnd();
                 } else {
-                    TaskScreens.UppercaseLabel(((DocLane) this.captured).title, (Composer) obj, 0);
+                    TaskScreens.ColumnCaption(((DocLane) this.captured).title, (Composer) obj, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -529,7 +529,7 @@ public final class ContentLambda implements Function3 {
                     // The list size is the format argument, so an empty list still shows the title
                     // with 0. Locale.ROOT keeps the uppercasing the same on every device locale,
                     // for example in Turkish, where i would otherwise map to a dotted capital.
-                    String title = RuResources.getString("today.feed.title", new Object[]{((List) this.captured).size()}, (Composer) obj).toUpperCase(
+                    String title = RuStrings.getString("today.feed.title", new Object[]{((List) this.captured).size()}, (Composer) obj).toUpperCase(
                             Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     long titleColor = StatusColors.colorNone;

@@ -19,7 +19,7 @@ import app.domain.RegistryEntry;
 import app.meetings.RegistryRecord;
 import app.meetings.RznListDiff;
 import app.meetings.TaskRules;
-import app.i18n.RuStrings;
+import app.i18n.ru.RuStrings;
 import app.meetings2.ResetFlagAndRun;
 import app.today.QuickNote;
 import app.ui.project.DefaultTitleProvider;
@@ -1441,7 +1441,7 @@ public final class TodayContent implements h4.g_2 {
                         Q.e_2.Y(composer, setModifier, listMaterialized);
                         composer.Z(-723096116);
                         if (notes.isEmpty()) {
-                            c2_2.b(RuStrings.get("today.notes.emptyActive", new Object[0], composer), null,
+                            c2_2.b(RuStrings.getString("today.notes.emptyActive", new Object[0], composer), null,
                                     StatusColors.textMuted, V3.B_2.Q(12), new P0.p_2(1), null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 3072, 0, 131042);
                         }
@@ -1471,12 +1471,12 @@ public final class TodayContent implements h4.g_2 {
                             String toggleText;
                             if ((Boolean) expandedState.getValue()) {
                                 composer.Z(-723079605);
-                                toggleText = RuStrings.get("today.notes.collapse", new Object[0], composer);
+                                toggleText = RuStrings.getString("today.notes.collapse", new Object[0], composer);
                             } else {
                                 composer.Z(-723078557);
                                 // The collapsed label gets the processed count as its only
                                 // argument; three processed notes pass 3.
-                                toggleText = RuStrings.get("today.notes.processed", new Object[]{processedNotes.size()}, composer);
+                                toggleText = RuStrings.getString("today.notes.processed", new Object[]{processedNotes.size()}, composer);
                             }
                             composer.q(false);
                             long toggleColor = StatusColors.textMuted;
@@ -1524,7 +1524,7 @@ public final class TodayContent implements h4.g_2 {
                         A.s_2.p(composer, false, true, false);
                     } else {
                         composer.Z(-54269324);
-                        c2_2.b(RuStrings.get("today.notes.empty", new Object[0], composer), null, StatusColors.textMuted,
+                        c2_2.b(RuStrings.getString("today.notes.empty", new Object[0], composer), null, StatusColors.textMuted,
                                 V3.B_2.Q(12), new P0.p_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131042);
                         composer.q(false);

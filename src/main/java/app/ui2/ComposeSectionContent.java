@@ -28,7 +28,7 @@ import app.meetings.ProjectHealthResult;
 import app.meetings.DateFormats;
 import app.meetings.PaymentHelper;
 import app.meetings.ProjectStats;
-import app.domain.ProjectLink;
+import app.meetings.LinkedProject;
 import app.meetings.RegistryHelpers;
 import app.meetings.RegistryRecord;
 import app.editing.ListActions;
@@ -44,9 +44,7 @@ import app.tasks.TaskScreens;
 import app.ui.project.CallbackRunner;
 import app.projects.DocumentsSection;
 import app.projects.ProjectLambdas;
-import app.projects.StateActions;
 import app.ui.project.TemplateSetterLambda;
-import app.projects.TextStateSetters;
 import app.callbacks.CallbackDispatcher;
 import app.today.TodayEntry;
 import app.notes.TodayUiState;
@@ -101,7 +99,7 @@ public final class ComposeSectionContent
             Object cached = c.O();
             if (cached == Q.m_2.a) {
                 // This click action captures secondary, which for this slot must be a Q.Y_2.
-                cached = new StateActions(23, (Q.Y_2) secondary);
+                cached = new FlagSetterRunnable(23, (Q.Y_2) secondary);
                 c.j0(cached);
             }
             h4.a_2 lambda = (h4.a_2) cached;
@@ -626,7 +624,7 @@ public final class ComposeSectionContent
                 c2.Z(-1633490746);
                 h4.d_2 onUnlink = (h4.d_2) primary;
                 boolean changedCallback = c2.g(onUnlink);
-                ProjectLink link = (ProjectLink) secondary;
+                LinkedProject link = (LinkedProject) secondary;
                 boolean changedAny = changedCallback | c2.i(link);
                 Object lambdaObj = c2.O();
                 if (changedAny || lambdaObj == empty) {
@@ -1008,7 +1006,7 @@ public final class ComposeSectionContent
                 c7.Z(5004770);
                 Object headerSetter = c7.O();
                 if (headerSetter == empty) {
-                    headerSetter = new TextStateSetters(12, headerState);
+                    headerSetter = new StateSetter(12, headerState);
                     c7.j0(headerSetter);
                 }
                 h4.d_2 onHeader = (h4.d_2) headerSetter;
@@ -1109,7 +1107,7 @@ public final class ComposeSectionContent
                     boolean inputChanged = c7.g(inputState);
                     Object inputSetter = c7.O();
                     if (inputChanged || inputSetter == empty) {
-                        inputSetter = new TextStateSetters(13, inputState);
+                        inputSetter = new StateSetter(13, inputState);
                         c7.j0(inputSetter);
                     }
                     h4.d_2 onInput = (h4.d_2) inputSetter;
@@ -1181,7 +1179,7 @@ public final class ComposeSectionContent
                 if (changed15 || toggleObj == empty) {
                     // The toggle captures expandedState and is rebuilt when that state object
                     // changes.
-                    toggleObj = new StateActions(22, expandedState);
+                    toggleObj = new FlagSetterRunnable(22, expandedState);
                     c.j0(toggleObj);
                 }
                 h4.a_2 onToggle = (h4.a_2) toggleObj;
