@@ -1,7 +1,7 @@
 package a;
 
 /**
- * A class of R8-merged library members under its obfuscated name: kotlin's TuplesKt.to (V), a Material icon
+ * Stand-in for a class of R8-merged library members under its obfuscated name: kotlin's TuplesKt.to (V), a Material icon
  * getter (I), the fields where generated icon code caches the ImageVectors it builds (a, b, d, e, f), Glance's
  * size modifiers (F, M, X) and Compose's Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines) (m).
  */

@@ -2,7 +2,7 @@ package common;
 
 import app.ui.StatusColors;
 
-/** The app's status palette under the renamed name one screen file reads it by; the values are app.ui.StatusColors'. */
+/** Stand-in for the app's status palette under the renamed name one screen file reads it by; the values are app.ui.StatusColors'. */
 public final class AppColors {
     public static final int paletteVersion = StatusColors.stability;
     public static final long colorOverdue = StatusColors.colorOverdue;

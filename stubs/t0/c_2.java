@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import c0.Nodes;
 
 /**
- * A class of R8-merged members under its obfuscated name: Material icon getters (s, u, w), the fields where
+ * Stand-in for a class of R8-merged members under its obfuscated name: Material icon getters (s, u, w), the fields where
  * generated icon code caches the ImageVectors it builds (e, i, j), Compose's KeyEvent.type (z), a small text
  * badge (f) and the HTML escaping the report markup uses (p). Icons keep their name only: nothing is drawn.
  */
