@@ -1,8 +1,23 @@
-// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
-// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+// Stand-in for androidx.compose.material3.DrawerState under its obfuscated name (the shell's navigation drawer). Nothing
+// animates here, so open and close take effect at once and return without suspending.
 package M;
 
 public class c0_2 {
+    /** True while the drawer is open. */
+    public volatile boolean isOpen;
+
     public c0_2() {
+    }
+
+    /** open() */
+    public Object open(Object continuation) {
+        isOpen = true;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** close() */
+    public Object close(Object continuation) {
+        isOpen = false;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 // Stand-in for kotlin.text.RegexKt.findNext under its obfuscated class name (u); finds as kotlin.text.Regex does.
-// R8 merged Compose members into it too: collectAsState (D), lifecycle-viewmodel-compose's viewModel (Y) and
-// Velocity (q); and the app's drawer navigation step (r) and list hint text (i).
+// R8 merged Compose members into it too: collectAsState (D), lifecycle-viewmodel-compose's viewModel (Y), Velocity
+// (q) and navigation-compose's LocalOwnersProvider (j); and the app's drawer navigation step (r) and list hint text (i).
 package V3;
 
 import java.util.regex.Matcher;
 
 public final class F_2 {
     private F_2() {
+    }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content); keeps no saved state. */
+    public static void j(c2.k_2 entry, Z.h_2 saveableStateHolder, Object content, Q.q_2 composer, int changed) {
+        standin.Navigation.ownersProvider(entry, content, composer);
     }
 
     public static q4.c_2 u(Matcher matcher, int from, String input) {

@@ -1,6 +1,6 @@
 // Stand-in for kotlin's ByteStreamsKt.readBytes and SetsKt.setOf(element) under their obfuscated class name; hands
 // on to them. R8 merged Compose members into it too: navigation-compose's NavGraphBuilder.composable (v), Image (d,
-// e) and the lerp helpers (Q, R).
+// e), the lerp helpers (Q, R) and one of the app's cards (i).
 package V3;
 
 import java.io.IOException;
@@ -39,6 +39,12 @@ public final class M_2 {
     }
 
     /** lerp(start, stop, fraction) */
+    /** A project template's card (app.ui.ContentBlock kind 11 restarts it): its name applies it, a second button edits it. */
+    public static void i(Object template, Object onApply, Object onEdit, Object onRename, Object composer, int changed) {
+        c3.a_2.j(String.valueOf(template), 0L, onApply, null, true, false, 0.0f, 0.0f, 1, false, true, composer, 0, 0, 0);
+        c3.a_2.j("Изменить", 0L, onEdit, null, true, false, 0.0f, 0.0f, 1, false, true, composer, 0, 0, 0);
+    }
+
     public static float Q(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }

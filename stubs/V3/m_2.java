@@ -11,6 +11,13 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** A chip of the app R8 merged in (app.ui.DeferredPage kind 1 restarts it): its label in its colour; a tap acts. */
+    public static void g(String label, long color, Object modifier, boolean selected, Object onClick, Object composer,
+            int changed, int mask) {
+        c3.a_2.j(selected ? "✓ " + label : label, color, onClick, modifier, true, false, 0.0f, 0.0f, 1, false, true, composer,
+                0, 0, 0);
+    }
+
     /** Int.toDuration(unit) (kotlin.time), packed as Duration2 reads it: whole seconds and below are nanoseconds. */
     public static long Y(int value, time.UnitOfTime unit) {
         if (unit.compareTo(time.UnitOfTime.SECONDS) <= 0) {

@@ -12,6 +12,12 @@ public class b_2 {
                 ? android.content.res.Resources.getSystem().getConfiguration().fontScale : 1.0F;
     }
 
+    /** DensityImpl(density, fontScale): a density with the given values (a list drawn at another font scale). */
+    public b_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
     /** Dp.toPx() */
     public float z(float dp) {
         return dp * density;

@@ -1,6 +1,7 @@
 // Stand-in for the hashCode step Kotlin generates for a data class's Boolean field, outlined under a renamed
 // name: (result + value.hashCode()) * multiplier; hands on to Boolean.hashCode. The same name also carries the
-// outlined Updater.set of the compound key hash and the weight message concatenation; they hand on to d1.g_2.
+// outlined Updater.set of the compound key hash and the weight message concatenation; they hand on to d1.g_2; and
+// the outlined remember { MutableInteractionSource() }, stored in the slot the caller has just read.
 package helpers;
 
 public final class BomPrefixer {
@@ -17,5 +18,11 @@ public final class BomPrefixer {
 
     public static String concat(String before, float value, String after) {
         return d1.g_2.i(before, value, after);
+    }
+
+    public static Object rememberInteractionSource(Object composer) {
+        Object source = new interaction.MutableInteractionSource();
+        ((standin.StandInComposer) composer).updateRememberedValue(source);
+        return source;
     }
 }

@@ -45,4 +45,12 @@ public interface d_2 {
 
     static void K(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) */
+    static void L(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style) */
+    static void N(d_2 scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
 }

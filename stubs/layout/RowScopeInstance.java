@@ -6,5 +6,7 @@ public class RowScopeInstance {
     public static final layout.RowScopeInstance INSTANCE = new RowScopeInstance();
     public RowScopeInstance() {
     }
-    public <T> T weight(float p0, boolean p1) { return null; }
+    public androidx.compose.foundation.layout.LayoutWeightElement weight(float p0, boolean p1) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(p0, p1);
+    }
 }

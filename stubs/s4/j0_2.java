@@ -10,4 +10,10 @@ public class j0_2 {
 
     public volatile Object state = new Z_2() {
     };
+
+    /** The updater of its parent handle (an s4.n_2, null without a parent). */
+    public static final AtomicReferenceFieldUpdater f =
+            AtomicReferenceFieldUpdater.newUpdater(j0_2.class, Object.class, "parentHandle");
+
+    public volatile Object parentHandle;
 }

@@ -50,6 +50,15 @@ public final class Navigation {
         }
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider: content composed with the entry as VIEW_MODEL_STORE_OWNER. */
+    public static void ownersProvider(Object entry, Object content, Object composer) {
+        StandInComposer c = (StandInComposer) composer;
+        c.startReplaceGroup(HOST_KEY + 2);
+        c.locals = c.locals.plus(new Object[]{VIEW_MODEL_STORE_OWNER.provides(entry)});
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.endReplaceGroup();
+    }
+
     public static void host(Object controller, String startRoute, Object builder, Object composer) {
         c2.C_2 nav = (c2.C_2) controller;
         StandInComposer c = (StandInComposer) composer;

@@ -217,4 +217,19 @@ public final class ActionButton {
     public static font.Font font(int resId, Object weight) {
         return new font.Font();
     }
+
+    /** A panel row: its text opens it (a long press does the other action), the three smaller lines, then its content. */
+    public static void panel(String text, String supportingText, String label, String secondaryLabel, long color,
+            boolean enabled, Object onClick, Object onLongClick, Object content, Object composer, int changed, int mask) {
+        Node node = Nodes.leaf(composer, "Button", text, null);
+        node.enabled = enabled;
+        Nodes.on(node, "onClick", onClick);
+        Nodes.on(node, "onLongClick", onLongClick);
+        for (String line : new String[]{supportingText, label, secondaryLabel}) {
+            if (line != null) {
+                Nodes.leaf(composer, "Text", line, null);
+            }
+        }
+        Nodes.content(content, composer);
+    }
 }

@@ -5,11 +5,16 @@ import android.content.Context;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in for kotlin.ranges.RangesKt (coerceIn, until), Grouping.eachCount, Room.databaseBuilder, Compose's TextUnit sp/em and createConstraints, merged under
- * a renamed name; hands on to them (sp to V3.TextUnitKt).
+ * Stand-in for kotlin.ranges.RangesKt (coerceIn, coerceAtMost, until), CharsKt.titlecase, Grouping.eachCount, Room.databaseBuilder, Compose's TextUnit sp/em and createConstraints, merged under
+ * a renamed name; hands on to them (sp to V3.TextUnitKt). scrollBy is ScrollableState.scrollBy on the scroll state stand-in u.y0.
  */
 public final class StringResources {
     private StringResources() {
+    }
+
+    /** A navigation line R8 merged into this class (app.ui.LambdaDispatch's default kind restarts it; no screen draws it). */
+    public static void NavigationText(Object navController, String text, Object composer, int changed) {
+        M.c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** Grouping.eachCount() (kotlin.collections.GroupingKt). */
@@ -19,6 +24,19 @@ public final class StringResources {
 
     public static long clamp(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Moves the state's value by delta within 0..maxValue and returns how far it moved. */
+    public static float scrollBy(u.y0 state, float delta) {
+        float before = state.offset.h();
+        state.offset.i(RangesKt.coerceIn(before + delta, 0.0f, state.maxOffset.h()));
+        return state.offset.h() - before;
+    }
+
+    /** coerceAtMost on Comparable (Dp's, for one). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable coerceAtMost(Comparable value, Comparable maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
     }
 
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
@@ -35,6 +53,11 @@ public final class StringResources {
 
     public static long fontSize(int value) {
         return V3.TextUnitKt.getSp(value);
+    }
+
+    /** kotlin.text.CharsKt.titlecase(Char, Locale). */
+    public static String titlecase(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
     }
 
     /** TextUnit em, packed as Compose packs it: unit type 2 in the high 32 bits, the float's bits in the low. */

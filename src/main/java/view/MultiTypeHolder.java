@@ -9,8 +9,6 @@ import android.util.TypedValue;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -501,14 +499,11 @@ public class MultiTypeHolder implements m0_2, w_2, j_2, n_2, s_2, D0 {
     }
 
     /**
-     * Always returns false, whether or not a listener is set.
+     * Always returns false, whether or not a listener is set (the served ActionMenuView keeps its
+     * listener private, and the listener was only null-checked here).
      */
     @Override
     public boolean f(l_2 menu, MenuItem item) {
-        n_2 listener = ((ActionMenuView) this.delegate).C;
-        if (listener != null) {
-            ((Toolbar) ((MultiTypeHolder) listener).delegate).getClass();
-        }
         return false;
     }
 

@@ -40,7 +40,7 @@ import app.tasks.TaskDetailViewModel;
 import app.tasks.TaskScreens;
 import app.tasks.PickerItem;
 import app.tasks.PlanningProjectRef;
-import app.tasks.TaskSyncRunner;
+import app.tasks.TaskSyncRunnerKt;
 
 import app.flow.ShiftPlan;
 import app.payment.PaymentUi;
@@ -355,7 +355,10 @@ public final class ActionLambda implements h4.a_2 {
                 TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) first;
                 // An empty shift list launches nothing. The setter is still built but left unused.
                 if (!shifts.isEmpty()) {
-                    s4.A_2.s(V_2.i(taskDetailViewModel), null, null, new TaskSyncRunner(taskDetailViewModel, shifts, stateSetter2, null), 3);
+                    // applyShiftPlan takes no completion: the plan is cleared first, as the dialog's other apply does.
+                    stateSetter2.invoke();
+                    ShiftPlan plan = (ShiftPlan) second;
+                    s4.A_2.s(V_2.i(taskDetailViewModel), null, null, (Function2) (scope, cont) -> TaskSyncRunnerKt.applyShiftPlan(taskDetailViewModel, plan, (kotlin.coroutines.Continuation) cont), 3);
                     break;
                 }
                 break;

@@ -329,20 +329,21 @@ public final class ReportLambda
         // Every text value goes through t0.c_2.p before entering the markup. Counts and progress
         // are appended as numbers.
         String title = t0.c_2.p(row.title);
-        String subtitle = t0.c_2.p(row.subtitle);
-        ProjectStats project = row.project;
-        String owner = project.owner;
+        String subtitle = t0.c_2.p(row.summary);
+        ProjectStats project = row.stats;
+        // ProjectStats names no owner: the second column is the country, as in ReportExporter.
+        String owner = project.country;
         // The "—" placeholder is substituted before t0.c_2.p is applied, the same placeholder as
         // case 27.
         String ownerCell = t0.c_2.p(q4.h_2.G0(owner) ? "—" : owner);
-        String healthCell = t0.c_2.p(ProjectHealth.label(project.health.level));
-        String deadlineCell = t0.c_2.p(DateFormats.format(project.deadline));
-        String amountCell = t0.c_2.p(PaymentHelper.formatAmount("RUB", row.amount));
+        String healthCell = t0.c_2.p(ProjectHealth.verdictLabel(project.health.verdict));
+        String deadlineCell = t0.c_2.p(row.deadlineText);
+        String amountCell = t0.c_2.p(PaymentHelper.formatAmount("RUB", row.paidRub));
         StringBuilder sb = M1.c_2.q("<tr><td><b>", title, "</b><br><small>", subtitle, "</small></td><td>");
         d1.g_2.w(sb, ownerCell, "</td><td>", healthCell, "</td><td>");
-        M1.c_2.v(sb, project.progress, "%</td><td>", deadlineCell, "</td><td>");
-        return sb.append(row.documentsDone).append("/").append(row.documentsTotal).append("</td><td>").append(row.tasksDone)
-            .append("/").append(row.tasksTotal).append("</td><td>").append(amountCell).append("</td></tr>")
+        M1.c_2.v(sb, project.pct, "%</td><td>", deadlineCell, "</td><td>");
+        return sb.append(row.documentsReady).append("/").append(row.documentsTotal).append("</td><td>").append(row.completedTasks)
+            .append("/").append(project.total).append("</td><td>").append(amountCell).append("</td></tr>")
             .toString();
       }
 
@@ -356,14 +357,14 @@ public final class ReportLambda
         String noteTitle = t0.c_2.p(noteRow.title);
         // Any kind other than "decision" is labelled "Комментарий".
         String kindLabel = i4.j_2.a(note.kind, "decision") ? "Решение" : "Комментарий";
-        String author = t0.c_2.p(note.author);
+        String week = t0.c_2.p(note.isoWeek);
         String text = t0.c_2.p(note.text);
         String dueDate = t0.c_2.p(note.dueAt);
         // "закрыто" is shown only when the G0 check fails for closedAt. Otherwise the cell is
         // empty.
         String closed = !q4.h_2.G0(note.closedAt) ? "закрыто" : "";
         StringBuilder sb2 = M1.c_2.q("<tr><td>", noteTitle, "</td><td>", kindLabel, "</td><td>");
-        d1.g_2.w(sb2, author, "</td><td>", text, "</td><td>");
+        d1.g_2.w(sb2, week, "</td><td>", text, "</td><td>");
         return sb2.append(dueDate).append("</td><td>").append(closed).append("</td></tr>").toString();
       }
     }

@@ -44,7 +44,7 @@ public final class ActionInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // Unlike the other ids, this one passes 7 to c0 instead of 1.
                 int updateChangedFlags2 = Q.e_2.c0(7);
-                TaskScreens.TextActionButton(this.$onRemove, function0, composer2, updateChangedFlags2);
+                TaskScreens.PillButton(this.$onRemove, (h4.a_2) function0, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Q.q_2 composer3 = (Q.q_2) obj;

@@ -102,7 +102,7 @@ public final class DropdownMenuContent implements h4.g_2 {
                     // Modes 1 and 3 start with a fixed entry that is not part of items. Its
                     // DateActions handler takes no option and is rebuilt only when onSelect
                     // changes.
-                    Y.d_2 firstText = TypographyStyles.labelMedium;
+                    Y.d_2 firstText = TypographyStyles.n;
                     composer.Z(-1633490746);
                     h4.d_2 onSelect = this.onSelect;
                     boolean invalid = composer.g(onSelect);

@@ -127,7 +127,7 @@ public final class EntityActionDispatcher implements h4.f_2 {
             case 1: {
                 // Case 1 passes the four h4.a_2 slots in the order first, second, third, fourth.
                 // This must match the assignment order in its constructor.
-                V3.O_2.k((String) this.primary, this.flag, (h4.a_2) this.first, (h4.a_2) this.second, (h4.a_2) this.third, (h4.a_2) this.fourth, (h4.d_2) this.callback, (Q.q_2) composer, Q.e_2.c0(224641));
+                app.iterable.ComposeUtils.searchBar((String) this.primary, this.flag, (h4.a_2) this.first, (h4.a_2) this.second, (h4.a_2) this.third, (h4.a_2) this.fourth, (h4.d_2) this.callback, (Q.q_2) composer, Q.e_2.c0(224641));
                 return U3.q_2.a;
             }
             case 2: {

@@ -58,7 +58,8 @@ public final class SelectableItems implements Function2 {
             default:
                 Q.q_2 composer3 = (Q.q_2) obj;
                 ((Number) obj2).intValue();
-                BaseWorkerFactory.AlertDialogWrapper(this.$title, (Function0) this.$selectedValue, (Y.d_2) this.$options, (Y.d_2) this.$subtitle, (Y.d_2) this.$onSelect, composer3, Q.e_2.c0(this.$$changed | 1), this.$$default);
+                // The dialog wrapper is the app's AppDialog: title, dismiss, then its confirm, dismiss and text slots.
+                app.database.ActionButton.AppDialog(this.$title, (Function0) this.$selectedValue, (Y.d_2) this.$options, (Y.d_2) this.$subtitle, null, null, null, false, (Y.d_2) this.$onSelect, composer3, Q.e_2.c0(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

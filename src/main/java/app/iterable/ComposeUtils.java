@@ -41,26 +41,27 @@ import androidx.lifecycle.d0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i0_2;
 
-import app.actions.DetailValueAction;
+import app.callbacks.MultiCaseFunction;
 import app.actions.FocusAction;
-import app.actions.MeetingValueAction;
+import app.callbacks.SwitchFunction3;
 import app.common.NoOpAction;
 import app.drawing.DashedBorderDraw;
 import app.export.Sheet;
 import app.forms.BlankStateInit;
-import app.meetings2.DetailReloadAction;
+import app.meetings2.UserProfileRefresherKt;
 import app.meetings2.DetailSyncAction;
 import app.meetings2.FocusRequestEffect;
 import app.meetings2.AddItemCommentHandler;
 import app.meetings2.MeetingActions;
-import app.meetings2.ItemToggleAction;
+import app.meetings2.UidCallback;
 import app.meetings2.DueItemActions;
 import app.meetings2.LoadMeetingsIntoState;
 import app.meetings2.MeetingDetailUiState;
+import app.meetings2.MeetingActivityDialog;
 import app.meetings2.MeetingExportTask;
 import app.meetings2.MeetingFilter;
 import app.meetings2.MeetingItemGroups;
-import app.meetings2.MeetingListContent;
+import app.meetings2.HistoryScreenContent;
 import app.meetings2.MeetingListUiState;
 import app.meetings2.MeetingSelectAction;
 import app.meetings2.MeetingSeries;
@@ -72,13 +73,13 @@ import app.meetings2.MemberOption;
 import app.meetings2.OffsetScrollConnection;
 import app.meetings2.QueryEffect;
 import app.meetings2.ScrollCollectEffect;
-import app.meetings2.ScrollFlagEffect;
+import app.ui.project.HeaderVisibilityEffect;
 import app.meetings2.ScrollResetEffect;
 import app.meetings2.SearchTapHandler;
 import app.meetings2.SelectionUpdater;
 import app.meetings2.SeriesCardRestart;
 import app.meetings2.SeriesHeaderRestart;
-import app.meetings2.StateSetter;
+import app.meetings2.StateCallbacks;
 import app.notes.BlankTextInit;
 import app.notes.ParticipantRowRestart;
 import app.notes.PaymentConfirmButton;
@@ -1164,9 +1165,9 @@ public abstract class ComposeUtils implements u1.k_2 {
             }
             composer.r();
             Y_2 listState = ComposeStateHelpers.collectAsState(listModel.uiState, composer);
-            Y_2 seriesState = ComposeStateHelpers.collectAsState(listModel.seriesState, composer);
+            Y_2 seriesState = ComposeStateHelpers.collectAsState(listModel.isBusy, composer);
             Y_2 detailState = ComposeStateHelpers.collectAsState(detailModel.uiState, composer);
-            T0_2 selectedIdState = ComposeStateHelpers.collectAsState(detailModel.selectedId, composer);
+            T0_2 selectedIdState = ComposeStateHelpers.collectAsState(detailModel.focusedItemIndex, composer);
             T0_2 optionsState = ComposeStateHelpers.collectAsState(detailModel.options, composer);
             Y_2 membersState = ComposeStateHelpers.collectAsState(detailModel.members, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -1287,7 +1288,7 @@ public abstract class ComposeUtils implements u1.k_2 {
             composer.Z(-1633490746);
             Object flagCached = composer.O();
             if (flagCached == empty) {
-                flagCached = new ScrollFlagEffect(scrolled, scrollOffset, null);
+                flagCached = new HeaderVisibilityEffect(scrolled, scrollOffset, null);
                 composer.j0(flagCached);
             }
             h4.f_2 flagBlock = (h4.f_2) flagCached;
@@ -1295,7 +1296,7 @@ public abstract class ComposeUtils implements u1.k_2 {
             Q.e_2.f(composer, flagBlock, scrolledValue);
             h1_2.a(null, null, null, null, null, 0, 0L, 0L, new y.A_2(),
                     Y.e_2.c(-218181079,
-                            new MeetingListContent(connection, density, bottomInset, listScrollState, listState, detailModel, topInset,
+                            new HistoryScreenContent(connection, density, bottomInset, listScrollState, listState, detailModel, topInset,
                                     offsetState, hostState, scrollOffset, listModel, headerCollapsed, scrolled, seriesState,
                                     pickerItems, showPicker),
                             composer),
@@ -1308,7 +1309,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean membersChanged = composer.g(membersState);
                 Object memberSetterCached = composer.O();
                 if (membersChanged || memberSetterCached == empty) {
-                    memberSetterCached = new StateSetter(9, membersState);
+                    memberSetterCached = new StateCallbacks(9, membersState);
                     composer.j0(memberSetterCached);
                 }
                 h4.d_2 memberSetter = (h4.d_2) memberSetterCached;
@@ -1366,7 +1367,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean valueActionChanged = composer.i(detailModel) | composer.i(meeting);
                 Object valueActionCached = composer.O();
                 if (valueActionChanged || valueActionCached == empty) {
-                    valueActionCached = new MeetingValueAction(4, detailModel, meeting);
+                    valueActionCached = new SwitchFunction3(4, detailModel, meeting);
                     composer.j0(valueActionCached);
                 }
                 h4.g_2 meetingValueAction = (h4.g_2) valueActionCached;
@@ -1393,7 +1394,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean detailValueChanged = composer.i(detailModel);
                 Object detailValueCached = composer.O();
                 if (detailValueChanged || detailValueCached == empty) {
-                    detailValueCached = new DetailValueAction(detailModel, 3);
+                    detailValueCached = new MultiCaseFunction(detailModel, 3);
                     composer.j0(detailValueCached);
                 }
                 h4.g_2 detailValueAction = (h4.g_2) detailValueCached;
@@ -1402,7 +1403,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean toggleChanged = composer.i(detailModel);
                 Object toggleCached = composer.O();
                 if (toggleChanged || toggleCached == empty) {
-                    toggleCached = new ItemToggleAction(detailModel, 0);
+                    toggleCached = new UidCallback(detailModel, 0);
                     composer.j0(toggleCached);
                 }
                 h4.d_2 toggleAction = (h4.d_2) toggleCached;
@@ -1488,7 +1489,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean memberListChanged = composer.g(membersState);
                 Object memberListCached = composer.O();
                 if (memberListChanged || memberListCached == empty) {
-                    memberListCached = new StateSetter(11, membersState);
+                    memberListCached = new StateCallbacks(11, membersState);
                     composer.j0(memberListCached);
                 }
                 h4.d_2 memberListSetter = (h4.d_2) memberListCached;
@@ -1551,7 +1552,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean reloadChanged = composer.i(detailModel);
                 Object reloadCached = composer.O();
                 if (reloadChanged || reloadCached == empty) {
-                    reloadCached = new DetailReloadAction(detailModel, null);
+                    reloadCached = (h4.f_2) (scope, cont) -> UserProfileRefresherKt.UserProfileRefresher(detailModel, (kotlin.coroutines.Continuation) cont);
                     composer.j0(reloadCached);
                 }
                 h4.f_2 reloadAction = (h4.f_2) reloadCached;
@@ -1619,7 +1620,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 }
                 h4.f_2 updateSelection = (h4.f_2) selectionUpdateCached;
                 composer.q(false);
-                ComposeExtras.itemEditorSheet(null, optionValues, selectedId, canEdit, selectAction, noOpAction, hideEditor, memberPairs,
+                BaseWorkerFactory.Companion.MeetingEditDialog(null, optionValues, selectedId, canEdit, selectAction, noOpAction, hideEditor, memberPairs,
                         null, null, null, false, null, updateSelection, composer, 1769478, 3072, 7936);
             }
             composer.q(false);
@@ -1641,7 +1642,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean listStateChanged = composer.g(listState);
                 Object pickCached = composer.O();
                 if (listStateChanged || pickCached == empty) {
-                    pickCached = new StateSetter(8, listState);
+                    pickCached = new StateCallbacks(8, listState);
                     composer.j0(pickCached);
                 }
                 h4.d_2 pickSetter = (h4.d_2) pickCached;
@@ -1652,7 +1653,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 }
                 h4.a_2 dismissPicker = (h4.a_2) dismissCached;
                 composer.q(false);
-                CommonUtils.selectionDialog(384, composer, dismissPicker, pickSetter, pickerValues);
+                MeetingActivityDialog.show(384, composer, dismissPicker, pickSetter, pickerValues);
             }
         }
         o0_2 scope = composer.v();

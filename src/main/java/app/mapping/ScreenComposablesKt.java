@@ -101,6 +101,69 @@ public final class ScreenComposablesKt {
     }
 
     // Rethrows checked exceptions unchanged, as Kotlin code may.
+    // The small titles and fields app.ui's content lambdas draw (TodayContent kind 0, ParameterizedActionLambda 0,
+    // ComposeActionLambda 0/3, ScreenContent 0); each field hands every edit to its callback.
+
+    public static void sectionTitle(String text, Q.q_2 composer, int changed) {
+        M.c2_2.b(text, null, 0L, V3.B_2.Q(13), null, P0.t_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131066);
+    }
+
+    public static void SectionHeader(String text, Q.q_2 composer, int changed) {
+        sectionTitle(text, composer, changed);
+    }
+
+    public static void dateInput(String value, h4.d_2 onChange, Q.q_2 composer, int changed) {
+        M.O0_2.a(value, onChange, null, true, null, null, null, null, null, null, null, true, 1, 1, null, null, composer,
+                0, 0, 0);
+    }
+
+    public static void DatePickerField(String value, h4.d_2 onChange, Q.q_2 composer, int changed) {
+        dateInput(value, onChange, composer, changed);
+    }
+
+    public static void textInput(String value, String hint, h4.d_2 onChange, Q.q_2 composer, int changed) {
+        M.O0_2.a(value, onChange, null, true, null, null, null, null, null, null, null, false, 4, 1, null, null, composer,
+                0, 0, 0);
+    }
+
+    public static void NotesField(String value, h4.d_2 onChange, Q.q_2 composer, int changed) {
+        textInput(value, "", onChange, composer, changed);
+    }
+
+    public static void TextFieldWithHint(String value, String hint, h4.d_2 onChange, Q.q_2 composer, int changed) {
+        textInput(value, hint, onChange, composer, changed);
+    }
+
+    /**
+     * The two-field edit dialog (app.ui.DeferredContent variant 0 restarts it): its title, the two values under their
+     * labels, then the save (onSave gets both values) and cancel buttons; the save is off while busy.
+     */
+    public static void EditEntryDialog(String title, String first, String second, String label, boolean busy,
+            h4.f_2 onSave, h4.a_2 onDismiss, Q.q_2 composer, int changed) {
+        sectionTitle(title, composer, 0);
+        M.c2_2.b(label + ": " + first + " · " + second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+        kotlin.jvm.functions.Function0 save = () -> onSave.d(first, second);
+        c3.a_2.j("Сохранить", 0L, save, null, !busy, false, 0.0f, 0.0f, 1, false, true, composer, 0, 0, 0);
+        c3.a_2.j("Отмена", 0L, onDismiss, null, true, false, 0.0f, 0.0f, 1, false, true, composer, 0, 0, 0);
+    }
+
+    /** The scaffold's snackbar host (app.ui.ScreenActionLambda kind 0): the message it holds, if any. */
+    public static void ScaffoldSnackbar(M.y1_2 hostState, Q.q_2 composer, int changed) {
+        M.w1_2 shown = hostState.current;
+        if (shown != null) {
+            M.c2_2.b(shown.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    0, 131070);
+        }
+    }
+
+    /** Glance Text (app.ui.ContentLambda's widget row): the text in its modifier; the style is not carried. */
+    public static void InfoRow(String text, Object modifier, Object style, int maxLines, Object composer, int changed,
+            int defaults) {
+        A2.d_2.p(text, (J1.o_2) modifier, null, maxLines, composer, changed, defaults);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
         throw (T) exception;

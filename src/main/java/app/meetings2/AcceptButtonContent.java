@@ -1,6 +1,6 @@
 package app.meetings2;
 
-import theme.AppColors;
+import app.ui.StatusColors;
 import ui.Texts;
 
 /**
@@ -63,11 +63,11 @@ public final class AcceptButtonContent implements h4.f_2 {
                     str = Texts.concat("Принять (", i, ")");
                 }
             }
-            long color = AppColors.accent;
+            long color = StatusColors.accent;
             composer.Z(-1224400529);
             boolean changed = composer.h(this.loading);
             Q.Y_2 mutableState = this.state;
-            // Every value handed to AcceptClickHandler must be in these checks. A value left out
+            // Every value handed to ItemsSaveAction must be in these checks. A value left out
             // lets a click run with an old copy of it.
             boolean changed2 = changed | composer.g(mutableState) | composer.g(this.primaryText) | composer.g(this.secondaryText) | composer.g(this.selectedId);
             a0.v_2 map = this.itemMap;
@@ -81,7 +81,7 @@ public final class AcceptButtonContent implements h4.f_2 {
                 h4.d_2 function12 = this.onFinished;
                 String str2 = this.secondaryText;
                 Integer num = this.selectedId;
-                AcceptClickHandler handler = new AcceptClickHandler(z, map, function1, function12, mutableState, this.primaryText, str2, num);
+                ItemsSaveAction handler = new ItemsSaveAction(z, map, function1, function12, mutableState, this.primaryText, str2, num);
                 composer.j0(handler);
                 remembered = handler;
             }

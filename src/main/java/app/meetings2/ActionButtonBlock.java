@@ -93,10 +93,10 @@ public final class ActionButtonBlock implements h4.f_2 {
                // The stored action is reused only when no comparison reported a change and the
                // stored value is not the Q.m_2.a sentinel.
                if (invalid2 || remembered == Q.m_2.a) {
-                  DoneItemAction action = new DoneItemAction(this.$subject, this.$questionText, this.$parts,
-                        partCount, date, this.$severityState, this.$kind, this.$onSubmit, (Integer) this.$order,
-                        (String) this.$projectId, (String) this.$meetingUid, (List) this.$refs,
-                        (MeetingItemEntity) this.$entity, this.$editing);
+                  SaveItemAction action = new SaveItemAction(true, this.$onSubmit, (MeetingItemEntity) this.$entity,
+                        (List) this.$refs, this.$editing, (String) this.$projectId, (String) this.$meetingUid,
+                        (Integer) this.$order, this.$kind, this.$questionText, this.$subject, this.$parts,
+                        partCount, this.$severityState, date);
                   composer.j0(action);
                   remembered = action;
                }

@@ -1,5 +1,6 @@
 package app.meetings2;
 
+import app.iterable.PaddingHelper;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -89,12 +90,12 @@ public final class ItemIconContent implements h4.g_2 {
                 boolean changed = composer.i(meetingItemEntity);
                 Object remembered = composer.O();
                 if (changed || remembered == empty) {
-                    remembered = new ItemClickHandler(meetingItemEntity, mutableState, 1);
+                    remembered = new SetStateAction(meetingItemEntity, mutableState, 1);
                     composer.j0(remembered);
                 }
                 h4.a_2 onClick = (h4.a_2) remembered;
                 composer.q(false);
-                V3.m_2.u(meetingItemEntity, icon, countValue, onClick, composer, flags & 14);
+                PaddingHelper.IconItemRow(meetingItemEntity, icon, countValue, onClick, composer, flags & 14);
                 break;
             case 1:
                 MeetingItemEntity meetingItemEntity2 = (MeetingItemEntity) obj;
@@ -151,12 +152,12 @@ public final class ItemIconContent implements h4.g_2 {
                 Object remembered2 = composer2.O();
                 if (changed2 || remembered2 == empty) {
                     // Same caching rule as the first branch, with handler code 3.
-                    remembered2 = new ItemClickHandler(meetingItemEntity2, mutableState, 3);
+                    remembered2 = new SetStateAction(meetingItemEntity2, mutableState, 3);
                     composer2.j0(remembered2);
                 }
                 h4.a_2 onClick2 = (h4.a_2) remembered2;
                 composer2.q(false);
-                V3.m_2.u(meetingItemEntity2, icon, countValue2, onClick2, composer2, flags2 & 14);
+                PaddingHelper.IconItemRow(meetingItemEntity2, icon, countValue2, onClick2, composer2, flags2 & 14);
                 break;
             default:
                 MeetingItemEntity meetingItemEntity3 = (MeetingItemEntity) obj;
@@ -215,12 +216,12 @@ public final class ItemIconContent implements h4.g_2 {
                 Object remembered3 = composer3.O();
                 if (changed3 || remembered3 == empty) {
                     // Handler code 4 belongs to this branch; the other modes use 1 and 3.
-                    remembered3 = new ItemClickHandler(meetingItemEntity3, mutableState, 4);
+                    remembered3 = new SetStateAction(meetingItemEntity3, mutableState, 4);
                     composer3.j0(remembered3);
                 }
                 h4.a_2 onClick3 = (h4.a_2) remembered3;
                 composer3.q(false);
-                V3.m_2.u(meetingItemEntity3, icon, countValue3, onClick3, composer3, flags3 & 14);
+                PaddingHelper.IconItemRow(meetingItemEntity3, icon, countValue3, onClick3, composer3, flags3 & 14);
                 break;
         }
         return unit;

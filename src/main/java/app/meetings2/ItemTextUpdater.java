@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Replaces the text of the row at index in a list state. Mode 0 handles DraftRowState lists; every
- * other mode handles DeadlineRow lists.
+ * other mode handles TidyRowState lists.
  */
 public final class ItemTextUpdater implements h4.d_2 {
 
@@ -56,9 +56,9 @@ public final class ItemTextUpdater implements h4.d_2 {
                 break;
             default:
                 i4.j_2.f(str, "k");
-                list2 = DeadlineEffectLambda.kindLabels;
+                list2 = ProposalScreen.kindLabels;
                 Iterable rows2 = (List) mutableState.getValue();
-                // Same copy-and-replace rule as mode 0, applied to DeadlineRow.
+                // Same copy-and-replace rule as mode 0, applied to TidyRowState.
                 ArrayList arrayList2 = new ArrayList(V3.q_2.W(rows2, 10));
                 int i2 = 0;
                 for (Object item : rows2) {
@@ -67,9 +67,9 @@ public final class ItemTextUpdater implements h4.d_2 {
                         V3.p_2.V();
                         throw null;
                     }
-                    DeadlineRow row2 = (DeadlineRow) item;
+                    TidyRowState row2 = (TidyRowState) item;
                     if (i2 == index) {
-                        row2 = DeadlineRow.copy(row2, str, false, 61);
+                        row2 = TidyRowState.copy(row2, str, false, 61);
                     }
                     arrayList2.add(row2);
                     i2 = next2;

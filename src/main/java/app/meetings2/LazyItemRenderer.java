@@ -34,7 +34,7 @@ public final class LazyItemRenderer extends i4.k_2 implements h4.h_2 {
         NamedItem item = (NamedItem) items.get(intValue);
         composer.Z(-1133754561);
 
-        CursorQueryHelper.itemRow(item, itemContent, composer, 0);
+        NamedItem.NamedItemRow(item, itemContent, composer, 0);
         composer.q(false);
 
         return U3.q_2.a;

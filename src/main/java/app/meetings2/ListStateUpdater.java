@@ -3,8 +3,7 @@ package app.meetings2;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.PartRow;
-import reorder.ReorderScreen;
+import app.meetings.MeetingSubItem;
 
 /**
  * Two-argument state updater. Mode 0 replaces one row's date text, mode 1 stores a new parts list,
@@ -45,9 +44,9 @@ public final class ListStateUpdater implements h4.f_2 {
                         V3.p_2.V();
                         throw null;
                     }
-                    PartRow row = (PartRow) item;
+                    MeetingSubItem row = (MeetingSubItem) item;
                     if (i == index) {
-                        row = PartRow.copy(row, null, str, 3);
+                        row = MeetingSubItem.copy(row, null, str, 3);
                     }
                     arrayList.add(row);
                     i = next;
@@ -64,7 +63,7 @@ public final class ListStateUpdater implements h4.f_2 {
                 v0.q_2 change = (v0.q_2) obj;
                 i0.c_2 offset = (i0.c_2) obj2;
                 change.a();
-                labels = ReorderScreen.labels;
+                labels = DraftReviewKt.kindLabels;
                 float current = ((Number) mutableState.getValue()).floatValue();
                 // Deltas accumulate: a stored 10 with a delta of 4 becomes 14.
                 mutableState.setValue(i0.c_2.d(offset.a) + current);
@@ -73,7 +72,7 @@ public final class ListStateUpdater implements h4.f_2 {
                 v0.q_2 change2 = (v0.q_2) obj;
                 i0.c_2 offset2 = (i0.c_2) obj2;
                 change2.a();
-                labels = ReorderScreen.labels;
+                labels = DraftReviewKt.kindLabels;
                 float current2 = ((Number) mutableState.getValue()).floatValue();
                 mutableState.setValue(i0.c_2.d(offset2.a) + current2);
                 break;

@@ -25,7 +25,7 @@ public final class MeetingActions implements h4.f_2 {
                 h4.d_2 onResult = (h4.d_2) p2;
                 i4.j_2.f(reqUid, "reqUid");
                 i4.j_2.f(onResult, "onResult");
-                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, new ProcessRequestLambda(meetingViewModel, reqUid, onResult, null), 3);
+                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> MeetingTidyRunnerKt.MeetingTidyRunner(meetingViewModel, reqUid, onResult, true, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             }
             case 1: {
@@ -33,7 +33,7 @@ public final class MeetingActions implements h4.f_2 {
                 h4.d_2 onResult = (h4.d_2) p2;
                 i4.j_2.f(reqUid, "reqUid");
                 i4.j_2.f(onResult, "onResult");
-                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, new DiscardRequestLambda(meetingViewModel, reqUid, onResult, null), 3);
+                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> MeetingTidyRunnerKt.MeetingTidyRunner(meetingViewModel, reqUid, onResult, false, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             }
             case 2: {
@@ -41,7 +41,7 @@ public final class MeetingActions implements h4.f_2 {
                 h4.d_2 onResult = (h4.d_2) p2;
                 i4.j_2.f(meetingEntity, "entity");
                 i4.j_2.f(onResult, "onResult");
-                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, new SaveMeetingLambda(meetingViewModel, meetingEntity, onResult, null), 3);
+                s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveMeetingCoroutineKt.saveMeetingCoroutine(meetingViewModel, meetingEntity, onResult, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             }
             case 3: {
@@ -53,7 +53,7 @@ public final class MeetingActions implements h4.f_2 {
                 if (q4.h_2.G0(uid)) {
                     onResult.invoke(Boolean.TRUE);
                 } else {
-                    s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, new LoadMeetingStateLambda(meetingViewModel, uid, onResult, null), 3);
+                    s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadMeetingStateCoroutineKt.loadMeetingStateCoroutine(meetingViewModel, uid, onResult, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
             }
@@ -72,7 +72,7 @@ public final class MeetingActions implements h4.f_2 {
                 i4.j_2.f(onResult, "onResult");
                 // This uses the same argument slot and mask as case 6, so it writes the same
                 // field. Here it always gets a fresh value instead of toggling.
-                meetingViewModel.updateItem(onResult, MeetingItemEntity.copy$default(meetingItemEntity, null, null, null, null, null, null, A.s_2.i("toString(...)"), null, null, null, 524031));
+                meetingViewModel.updateItem(onResult, MeetingItemEntity.copy(meetingItemEntity, null, null, null, null, null, null, A.s_2.i("toString(...)"), null, null, null, 524031));
                 break;
             }
             case 6: {
@@ -81,7 +81,7 @@ public final class MeetingActions implements h4.f_2 {
                 i4.j_2.f(meetingItemEntity, "entity");
                 i4.j_2.f(onResult, "onResult");
                 String string = A.s_2.i("toString(...)");
-                q4.f_2 regex = RecordClickLambda.regex;
+                q4.f_2 regex = MeetingCommentsKt.isoDateRegex;
                 String closedAt = meetingItemEntity.closedAt;
                 // closedAt must not be null, or this check throws before anything is updated.
                 i4.j_2.f(closedAt, "currentClosedAt");
@@ -89,7 +89,7 @@ public final class MeetingActions implements h4.f_2 {
                 if (!q4.h_2.G0(closedAt)) {
                     string = "";
                 }
-                meetingViewModel.updateItem(onResult, MeetingItemEntity.copy$default(meetingItemEntity, null, null, null, null, null, null, string, null, null, null, 524031));
+                meetingViewModel.updateItem(onResult, MeetingItemEntity.copy(meetingItemEntity, null, null, null, null, null, null, string, null, null, null, 524031));
                 break;
             }
             default: {
@@ -101,7 +101,7 @@ public final class MeetingActions implements h4.f_2 {
                 if (q4.h_2.G0(uid)) {
                     onResult.invoke(Boolean.TRUE);
                 } else {
-                    s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, new LoadLoadingFlagLambda(meetingViewModel, uid, onResult, null), 3);
+                    s4.A_2.s(androidx.lifecycle.V_2.i(meetingViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadMeetingFlagCoroutineKt.loadMeetingFlagCoroutine(meetingViewModel, uid, onResult, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package app.meetings2
 import org.json.JSONObject
 
 internal suspend fun MeetingsViewModel2.MeetingActivityLoader(): List<RznRecord> {
-    val payload = rawPayloadDao.TestingLab()?.payload.orEmpty()
+    val payload = rawPayloadDao.getPayload()?.json.orEmpty()
     // A missing row or a blank payload returns an empty list without parsing.
     if (payload.isBlank()) return emptyList()
 
@@ -32,6 +32,6 @@ internal suspend fun MeetingsViewModel2.MeetingActivityLoader(): List<RznRecord>
                     ),
                 )
             }
-        }.sortedWith(DocumentUtils.Rand())
+        }.sortedByDescending { it.timestamp }
     }.getOrDefault(emptyList())
 }

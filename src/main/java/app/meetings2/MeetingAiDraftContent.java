@@ -3,6 +3,7 @@ package app.meetings2;
 import app.database.ActionButton;
 import app.iterable.PaddingHelper;
 import app.ui.StatusColors;
+import app.ui.project.StateAction;
 import app.ui2.SelectionUpdater;
 import java.util.Iterator;
 import java.util.List;
@@ -128,7 +129,7 @@ public final class MeetingAiDraftContent implements h4.g_2 {
                 }
                 h4.a_2 onDismiss = (h4.a_2) remembered;
                 composer.q(false);
-                DeadlineEffectLambda.draftNotice(booleanValue, onDismiss, composer, 6);
+                ProposalScreen.replaceDraftAction(booleanValue, onDismiss, (runtime.Composer) composer, 6);
                 composer.q(true);
             }
             composer.q(false);
@@ -173,12 +174,12 @@ public final class MeetingAiDraftContent implements h4.g_2 {
                     boolean changedText = composer.g(items) | composer.e(index);
                     Object rememberedText = composer.O();
                     if (changedText || rememberedText == emptyValue) {
-                        rememberedText = new IndexedItemUpdate(items, index, 1);
+                        rememberedText = new ItemTextUpdater(items, index, 1);
                         composer.j0(rememberedText);
                     }
                     h4.d_2 onTextChange = (h4.d_2) rememberedText;
                     composer.q(false);
-                    DeadlineEffectLambda.draftItemRow(tidyRowState, onToggle, onTextChange, composer, 0);
+                    ProposalScreen.proposalRow(tidyRowState, onToggle, onTextChange, (runtime.Composer) composer, 0);
                     index = nextIndex;
                 }
                 composer.q(false);
@@ -253,7 +254,7 @@ public final class MeetingAiDraftContent implements h4.g_2 {
                 boolean changedInput = composer.g(inputText);
                 Object rememberedInput = composer.O();
                 if (changedInput || rememberedInput == emptyValue) {
-                    rememberedInput = new StateInput(12, inputText);
+                    rememberedInput = new StateCallbacks(12, inputText);
                     composer.j0(rememberedInput);
                 }
                 h4.d_2 onValueChange = (h4.d_2) rememberedInput;
@@ -286,7 +287,7 @@ public final class MeetingAiDraftContent implements h4.g_2 {
                 boolean changedClick = changedRecounting | composer.h(isBusy) | composer.g(onRecount) | composer.g(inputText);
                 Object rememberedClick = composer.O();
                 if (changedClick || rememberedClick == emptyValue) {
-                    rememberedClick = new RecountAction(isRecounting, isBusy, onRecount, inputText);
+                    rememberedClick = new SaveAction(isRecounting, isBusy, onRecount, inputText);
                     composer.j0(rememberedClick);
                 }
                 h4.a_2 onClick = (h4.a_2) rememberedClick;

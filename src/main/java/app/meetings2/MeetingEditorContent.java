@@ -78,7 +78,7 @@ public final class MeetingEditorContent implements h4.g_2 {
                 composer.j0(objRememberedValue2);
             }
             composer.q(false);
-            s2.t_2.u("Дата", str2, (h4.d_2) objRememberedValue2, composer, 6);
+            app.buttons.StartButton.dateField("Дата", str2, (h4.d_2) objRememberedValue2, composer, 6);
             Q.Y_2 mutableState3 = this.participantsState;
             List list = (List) mutableState3.getValue();
             composer.Z(5004770);
@@ -89,7 +89,7 @@ public final class MeetingEditorContent implements h4.g_2 {
                 composer.j0(objRememberedValue3);
             }
             composer.q(false);
-            BaseWorkerFactory.ProjectSelectionList(this.participantsSource, list, (h4.d_2) objRememberedValue3, composer, 0);
+            BaseWorkerFactory.ProjectSelector(this.participantsSource, list, (h4.d_2) objRememberedValue3, composer, 0);
             composer.Z(595224943);
             Object obj4 = this.assignees;
             // The section is shown when there are assignees to pick or participants already

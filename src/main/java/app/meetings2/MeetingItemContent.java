@@ -45,7 +45,7 @@ public final class MeetingItemContent implements h4.f_2 {
         int defaults = this.defaults;
         // The argument order must match showMeetingItemRow's parameter list. defaults is passed
         // unchanged.
-        ContentFactory.PaddingHelper.showMeetingItemRow(item, primaryText, onClick, selected, secondaryText, position, onSecondaryClick, composer, updatedFlags, defaults);
+        app.iterable.PaddingHelper.MeetingItemRow(item, primaryText, onClick, selected, secondaryText, position, onSecondaryClick, composer, updatedFlags, defaults);
         return U3.q_2.a;
     }
 }

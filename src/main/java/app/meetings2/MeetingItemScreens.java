@@ -1024,7 +1024,7 @@ public abstract class MeetingItemScreens {
                 i4.j_2.c(entity);
                 if (q4.h_2.G0(entity.closedAt)) {
                     doneButton = Y.e_2.c(104756035,
-                            new DoneButtonContent(assigneeEditedState, dueDateState, assigneeTextState, kindState,
+                            new ActionButtonBlock(assigneeEditedState, dueDateState, assigneeTextState, kindState,
                             textState, assigneeIdState, subItemsState, onDone, currentMemberId, meetingUid, seriesId,
                             orgMembers, entity, isAction), composer);
                 }

@@ -1,34 +1,29 @@
 package app.meetings2
 
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.jvm.internal.Ref
-import locals.ComposeLocalOwner
-import results.ResultMap
 import work.ForegroundLambda
 
 private suspend fun MeetingListSync(
     scope: PointerInputScope,
     mode: Int,
-    repository: ComposeLocalOwner,
-    api: ResultMap,
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
-    countState: MutableState<Int>,
-    offsetState: MutableFloatState,
-    scrollState: MutableFloatState,
-    loader: suspend (Any?) -> Any?,
-    onResult: (Any?) -> Unit,
+    repository: r0.a_2,
+    api: a0.v_2,
+    loadingState: Q.Y_2,
+    errorState: Q.Y_2,
+    countState: Q.Y_2,
+    offsetState: Q.b0_2,
+    scrollState: Q.b0_2,
+    loader: h4.f_2<Any?, Any?, Any?>,
+    onResult: h4.d_2<Any?, Any?>,
 ) {
     // Shared between the drag start and drag callbacks.
-    val context = Ref.ObjectRef<Any?>()
+    val context = i4.s_2()
     // The Compose API fixes the argument order: start, end, cancel, then per-move drag. Swapping
     // arguments swaps handlers. This suspends across gestures until the pointer scope is
     // cancelled.
     scope.detectDragGesturesAfterLongPress(
-        FieldComparator(
+        DragOffsetHandler(
             mode,
             repository,
             context,
@@ -47,7 +42,7 @@ private suspend fun MeetingListSync(
             offsetState,
             2,
         ),
-        ProjectSyncAction(
+        ListenerBinding(
             api,
             context,
             onResult,

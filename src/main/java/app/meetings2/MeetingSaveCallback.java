@@ -2,7 +2,7 @@ package app.meetings2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.iterable.MeetingFormKt;
+import app.iterable.BaseWorkerFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class MeetingSaveCallback implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
         // $$default is passed through unchanged, so the same parameters fall back to their
         // defaults again.
-        MeetingFormKt.EditableField(this.$subtitle, this.$title, this.$notes, this.$isNew, this.$isWorking, this.$onSave, this.$onSeries, $composer, flags, this.$$default);
+        BaseWorkerFactory.EditableField(this.$subtitle, this.$title, this.$notes, this.$isNew, this.$isWorking, this.$onSave, this.$onSeries, $composer, flags, this.$$default);
         return Unit.INSTANCE;
     }
 }

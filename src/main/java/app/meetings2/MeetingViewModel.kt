@@ -51,9 +51,9 @@ class MeetingViewModel @Inject constructor(
      */
     private val searchQuery = MutableStateFlow("")
     @JvmField internal val busy = MutableStateFlow(false)
-    internal val saving = MutableStateFlow(false)
-    internal val deleting = MutableStateFlow(false)
-    internal val refreshing = MutableStateFlow(false)
+    @JvmField internal val saving = MutableStateFlow(false)
+    @JvmField internal val deleting = MutableStateFlow(false)
+    @JvmField internal val refreshing = MutableStateFlow(false)
     internal val errorMessage = MutableStateFlow("")
     internal val focusedItemIndex = MutableStateFlow<Int?>(null)
     internal val selectedMeetingUid = MutableStateFlow<String?>(null)

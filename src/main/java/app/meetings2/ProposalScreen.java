@@ -26,7 +26,7 @@ import app.ui2.CallbackForwarder;
 import app.ui2.SetStatusAction;
 import app.widget.util.WidgetUtils;
 import builders.IntegerListBuilder;
-import common.BomPrefixer;
+import helpers.BomPrefixer;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,6 @@ import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
 import uicore.VerticalAlignment;
-import vector.IconResource;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,7 +96,7 @@ public abstract class ProposalScreen {
      * If a caller leaves a slot at zero, the composer is asked and either 4<<3i (changed) or 2<<3i
      * (same) is stored.
      */
-    public static final void showProposals(String tidyText, List proposalRows, boolean checked, Function2 onAccept, Function0 onDismiss, Function1 onRowAction, boolean showDraftNotice, Composer composer, int changed) {
+    public static final void showProposals(String tidyText, List proposalRows, boolean checked, Function2 onAccept, Function0 onDismiss, h4.d_2 onRowAction, boolean showDraftNotice, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tidyText, "tidyText");
         Intrinsics.checkNotNullParameter(proposalRows, "proposalRows");
         Intrinsics.checkNotNullParameter(onAccept, "onAccept");
@@ -210,7 +209,7 @@ public abstract class ProposalScreen {
                             new SecondarySyncRepository(checked, nSelected, canAccept, rows, onAccept, draftAccepted, tidyText), composer),
                     ComposableLambdas.composableLambda(-2053007519, new DialogButtonLambda(onDismiss, 16), composer), null, null, null, false,
                     ComposableLambdas.composableLambda(996664310,
-                            new MeetingAiDraftContent(tidyText, onRowAction, draftAccepted, rows, showDraftNotice, draftDismissed, checked), composer),
+                            new MeetingAiDraftContent(tidyText, onRowAction, (Q.Y_2) draftAccepted, (Q.Y_2) rows, showDraftNotice, (Q.Y_2) draftDismissed, checked), composer),
                     composer, $dirty >> 9 & 0x70 | 0x6000d86, 240);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -406,7 +405,7 @@ public abstract class ProposalScreen {
             Modifier boxSize = SizeKt.size(modifier, 20);
             float cornerRadius = 6;
             Modifier boxModifier = PaddingHelper.border(
-                    BackgroundKt.background(CursorQueryHelper.padding(boxSize, Density.toDp(cornerRadius)),
+                    BackgroundKt.background((Modifier) CursorQueryHelper.clip(boxSize, Density.toDp(cornerRadius)),
                             checked ? StatusColors.colorInfo : StatusColors.colorPrimary, Shapes.RectangleShape),
                     1, checked ? StatusColors.colorInfo : StatusColors.colorSuccessSoft, Density.toDp(cornerRadius));
             MeasurePolicy innerPolicy = BoxLayoutHelper.boxMeasurePolicy(center, false);
@@ -430,7 +429,7 @@ public abstract class ProposalScreen {
             // in place.
             composer.startReplaceableGroup(999862942);
             if (checked) {
-                IconResource iconResource = WidgetUtils.getCheckIcon();
+                p0.f_2 iconResource = t0.c_2.s();
                 long colorPrimary = StatusColors.colorPrimary;
                 ButtonComponent.icon(iconResource, null, SizeKt.size(modifier, 14), colorPrimary, composer, 432, 0);
             }
@@ -459,7 +458,7 @@ public abstract class ProposalScreen {
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float cornerRadius = 11;
-            Modifier clipped = CursorQueryHelper.padding(fillWidth, Density.toDp(cornerRadius));
+            Modifier clipped = (Modifier) CursorQueryHelper.clip(fillWidth, Density.toDp(cornerRadius));
             long backgroundColor = StatusColors.colorNone;
             Shape rectangle = Shapes.RectangleShape;
             Modifier withBackground = BackgroundKt.background(clipped, backgroundColor, rectangle);
@@ -594,7 +593,7 @@ public abstract class ProposalScreen {
                 Modifier chipsRow = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 44);
                 float chipsCorner = 12;
                 Modifier chipsBackground = PaddingHelper.border(
-                        BackgroundKt.background(CursorQueryHelper.padding(chipsRow, Density.toDp(chipsCorner)), StatusColors.colorPrimary, rectangle),
+                        BackgroundKt.background((Modifier) CursorQueryHelper.clip(chipsRow, Density.toDp(chipsCorner)), StatusColors.colorPrimary, rectangle),
                         borderWidth, borderColor, Density.toDp(chipsCorner));
                 float chipSpacing = 4;
                 Modifier chipsModifier = PaddingKt.padding(chipsBackground, chipSpacing);
@@ -622,7 +621,7 @@ public abstract class ProposalScreen {
                     String kind = (String) next.first;
                     String kindLabel = (String) next.second;
                     boolean selected = Intrinsics.areEqual(kind, row.kind);
-                    Modifier chipModifier = CursorQueryHelper.padding(scopeInstance.weight(1.0F, true).then(SizeKt.FillWholeMaxWidth), Density.toDp(9))
+                    Modifier chipModifier = (Modifier) CursorQueryHelper.clip(scopeInstance.weight(1.0F, true).then(SizeKt.FillWholeMaxWidth), Density.toDp(9))
                             .then(selected ? BackgroundKt.background(companion, ColorUtils.withAlpha(0.16F, StatusColors.colorInfo), rectangle) : companion);
 
                     composer.startReplaceableGroup(1849434622);
@@ -667,7 +666,7 @@ public abstract class ProposalScreen {
                         BomPrefixer.updateNode(chipKeyHash, composer, chipKeyHash, chipKeyHashSetter);
                     }
                     ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, chipMaterialized);
-                    Texts.text(kindLabel, null, selected ? StatusColors.colorInfo : StatusColors.colorLabel, StringResources.sp(11), null,
+                    Texts.text(kindLabel, null, selected ? StatusColors.colorInfo : StatusColors.colorNone, StringResources.sp(11), null,
                             selected ? FontWeights.Normal : FontWeights.Default, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120786);
                     composer.end(true);

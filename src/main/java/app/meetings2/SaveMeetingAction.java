@@ -10,15 +10,14 @@ import kotlin.jvm.functions.Function3;
 
 import ru.zalnelia.android.core.database.entities.MeetingEntity;
 
-import app.iterable.PaddingHelper;
 
 /**
- * Callback that calls MeetingDetailsScreen again with every captured argument plus the composer
+ * Callback that calls MeetingSheet.meetingSheet again with every captured argument plus the composer
  * and its own flag value.
  */
 public final class SaveMeetingAction implements Function2 {
     public final MeetingEntity meeting;
-    public final MeetingDetailsState state;
+    public final MeetingItemGroups state;
     public final String subtitle;
     public final boolean loading;
     public final boolean editable;
@@ -61,7 +60,7 @@ public final class SaveMeetingAction implements Function2 {
     /**
      * The trailing changed argument is accepted but not stored. invoke does not read it.
      */
-    public SaveMeetingAction(MeetingEntity meeting, MeetingDetailsState state, String subtitle, boolean loading,
+    public SaveMeetingAction(MeetingEntity meeting, MeetingItemGroups state, String subtitle, boolean loading,
             boolean editable, Integer selectedTab, List items, List linkedItems, boolean showCompleted,
             boolean syncing, Integer highlightedIndex, String errorMessage, List actions, List decisions,
             List attendees, List attachments, Function1 onItemChanged, boolean dialogVisible, Function3 onEditText,
@@ -122,15 +121,16 @@ public final class SaveMeetingAction implements Function2 {
         MeetingEntity meeting = this.meeting;
         Function2 onSelectTab = this.onSelectTab;
         Function0 onClose = this.onClose;
-        // The argument order must match MeetingDetailsScreen exactly. Many neighbours share a type
+        // The argument order must match meetingSheet exactly. Many neighbours share a type
         // (List, Function2, h4.h_2), so a swap still compiles but wires the wrong list or handler,
         // for example onToggleAction in place of onToggleDecision.
-        PaddingHelper.MeetingDetailsScreen(meeting, state, subtitle, loading, editable, selectedTab, items,
+        MeetingSheet.meetingSheet(meeting, state, subtitle, loading, editable, selectedTab, items,
                 linkedItems, showCompleted, syncing, this.highlightedIndex, errorMessage, actions, decisions,
-                attendees, attachments, onItemChanged, dialogVisible, onEditText, onBack, onMoveItem, onEditItemText,
-                onDeleteItem, onAddItem, onRefresh, onDismissDialog, onToggleAction, onToggleDecision, onAssign,
-                onSetDueDate, onSetStatus, onOpenLink, onAddAction, onAddDecision, onEditAction, onEditDecision,
-                onEditAttendee, onReorder, onSelectTab, onClose, composer, flags);
+                attendees, attachments, (h4.d_2) onItemChanged, dialogVisible, (h4.g_2) onEditText, (h4.a_2) onBack, onMoveItem,
+                (h4.g_2) onEditItemText, (h4.d_2) onDeleteItem, onAddItem, (h4.a_2) onRefresh, (h4.a_2) onDismissDialog,
+                (h4.f_2) onToggleAction, (h4.f_2) onToggleDecision, (h4.f_2) onAssign, (h4.f_2) onSetDueDate, (h4.f_2) onSetStatus,
+                (h4.d_2) onOpenLink, onAddAction, onAddDecision, (h4.f_2) onEditAction, (h4.f_2) onEditDecision,
+                (h4.f_2) onEditAttendee, (h4.f_2) onReorder, (h4.f_2) onSelectTab, (h4.a_2) onClose, composer, flags);
         // Returns Unit so the object fulfils the Function2 contract.
         return Unit.INSTANCE;
     }

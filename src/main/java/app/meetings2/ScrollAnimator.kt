@@ -6,13 +6,12 @@ import androidx.compose.runtime.withFrameNanos
 import app.iterable.StringResources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import scrolling.ScrollerState
 
 // Keeps scrolling once per frame while the tracked item sits near the top or bottom edge.
 private suspend fun ScrollAnimator(
     scope: CoroutineScope,
     metrics: W0.b_2,
-    scroller: ScrollerState,
+    scroller: u.y0,
     offsetMapper: (Float) -> Int,
     positionState: MutableState<Int>,
     offsetState: MutableFloatState,
@@ -24,8 +23,8 @@ private suspend fun ScrollAnimator(
     if (positionState.value < 0) {
         return
     }
-    val topGuard = metrics.z(56)
-    val velocityStep = metrics.z(10)
+    val topGuard = metrics.z(56f)
+    val velocityStep = metrics.z(10f)
     while (true) {
         if (!scope.isActive || positionState.value < 0) {
             return
@@ -45,11 +44,11 @@ private suspend fun ScrollAnimator(
                 viewportY < topGuard -> {
                     // Speed grows linearly into the guard band. Halfway in gives half of
                     // velocityStep, negative near the top and positive near the bottom.
-                    val strength = StringResources.clamp((topGuard - viewportY) / topGuard, 0f, 1f)
+                    val strength = StringResources.coerceIn((topGuard - viewportY) / topGuard, 0f, 1f)
                     -velocityStep * strength
                 }
                 viewportY > maxOffset - topGuard -> {
-                    val strength = StringResources.clamp((viewportY - (maxOffset - topGuard)) / topGuard, 0f, 1f)
+                    val strength = StringResources.coerceIn((viewportY - (maxOffset - topGuard)) / topGuard, 0f, 1f)
                     velocityStep * strength
                 }
                 else -> 0f

@@ -30,13 +30,13 @@ public final class SectionRenderer implements h4.f_2 {
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 int c02 = Q.e_2.c0(49);
-                BaseWorkerFactory.TemplateListContent(items, content, composer2, c02);
+                BaseWorkerFactory.TemplateList(items, content, composer2, c02);
                 return U3.q_2.a;
             case 2:
                 Q.q_2 composer3 = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 int c03 = Q.e_2.c0(49);
-                BaseWorkerFactory.TemplateListContent(items, content, composer3, c03);
+                BaseWorkerFactory.TemplateList(items, content, composer3, c03);
                 return U3.q_2.a;
             default:
                 Q.q_2 composer4 = (Q.q_2) obj;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ru.zalnelia.android.core.database.entities.MeetingCommentEntity;
 
-public final class SelectCommentAction implements Function0 {
+public final class SelectCommentAction implements h4.a_2 {
    public final int kind;
    public final CommentThreadRow item;
    public final MutableState selectedComment;

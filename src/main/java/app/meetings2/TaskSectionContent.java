@@ -166,18 +166,18 @@ public final class TaskSectionContent implements h4.g_2 {
                     Integer ownAuthorId = (Integer) third;
                     // A null ownAuthorId makes hideAuthor true for every comment. Otherwise the
                     // name is hidden only for comments whose authorId equals ownAuthorId.
-                    boolean hideAuthor = ownAuthorId != null ? i4.j_2.a(meetingCommentEntity.authorId, ownAuthorId) : true;
+                    boolean hideAuthor = ownAuthorId != null ? i4.j_2.a(meetingCommentEntity.createdById, ownAuthorId) : true;
                     MeetingCommentEntity parentComment = commentThreadRow.parent;
                     String parentText = parentComment != null ? parentComment.text : null;
                     String authorName;
                     if (hideAuthor) {
                         authorName = "";
                     } else {
-                        Integer authorId = meetingCommentEntity.authorId;
+                        Integer authorId = meetingCommentEntity.createdById;
                         // Name fallback order: the lookup by authorId, then the name stored on the
                         // comment, then "—" when that is blank. A null authorId skips the lookup.
                         if (authorId == null || (authorName = (String) ((h4.d_2) fourth).invoke(authorId)) == null) {
-                            authorName = meetingCommentEntity.authorName;
+                            authorName = meetingCommentEntity.createdBy;
                             if (q4.h_2.G0(authorName)) {
                                 authorName = "—";
                             }
@@ -193,7 +193,7 @@ public final class TaskSectionContent implements h4.g_2 {
                     Q.Y_2 secondState = this.state2;
                     Q.Y_2 thirdState = this.state3;
                     if (rowChanged || firstAction == emptyValue) {
-                        firstAction = new TaskSnapshot(commentThreadRow, firstState, secondState, thirdState, 0);
+                        firstAction = new SelectCommentAction(commentThreadRow, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, (androidx.compose.runtime.MutableState) thirdState, 0);
                         composer.j0(firstAction);
                     }
                     h4.a_2 onFirstAction = (h4.a_2) firstAction;
@@ -202,10 +202,10 @@ public final class TaskSectionContent implements h4.g_2 {
                     boolean rowChangedAgain = composer.i(commentThreadRow);
                     Object secondAction = composer.O();
                     if (rowChangedAgain || secondAction == emptyValue) {
-                        // Same TaskSnapshot type as the first callback, but with the states
+                        // Same SelectCommentAction type as the first callback, but with the states
                         // rotated and mode 1. Swapping the argument order changes which state each
                         // callback works on.
-                        secondAction = new TaskSnapshot(commentThreadRow, thirdState, firstState, secondState, 1);
+                        secondAction = new SelectCommentAction(commentThreadRow, (androidx.compose.runtime.MutableState) thirdState, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, 1);
                         composer.j0(secondAction);
                     }
                     h4.a_2 onSecondAction = (h4.a_2) secondAction;
@@ -218,7 +218,7 @@ public final class TaskSectionContent implements h4.g_2 {
                         composer.j0(thirdAction);
                     }
                     composer.q(false);
-                    MeetingCommentsKt.CommentItem(meetingCommentEntity, commentThreadRow.details, parentText, hideAuthor, authorName, (List) second, maxHeight, onFirstAction, onSecondAction, (h4.a_2) thirdAction, composer, 0);
+                    MeetingCommentsKt.CommentItem(meetingCommentEntity, commentThreadRow.isReply, parentText, hideAuthor, authorName, (List) second, maxHeight, onFirstAction, onSecondAction, (h4.a_2) thirdAction, composer, 0);
                 }
                 // Closes the group opened before the loop, then ends the column node.
                 composer.q(false);
@@ -310,7 +310,7 @@ public final class TaskSectionContent implements h4.g_2 {
                         composer.j0(openMenu);
                     }
                     composer.q(false);
-                    M.a1_2.f((h4.a_2) openMenu, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 36), false, null, TypographyStyles.displayLarge, composer, 196662, 28);
+                    M.a1_2.f((h4.a_2) openMenu, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 36), false, null, TypographyStyles.a, composer, 196662, 28);
                     List categories = ProjectScreensKt.categories;
                     boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
                     composer.Z(5004770);
@@ -358,7 +358,7 @@ public final class TaskSectionContent implements h4.g_2 {
                     return unitValue;
                 }
                 WidgetUiKt.LabeledValue("Процедура", (String) first, 0L, null, composer, 6, 28);
-                WidgetUiKt.LabeledValue("Этап рассмотрения", "", 0L, Y.e_2.c(-199117914, new TaskInfoContent((TaskEntity) second, (TaskExtra) third), composer), composer, 24630, 12);
+                WidgetUiKt.LabeledValue("Этап рассмотрения", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(-199117914, new TaskInfoContent((TaskEntity) second, (TaskExtra) third), composer), composer, 24630, 12);
                 TaskEntity taskEntity = (TaskEntity) second;
                 String flow = taskEntity.regulatoryFlow;
                 Object flows = RegistrationFlows.flows;
@@ -401,7 +401,7 @@ public final class TaskSectionContent implements h4.g_2 {
                 composer.Z(-462027527);
                 if (!nextSteps.isEmpty()) {
                     WidgetUiKt.CaptionText("Следующий этап", false, composer, 6, 2);
-                    WidgetUiKt.FlowRowContainer(null, Y.e_2.c(106322239, new DocumentActions(nextSteps, taskDetailViewModel, firstState, 4), composer), composer, 48, 1);
+                    WidgetUiKt.FlowRowContainer(null, (kotlin.jvm.functions.Function2) Y.e_2.c(106322239, new DocumentActions(nextSteps, taskDetailViewModel, firstState, 4), composer), composer, 48, 1);
                 }
                 composer.q(false);
                 composer.Z(-462012042);
@@ -465,7 +465,7 @@ public final class TaskSectionContent implements h4.g_2 {
                     composer.q(false);
                     // Actions for a late forecast appear only while the risk is not accepted.
                     if (late && !riskAccepted) {
-                        WidgetUiKt.FlowRowContainer(null, Y.e_2.c(1841693075, new TaskActionsContent(taskDetailViewModel, this.state2, firstState), composer), composer, 48, 1);
+                        WidgetUiKt.FlowRowContainer(null, (kotlin.jvm.functions.Function2) Y.e_2.c(1841693075, new TaskActionsContent(taskDetailViewModel, this.state2, firstState), composer), composer, 48, 1);
                     }
                 }
                 composer.q(false);

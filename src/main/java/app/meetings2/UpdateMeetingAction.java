@@ -72,7 +72,7 @@ public final class UpdateMeetingAction implements Function2 {
         Object tags = this.tags;
         Function2 onSeriesSelected = this.onSeriesSelected;
         int defaults = this.defaults;
-        BaseWorkerFactory.MeetingEditor(meeting, suggestions, groupId, saving, onSave, onDismiss, onDelete,
+        BaseWorkerFactory.Companion.MeetingEditDialog(meeting, suggestions, groupId, saving, onSave, onDismiss, onDelete,
                 (List) tags, series, templates, this.selectedIndex, editMode, error, onSeriesSelected, composer,
                 flags, flags1, defaults);
         return Unit.INSTANCE;

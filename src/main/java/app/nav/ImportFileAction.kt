@@ -1,7 +1,5 @@
 package app.nav
 
-import app.document.CursorQueryHelper
-
 class ImportFileAction(
     private val path: String,
     private val data: ByteArray,

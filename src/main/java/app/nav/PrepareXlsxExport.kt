@@ -21,22 +21,22 @@ class PrepareXlsxExport(
             if (!raw.isBlank()) {
                 // first() takes the current value of each observed flow once, so the workbook is
                 // built from one read of each list.
-                val projects = dispatchers.observeProjects().first()
-                val documents = dispatchers.observeDocuments().first()
-                val meetings = viewModel.cacheDao.observeMeetings().first()
-                val agendaItems = viewModel.entryDao.observeAgendaItems().first()
-                val documentTypes = viewModel.dataDao.observeDocumentTypes().first()
-                val documentKinds = viewModel.documentDao.observeAll().first()
-                val deviceTypes = viewModel.deviceDao.observeAll().first()
+                val activeTasks = dispatchers.observeActive().first()
+                val archivedTasks = dispatchers.getArchive().first()
+                val projectDocuments = viewModel.cacheDao.observeAll().first()
+                val libraryDocuments = viewModel.entryDao.getLibraryDocuments().first()
+                val payments = viewModel.dataDao.observeAll().first()
+                val timeEntries = viewModel.documentDao.observeAll().first()
+                val medicalDevices = viewModel.deviceDao.observeAll().first()
                 val comparator = FieldComparator(
                     title,
-                    projects,
-                    documents,
-                    meetings,
-                    agendaItems,
-                    documentTypes,
-                    documentKinds,
-                    deviceTypes,
+                    activeTasks,
+                    archivedTasks,
+                    projectDocuments,
+                    libraryDocuments,
+                    payments,
+                    timeEntries,
+                    medicalDevices,
                     raw,
                 )
                 val bytes = CursorQueryHelper.buildXlsx(comparator)

@@ -1,14 +1,11 @@
 package app.nav;
 
-import app.document.CursorQueryHelper;
 import app.host.ViewHost;
 import app.iterable.CollectionUtils;
 import app.iterable.MatcherUtils;
 import app.tasks.TaskFieldExtractor;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -16,8 +13,6 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import work.DelayedRunnable;
 
 import java.util.ArrayList;
@@ -177,11 +172,10 @@ public final class SheetRowMapper implements Function1 {
             case 1:
                 {
                     String text = (String) obj;
-                    NavViewModel viewModel = (NavViewModel) this.target;
+                    DrawerViewModel viewModel = (DrawerViewModel) this.target;
                     // The job runs asynchronously; the state below is set to false straight away,
                     // without waiting for it.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, new TextSubmitJob(text, viewModel, null));
+                    viewModel.create(text);
                     ((MutableState) sharedStrings).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

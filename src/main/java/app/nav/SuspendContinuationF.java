@@ -1,18 +1,19 @@
 package app.nav;
 
+import app.mapping.EntityMapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Same pattern for SuspendStep.emit: the resumed value and flagged label stay on this object
+ * Same pattern for EntityMapper.emit: the resumed value and flagged label stay on this object
  * between calls.
  */
 public final class SuspendContinuationF extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendStep function;
+    public final EntityMapper function;
 
-    public SuspendContinuationF(SuspendStep step, Continuation continuation) {
+    public SuspendContinuationF(EntityMapper step, Continuation continuation) {
         super(continuation);
         this.function = step;
     }

@@ -5,11 +5,11 @@ import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import app.document.CursorQueryHelper;
 import app.iterable.ComposeUiUtils;
-import app.iterable.PaddingHelper;
 import app.result.UnitValue;
 import app.settings.SettingsViewModel;
 import app.today.QuickNote;
 import app.today.QuickNoteFilters;
+import app.attachment.ShareImportContent;
 import app.attachment.UploadViewModel;
 import h4.a_2;
 import h4.d_2;
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements f_2 {
                 q_2 composer5 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = e_2.c0(1);
-                PaddingHelper.UploadScreen((UploadViewModel) this.target, (a_2) this.extra, (a_2) this.callback, composer5, updateChangedFlags5);
+                ShareImportContent.screen((UploadViewModel) this.target, (a_2) this.extra, (a_2) this.callback, composer5, updateChangedFlags5);
                 return UnitValue.INSTANCE;
         }
     }

@@ -9,7 +9,6 @@ import app.result.UnitValue;
 import app.iterable.ListFactory;
 import app.iterable.StringResources;
 
-import app.document.CursorQueryHelper;
 
 import app.i18n.ru.RuStrings;
 
@@ -40,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import s.AnimatedVisibilityScope;
+import s.q_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -74,8 +73,8 @@ public final class ActionListContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        q_2 animatedVisibilityScope = (q_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -126,7 +125,7 @@ public final class ActionListContent implements Function3 {
             Function0 function0 = this.onSecondaryAction;
             Function2 function2 = this.onItemEvent;
             // The row receives the 1-based position, so the first action is numbered 1.
-            CursorQueryHelper.actionListRow(i2, z, row, this.onItemAction, this.onPrimaryAction, function0, function2,
+            actionListRow(i2, z, row, this.onItemAction, this.onPrimaryAction, function0, function2,
                     this.onItemChanged, composer, 0);
         }
         composer.end(false);
@@ -136,7 +135,7 @@ public final class ActionListContent implements Function3 {
         // The word form comes from the number and the language.
         if (number > 0) {
             String moreText = RuStrings.getString("today.moreActions",
-                    new Object[]{number, CursorQueryHelper.pluralForm(number, this.language, "today.plural.action")},
+                    new Object[]{number, pluralForm(number, this.language, "today.plural.action")},
                     composer);
             long color = StatusColors.colorError;
             long size = StringResources.sp(11);
@@ -147,5 +146,41 @@ public final class ActionListContent implements Function3 {
         // Closes the column node opened at the start.
         composer.end(true);
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * One next-best action, numbered by position (a divider above every row but the first): a tap opens what its
+     * kind names, as TodaySections.NextActionsSection's rows do. onMore belongs to the list's tail, not to a row.
+     */
+    private static void actionListRow(int position, boolean divider, NextBestActionRow row, Function1 onOpenTask,
+            Function0 onMore, Function0 onVelocity, Function2 onOpenDocument, Function1 onOpenPayment, Composer composer,
+            int changed) {
+        if (divider) {
+            c0.Nodes.leaf(composer, "Divider", null, null);
+        }
+        String label = position + ". " + row.projectLabel + " · " + row.reason + (row.count > 1 ? " (" + row.count + ")" : "");
+        Function0 onClick;
+        switch (row.kind) {
+            case "rzn-response":
+                onClick = (h4.a_2) () -> onOpenTask.invoke(row.targetId);
+                break;
+            case "overdue-doc":
+                onClick = (h4.a_2) () -> onOpenDocument.invoke(row.projectKey, row.targetId);
+                break;
+            case "payment":
+                onClick = (h4.a_2) () -> onOpenPayment.invoke(row.targetId);
+                break;
+            default:
+                onClick = onVelocity;
+                break;
+        }
+        c0.Nodes.on(c0.Nodes.leaf(composer, "TextButton", label, null), "onClick", onClick);
+    }
+
+    /** The word for number under key (key.one/few/many) in the language, by the Russian count rule. */
+    private static String pluralForm(int number, String language, String key) {
+        Object[] none = new Object[0];
+        return app.ui.project.ProjectScreensKt.pluralForm(number, RuStrings.format(language, key + ".one", none),
+                RuStrings.format(language, key + ".few", none), RuStrings.format(language, key + ".many", none));
     }
 }

@@ -19,13 +19,12 @@ import app.meetings.DateFormats;
 
 import app.i18n.ru.RuStrings;
 
-import app.risks.RiskItem;
+import app.velocity.VelocityItem;
 
-import app.actions.ItemClickAction;
+import app.ui.project.CallbackRunner;
 
 import q4.StringUtils;
 
-import A.ComposerExtensions;
 
 import D.CornerShapes;
 
@@ -66,7 +65,7 @@ import kotlin.jvm.functions.Function3;
 import j0.ColorUtils;
 import j0.ShapeConstants;
 
-import s.AnimatedVisibilityScope;
+import s.q_2;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -97,7 +96,7 @@ public final class AiPrioritizeContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg2, Object arg3, Object arg4) {
         switch (this.switching_field) {
             case 0:
                 {
@@ -131,7 +130,7 @@ public final class AiPrioritizeContent implements Function3 {
                             // line up.
                             float cornerRadius = 11;
                             Modifier bordered = PaddingHelper.roundedBorder(FoundationModifiers.background(
-                                    CursorQueryHelper.padded(fullWidth, CornerShapes.rounded(cornerRadius)),
+                                    CursorQueryHelper.clip(fullWidth, CornerShapes.rounded(cornerRadius)),
                                     StatusColors.colorSecondary, ShapeConstants.Rectangle), 1,
                                     StatusColors.colorSuccessSoft, CornerShapes.rounded(cornerRadius));
                             float spacing = 9;
@@ -222,12 +221,12 @@ public final class AiPrioritizeContent implements Function3 {
                                     boolean invalid = composer.changed(onClick) | composer.changedInstance(dto);
                                     Object remembered = composer.rememberedValue();
                                     if (invalid || remembered == ComposerCompanion.Empty) {
-                                        remembered = new ItemClickAction(19, onClick, dto);
+                                        remembered = new CallbackRunner(19, onClick, dto);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     Function0 clickAction = (Function0) remembered;
                                     composer.end(false);
-                                    CursorQueryHelper.priorityItem(rank, 0, composer, clickAction, title, reasonShort);
+                                    priorityItem(rank, 0, composer, clickAction, title, reasonShort);
                                     index = position;
                                 }
                                 // Closes the ranking group opened before the loop.
@@ -239,7 +238,7 @@ public final class AiPrioritizeContent implements Function3 {
                 }
             default:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg2;
+                    q_2 scope = (q_2) arg2;
                     Composer composer = (Composer) arg3;
                     ((Number) arg4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -281,11 +280,11 @@ public final class AiPrioritizeContent implements Function3 {
                             ListFactory.throwIndexOverflow();
                             throw null;
                         }
-                        RiskItem risk = (RiskItem) next;
+                        VelocityItem risk = (VelocityItem) next;
                         long dotColor;
                         // Risks of 5 days or more get the overdue color, and fewer days get the
                         // at-risk color. For example, 4.9 gives at-risk and 5.0 gives overdue.
-                        if (risk.days >= 5.0) {
+                        if (risk.overdueDays >= 5.0) {
                             dotColor = StatusColors.colorOverdue;
                         } else {
                             dotColor = StatusColors.colorAtRisk;
@@ -335,7 +334,7 @@ public final class AiPrioritizeContent implements Function3 {
                         boolean invalid = composer.changed(onClick) | composer.changedInstance(risk);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.Empty) {
-                            remembered = new ItemClickAction(24, onClick, risk);
+                            remembered = new CallbackRunner(24, onClick, risk);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;
@@ -363,7 +362,7 @@ public final class AiPrioritizeContent implements Function3 {
                         ComposerUtils.set(composer, setModifier, rowMaterialized);
                         // Status dot: a circle filled with dotColor, sized with the same value as
                         // rowPadding.
-                        BoxLayoutHelper.box(FoundationModifiers.background(CursorQueryHelper.padded(SizeKt.size(
+                        BoxLayoutHelper.box(FoundationModifiers.background(CursorQueryHelper.clip(SizeKt.size(
                                 PaddingKt.paddingSides(companion, 0.0F, 5, 0.0F, 0.0F, 13), rowPadding),
                                 CornerShapes.Circle), dotColor, ShapeConstants.Rectangle), composer, 0);
                         if (!(1.0F > 0.0)) {
@@ -392,7 +391,7 @@ public final class AiPrioritizeContent implements Function3 {
                         }
                         ComposerUtils.set(composer, setModifier, textModifier);
                         composer.startReplaceGroup(332542344);
-                        String riskName = risk.name;
+                        String riskName = risk.step;
                         // A blank name or description is replaced by the shared empty-value text,
                         // so neither line renders empty.
                         if (StringUtils.isBlank(riskName)) {
@@ -402,11 +401,11 @@ public final class AiPrioritizeContent implements Function3 {
                         // The line combines the name, the formatted days and the formatted due
                         // date.
                         Text.text(RuStrings.getString("today.risks.line", new Object[]{riskName,
-                                CursorQueryHelper.formatDays(risk.days), DateFormats.format(risk.dueDate)}, composer),
+                                app.ui2.TimeTrackingComponents.formatNumber(risk.overdueDays), DateFormats.toDottedDate(risk.eta)}, composer),
                                 null, StatusColors.colorMuted, StringResources.sp(12.5), null, null, null, 0L, null,
                                 null, StringResources.sp(16), 2, false, 3, 0, null, composer, 3072, 3126, 119794);
                         composer.startReplaceGroup(332552104);
-                        String description = risk.description;
+                        String description = risk.title;
                         if (StringUtils.isBlank(description)) {
                             description = RuStrings.getString("common.emptyValue", new Object[0], composer);
                         }
@@ -415,7 +414,9 @@ public final class AiPrioritizeContent implements Function3 {
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                         // Closes, in order, the text column, the row and the item column opened
                         // for this risk.
-                        ComposerExtensions.endNodes(composer, true, true, true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                         index = nextIndex;
                     }
                     composer.end(false);
@@ -438,5 +439,13 @@ public final class AiPrioritizeContent implements Function3 {
                     return UnitValue.INSTANCE;
                 }
         }
+    }
+
+    /** One row of the AI ranking: "rank. title" over the short reason; tapping it hands the item on (onClick). */
+    private static void priorityItem(int rank, int changed, Composer composer, Function0 onClick, String title, String reasonShort) {
+        standin.Node column = c0.Nodes.open(composer, "Column", null);
+        c0.Nodes.on(c0.Nodes.leaf(composer, "TextButton", rank + ". " + title, null), "onClick", onClick);
+        c0.Nodes.leaf(composer, "Text", reasonShort, null);
+        c0.Nodes.close(composer, column);
     }
 }

@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.document.CursorQueryHelper;
+import app.scaffold.ScaffoldContentComposablesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
@@ -8,7 +8,8 @@ import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 /**
- * Kind 0 renders the Today header, and any other kind renders the footer.
+ * The restarts of the Today list's meeting-debts section (kind 0, TodaySummary) and risks section (any other kind,
+ * TodayTaskList), as DashboardSectionLambda 9/10 draw them.
  */
 public final class ContentLambda implements Function2 {
 
@@ -37,11 +38,11 @@ public final class ContentLambda implements Function2 {
                 // The flags are always derived from the constant 9, whatever was passed as
                 // changed.
                 int headerFlags = ComposerUtils.updateChangedFlags(9);
-                CursorQueryHelper.renderTodayHeader(this.viewModel, this.content, composer, headerFlags);
+                ScaffoldContentComposablesKt.TodaySummary(this.viewModel, this.content, composer, headerFlags);
                 return UnitValue.INSTANCE;
             default:
                 int footerFlags = ComposerUtils.updateChangedFlags(9);
-                CursorQueryHelper.renderTodayFooter(this.viewModel, this.content, composer, footerFlags);
+                ScaffoldContentComposablesKt.TodayTaskList(this.viewModel, this.content, composer, footerFlags);
                 return UnitValue.INSTANCE;
         }
     }

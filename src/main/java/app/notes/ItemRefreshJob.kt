@@ -1,10 +1,10 @@
 package app.notes
 
-import app.viewmodel.SyncViewModel
+import z.v_2 as SyncViewModel
 
 /**
- * Any exception from refreshItem propagates to the caller.
+ * Any exception from the scroll propagates to the caller.
  */
 suspend fun ItemRefreshJob(s: SyncViewModel, i: Int) {
-    s.refreshItem(i)
+    SyncViewModel.selectIndex(s, i)
 }

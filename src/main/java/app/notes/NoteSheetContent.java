@@ -12,11 +12,10 @@ import app.document.CursorQueryHelper;
 import app.i18n.ru.RuStrings;
 import app.iterable.ContentFactory.ComposeUtils;
 import app.iterable.StringResources;
-import app.pipeline.TextFieldOptions;
 import app.result.UnitValue;
 import app.today.QuickNote;
-import app.ui.LaunchAction;
 import app.ui.StatusColors;
+import app.callbacks.CallbackDispatcher;
 import app.ui.project.CallbackRunner;
 import app.ui2.EditorContent;
 import app.ui2.StateResetAction;
@@ -183,7 +182,7 @@ public final class NoteSheetContent implements functions.Function3 {
                 }
                 h4.d_2 function12 = (h4.d_2) objRememberedValue3;
                 composer.endGroup(false);
-                TextFieldOptions textFieldOptions = new TextFieldOptions(function12, null, 62);
+                E.g0_2 textFieldOptions = new E.g0_2(function12, null, 62);
                 composer.startReplaceGroup(5004770);
                 boolean zChanged2 = composer.changed(mutableState3);
                 Object objRememberedValue4 = composer.rememberedValue();
@@ -215,7 +214,7 @@ public final class NoteSheetContent implements functions.Function3 {
                 if (this.attachmentsEnabled) {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     Text.text(RuStrings.getString("today.note.attachments", new Object[0], composer), null, j, StringResources.fontSize(11), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    contracts.OpenDocumentsContract openDocumentsContract = new contracts.OpenDocumentsContract(2);
+                    androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents openDocumentsContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
                     composer.startReplaceGroup(-1633490746);
                     h4.g_2 function32 = this.onAttachmentsPicked;
                     // Both `changed` calls must run on every pass because each one records its
@@ -225,7 +224,7 @@ public final class NoteSheetContent implements functions.Function3 {
                     boolean zChangedInstance = composer.changedInstance(context) | composer.changed(function32);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (zChangedInstance || objRememberedValue6 == emptyValue) {
-                        objRememberedValue6 = new CallbackRunner(28, context, function32);
+                        objRememberedValue6 = new CallbackDispatcher(28, context, function32);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     h4.d_2 function14 = (h4.d_2) objRememberedValue6;
@@ -261,7 +260,7 @@ public final class NoteSheetContent implements functions.Function3 {
                     if (zChanged4 || objRememberedValue7 == emptyValue) {
                         // The click action is tied to the current launcher instance and rebuilt
                         // whenever the launcher changes.
-                        objRememberedValue7 = new LaunchAction(activityLauncherRememberLauncherForActivityResult, 3);
+                        objRememberedValue7 = new theme.LauncherLambda(activityLauncherRememberLauncherForActivityResult, 3);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
                     h4.a_2 function0 = (h4.a_2) objRememberedValue7;
@@ -283,7 +282,7 @@ public final class NoteSheetContent implements functions.Function3 {
                         app.compose.ComposeUtilsKt.applyKeyHash(i5, composer, i5, function24);
                     }
                     runtime.ComposerUtils.set(composer, function25, modifierMaterialize3);
-                    ButtonComponent.iconTextButton(WidgetUiKt.createAddIcon(), RuStrings.getString("today.note.addAttachment", new Object[0], composer), null, StatusColors.colorProgress, composer, 0, 4);
+                    ButtonComponent.iconTextButton(WidgetUiKt.addIcon(), RuStrings.getString("today.note.addAttachment", new Object[0], composer), null, StatusColors.colorProgress, composer, 0, 4);
                     composer.endGroup(true);
                     composer.startReplaceGroup(-1532324880);
                     // Every element must be a NoteAttachmentDto, or the loop throws

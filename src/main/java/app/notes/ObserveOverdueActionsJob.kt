@@ -6,7 +6,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-private suspend fun ObserveOverdueActionsJob(
+internal suspend fun ObserveOverdueActionsJob(
     viewModel: QuickNoteViewModel,
     dao: MeetingDao,
     collector: FlowCollector<List<MeetingItemEntity>>

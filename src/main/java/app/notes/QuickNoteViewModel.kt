@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.notes.state.QuickNotesScreenState
 import app.today.QuickNote
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ru.zalnelia.android.core.network.NoteAttachmentDto
 import ru.zalnelia.android.core.network.NoteAttachmentsResponse
 import ru.zalnelia.android.core.network.QuickNotePatchRequest
@@ -61,8 +63,10 @@ class QuickNoteViewModel @Inject constructor(
     var selectedNoteId: Int? = null
 
     /**
-     * Nested combine calls group eleven sources into Pairs and Triples; the destructuring below
-     * must unpack them in the same order they are packed here.
+     * The Today screen's state: the task board (SummaryComputation 2: buckets, done today, risks, overdue
+     * decisions), then its next actions and the signed-in user's overdue assignments (ReportBuilder 5), then the
+     * notes and their UI state joined in (ReportSuspendLambda2 4). The three steps are the project's own Java
+     * lambdas, called with the collecting coroutine's continuation.
      */
     val state: StateFlow<QuickNotesScreenState> =
         combine(
@@ -71,44 +75,29 @@ class QuickNoteViewModel @Inject constructor(
                     apiClient.observeAll(),
                     apiClient.observeActive(),
                     meetingStep.observeAll(),
-                    rawPayloadDao.observeAll(),
+                    rawPayloadDao.observePayload() as Flow<Any?>,
                     isSaving,
-                ) { all, active, steps, payloads, saving ->
-                    Triple(Triple(all, active, steps), payloads, saving)
+                ) { all, active, steps, payload, saving ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        app.document.SummaryComputation(2, null).invoke(all, active, steps, payload, saving, cont)
+                    }
                 },
                 projectDocumentDao.observeAll(),
                 commentDao.observeAll(),
-                flow { emitAll(meetingDao2.observeAll()) },
-            ) { stored, documents, comments, meetings ->
-                Pair(stored, Triple(documents, comments, meetings))
+                flow<List<ru.zalnelia.android.core.database.entities.MeetingItemEntity>> { ObserveOverdueActionsJob(this@QuickNoteViewModel, meetingDao2 as app.data.dao.MeetingDao, this) }.mapped(24),
+            ) { board, documents, payments, assignments ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    app.ui2.ReportBuilder(5, 5, null).invoke(board, documents, payments, assignments, cont)
+                }
             },
             notes,
             uiState,
             attachments,
-            projectDao.observeAll().map { projects -> projects.associateBy { it.id } },
-        ) { data, noteList, ui, attachmentList, projectsById ->
-            val (stored, related) = data
-            // The names here must match the Triple packing above; swapping two lists of the same
-            // type would still compile.
-            val (lists, payloads, saving) = stored
-            val (all, active, steps) = lists
-            val (documents, comments, meetings) = related
-            // The Today buckets hold active tasks only, split the way the widget splits them.
-            val payloadJson = (payloads.firstOrNull() as? ru.zalnelia.android.core.database.entities.RawPayloadEntity)?.json
-            val today = java.time.LocalDate.now()
-            val buckets = app.today.TaskSorter.partition(
-                active, app.meetings.TaskRules.parsePausedKeys(payloadJson),
-                app.ui.buttons.StartButton.indexByKey(payloadJson, today.toString(), active), today,
-            )
-            QuickNotesScreenState(
-                buckets.act, buckets.waitRzn, buckets.waitActive, projectsById, payloads, saving, null, ui.unprocessed,
-                documents, comments, meetings, noteList, attachmentList, noteList.size,
-                noteList.associateBy { it.id }, ui.aiEnabled, ui.aiPriorityRanking, ui.aiPriorityLoading,
-                ui.aiPriorityError, noteList.filter { it.processedAt == null },
-                noteList.filter { it.processedAt != null }, noteList.filter { it.id == selectedNoteId },
-                ui.tagFilter, ui.unprocessed, ui.newNoteText, ui.isSaving, ui.error,
-                emptyList(), noteList.isEmpty(),
-            )
+            projectDao.observeAll().mapped(25),
+        ) { board, noteList, ui, attachmentList, projectOptions ->
+            suspendCoroutineUninterceptedOrReturn<QuickNotesScreenState> { cont ->
+                app.ui2.ReportSuspendLambda2(4, null).invoke(board, noteList, ui, attachmentList, projectOptions, cont)
+            }
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -141,6 +130,11 @@ class QuickNoteViewModel @Inject constructor(
             uiState.value = uiState.value.copy(aiEnabled = res.body()?.aiEnabled == true)
         } catch (_: Exception) {
         }
+    }
+
+    /** Hides the end-of-day banner: the flag is SummaryComputation's "no unlogged-time banner" input above. */
+    fun dismissEodBanner() {
+        isSaving.value = true
     }
 
     fun setTag(tag: String) {
@@ -313,4 +307,10 @@ class QuickNoteViewModel @Inject constructor(
             )
         }
     }
+}
+
+/** The flow's values handed through EntityMapper in the given mode (24: overdue assignment rows, 25: project options). */
+private fun Flow<*>.mapped(mode: Int): Flow<Any?> = flow {
+    @Suppress("UNCHECKED_CAST")
+    (this@mapped as Flow<Any?>).collect(app.mapping.EntityMapper(this, mode))
 }

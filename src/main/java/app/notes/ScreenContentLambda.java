@@ -2,13 +2,15 @@ package app.notes;
 
 import java.util.List;
 
+import app.today.QuickNote;
+
 /**
- * Captures every argument of one TodayAttachmentComposables.noteEditDialog call; d repeats that
+ * Captures every argument of one TodayAttachmentComposables.noteEditorDialog call; d repeats that
  * call with the composer it is given.
  */
 public final class ScreenContentLambda implements h4.f_2 {
 
-    public final K4.b_2 state;
+    public final QuickNote state;
 
     public final List items;
 
@@ -46,11 +48,11 @@ public final class ScreenContentLambda implements h4.f_2 {
         int secondaryBits = Q.e_2.c0(this.flagsSecondary);
         h4.a_2 onToggleAiLocal = this.onToggleAi;
         h4.a_2 onClearLocal = this.onClear;
-        TodayAttachmentComposables.noteEditDialog(this.state, this.items, this.onAction, this.onNoteChange, this.onTextChange, this.onSave, this.onTagSelect, this.onDismiss, this.onRetry, onToggleAiLocal, onClearLocal, composer, primaryBits, secondaryBits);
+        TodayAttachmentComposables.noteEditorDialog(this.state, this.items, this.onAction, this.onNoteChange, this.onTextChange, this.onSave, this.onTagSelect, this.onDismiss, this.onRetry, onToggleAiLocal, onClearLocal, composer, primaryBits, secondaryBits);
         return U3.q_2.a;
     }
 
-    public ScreenContentLambda(K4.b_2 state, List items, h4.g_2 onAction, h4.d_2 onNoteChange, h4.f_2 onTextChange, h4.a_2 onSave, h4.f_2 onTagSelect, h4.a_2 onDismiss, h4.a_2 onRetry, h4.a_2 onToggleAi, h4.a_2 onClear, int flagsPrimary, int flagsSecondary) {
+    public ScreenContentLambda(QuickNote state, List items, h4.g_2 onAction, h4.d_2 onNoteChange, h4.f_2 onTextChange, h4.a_2 onSave, h4.f_2 onTagSelect, h4.a_2 onDismiss, h4.a_2 onRetry, h4.a_2 onToggleAi, h4.a_2 onClear, int flagsPrimary, int flagsSecondary) {
         this.state = state;
         this.items = items;
         this.onAction = onAction;

@@ -1,6 +1,5 @@
 package app.notes;
 
-import app.document.CursorQueryHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +8,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 /**
- * Re-invokes render with everything captured at creation. The incoming Integer argument is unboxed
+ * Re-invokes TodayScreen with everything captured at creation. The incoming Integer argument is unboxed
  * and not used.
  */
 public final class ScreenLambda implements Function2 {
@@ -64,9 +63,9 @@ public final class ScreenLambda implements Function2 {
         // the incoming argument.
         int changedFlags = ComposerUtils.updateChangedFlags(this.position | 1);
         QuickNoteViewModel repository = this.viewModel;
-        // The captured size is forwarded as render's last argument.
+        // The captured size is forwarded as TodayScreen's last argument (its defaults).
         int sizeValue = this.size;
-        CursorQueryHelper.render(this.first, this.second, this.callback3, this.monthCallback, this.callback5, this.strategy, this.callback7, this.callback8, this.flags, this.callback10, repository, composer, changedFlags, sizeValue);
+        app.today.TodayScreenKt.TodayScreen((h4.a_2) this.first, (h4.d_2) this.second, (h4.a_2) this.callback3, (h4.a_2) this.monthCallback, (h4.a_2) this.callback5, (h4.f_2) this.strategy, (h4.d_2) this.callback7, (h4.d_2) this.callback8, this.flags, (h4.a_2) this.callback10, repository, (Q.q_2) composer, changedFlags, sizeValue);
         return UnitValue.INSTANCE;
     }
 }

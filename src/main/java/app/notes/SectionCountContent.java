@@ -13,7 +13,6 @@ import i4.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.document.CursorQueryHelper;
 
 /**
  * Header for a collapsible section card. switching_field 0 shows the unprocessed count, and any
@@ -34,7 +33,7 @@ public final class SectionCountContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object arg34, Object arg35, Object arg36) {
+    public final Object invoke(Object arg34, Object arg35, Object arg36) {
         switch (this.switching_field) {
             case 0:
                 {
@@ -57,12 +56,12 @@ public final class SectionCountContent implements Function3 {
                         boolean changed = composer.changed(mutableState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new FlagActionLambda(14, mutableState);
+                            rememberedValue = new FlagActionLambda(14, (Q.Y_2) mutableState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 toggle = (Function0) rememberedValue;
                         composer.end(false);
-                        CursorQueryHelper.sectionHeader(0, composer, toggle, count, collapsed);
+                        sectionHeader(0, composer, toggle, count, collapsed);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -83,15 +82,21 @@ public final class SectionCountContent implements Function3 {
                         boolean changed = composer.changed(mutableState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new FlagActionLambda(16, mutableState);
+                            rememberedValue = new FlagActionLambda(16, (Q.Y_2) mutableState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 toggle = (Function0) rememberedValue;
                         composer.end(false);
-                        CursorQueryHelper.sectionHeader(0, composer, toggle, count, collapsed);
+                        sectionHeader(0, composer, toggle, count, collapsed);
                     }
                     return UnitValue.INSTANCE;
                 }
         }
+    }
+
+    /** The card header's trailing part: the count, then a fold toggle (▾ while collapsed, ▴ while open). */
+    private static void sectionHeader(int changed, Composer composer, Function0 onToggle, String count, boolean collapsed) {
+        c0.Nodes.leaf(composer, "Text", count, null);
+        c0.Nodes.on(c0.Nodes.leaf(composer, "TextButton", collapsed ? "▾" : "▴", null), "onClick", onToggle);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.document.CursorQueryHelper;
 
 /**
- * Click handler that opens the task list filtered to one task stage.
+ * Click handler of a Today day-bar counter: scrolls the Today list to the first feed entry of one stage.
  */
 public final class TaskListClickAction implements h4.a_2 {
     public final int kind;
@@ -30,30 +30,47 @@ public final class TaskListClickAction implements h4.a_2 {
         switch (kind) {
             case 0: {
                 ProcessingStage stage = ProcessingStage.ACT;
-                // Ids are computed on each click from the stored list, so they follow the list's
+                // The key is looked up on each click in the stored feed, so it follows the feed's
                 // contents at click time.
-                String taskIds = CursorQueryHelper.taskIdsFor(tasks, stage);
+                String key = firstKeyOf(tasks, stage);
                 s4.y_2 s = scope;
                 z.v_2 m = messages;
-                CursorQueryHelper.openTaskList(navigator, s, m, taskIds);
+                if (key != null) {
+                    CursorQueryHelper.scrollToKey(navigator, s, m, key);
+                }
                 return U3.q_2.a;
             }
             case 1: {
                 ProcessingStage stage = ProcessingStage.WAIT_RZN;
-                String taskIds = CursorQueryHelper.taskIdsFor(tasks, stage);
+                String key = firstKeyOf(tasks, stage);
                 s4.y_2 s = scope;
                 z.v_2 m = messages;
-                CursorQueryHelper.openTaskList(navigator, s, m, taskIds);
+                if (key != null) {
+                    CursorQueryHelper.scrollToKey(navigator, s, m, key);
+                }
                 return U3.q_2.a;
             }
             default: {
                 ProcessingStage stage = ProcessingStage.WAIT_EXT;
-                String taskIds = CursorQueryHelper.taskIdsFor(tasks, stage);
+                String key = firstKeyOf(tasks, stage);
                 s4.y_2 s = scope;
                 z.v_2 m = messages;
-                CursorQueryHelper.openTaskList(navigator, s, m, taskIds);
+                if (key != null) {
+                    CursorQueryHelper.scrollToKey(navigator, s, m, key);
+                }
                 return U3.q_2.a;
             }
         }
+    }
+
+    /** The key of the first feed entry (TodayFeedEntry) of the stage, or null when the feed has none. */
+    private static String firstKeyOf(List feed, ProcessingStage stage) {
+        for (Object item : feed) {
+            TodayFeedEntry entry = (TodayFeedEntry) item;
+            if (entry.kind == stage) {
+                return entry.key;
+            }
+        }
+        return null;
     }
 }

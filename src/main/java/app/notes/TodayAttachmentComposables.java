@@ -4,9 +4,9 @@ import M.c2_2;
 
 import app.ui.StatusColors;
 
-import U4.t1_2;
-
-import Z4.B0_2;
+import app.ui.ActionButtonContent;
+import app.ui2.EditorContent;
+import app.tasks.DialogButtonContent;
 import app.tasks.FlagStateReset;
 
 import app.today.QuickNote;
@@ -419,10 +419,10 @@ public abstract class TodayAttachmentComposables {
             composer.q(false);
             composer.Z(-906576209);
             // Only an existing note offers the delete action
-            Y.d_2 deleteAction = editing ? Y.e_2.c(13098110, new t1_2(14, confirmDeleteState), composer) : null;
+            Y.d_2 deleteAction = editing ? Y.e_2.c(13098110, new EditorContent(14, (androidx.compose.runtime.MutableState) confirmDeleteState), composer) : null;
             composer.q(false);
-            AppComponents.titledPanel(title, onDismiss, Y.e_2.c(2030106507, new P4.D_2(2, textState, onSave, tagsState, editing), composer),
-                    Y.e_2.c(-1671372118, new B0_2(onDismiss, 11), composer), deleteAction, null, null, false,
+            AppComponents.titledPanel(title, onDismiss, Y.e_2.c(2030106507, new ActionButtonContent(2, textState, onSave, tagsState, editing), composer),
+                    Y.e_2.c(-1671372118, new DialogButtonContent(onDismiss, 11), composer), deleteAction, null, null, false,
                     Y.e_2.c(957430965, new NoteSheetContent(textState, editing, onAddAttachment, tagsState, inputState, attachments, loadBytes,
                             onDeleteAttachment, note, onPin, onProcessed, onConvert), composer), composer,
                     dirty4 >> 12 & 0x70 | 0x6000d80, 224);
@@ -457,7 +457,7 @@ public abstract class TodayAttachmentComposables {
         Q.o0_2 scope = composer.v();
         if (scope != null) {
             // Stores changed and changed1 as passed in, so a rerun computes every field again.
-            scope.d = new NoteEditorDialogRestart(note, attachments, onAddAttachment, onDeleteAttachment, loadBytes, onDismiss, onSave, onDelete, onPin,
+            scope.d = new ScreenContentLambda(note, attachments, onAddAttachment, onDeleteAttachment, loadBytes, onDismiss, onSave, onDelete, onPin,
                     onProcessed, onConvert, changed, changed1);
         }
     }

@@ -3,6 +3,7 @@ package app.notes;
 import java.util.List;
 import java.util.Set;
 
+import app.today.QuickNote;
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
 
 /**
@@ -96,31 +97,31 @@ public final class ValueSetterLambda implements h4.d_2 {
                     return unit;
                 }
                 case 6: {
-                    ContinuationOwner owner = (ContinuationOwner) p1;
+                    DoneTaskRow owner = (DoneTaskRow) p1;
                     i4.j_2.f(owner, "it");
                     state.setValue(owner);
                     return unit;
                 }
                 case 7: {
-                    K4.b_2 value = (K4.b_2) p1;
+                    QuickNote value = (QuickNote) p1;
                     i4.j_2.f(value, "it");
                     state.setValue(value);
                     return unit;
                 }
                 case 8: {
-                    K4.b_2 value = (K4.b_2) p1;
+                    QuickNote value = (QuickNote) p1;
                     i4.j_2.f(value, "it");
                     state.setValue(value);
                     return unit;
                 }
                 case 9: {
-                    K4.b_2 value = (K4.b_2) p1;
+                    QuickNote value = (QuickNote) p1;
                     i4.j_2.f(value, "it");
                     state.setValue(value);
                     return unit;
                 }
                 case 10: {
-                    K4.b_2 value = (K4.b_2) p1;
+                    QuickNote value = (QuickNote) p1;
                     i4.j_2.f(value, "it");
                     state.setValue(value);
                     return unit;

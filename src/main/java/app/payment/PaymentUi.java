@@ -1889,7 +1889,7 @@ public abstract class PaymentUi {
             // footer reads "оплачена: —" or "оплачена: dd.MM.yyyy · reference". A blank reference
             // is left out together with its separator.
             footerParts.add("оплачена: " + String.valueOf(StringUtils.isBlank(paidDay) ? "—" : formatDate(paidDay)));
-            String reference = entity.reference;
+            String reference = entity.attachmentName;
             if (!StringUtils.isBlank(reference)) {
                 footerParts.add(reference);
             }

@@ -16,6 +16,17 @@ public final class StartButton {
     private StartButton() {
     }
 
+    /** The start button (app.ui.ActionDispatcher kind 1 restarts it). */
+    public static void show(Object onClick, Object composer, int changed) {
+        c3.a_2.j("Начать", 0L, onClick, null, true, false, 0.0f, 0.0f, 1, false, true, composer, 0, 0, 0);
+    }
+
+    /** The velocity figure (app.ui.ContentLambda kind 1). */
+    public static void Content(int velocity, Object composer, int changed) {
+        M.c2_2.b(String.valueOf(velocity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+    }
+
     // No encrypted-preferences library is part of this build, so the files are the app-private
     // SharedPreferences of that name.
     public static Object openSecureStorage(Context context, String name) {

@@ -32,7 +32,7 @@ import java.util.Iterator;
  * A Function0 whose action is picked by kind. The expected type of source depends on kind, and a
  * mismatch fails with ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements h4.a_2 {
     public final int kind;
     public final Object source;
 

@@ -277,7 +277,7 @@ public final class UiActionLambda implements h4.a_2 {
             }
             case 25: {
                 String seriesId = ((MeetingSeries) second).seriesId;
-                SnapshotStateMap expanded = (SnapshotStateMap) first;
+                Map expanded = (Map) first;
                 Boolean bool = (Boolean) expanded.get(seriesId);
                 // A series with no entry counts as false, so the first toggle stores true.
                 expanded.put(seriesId, !(bool != null ? bool.booleanValue() : false));

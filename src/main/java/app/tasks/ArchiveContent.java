@@ -56,7 +56,7 @@ public final class ArchiveContent implements h4.g_2 {
                     d1.g_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 Q.e_2.Y(composer, B0.j_2.d, materialized);
-                M.c2_2.b("\u0410\u0440\u0445\u0438\u0432 \u043f\u0443\u0441\u0442", null, StatusColors.mutedText,
+                M.c2_2.b("\u0410\u0440\u0445\u0438\u0432 \u043f\u0443\u0441\u0442", null, StatusColors.textMuted,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 composer.q(true);
                 composer.q(false);
@@ -69,7 +69,7 @@ public final class ArchiveContent implements h4.g_2 {
                 // clears extraHeight plus the shared bottom inset. For example, baseHeight 56
                 // gives a top padding of 68.
                 float top = baseHeight + spacing;
-                float bottom = this.extraHeight + spacing + UiDefaults.bottomInset;
+                float bottom = this.extraHeight + spacing + UiDefaults.DefaultSize;
                 y.c0_2 contentPadding = new y.c0_2(spacing, top, spacing, bottom);
                 y.g_2 arrangement = y.j_2.h(6);
                 composer.Z(5004770);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Deferred action that passes argument to callback and, depending on kind, also clears a flag.
  */
-public final class DeferredInvokeAction implements h4.Function0 {
+public final class DeferredInvokeAction implements h4.a_2 {
 
     public final int kind;
     public final Object value;

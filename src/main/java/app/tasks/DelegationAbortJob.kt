@@ -1,7 +1,7 @@
 package app.tasks
 
 // Collecting the shared flow never completes normally.
-suspend fun abortActiveDelegationSync (holder: TaskEventsHolder): Nothing {
+suspend fun abortActiveDelegationSync (holder: PlanningViewModel): Nothing {
     // Cancellation is the only way out; collect's Nothing type matches the signature.
-    holder.noticeGenerator.events.collect(TaskEventCollector)
+    holder.uiState.e.collect { }
 }

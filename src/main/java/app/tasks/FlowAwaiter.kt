@@ -5,5 +5,5 @@ package app.tasks
  */
 internal suspend fun awaitTaskEvents(viewModel: TaskDetailViewModel): Nothing {
     // The Nothing return type means this ends only by an exception, such as cancellation.
-    viewModel.eventsOut.events.collect(EventCollector)
+    viewModel.eventsOut.e.collect { }
 }

@@ -5,5 +5,5 @@ package app.tasks
  */
 internal suspend fun ImportViewModel.awaitNeverCompleting(): Nothing {
     // Collecting a shared flow never returns.
-    readOnlyBuffer.preferences.collect { }
+    actions.e.collect { }
 }

@@ -199,7 +199,7 @@ public final class PresetsScreen implements h4.g_2 {
             // 8 extra.
             float topPadding = density.s0(itemSpacing.h()) + size;
             float bottomBar = this.bottomBarHeight;
-            float bottomOffset = UiDefaults.bottomOffset;
+            float bottomOffset = UiDefaults.DefaultSize;
             // The bottom padding keeps the last items clear of the bottom bar and the shared
             // offset, plus the same 8 used on the sides.
             y.c0_2 contentPadding = new y.c0_2(size, topPadding, size, bottomBar + size + bottomOffset);

@@ -176,7 +176,7 @@ public final class TaskBoardPane implements Function3 {
                 if (rescheduleChanged || rescheduleRef == Q.m_2.a) {
                     // Arity 3 matches rescheduleGanttTask(String, int, boolean), which is why it
                     // is cast to Function3 below.
-                    StageInfo stageInfo1 = new StageInfo(3, 0, PlanningViewModel.class, vm, "rescheduleGanttTask", "rescheduleGanttTask(Ljava/lang/String;IZ)V");
+                    FilterChangeHandler stageInfo1 = new FilterChangeHandler(3, 0, PlanningViewModel.class, vm, "rescheduleGanttTask", "rescheduleGanttTask(Ljava/lang/String;IZ)V");
                     c.j0(stageInfo1);
                     rescheduleRef = stageInfo1;
                 }

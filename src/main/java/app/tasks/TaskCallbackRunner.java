@@ -18,7 +18,7 @@ import ru.zalnelia.android.core.network.SuggestionDto;
  * Multi-purpose callback selected by mode. Each constructor stores its arguments in different
  * fields, and each mode casts them back, so the mode must match the constructor used.
  */
-public final class TaskCallbackRunner implements Function0 {
+public final class TaskCallbackRunner implements h4.a_2 {
     public final int mode;
     public final Object payloadB;
     public final Object payloadA;

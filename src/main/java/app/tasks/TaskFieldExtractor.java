@@ -48,8 +48,8 @@ public final class TaskFieldExtractor implements Function1 {
                 Intrinsics.checkNotNull(regulatoryFlow);
                 if (!q4.h_2.G0(regulatoryFlow)) {
                     String stamp = A.s_2.i("toString(...)");
-                    ArrayList historyEntries = TaskDetailViewModel.readStageHistory(task);
-                    Object flows = RegistrationFlows.INSTANCE;
+                    ArrayList historyEntries = TaskDetailViewModel.parseRegulatoryStageHistory(task);
+                    Object flows = RegistrationFlows.flows;
                     StagePlan plan = null;
                     // A plan is only built when at least two stages are recorded.
                     if (historyEntries.size() >= 2) {
@@ -60,7 +60,7 @@ public final class TaskFieldExtractor implements Function1 {
                     // With fewer than two history entries, plan stays null and the task JSON is
                     // left untouched.
                     if (plan != null) {
-                        TaskDetailViewModel.applyStagePlan(task, plan, regulatoryFlow, stamp);
+                        TaskDetailViewModel.putRegulatoryFields(task, plan, regulatoryFlow, stamp);
                     }
                 }
                 return unit;

@@ -2,7 +2,13 @@ package app.tasks;
 
 import app.flow.ResolvedStep;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import ru.zalnelia.android.core.database.entities.TaskEntity;
 
@@ -27,7 +33,7 @@ public final class TaskScreenActions implements h4.a_2 {
                 // The job launches only when add reports a new "done" entry. Repeated taps while
                 // the key is still present therefore start no second CompleteTaskJob.
                 if (taskDetailViewModel.pendingKeys.add("done")) {
-                    s4.A_2.s(androidx.lifecycle.V_2.i(taskDetailViewModel), null, null, new CompleteTaskJob(taskDetailViewModel, null), 3);
+                    s4.A_2.s(androidx.lifecycle.V_2.i(taskDetailViewModel), null, null, (Function2) (scope, cont) -> new TaskStateNotifier(taskDetailViewModel).invoke((CoroutineScope) scope, (Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -47,7 +53,7 @@ public final class TaskScreenActions implements h4.a_2 {
                 TaskDetailViewModel taskDetailViewModel2 = this.screenModel;
                 // Same guarded completion as id 0.
                 if (taskDetailViewModel2.pendingKeys.add("done")) {
-                    s4.A_2.s(androidx.lifecycle.V_2.i(taskDetailViewModel2), null, null, new CompleteTaskJob(taskDetailViewModel2, null), 3);
+                    s4.A_2.s(androidx.lifecycle.V_2.i(taskDetailViewModel2), null, null, (Function2) (scope, cont) -> new TaskStateNotifier(taskDetailViewModel2).invoke((CoroutineScope) scope, (Continuation) cont), 3);
                 }
 
                 return Unit.INSTANCE;
@@ -82,7 +88,7 @@ public final class TaskScreenActions implements h4.a_2 {
                 return Unit.INSTANCE;
             case 10:
                 TaskDetailViewModel taskDetailViewModel4 = this.screenModel;
-                s4.A_2.s(androidx.lifecycle.V_2.i(taskDetailViewModel4), null, null, new TaskDetailJob(taskDetailViewModel4, null), 3);
+                TaskDetailViewModel.launchAction(taskDetailViewModel4, (Function1) json -> clearBlocker((JSONObject) json), null, null, 14);
                 return Unit.INSTANCE;
             case 11:
                 this.screenModel.setParty("regulator");
@@ -96,11 +102,22 @@ public final class TaskScreenActions implements h4.a_2 {
             case 14:
                 TaskDetailViewModel taskDetailViewModel5 = this.screenModel;
                 // Same as id 10.
-                s4.A_2.s(androidx.lifecycle.V_2.i(taskDetailViewModel5), null, null, new TaskDetailJob(taskDetailViewModel5, null), 3);
+                TaskDetailViewModel.launchAction(taskDetailViewModel5, (Function1) json -> clearBlocker((JSONObject) json), null, null, 14);
                 return Unit.INSTANCE;
             default:
                 TaskDetailViewModel.launchAction(this.screenModel, new app.ui2.EntityFieldMapper(23), null, null, 14);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The unblock of ids 10 and 14: whoever the task waited for, it waits no more.
+    private static Object clearBlocker(JSONObject task) {
+        try {
+            task.put("blockedBy", "");
+            task.put("blockedSince", "");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return Unit.INSTANCE;
     }
 }

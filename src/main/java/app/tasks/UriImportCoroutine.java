@@ -45,7 +45,7 @@ public final class UriImportCoroutine extends LambdaImpl implements Function2 {
         Uri uri = this.$uri;
         Object objXlsxRows;
         try {
-            objXlsxRows = ImportViewModel.xlsxRows(importViewModel, uri);
+            objXlsxRows = ImportViewModel.readXlsxRows(importViewModel, uri);
         } catch (Throwable th) {
             objXlsxRows = ScreenComposablesKt.failureOf(th);
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.database.ActionButton;
 import app.di.ActionLambda;
-import app.i18n.ru.RussianStrings;
+import app.i18n.ru.RuStrings;
 import app.ui.project.ValidatedSubmitAction;
 import app.ui2.RecordSyncReview;
 
@@ -115,7 +115,7 @@ public final class ActionButtonContent implements h4.f_2 {
                     composer.q(false);
 
                     // The label is a fixed literal here, while the default branch loads its label
-                    // through RussianStrings.
+                    // through RuStrings.
                     ActionButton.button(
                         "Применить выбранное",
                         textColor,
@@ -146,10 +146,10 @@ public final class ActionButtonContent implements h4.f_2 {
                     // closes both.
                     if (isSave) {
                         composer.Z(1017202108);
-                        label = RussianStrings.get("common.save", new Object[0], composer);
+                        label = RuStrings.getString("common.save", new Object[0], composer);
                     } else {
                         composer.Z(1017202843);
-                        label = RussianStrings.get("common.add", new Object[0], composer);
+                        label = RuStrings.getString("common.add", new Object[0], composer);
                     }
 
                     composer.q(false);

@@ -52,28 +52,28 @@ public final class ActionDispatcher implements h4.f_2 {
                 Q.q_2 composer = (Q.q_2) $composer;
                 ((Number) $changed).intValue();
                 int changed = Q.e_2.c0(1);
-                LibraryScreensKt.libraryScreen(this.action, composer, changed);
+                LibraryScreensKt.EmptyStateBanner(this.action, composer, changed);
                 return U3.q_2.a;
             }
             case 3: {
                 Q.q_2 composer = (Q.q_2) $composer;
                 ((Number) $changed).intValue();
                 int changed = Q.e_2.c0(7);
-                MeetingCommentsKt.meetingComments(this.action, composer, changed);
+                MeetingCommentsKt.actionsButton(this.action, composer, changed);
                 return U3.q_2.a;
             }
             case 4: {
                 Q.q_2 composer = (Q.q_2) $composer;
                 ((Number) $changed).intValue();
                 int changed = Q.e_2.c0(7);
-                ProjectScreensKt.projectsScreen(this.action, composer, changed);
+                ProjectScreensKt.addButtonSecondary(this.action, composer, changed);
                 return U3.q_2.a;
             }
             case 5: {
                 Q.q_2 composer = (Q.q_2) $composer;
                 ((Number) $changed).intValue();
                 int changed = Q.e_2.c0(7);
-                ProjectScreensKt.projectScreen(this.action, composer, changed);
+                ProjectScreensKt.addButton(this.action, composer, changed);
                 return U3.q_2.a;
             }
             case 6: {
@@ -84,14 +84,14 @@ public final class ActionDispatcher implements h4.f_2 {
                 Q.q_2 composer = (Q.q_2) $composer;
                 ((Number) $changed).intValue();
                 int changed = Q.e_2.c0(7);
-                AboutScreens.aboutScreen(this.action, composer, changed);
+                AboutScreens.updateHistoryDialog(this.action, composer, changed);
                 return U3.q_2.a;
             }
             default: {
                 Q.q_2 composer = (Q.q_2) $composer;
                 ((Number) $changed).intValue();
                 int changed = Q.e_2.c0(1);
-                AboutScreens.aboutContent(this.action, composer, changed);
+                AboutScreens.versionScreen(this.action, composer, changed);
                 return U3.q_2.a;
             }
         }

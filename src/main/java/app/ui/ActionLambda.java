@@ -46,11 +46,11 @@ public final class ActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 int c0 = RecomposeScopeImplKt.updateChangedFlags(49);
-                WidgetUiKt.CircleBadge(this.value, (d_2) this.data, composer, c0);
+                WidgetUiKt.CircleBadge(this.value, (kotlin.jvm.functions.Function3) this.data, composer, c0, 0);
                 return Unit.INSTANCE;
             case 1:
                 int c02 = RecomposeScopeImplKt.updateChangedFlags(7);
-                PaymentUi.PendingDeletionLabel(this.value, (q_2) this.data, composer, c02);
+                PaymentUi.PendingDeletionLabel(this.value, (q_2) this.data, (Q.q_2) composer, c02);
                 return Unit.INSTANCE;
             default:
                 int c03 = RecomposeScopeImplKt.updateChangedFlags(1);

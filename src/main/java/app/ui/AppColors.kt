@@ -17,4 +17,15 @@ object AppColors {
     val success = Color(StatusColors.success.toULong())
     val warning = Color(StatusColors.warning.toULong())
     val danger = Color(StatusColors.danger.toULong())
+
+    // The nav bar's glow (GlowDrawer reads them as packed colours): its fill and its two shifted outlines. The
+    // palette has no glow tones of its own, so these take the accent and info tones (chosen).
+    @JvmField
+    val glowBase: Long = StatusColors.accent
+
+    @JvmField
+    val glowShiftPrimary: Long = StatusColors.info
+
+    @JvmField
+    val glowShiftSecondary: Long = StatusColors.accent
 }

@@ -17,7 +17,7 @@ import app.meetings.ProjectStats;
 import app.meetings.RegistryRecord;
 import app.meetings2.ProposalScreen;
 import app.meetings2.TidyRowState;
-import app.notes.AttachmentComponents;
+import app.notes.TodayAttachmentComposables;
 import app.ui.project.DeviceLinkViewModel;
 import app.partners.UpdatePartnersAction;
 import app.pickers.PickerComponents;
@@ -160,7 +160,7 @@ public final class CallbackDispatcher implements Function2 {
                     // per-argument flags tied to that target's parameter order, so reordering a
                     // target's parameters needs a new constant.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(433);
-                    CommonComponents.IconTextButton((p0.f_2) capturedValue1, (String) capturedValue3, (Function0) capturedValue2, composer, changed);
+                    DatePickerKt.ClickableLabel((p0.f_2) capturedValue1, (String) capturedValue3, (h4.a_2) capturedValue2, (Q.q_2) o, changed);
                     return unit;
                 }
             case 1:
@@ -422,7 +422,7 @@ public final class CallbackDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function2 content = (Function2) capturedValue3;
                     Function0 action = (Function0) capturedValue2;
-                    AttachmentComponents.AttachmentRow((NoteAttachmentDto) capturedValue1, content, action, composer, changed);
+                    TodayAttachmentComposables.attachmentRow((NoteAttachmentDto) capturedValue1, (h4.f_2) content, (h4.a_2) action, (Q.q_2) o, changed);
                     return unit;
                 }
         }

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.iterable.ClickableTexts;
 import app.widget.WidgetUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,11 +54,11 @@ public final class ConfirmLambda implements Function2 {
                 // Bit 0 is set before the flags are passed back, e.g. a stored 6 becomes 7.
                 // Defaults are passed through unchanged.
                 int c0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                WidgetUiKt.TextLinkButton(c0, this.defaults, this.color, composer, this.onClick, this.text, this.enabled);
+                WidgetUiKt.TextLinkButton(c0, this.defaults, this.color, (Q.q_2) composer, (h4.a_2) this.onClick, this.text, this.enabled);
                 return Unit.INSTANCE;
             default:
                 int c02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ClickableTexts.ClickableText(c02, this.defaults, this.color, composer, this.onClick, this.text, this.enabled);
+                WidgetUiKt.linkButton(c02, this.defaults, this.color, (Q.q_2) composer, (h4.a_2) this.onClick, this.text, this.enabled);
                 return Unit.INSTANCE;
         }
     }

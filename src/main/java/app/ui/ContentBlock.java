@@ -100,7 +100,7 @@ public final class ContentBlock implements Function2 {
             Q.q_2 composer = (Q.q_2)composerObj;
             ((Integer)changedObj).intValue();
             int flags = Q.e_2.c0(this.changed | 1);
-            WidgetUiKt.FilterChip((String)this.label, (String)this.content, (String)this.handler, (Function1)this.target, composer, flags);
+            WidgetUiKt.NotificationFilterChip((String)this.label, (String)this.content, (String)this.handler, (Function1)this.target, composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {

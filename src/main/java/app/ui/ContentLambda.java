@@ -40,7 +40,7 @@ import corner.CornerRadiusModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import helpers.ComposeLayoutHelper;
+import layout.ComposeLayoutHelper;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangement2;
@@ -54,7 +54,6 @@ import layout.SizeModifiers;
 import modifier.BackgroundModifier;
 import modifier.ModifierChain;
 import rows.ColorProducer;
-import rows.RowScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
@@ -62,7 +61,6 @@ import runtime.CompositionLocalMap;
 import runtime.IntState;
 import runtime.internal.ComposableLambda;
 import runtime.internal.ComposableLambdas;
-import shape.Density;
 import strings.StringUtils;
 import surface.ActionRow;
 import textstyle.FontWeight;
@@ -73,8 +71,8 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import ui.graphics.Brush;
-import ui.layout.MeasurePolicy;
+import graphics.Brush;
+import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeApplier;
@@ -161,7 +159,7 @@ public final class ContentLambda implements Function3 {
                     CompositionLocalMap localMap = ((Composer) obj).currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize((Composer) obj, boxModifier);
                     NodeApplier.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                    ComposeNodeFactory factory = ComposeNodeSetters.constructor;
                     ((Composer) obj).startReusableNode();
                     if (((Composer) obj).inserting) {
                         ((Composer) obj).createNode(factory);
@@ -184,7 +182,7 @@ public final class ContentLambda implements Function3 {
                     // The action is built only while the slot is empty. It keeps the IntState from
                     // the first composition even if the captured state changes later.
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new ResetCounterAction((IntState) this.captured, 0);
+                        remembered = new ResetCounterAction((Q.c0_2) this.captured, 0);
                         ((Composer) obj).updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -254,10 +252,10 @@ public final class ContentLambda implements Function3 {
                     boolean changed = ((Composer) obj).changed((Function1) this.captured);
                     Object remembered = ((Composer) obj).rememberedValue();
                     if (changed || remembered == ComposerCompanion.Empty) {
-                        remembered = new NavEventCallback(23, (Function1) this.captured);
+                        remembered = new NavEventCallback(23, (h4.d_2) this.captured);
                         ((Composer) obj).updateRememberedValue(remembered);
                     }
-                    Function0 onHide = (Function0) remembered;
+                    h4.a_2 onHide = (h4.a_2) remembered;
                     ((Composer) obj).endGroup(false);
                     TaskScreens.SectionHeader(
                             "Показаны завершённые и архив", "скрыть ▴",
@@ -272,7 +270,7 @@ public final class ContentLambda implements Function3 {
                 if ((dirty & 17) == 16 && ((Composer) obj).getSkipping()) {
                     ((Composer) obj).skipToGroupEnd();
                 } else {
-                    TaskScreens.UppercaseLabel(((TaskLane) this.captured).title, (Composer) obj, 0);
+                    TaskScreens.ColumnCaption(((TaskLane) this.captured).title, (Composer) obj, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -289,9 +287,9 @@ public final class ContentLambda implements Function3 {
                     String direction = delta > 0 ? "вперёд" : "назад";
                     // The count is the number of shift entries. For example, delta -3 with 2
                     // shifts gives "Источник сдвинут на 3 раб. дн. назад. Поедут зависимых: "
-                    // followed by the pluralized 2 and ".". Math.abs(Integer.MIN_VALUE) stays
+                    // followed by 2 and ".". Math.abs(Integer.MIN_VALUE) stays
                     // negative.
-                    String summary = ComposeLayoutHelper.pluralize(
+                    String summary = ComposeLayoutHelper.appendAndBuild(
                             new StringBuilder("Источник сдвинут на ").append(Math.abs(delta)).append(" раб. дн. ")
                                     .append(direction).append(". Поедут зависимых: "),
                             ((List) ((ShiftPlan) this.captured).shifts).size(), ".");
@@ -311,7 +309,7 @@ public final class ContentLambda implements Function3 {
                     CompositionLocalMap localMap = ((Composer) obj).currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize((Composer) obj, scrollModifier);
                     NodeApplier.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                    ComposeNodeFactory factory = ComposeNodeSetters.constructor;
                     ((Composer) obj).startReusableNode();
                     if (((Composer) obj).inserting) {
                         ((Composer) obj).createNode(factory);
@@ -332,17 +330,17 @@ public final class ContentLambda implements Function3 {
                     for (Iterator shiftIterator = ((Iterable) ((ShiftPlan) this.captured).shifts).iterator(); shiftIterator.hasNext();) {
                         ShiftItem shift = (ShiftItem) shiftIterator.next();
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.j(
-                                androidx.compose.foundation.a_2.b(CursorQueryHelper.clipRounded(
+                                androidx.compose.foundation.a_2.b(CursorQueryHelper.clip(
                                         androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                                        Density.toDp(10)), StatusColors.colorSecondary,
-                                        Brush.Companion), 8);
+                                        shape.RoundedShapes.rounded(10.0F)), StatusColors.colorSecondary,
+                                        Brush.rectangleShape), 8);
                         ColumnMeasure cardPolicy = ColumnHelper.measurePolicy(Arrangement2.Top,
                                 start, (Composer) obj, 0);
                         int cardKeyHash = ((Composer) obj).compoundKeyHash;
                         CompositionLocalMap cardLocalMap = ((Composer) obj).currentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifier.materialize((Composer) obj, cardModifier);
                         NodeApplier.INSTANCE.getClass();
-                        ComposeNodeFactory cardFactory = ComposeNodeSetters.Constructor;
+                        ComposeNodeFactory cardFactory = ComposeNodeSetters.constructor;
                         ((Composer) obj).startReusableNode();
                         if (((Composer) obj).inserting) {
                             ((Composer) obj).createNode(cardFactory);
@@ -410,7 +408,7 @@ public final class ContentLambda implements Function3 {
                     String overdueText = "+" + ((RegBreach) this.captured).daysOver;
                     long overdueColor = StatusColors.colorOverdue;
                     long fontSize = StringResources.sp(12);
-                    Text.drawText(overdueText, null, overdueColor, fontSize, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 199680, 0, 131026);
+                    Text.drawText(overdueText, null, overdueColor, fontSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 199680, 0, 131026);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -438,7 +436,7 @@ public final class ContentLambda implements Function3 {
                         boolean notFirst = index > 0;
                         ((Composer) obj).startReplaceableGroup(-34854737);
                         // The header lambda is created only for a non-blank category. Otherwise
-                        // CollapsibleCard receives a null header. The fixed group key keeps this
+                        // ListItemRow receives a null header. The fixed group key keeps this
                         // optional slot from disturbing the body lambda's slot.
                         if (!StringUtils.isBlank(change.category)) {
                             header = ComposableLambdas.composableLambda(-742545745, new KanbanRowContent(change, 0), (Composer) obj);
@@ -446,7 +444,7 @@ public final class ContentLambda implements Function3 {
                         ((Composer) obj).endGroup(false);
                         // The lambda keys are fixed, so every card in the loop uses the same keys
                         // and tells entries apart by position.
-                        WidgetUiKt.CollapsibleCard(notFirst, header, ComposableLambdas.composableLambda(1556229665, new KanbanRowContent(change, 1), (Composer) obj), (Composer) obj, 384, 0);
+                        WidgetUiKt.ListItemRow(notFirst, (Function3) header, (Function3) ComposableLambdas.composableLambda(1556229665, new KanbanRowContent(change, 1), (Composer) obj), (Composer) obj, 384, 0);
                         index = nextIndex;
                     }
                 }
@@ -464,12 +462,12 @@ public final class ContentLambda implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.Companion;
                     // A row node: the status label and the date sit side by side, spaced 8 apart
                     // and centred vertically.
-                    ColumnMeasurePolicy rowPolicy = BoxMeasure.rowMeasurePolicy(spacing, centerVertically, (Composer) obj, 54);
+                    layout.RowMeasurePolicy rowPolicy = BoxMeasure.rowMeasurePolicy(spacing, centerVertically, (Composer) obj, 54);
                     int keyHash = ((Composer) obj).compoundKeyHash;
                     CompositionLocalMap localMap = ((Composer) obj).currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize((Composer) obj, companion);
                     NodeApplier.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                    ComposeNodeFactory factory = ComposeNodeSetters.constructor;
                     ((Composer) obj).startReusableNode();
                     if (((Composer) obj).inserting) {
                         ((Composer) obj).createNode(factory);
@@ -535,7 +533,7 @@ public final class ContentLambda implements Function3 {
                     long titleColor = StatusColors.colorNone;
                     long fontSize = StringResources.sp(11);
                     long lineHeight = StringResources.sp(14);
-                    FontWeights bold = FontWeights.Bold;
+                    FontWeights bold = FontWeights.bold;
                     long letterSpacing = StringResources.em(0.7);
                     // This is the only text in the file given a padding modifier.
                     Modifier padding = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.Companion, 2, 4, 2, 0.0F, 8);
@@ -556,7 +554,7 @@ public final class ContentLambda implements Function3 {
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, companion);
                 NodeApplier.INSTANCE.getClass();
-                ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                ComposeNodeFactory factory = ComposeNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -584,14 +582,14 @@ public final class ContentLambda implements Function3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                RowScope Row = (RowScope) scope;
+                Q1.q_2 Row = (Q1.q_2) scope;
                 Composer composer = (Composer) obj;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(Row, "$this$Row");
                 // The dot is 7 wide and gets a corner radius of 7, then a further radius of 4
                 // through CornerRadiusModifier below.
                 float dotSize = 7;
-                ModifierChain dot = WidgetUiKt.withCornerRadius(
+                ModifierChain dot = (ModifierChain) WidgetUiKt.withCornerRadius(
                         WidgetUiKt.fixedWidth(dotSize), dotSize);
                 String urgency = ((TodayHotItem) this.captured).urgency;
                 // Only these two exact strings pick the due and warning colours. Any other value,

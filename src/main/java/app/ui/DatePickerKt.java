@@ -86,7 +86,7 @@ public abstract class DatePickerKt {
             // second argument: 256 >> 3 = 32.
             DialogsKt.AppDialog("\u0412\u044b\u0431\u043e\u0440 \u0434\u0430\u0442\u044b", onDismiss,
                     Y.e_2.c(-1797999379, new ConfirmButton(onPick, mutableState), composer),
-                    Y.e_2.c(558428620, new DismissButtonContent(onDismiss, 1), composer), null, null, null, false,
+                    Y.e_2.c(558428620, new DialogButtonLambda(onDismiss, 1), composer), null, null, null, false,
                     Y.e_2.c(-1071439721, new CalendarContent(mutableState2, now, mutableState, 0), composer),
                     composer, dirty >> 3 & 0x70 | 0x6000d86, 240);
         }
@@ -94,7 +94,7 @@ public abstract class DatePickerKt {
         if (recomposeScope != null) {
             // The recompose lambda gets the caller's changedFlags, not dirty, so the slots are
             // recomputed on the next pass.
-            recomposeScope.d = new DateRangeDayLambda(changedFlags, 2, onDismiss, date, onPick);
+            recomposeScope.d = new SwitchedContentLambda(changedFlags, 2, onDismiss, date, onPick);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class DatePickerKt {
         }
         Q.o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new NavButtonRecompose(icon, description, onClick, changedFlags, 0);
+            recomposeScope.d = new SwitchedContentLambda(changedFlags, 7, onClick, icon, description);
         }
     }
 }

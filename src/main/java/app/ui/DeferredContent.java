@@ -4,7 +4,7 @@ import app.document.CursorQueryHelper;
 import app.document.DocumentListUiState;
 import app.document.LibraryScreensKt;
 import app.mapping.ScreenComposablesKt;
-import app.notes.NextBestActionIcon;
+import app.notes.NextBestActionRow;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class DeferredContent implements h4.f_2 {
      * The fields are shared, so each constructor stores different types in first to fifth. d casts
      * them back per variant, and a mismatch throws ClassCastException.
      */
-    public DeferredContent(int changed, boolean flag, NextBestActionIcon first, h4.d_2 second, h4.a_2 action,
+    public DeferredContent(int changed, boolean flag, NextBestActionRow first, h4.d_2 second, h4.a_2 action,
             h4.a_2 third, h4.f_2 fifth, h4.d_2 fourth, int i1) {
         variant = 2;
         this.changed = changed;
@@ -102,7 +102,7 @@ public final class DeferredContent implements h4.f_2 {
                     int updateChangedFlags = Q.e_2.c0(1);
                     h4.f_2 fifth = (h4.f_2) this.fifth;
                     h4.d_2 fourth = (h4.d_2) this.fourth;
-                    CursorQueryHelper.nextBestActionRow(changed, flag, (NextBestActionIcon) first,
+                    CursorQueryHelper.nextBestActionRow(changed, flag, (NextBestActionRow) first,
                             (h4.d_2) second, action, (h4.a_2) third, fifth, fourth, composer, updateChangedFlags);
                     return U3.q_2.a;
                 }

@@ -37,7 +37,7 @@ public final class DeferredPage implements Function2 {
    }
 
    /**
-    * classId 0: value must hold a String and body a Y.d_2, as LabeledSection expects.
+    * classId 0: value must hold a String and body a Y.d_2, as TextListItem expects.
     */
    public DeferredPage(String label, String value, boolean focused, long padding, Y.d_2 body, int changed, int defaults) {
       this.classId = 0;
@@ -61,7 +61,7 @@ public final class DeferredPage implements Function2 {
             int flags = Q.e_2.c0(this.changed | 1);
             Y.d_2 content = (Y.d_2)this.body;
             int defaults = this.defaults;
-            WidgetUiKt.LabeledSection(this.label, (String)this.value, this.focused, this.padding, content, composer, flags, defaults);
+            WidgetUiKt.TextListItem(this.label, (String)this.value, this.focused, this.padding, (kotlin.jvm.functions.Function3)content, composer, flags, defaults);
             return Unit.INSTANCE;
          }
          default: {

@@ -121,7 +121,7 @@ public final class DialogButtonLambda implements Function2 {
                     // This is the only kind that draws a text link instead of ActionButton. The
                     // leading 6 and 8 fill the changed and default slots, in the order
                     // ConfirmLambda uses for the same call.
-                    WidgetUiKt.TextLinkButton(6, 8, StatusColors.colorPause, composer, function0, "+ Платёж по проекту", false);
+                    WidgetUiKt.TextLinkButton(6, 8, StatusColors.colorPause, (Q.q_2) composer, (h4.a_2) function0, "+ Платёж по проекту", false);
                     break;
                 case 27:
                     ActionButton.Button("Отмена", StatusColors.colorNone, function0, null, false, false, 0.0f, 0.0f, 0, false, false, composer, 6, 0, 2040);

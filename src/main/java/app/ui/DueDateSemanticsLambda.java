@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import app.effects.WindowFlagsDisposable;
-import app.mapping.ScreenComposablesKt;
+import app.widget.WidgetUiKt;
 
 /**
  * One class for two lambdas, chosen by kind. Kind 0 builds semantics for a date field and payload
@@ -38,7 +38,7 @@ public final class DueDateSemanticsLambda implements h4.d_2 {
                 Object dueDate = this.payload;
                 // With no due date the description asks the user to pick one, and payload is not
                 // formatted.
-                I0.r_2.d(semantics, "Новый срок: " + (hasDate ? ScreenComposablesKt.formatDate((String) dueDate) : "выберите дату"));
+                I0.r_2.d(semantics, "Новый срок: " + (hasDate ? WidgetUiKt.formatDate((String) dueDate) : "выберите дату"));
                 return U3.q_2.a;
             default:
                 Q.G_2 effectScope = (Q.G_2) obj;

@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The "all" chip of the payments totals: clears the status filter (mode 20, the only one used). */
-public final class FilterResetLambda implements Function0 {
+/**
+ * A reset that hands "" to its callback: the "all" chip of the payments totals (mode 20) and a meeting item's
+ * "clear due" (mode 19, built as an h4.a_2).
+ */
+public final class FilterResetLambda implements h4.a_2 {
     public final int mode;
     public final Function1 onFilter;
 

@@ -38,7 +38,7 @@ public final class LabeledField implements Function2 {
       String text = this.text;
       Function1 trailingContent = this.trailingContent;
       c0.n_2 modifier = this.modifier;
-      WidgetUiKt.SearchBar(this.label, text, this.enabled, this.leadingContent, trailingContent, modifier, composer, flags);
+      WidgetUiKt.SearchBar(this.label, text, this.enabled, this.leadingContent, trailingContent, modifier, composer, flags, 0);
       return Unit.INSTANCE;
    }
 }

@@ -112,11 +112,12 @@ public final class LambdaDispatch implements h4.f_2 {
             case 1: {
                 Q.q_2 $composer = (Q.q_2) p1;
                 int $changed = Q.e_2.c0(1);
-                WidgetUiKt.ItemList(
+                WidgetUiKt.StatsRow(
                         (ArrayList) first,
-                        (c0.q_2) second,
+                        (androidx.compose.ui.Modifier) second,
                         $composer,
-                        $changed);
+                        $changed,
+                        0);
                 return U3.q_2.a;
             }
             case 2: {
@@ -294,7 +295,7 @@ public final class LambdaDispatch implements h4.f_2 {
             case 11: {
                 Q.q_2 $composer = (Q.q_2) p1;
                 int $changed = Q.e_2.c0(1);
-                CursorQueryHelper.NamedItemRow(
+                NamedItem.NamedItemRow(
                         (NamedItem) first,
                         (h4.d_2) second,
                         $composer,

@@ -26,7 +26,7 @@ public final class ModifierActionLambda implements h4.f_2 {
         int changed = Q.e_2.c0(this.flags | 1);
         Y.d_2 content = this.state;
         int index = this.index;
-        WidgetUiKt.FlowRowContainer(this.modifier, content, composer, changed, index);
+        WidgetUiKt.FlowRowContainer(this.modifier, (kotlin.jvm.functions.Function2) content, composer, changed, index);
         return U3.q_2.a;
     }
 }

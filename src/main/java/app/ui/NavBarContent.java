@@ -118,7 +118,7 @@ public abstract class NavBarContent {
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
             Object remembered = composer.O();
             if (invalid || remembered == Q.m_2.a) {
-                remembered = new RegNavItemSemantics(isSelected, item, onClick);
+                remembered = new SemanticsOrDisposableAction(isSelected, item, onClick);
                 composer.j0(remembered);
             }
             h4.d_2 semantics = (h4.d_2) remembered;
@@ -158,7 +158,7 @@ public abstract class NavBarContent {
         Q.o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The restart lambda receives the caller's changed bits, not dirty.
-            recomposeScope.d = new RegNavItemRecompose(item, isSelected, modifier, onClick, changed);
+            recomposeScope.d = new ComposableCallbackWrapper(item, isSelected, modifier, onClick, changed);
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class NavBarContent {
         Q.o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Like the item above, the restart passes the caller's changed bits rather than dirty.
-            recomposeScope.d = new NavItemListRecompose(items, selectedIndex, onSelect, modifier, changed, 0);
+            recomposeScope.d = new SwitchedContentLambda(items, selectedIndex, onSelect, modifier, changed, 0);
         }
     }
 }

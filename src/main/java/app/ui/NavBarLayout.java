@@ -171,7 +171,7 @@ public final class NavBarLayout implements h4.g_2 {
         keys[0] = this.itemStyle.h();
         keys[1] = maxWPx;
         keys[2] = (Boolean) this.isVisible.getValue();
-        keys[3] = NavBarContent.labelIndexValue(this.labelIndex);
+        keys[3] = NavBarContent.readFlag(this.labelIndex);
         composer.Z(-1224400529);
         // The cached block is reused unless one of these inputs changed or the slot still holds
         // the empty marker. The checks are joined with | rather than ||, so every check call runs
@@ -280,7 +280,7 @@ public final class NavBarLayout implements h4.g_2 {
                 V3.p_2.V();
                 throw null;
             }
-            NavBarItem navItem = (NavBarItem) next;
+            RegNavItem navItem = (RegNavItem) next;
             boolean isSelected = index == this.selectedItem;
             // Target weight 1.47 matches the ratio used for baseItemWidth, so the animated row
             // settles on the same widths the other blocks compute.
@@ -309,7 +309,7 @@ public final class NavBarLayout implements h4.g_2 {
             }
             h4.a_2 onClick = (h4.a_2) cached7;
             composer.q(false);
-            NavBarContent.NavItemButton(navItem, isSelected, weighted, onClick, composer, 0);
+            NavBarContent.RenderRegNavItem(navItem, isSelected, weighted, onClick, composer, 0);
             index = nextIndex;
         }
         composer.q(false);

@@ -11,7 +11,6 @@ import app.notifications.NotificationComponents;
 import app.ui.project.DeviceLinkViewModel;
 import app.ui.project.ProjectScreensKt;
 import app.pickers.OptionLists;
-import app.pickers.PickerComponents;
 import app.pickers.SelectionLists;
 import app.screens.NotificationFilter;
 import app.screens.PlanningState;
@@ -20,6 +19,8 @@ import app.ui2.TimeTrackingComponents;
 import app.ui2.TimeUiState;
 import app.screens.TrackerScreens;
 import app.ui2.WeeklyEditorState;
+import app.iterable.ComposeUtils;
+import app.widget.WidgetUiKt;
 import app.tasks.TaskComponents;
 
 import java.time.LocalDate;
@@ -129,7 +130,7 @@ public final class QueryDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    NotificationComponents.NotificationItem((UserNotificationEntity) this.arg0, (String) this.targetEntity, (String) this.arg1, (Function0) this.arg3, composer, changed);
+                    WidgetUiKt.NotificationCard((UserNotificationEntity) this.arg0, (String) this.targetEntity, (String) this.arg1, (Function0) this.arg3, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -282,7 +283,7 @@ public final class QueryDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                     Function0 arg1 = (Function0) this.arg1;
                     h4.i_2 arg3 = (h4.i_2) this.arg3;
-                    PickerComponents.PickerDialog((String) this.arg0, (List) this.targetEntity, arg1, arg3, composer, changed);
+                    ComposeUtils.paymentNoteDialog((String) this.arg0, (List) this.targetEntity, (h4.a_2) arg1, arg3, (Q.q_2) o, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -68,7 +68,7 @@ public final class ScreenActionLambda implements h4.f_2 {
                 Q.q_2 composer = (Q.q_2) p1;
                 ((Integer) p2).getClass();
                 int changed = Q.e_2.c0(1);
-                WidgetUiKt.ItemList((ArrayList) this.receiver, c0.n_2.a, composer, changed);
+                WidgetUiKt.StatsRow((ArrayList) this.receiver, c0.n_2.a, composer, changed, 0);
                 return U3.q_2.a;
             }
             case 2: {
@@ -84,7 +84,7 @@ public final class ScreenActionLambda implements h4.f_2 {
                 if (!q4.h_2.G0(trimmedDue) && !trimmedDue.equals(q4.h_2.S0(meetingItemEntity.dueAt).toString())) {
                     // Only the due date is replaced. The bitmask keeps every other field from the
                     // item.
-                    notificationsViewModel.submitMeeting(new ReportLambda(23), MeetingItemEntity.copy$default(meetingItemEntity, null, null, null, null, null, trimmedDue, null, null, null, null, 524159));
+                    notificationsViewModel.submitMeeting(new ReportLambda(23), MeetingItemEntity.copy(meetingItemEntity, null, null, null, null, null, trimmedDue, null, null, null, null, 524159));
                 }
                 return U3.q_2.a;
             }
@@ -141,7 +141,7 @@ public final class ScreenActionLambda implements h4.f_2 {
                     boolean isPaid = status.equals("paid");
                     String paidDate = paymentEntity.paidDate;
                     // Paid or confirmed payments without a date get today's date; planned ones lose their date.
-                    PaymentEntity updated = PaymentEntity.copy$default(paymentEntity, null, null, null, null, 0.0, null, null,
+                    PaymentEntity updated = PaymentEntity.copy(paymentEntity, null, null, null, null, 0.0, null, null,
                             !isPaid && !status.equals("confirmed") || paidDate != null && !q4.h_2.G0(paidDate)
                             ? status.equals("planned") || paidDate == null ? "" : paidDate : today, status, null, null, null, null, null, null,
                             null, 2096383);
@@ -161,7 +161,7 @@ public final class ScreenActionLambda implements h4.f_2 {
                 Q.q_2 composer = (Q.q_2) p1;
                 ((Integer) p2).getClass();
                 int changed = Q.e_2.c0(1);
-                TaskScreens.TimelineHeader((PlanningUiState) this.receiver, composer, changed);
+                TaskScreens.GanttTimelineHeader((PlanningUiState) this.receiver, composer, changed);
                 return U3.q_2.a;
             }
             case 11: {

@@ -72,6 +72,40 @@ public abstract class StatusColors {
     // A picker's entries: the one matching the current value against the rest.
     public static final long Selected = accent;
     public static final long Unselected = textPrimary;
+    // The presets panel and its search field, the task card's header line (PresetsScreen calls the field colours as
+    // methods). accentIndex is only read, like stability.
+    public static final int accentIndex = 0;
+    public static final long panelBackground = surface;
+    public static final long borderColor = colorBorder;
+    public static final long labelColor = textSecondary;
+    public static final long textColor = textPrimary;
+    public static final long colorCardBackground = cardBackground;
+    public static final long colorHeader = textMuted;
+    public static final long secondaryText = textSecondary;
+
+    public static long accent() {
+        return accent;
+    }
+
+    public static long iconTint() {
+        return textMuted;
+    }
+
+    public static long hintColor() {
+        return colorHint;
+    }
+
+    public static long inputText() {
+        return textPrimary;
+    }
+
+    public static long searchBackground() {
+        return fieldBackground;
+    }
+
+    public static long searchBorder() {
+        return border;
+    }
 
     static {
         // colour values that are computed but never stored

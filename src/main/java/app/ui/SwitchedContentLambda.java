@@ -84,7 +84,7 @@ public final class SwitchedContentLambda implements h4.f_2 {
                 int updatedChanged5 = Q.e_2.c0(1);
                 int value = this.changed;
                 h4.a_2 onAction = (h4.a_2) this.secondCapture;
-                WidgetUiKt.WidgetRow((String) this.firstCapture, (h4.d_2) this.thirdCapture, value, onAction, composer5, updatedChanged5);
+                WidgetUiKt.NotificationFilterBar((String) this.firstCapture, (h4.d_2) this.thirdCapture, value, onAction, composer5, updatedChanged5);
                 return U3.q_2.a;
             case 5:
                 Q.q_2 composer6 = (Q.q_2) composerArg;

@@ -47,7 +47,7 @@ public final class TimedActionLambda implements h4.f_2 {
                 int changed = Q.e_2.c0(this.flags | 1);
                 Y.d_2 content = (Y.d_2) this.callback;
                 int index = this.index;
-                WidgetUiKt.LabeledValue(this.label, (String) this.target, this.timeout, content, composer, changed, index);
+                WidgetUiKt.LabeledValue(this.label, (String) this.target, this.timeout, (kotlin.jvm.functions.Function3) content, composer, changed, index);
                 return U3.q_2.a;
             }
             default: {

@@ -15,7 +15,7 @@ import app.meetings.DateFormats;
 import app.meetings.ProjectHealth;
 import app.meetings.ProjectHealthResult;
 import app.meetings.ProjectStats;
-import app.domain.RegistryEntry;
+import app.meetings.MedicalDeviceSection;
 import app.meetings.RegistryRecord;
 import app.meetings.RznListDiff;
 import app.meetings.TaskRules;
@@ -25,8 +25,7 @@ import app.today.QuickNote;
 import app.ui.project.DefaultTitleProvider;
 import app.ui.project.DeviceLinkViewModel;
 import app.ui.project.FlagSetterAction;
-import app.ui.project.ProjectScreens;
-import app.project.ProjectStateSetter;
+import app.ui.project.ProjectScreensKt;
 import app.ui.project.StatusActionCallback;
 import app.compose.ViewModelRefFunction;
 import app.ui2.ChangeListUi;
@@ -48,8 +47,8 @@ import app.ui2.SyncViewModel4;
 import app.ui2.UrlOpener;
 import work.ForegroundLambda;
 import app.tasks.ResetStateAction;
-import app.task.SendCommentAction;
-import app.task.TaskCardContent;
+import app.tasks.TaskDialogActions;
+import app.tasks.LockStatusContent;
 import app.tasks.TaskComment;
 import app.tasks.TaskDetailUiState;
 import app.tasks.TaskDetailViewModel;
@@ -197,14 +196,14 @@ public final class TodayContent implements h4.g_2 {
             int stable = StatusColors.stability;
             String status = health.verdict;
             long statusColor = StatusColors.colorForScheduleState(status);
-            WidgetUiKt.labeledValue("Светофор", health.summary, statusColor, null, composer, 6, 24);
+            WidgetUiKt.LabeledValue("Светофор", health.summary, statusColor, null, composer, 6, 24);
             composer.Z(-520876789);
             c0.n_2 baseModifier = c0.n_2.a;
             Integer score = health.healthScore;
             Q.Y_2 selectedState = (Q.Y_2) secondary;
             if (score != null) {
                 int scoreValue = score;
-                List categories = ProjectScreens.categories;
+                List categories = ProjectScreensKt.categories;
                 // Thresholds match the hint text below: 39 is red, 40 to 69 is amber, 70 and up is
                 // green. A score of 55 shows "55 из 100" in amber, and the status label after it
                 // uses the same color.
@@ -251,12 +250,12 @@ public final class TodayContent implements h4.g_2 {
                 boolean stateChanged = composer.g(selectedState);
                 Object remembered = composer.O();
                 if (stateChanged || remembered == Q.m_2.a) {
-                    remembered = new ProjectStateSetter(20, selectedState);
+                    remembered = new StateSetter(20, selectedState);
                     composer.j0(remembered);
                 }
                 h4.d_2 onSelect = (h4.d_2) remembered;
                 composer.q(false);
-                ProjectScreens.healthIndicators((Map) health.components, selected, onSelect, composer, 0);
+                ProjectScreensKt.ProjectSummary((Map) health.components, selected, onSelect, composer, 0);
             }
             composer.q(false);
             // The selected key is read again here because this section runs whether or not score
@@ -288,7 +287,7 @@ public final class TodayContent implements h4.g_2 {
                 composer.Z(-520822873);
                 // The waiting list is built only for the "blockers" key. A task counts when it is
                 // not done and G0 is false for waitingFor. The names are filtered again after
-                // normalizeBlocker, and the line is shown only when the final collection is
+                // roleLabel, and the line is shown only when the final collection is
                 // non-empty.
                 if (selected.equals("blockers")) {
                     Iterable tasks = ((ProjectStats) tertiary).tasks;
@@ -301,7 +300,7 @@ public final class TodayContent implements h4.g_2 {
                     }
                     ArrayList blockers = new ArrayList<>(V3.q_2.W(blockedTasks, 10));
                     for (TaskEntity task : (ArrayList<TaskEntity>) blockedTasks) {
-                        blockers.add(TaskRules.normalizeBlocker(task.blockedBy));
+                        blockers.add(TaskRules.roleLabel(task.blockedBy));
                     }
                     ArrayList namedBlockers = new ArrayList<>();
                     for (Object item : blockers) {
@@ -374,7 +373,7 @@ public final class TodayContent implements h4.g_2 {
             }
             String suffix = "";
             if (device != null) {
-                String model = device.model;
+                String model = device.fullName;
                 if (model != null && !q4.h_2.G0(model)) {
                     suffix = " · ".concat(model);
                 }
@@ -488,7 +487,7 @@ public final class TodayContent implements h4.g_2 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.S();
         } else {
-            List defaultItems = TaskDialogs.defaultItems;
+            List defaultItems = TaskDialogs.priorityOptions;
             Q.T0_2 detailState = (Q.Y_2) secondary;
             boolean noComments = ((TaskDetailUiState) detailState.getValue()).comments.isEmpty();
             A3.f_2 rectangle = j0.N_2.a;
@@ -555,7 +554,7 @@ public final class TodayContent implements h4.g_2 {
                     // The date appears only when G0 is false for createdAt, and "(изменено)" only
                     // when edited is set, so a comment's meta row may be empty.
                     if (!q4.h_2.G0(createdAt)) {
-                        String dateText = DateFormats.format(createdAt);
+                        String dateText = DateFormats.toDottedDate(createdAt);
                         long dateSize = V3.B_2.Q(11);
                         c2_2.b(dateText, null, StatusColors.textMuted, dateSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
@@ -664,7 +663,7 @@ public final class TodayContent implements h4.g_2 {
                 boolean sendChanged = composer.i(viewModel) | composer.g(commentText);
                 Object rememberedSend = composer.O();
                 if (sendChanged || rememberedSend == emptyValue) {
-                    rememberedSend = new SendCommentAction(viewModel, commentText, 3);
+                    rememberedSend = new TaskDialogActions(viewModel, commentText, 3);
                     composer.j0(rememberedSend);
                 }
                 h4.a_2 onSend = (h4.a_2) rememberedSend;
@@ -699,7 +698,7 @@ public final class TodayContent implements h4.g_2 {
                 }
                 h4.d_2 onSubmit = (h4.d_2) rememberedSubmit;
                 composer.q(false);
-                TaskDialogs.commentDialog(dialogText, busy, onChange, onSubmit, composer, 0);
+                TaskDialogs.showCommentSection(dialogText, busy, onChange, onSubmit, composer, 0);
             }
         }
         return U3.q_2.a;
@@ -744,7 +743,7 @@ public final class TodayContent implements h4.g_2 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.S();
         } else {
-            Y.d_2 firstLabel = TodayTaskLambdas.composableLambda1;
+            Y.d_2 firstLabel = TodayTaskLambdas.convertTaskLambda;
             composer.Z(-1633490746);
             h4.a_2 firstAction = (h4.a_2) quaternary;
             boolean firstChanged = composer.g(firstAction);
@@ -760,7 +759,7 @@ public final class TodayContent implements h4.g_2 {
             h4.a_2 onFirst = (h4.a_2) firstRemembered;
             composer.q(false);
             M.e_2.b(firstLabel, onFirst, null, null, null, false, null, null, composer, 6, 508);
-            Y.d_2 secondLabel = TodayTaskLambdas.composableLambda2;
+            Y.d_2 secondLabel = TodayTaskLambdas.convertProjectLambda;
             composer.Z(-1633490746);
             h4.a_2 secondAction = (h4.a_2) primary;
             boolean secondChanged = composer.g(secondAction);
@@ -772,7 +771,7 @@ public final class TodayContent implements h4.g_2 {
             h4.a_2 onSecond = (h4.a_2) secondRemembered;
             composer.q(false);
             M.e_2.b(secondLabel, onSecond, null, null, null, false, null, null, composer, 6, 508);
-            Y.d_2 thirdLabel = TodayTaskLambdas.composableLambda3;
+            Y.d_2 thirdLabel = TodayTaskLambdas.convertPaymentLambda;
             composer.Z(-1633490746);
             h4.a_2 thirdAction = (h4.a_2) tertiary;
             boolean thirdChanged = composer.g(thirdAction);
@@ -879,7 +878,7 @@ public final class TodayContent implements h4.g_2 {
                         }
                         h4.d_2 onSecondChange = (h4.d_2) secondRemembered;
                         composer.q(false);
-                        ChangeListUi.entryCard((RegistryEntry) primaryM, onOpen, onFirstChange, onSecondChange, composer, 3456);
+                        ChangeListUi.entryCard((MedicalDeviceSection) primaryM, onOpen, onFirstChange, onSecondChange, composer, 3456);
                     }
                     return unitValue;
                 }
@@ -893,10 +892,10 @@ public final class TodayContent implements h4.g_2 {
                         composer.S();
                     } else {
                         RegistryRecord record = (RegistryRecord) secondaryM;
-                        ChangeListUi.recordHeader(record.header, (h4.d_2) quaternaryM, (h4.d_2) primaryM, composer, 0);
+                        ChangeListUi.recordHeader(record, (h4.d_2) quaternaryM, (h4.d_2) primaryM, composer, 0);
                         ChangeListUi.recordList((List) tertiaryM, composer, 0);
-                        ChangeListUi.recordDetails(record.details, composer, 0);
-                        ChangeListUi.recordHistory(record.history, composer, 0);
+                        ChangeListUi.recordDetails(record.rznDocuments, composer, 0);
+                        ChangeListUi.recordHistory(record.rznHistory, composer, 0);
                     }
                     return unitValue;
                 }
@@ -1018,7 +1017,7 @@ public final class TodayContent implements h4.g_2 {
                         boolean readyChanged = composer.g(onFilter);
                         Object readyRemembered = composer.O();
                         if (readyChanged || readyRemembered == emptyValue) {
-                            readyRemembered = new FilterAction(13, onFilter);
+                            readyRemembered = new NavEventCallback(13, onFilter);
                             composer.j0(readyRemembered);
                         }
                         h4.a_2 onReady = (h4.a_2) readyRemembered;
@@ -1028,7 +1027,7 @@ public final class TodayContent implements h4.g_2 {
                         boolean progressChanged = composer.g(onFilter);
                         Object progressRemembered = composer.O();
                         if (progressChanged || progressRemembered == emptyValue) {
-                            progressRemembered = new FilterAction(14, onFilter);
+                            progressRemembered = new NavEventCallback(14, onFilter);
                             composer.j0(progressRemembered);
                         }
                         h4.a_2 onProgress = (h4.a_2) progressRemembered;
@@ -1038,7 +1037,7 @@ public final class TodayContent implements h4.g_2 {
                         boolean dueChanged = composer.g(onFilter);
                         Object dueRemembered = composer.O();
                         if (dueChanged || dueRemembered == emptyValue) {
-                            dueRemembered = new FilterAction(15, onFilter);
+                            dueRemembered = new NavEventCallback(15, onFilter);
                             composer.j0(dueRemembered);
                         }
                         h4.a_2 onDue = (h4.a_2) dueRemembered;
@@ -1191,7 +1190,7 @@ public final class TodayContent implements h4.g_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.S();
                     } else {
-                        Y.d_2 firstLabel = ComposableSingletons2.composableLambda1;
+                        Y.d_2 firstLabel = ComposableSingletons2.editContent;
                         composer.Z(-1746271574);
                         h4.d_2 firstAction = (h4.d_2) quaternaryM;
                         boolean actionChanged = composer.g(firstAction);
@@ -1209,7 +1208,7 @@ public final class TodayContent implements h4.g_2 {
                         h4.a_2 onFirst = (h4.a_2) firstRemembered;
                         composer.q(false);
                         M.e_2.b(firstLabel, onFirst, null, null, null, false, null, null, composer, 6, 508);
-                        Y.d_2 secondLabel = ComposableSingletons2.composableLambda2;
+                        Y.d_2 secondLabel = ComposableSingletons2.deleteContent;
                         composer.Z(-1746271574);
                         h4.d_2 secondAction = (h4.d_2) tertiaryM;
                         boolean secondChanged = composer.g(secondAction) | composer.i(entry);
@@ -1336,7 +1335,7 @@ public final class TodayContent implements h4.g_2 {
                     } else {
                         ArrayList items = (ArrayList) primaryM;
                         TaskDetailViewModel viewModel = (TaskDetailViewModel) tertiaryM;
-                        TaskSectionContent.render((Q.Y_2) secondaryM, (Q.Y_2) quaternaryM, items, viewModel, composer);
+                        TaskSectionContent.addDependencySection((Q.Y_2) secondaryM, (Q.Y_2) quaternaryM, items, viewModel, composer);
                     }
                     return unitValue;
                 }
@@ -1353,7 +1352,7 @@ public final class TodayContent implements h4.g_2 {
                         TaskDetailViewModel viewModel = (TaskDetailViewModel) tertiaryM;
                         Q.Y_2 state = (Q.Y_2) secondaryM;
                         TaskEntity task = (TaskEntity) quaternaryM;
-                        WidgetUiKt.sectionCard(null, Y.e_2.c(1554900170, new TaskCardContent(task, title, viewModel, state), composer),
+                        WidgetUiKt.FlowRowContainer(null, (kotlin.jvm.functions.Function2) Y.e_2.c(1554900170, new LockStatusContent(task, title, viewModel, state), composer),
                                 composer, 48, 1);
                     }
                     return unitValue;

@@ -3,7 +3,7 @@ package app.ui;
 import app.widget.WidgetUiKt;
 
 /**
- * Re-invokes CollapsibleCard with the captured values. flags is passed as flags | 1, and the
+ * Re-invokes ListItemRow with the captured values. flags is passed as flags | 1, and the
  * incoming Integer is only null-checked.
  */
 public final class ToggleActionLambda implements h4.f_2 {
@@ -28,7 +28,7 @@ public final class ToggleActionLambda implements h4.f_2 {
         int changed = Q.e_2.c0(this.flags | 1);
         Y.d_2 content = this.stateB;
         int index = this.index;
-        WidgetUiKt.CollapsibleCard(this.enabled, this.stateA, content, composer, changed, index);
+        WidgetUiKt.ListItemRow(this.enabled, (kotlin.jvm.functions.Function3) this.stateA, (kotlin.jvm.functions.Function3) content, composer, changed, index);
         return U3.q_2.a;
     }
 }

@@ -605,7 +605,7 @@ public final class ComposeSectionContent
                 i4.h_2 markReceiver = (i4.h_2) markLambda;
                 c.q(false);
                 h4.a_2 onMark = (h4.a_2) markReceiver;
-                AppComposables.notificationsBar(filter, onFilter, badge, onMark, c, 0);
+                app.widget.WidgetUiKt.NotificationFilterBar(filter, onFilter, badge, onMark, c, 0);
                 break;
             }
             case 1: {
@@ -853,7 +853,7 @@ public final class ComposeSectionContent
                     // The row click action captures selection4 and doc and is rebuilt when doc
                     // changes.
                     if (changed5 || docLambda4 == empty) {
-                        docLambda4 = new q4.d_2(1, selection4, doc);
+                        docLambda4 = new DocumentSelectionToggle(selection4, doc);
                         c5.j0(docLambda4);
                     }
                     h4.a_2 onDocClick4 = (h4.a_2) docLambda4;
@@ -1142,7 +1142,7 @@ public final class ComposeSectionContent
                 PaymentEntity payment = (PaymentEntity) primary;
                 // A payment pending deletion gets a "🗑 " prefix before the formatted sum and is
                 // drawn in the faint color.
-                M.c2_2.b((payment.pendingDelete ? "🗑 " : "").concat(PaymentHelper.formatSum(payment.amount)), null, payment.pendingDelete ? StatusColors.colorFaint : StatusColors.colorText, V3.B_2.Q(13), null, null, null, 0L, null, null, V3.B_2.Q(17), 2, false, 2, 0, null, c, 3072, 3126, 119794);
+                M.c2_2.b((payment.pendingDelete ? "🗑 " : "").concat(PaymentHelper.formatAmount(payment.currency, payment.amount)), null, payment.pendingDelete ? StatusColors.colorFaint : StatusColors.colorText, V3.B_2.Q(13), null, null, null, 0L, null, null, V3.B_2.Q(17), 2, false, 2, 0, null, c, 3072, 3126, 119794);
                 // The optional detail follows the same rule as in document rows: it is drawn only
                 // when G0 rejects it.
                 if (!q4.h_2.G0((String) secondary)) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps label and result for mapper.map between suspensions. It re-enters map with null first and
+ * Keeps label and result for mapper.emit between suspensions. It re-enters emit with null first and
  * this as the continuation.
  */
 public final class ContinuationResume extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ContinuationResume extends ContinuationImpl {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.map(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for resuming mapper.map. The resumed value is stored in result before map is re-entered
+ * State for resuming mapper.emit. The resumed value is stored in result before emit is re-entered
  * with a null first argument.
  */
 public final class ContinuationStep extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ContinuationStep extends ContinuationImpl {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.map(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -79,14 +79,14 @@ public final class DashboardContent implements Function1 {
         SectionLambda3 sectionLambda3 = new SectionLambda3(onOpenTask, onKpiOpen, onKpiDetail, onKpiSummary, onTodayMore, uiState, 2);
         z.f_2.a(listScope, "kpis", new Y.d_2(-1218732941, true, sectionLambda3), 2);
         Function1 onPipelineSelect = this.onPipelineSelect;
-        DashboardSectionLambda pipelineSection = new DashboardSectionLambda(onPipelineSelect, uiState, 1);
+        DashboardSectionLambda pipelineSection = new DashboardSectionLambda((h4.d_2) onPipelineSelect, uiState, 1);
         z.f_2.a(listScope, "pipeline", new Y.d_2(-1116255948, true, pipelineSection), 2);
         DashboardViewModel2 stats = this.stats;
         Function1 onAttentionSelect = this.onAttentionSelect;
-        AttentionSection attentionSection = new AttentionSection(uiState, onAttentionSelect, stats, 1);
+        AttentionSection attentionSection = new AttentionSection(uiState, (h4.d_2) onAttentionSelect, stats, 1);
         z.f_2.a(listScope, "attention", new Y.d_2(-1013778955, true, attentionSection), 2);
         Function1 onProjectSelect = this.onProjectSelect;
-        DashboardSectionLambda projectsSection = new DashboardSectionLambda(onProjectSelect, uiState, 3);
+        DashboardSectionLambda projectsSection = new DashboardSectionLambda((h4.d_2) onProjectSelect, uiState, 3);
         z.f_2.a(listScope, "active-projects", new Y.d_2(-911301962, true, projectsSection), 2);
         LocalDate today = this.today;
         Function2 onDocAction = this.onDocAction;
@@ -96,13 +96,13 @@ public final class DashboardContent implements Function1 {
         z.f_2.a(listScope, "docs-to-start", new Y.d_2(-808824969, true, docsToStartSection), 2);
         DocumentRows docExpirySection = new DocumentRows(onKpiDetail, onDocAction, uiState, 1);
         z.f_2.a(listScope, "doc-expiry", new Y.d_2(-706347976, true, docExpirySection), 2);
-        DashboardSectionLambda dashboardSectionLambda = new DashboardSectionLambda(onOpenTask, uiState, 5);
+        DashboardSectionLambda dashboardSectionLambda = new DashboardSectionLambda((h4.d_2) onOpenTask, uiState, 5);
         z.f_2.a(listScope, "priorities", new Y.d_2(-603870983, true, dashboardSectionLambda), 2);
         String country = this.country;
         Function0 onPaymentsOpen = this.onPaymentsOpen;
         // This card gets the country, the payments callback, and the same view model the attention
         // section uses.
-        DashCardLambda dashCardLambda = new DashCardLambda(uiState, country, onPaymentsOpen, stats);
+        DashCardLambda dashCardLambda = new DashCardLambda(uiState, country, (h4.a_2) onPaymentsOpen, stats);
         z.f_2.a(listScope, "payments-or-country", new Y.d_2(-501393990, true, dashCardLambda), 2);
         DashboardItemContent dashboardItemContent = new DashboardItemContent(4, uiState);
         // The time section is always added, unlike the banner and velocity sections.

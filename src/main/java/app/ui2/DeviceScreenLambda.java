@@ -28,7 +28,6 @@ import composables.ComposableLambdas;
 import corners.Corners;
 import devices.DeviceLambda;
 import app.ui.project.DeviceLinkViewModel;
-import devices.DevicePickerComposables;
 import app.ui.project.FlagSetterAction;
 import app.ui.project.StateValueSetter;
 import app.ui.project.TemplateComposables;
@@ -1050,7 +1049,7 @@ public final class DeviceScreenLambda implements Function3 {
                         }
                         Function1 onQueryChange = (Function1) querySlot;
                         composer.end(false);
-                        OutlinedTextFieldCompat.field(query, onQueryChange, queryModifier, false, null, null, DevicePickerComposables.SEARCH_LABEL, null, null, null, null, true, 0, 0, null,
+                        OutlinedTextFieldCompat.field(query, onQueryChange, queryModifier, false, null, null, TemplateComposables.SEARCH_LABEL, null, null, null, null, true, 0, 0, null,
                                 null, composer, 12583344, 12582912, 8257400);
                         // An empty registry shows a hint pointing to the devices section, and no
                         // list is built at all. A registry that is non-empty but fully filtered
@@ -1236,7 +1235,7 @@ public final class DeviceScreenLambda implements Function3 {
                                 pickSlot = new FlagSetterAction(25, pickerState);
                                 composer.updateRememberedValue(pickSlot);
                             }
-                            Function0 onPick = (Function0) pickSlot;
+                            h4.a_2 onPick = (h4.a_2) pickSlot;
                             composer.end(false);
                             WidgetUiKt.linkButton(390, 8, accent, composer, onPick,
                                     "Выбрать изделие",

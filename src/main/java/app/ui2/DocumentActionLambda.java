@@ -13,7 +13,7 @@ import Q.ComposerUtils;
  * kind 0 forwards to the time-tracking filterDropdown. Any other kind passes the same arguments to
  * PaymentUi.FilterDropdown.
  */
-public final class DocumentActionLambda implements Function2 {
+public final class DocumentActionLambda implements h4.f_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -41,7 +41,7 @@ public final class DocumentActionLambda implements Function2 {
                 // The low bit of flags is always set before it is passed on. For example, 6
                 // becomes 7 and 7 stays 7.
                 final int changed = ComposerUtils.c0(this.flags | 1);
-                TimeTrackingComponents.filterDropdown(this.title, this.subtitle, this.items, this.state, this.onAction, composer, changed);
+                TimeTrackingComponents.filterDropdown(this.title, this.subtitle, this.items, this.state, (h4.d_2) this.onAction, composer, changed);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -195,7 +195,7 @@ public final class EditorContent implements Function2 {
                     composer8.q(false);
                     // The argument order differs from ActionButton.show. The ints come first, then
                     // color, composer, callback and label, with a trailing false.
-                    WidgetUiKt.TextLinkButton(390, 8, colorPause, composer8, (Function0) remembered8, "\ud83d\udcc5 Сдвинуть сроки", false);
+                    WidgetUiKt.TextLinkButton(390, 8, colorPause, composer8, (h4.a_2) remembered8, "\ud83d\udcc5 Сдвинуть сроки", false);
                 }
                 return unitValue;
             case 8:

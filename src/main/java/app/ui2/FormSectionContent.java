@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.mapping.ScreenComposablesKt;
-import app.inputs.DateInputs;
+import app.buttons.StartButton;
 import app.ui.StatusColors;
 
 /**
@@ -157,24 +157,24 @@ public final class FormSectionContent implements h4.g_2 {
                     boolean typeChanged = composer.g(comment);
                     Object remembered3 = composer.O();
                     if (typeChanged || remembered3 == empty) {
-                        remembered3 = new StateUpdateAction(11, comment);
+                        remembered3 = new FlagSetterRunnable(11, comment);
                         composer.j0(remembered3);
                     }
                     h4.a_2 onVacation = (h4.a_2) remembered3;
                     composer.q(false);
-                    ScreenComposablesKt.ChoiceChip("🏖 Отпуск", vacationSelected, vacationModifier, onVacation, composer, 6);
+                    ProgressScreensKt.SelectableChip("🏖 Отпуск", vacationSelected, vacationModifier, onVacation, composer, 6);
                     boolean sickSelected = i4.j_2.a((String) comment.getValue(), "sick");
                     c0.q_2 sickModifier = row.a(1.0F, true);
                     composer.Z(5004770);
                     boolean typeChanged2 = composer.g(comment);
                     Object remembered4 = composer.O();
                     if (typeChanged2 || remembered4 == empty) {
-                        remembered4 = new StateUpdateAction(12, comment);
+                        remembered4 = new FlagSetterRunnable(12, comment);
                         composer.j0(remembered4);
                     }
                     h4.a_2 onSick = (h4.a_2) remembered4;
                     composer.q(false);
-                    ScreenComposablesKt.ChoiceChip("🤒 Больничный", sickSelected, sickModifier, onSick, composer, 6);
+                    ProgressScreensKt.SelectableChip("🤒 Больничный", sickSelected, sickModifier, onSick, composer, 6);
                     // This q(true) is the only one in the method and follows the row setup begun
                     // at d0(); keep the chip code between them.
                     composer.q(true);
@@ -185,13 +185,13 @@ public final class FormSectionContent implements h4.g_2 {
                     Object remembered5 = composer.O();
                     if (nameChanged || remembered5 == empty) {
                         // StateSetter kinds 15 to 17 pair with name, role and address here;
-                        // comment changes only through StateUpdateAction kinds 11 and 12.
+                        // comment changes only through FlagSetterRunnable kinds 11 and 12.
                         remembered5 = new StateSetter(15, name);
                         composer.j0(remembered5);
                     }
                     h4.d_2 onFromChange = (h4.d_2) remembered5;
                     composer.q(false);
-                    DateInputs.DateField("С", value, onFromChange, composer, 6);
+                    StartButton.DateField("С", value, onFromChange, composer, 6);
                     String value1 = (String) role.getValue();
                     composer.Z(5004770);
                     boolean roleChanged = composer.g(role);
@@ -202,7 +202,7 @@ public final class FormSectionContent implements h4.g_2 {
                     }
                     h4.d_2 onToChange = (h4.d_2) remembered6;
                     composer.q(false);
-                    DateInputs.DateField("По", value1, onToChange, composer, 6);
+                    StartButton.DateField("По", value1, onToChange, composer, 6);
                     String value2 = (String) address.getValue();
                     composer.Z(5004770);
                     boolean addressChanged = composer.g(address);
@@ -213,7 +213,7 @@ public final class FormSectionContent implements h4.g_2 {
                     }
                     h4.d_2 onNoteChange = (h4.d_2) remembered7;
                     composer.q(false);
-                    ScreenComposablesKt.NoteField(value2, onNoteChange, composer, 390);
+                    ScreenComposablesKt.NotesField(value2, onNoteChange, composer, 390);
                     M.c2_2.b("Даты включительно. На рабочие задачи и регуляторные нормативы это не влияет — только индикаторы.",
                             null, StatusColors.colorMuted, V3.B_2.Q(11), null, null, null, 0L, null, null, V3.B_2.Q(15), 0, false,
                             0, 0, null, composer, 3078, 6, 130034);

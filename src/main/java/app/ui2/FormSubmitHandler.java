@@ -55,8 +55,8 @@ public final class FormSubmitHandler implements Function5 {
 				if (hoursValue != null && !(hoursValue <= 0.0) && !StringsKt.isBlank(project)) {
 					BuildersKt.launch(ViewModelKt.getViewModelScope(importViewModel), EmptyCoroutineContext.INSTANCE,
 					  CoroutineStart.DEFAULT,
-					  new NoteRemoteCaller(importViewModel, date, hoursValue, project, workType,
-					  comment, taskFieldExtractor, null));
+					  (kotlin.jvm.functions.Function2) (scope, cont) -> new NoteRemoteCaller(importViewModel, date, hoursValue,
+					  project, workType, comment, taskFieldExtractor).run((kotlin.coroutines.Continuation) cont));
 				}
 				else {
 					taskFieldExtractor.invoke(false);
@@ -81,7 +81,8 @@ public final class FormSubmitHandler implements Function5 {
 				final String id = (String)this.target;
 				Intrinsics.checkNotNullParameter(id, "id");
 				detailViewModel2.launchSync("Изделие обновлено",
-				  new SaveMeetingRecord2(detailViewModel2, id, n, fn, m, rc, iu, null));
+				  (kotlin.jvm.functions.Function1) cont -> new SaveMeetingRecord2(detailViewModel2, id, n, fn, m, rc, iu)
+				  .invoke((kotlin.coroutines.Continuation) cont));
 				return Unit.INSTANCE;
 			}
 			// Adds a new item. Here target is the dialog's MutableState, and it is set false right
@@ -99,7 +100,8 @@ public final class FormSubmitHandler implements Function5 {
 				Intrinsics.checkNotNullParameter(iu, "iu");
 				final SyncViewModel detailViewModel3 = (SyncViewModel)this.viewModel;
 				detailViewModel3.launchSync("Изделие добавлено",
-				  new TaskPayload(detailViewModel3, n, fn, m, rc, iu, null));
+				  (kotlin.jvm.functions.Function1) cont -> SaveMeetingCardKt.saveMeetingCard(detailViewModel3, n, fn, m, rc, iu,
+				  (kotlin.coroutines.Continuation) cont));
 				((MutableState)this.target).setValue(Boolean.FALSE);
 				return Unit.INSTANCE;
 			}

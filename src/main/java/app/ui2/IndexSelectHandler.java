@@ -1,8 +1,8 @@
 package app.ui2;
 
 import java.util.List;
-import lists.ListDefaults;
-import styles.CardStyles;
+import app.tasks.FlagDefaults;
+import app.ui.project.ProjectTableKt;
 
 /**
  * Sends a selected int to target.i. index decides how p1 is decoded.
@@ -43,25 +43,25 @@ public final class IndexSelectHandler implements h4.d_2 {
                 return unit;
             case 3: {
                 int value = (int) (0xffffffffL & ((W0.j_2) p1).a);
-                List items = ListDefaults.items;
+                List items = ProjectTableKt.fontSizeOptions;
                 target.i(value);
                 return unit;
             }
             case 4: {
                 int value = (Integer) p1;
-                List items = ListDefaults.items;
+                List items = ProjectTableKt.fontSizeOptions;
                 target.i(value);
                 return unit;
             }
             case 5: {
                 int value = (int) (0xffffffffL & ((W0.j_2) p1).a);
-                D.c_2 shape = CardStyles.cornerShape;
+                D.c_2 shape = FlagDefaults.cardShape;
                 target.i(value);
                 return unit;
             }
             default: {
                 int value = (Integer) p1;
-                D.c_2 shape = CardStyles.cornerShape;
+                D.c_2 shape = FlagDefaults.cardShape;
                 target.i(value);
                 return unit;
             }

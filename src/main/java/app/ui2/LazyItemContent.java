@@ -140,7 +140,7 @@ implements Function3 {
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.S();
                 } else {
-                    WidgetUiKt.EmptyState(0, composer);
+                    WidgetUiKt.EmptyState(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,6 @@ import java.util.Set;
 import app.notes.FlagActionLambda;
 import app.notes.TodayUiState;
 import app.notes.ValueSetterLambda;
-import app.document.CursorQueryHelper;
 
 /**
  * Item content for two lazy-list items, picked by kind. The two constructors take the same types
@@ -120,7 +119,7 @@ public final class LazyItemContent2 implements h4.g_2 {
                         composer2.j0(remembered5);
                     }
                     composer2.q(false);
-                    CursorQueryHelper.TodaySection(todayUiState, booleanValue, function0, this.$documentTags, (h4.d_2) remembered5, composer2, 24584);
+                    TodaySections.TodaySection(todayUiState, booleanValue, function0, this.$documentTags, (h4.d_2) remembered5, composer2, 24584);
                 } else {
                     composer2.S();
                 }

@@ -40,7 +40,7 @@ public final class ListSectionContent implements h4.Function2 {
             case 1: { Q.q_2 com = (Q.q_2) o0;
             int newGroup = ((Integer) o1).intValue();
             // Here title and onItemClick must both be Lists and slot an h4.k_2.
-            int i = Q.e_2.c0(this.count | 1); BaseWorkerFactory.TemplateApplyDialog((ProjectTemplate) this.items, (List) this.title, (List)this.onItemClick, (h4.Function0) this.onBack, (h4.Function0) this.onAction, (h4.k_2) this.slot, com, i);
+            int i = Q.e_2.c0(this.count | 1); BaseWorkerFactory.ApplyTemplateDialog((ProjectTemplate) this.items, (List) this.title, (List)this.onItemClick, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onAction, (h4.k_2) this.slot, com, i);
             return Unit.INSTANCE; }
             default: { Q.q_2 com = (Q.q_2) o0;
             ((Integer) o1).getClass();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.StaticActions;
+import app.common.NoOpAction;
 import app.database.ActionButton;
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
 import app.ui.StatusColors;
@@ -43,8 +43,8 @@ public final class MeetingItemActionContent implements h4.f_2 {
             // item passes null as the linked id to the check.
             if (!this.isComplete) {
                 Integer expectedId = this.expectedId;
-                // Done when the item points at the expected id
-                done = expectedId != null && i4.j_2.a(item != null ? item.linkedId : null, expectedId);
+                // Done when the item is assigned to the expected id
+                done = expectedId != null && i4.j_2.a(item != null ? item.assigneeId : null, expectedId);
             } else {
                 done = true;
             }
@@ -55,10 +55,10 @@ public final class MeetingItemActionContent implements h4.f_2 {
                 long color = StatusColors.colorDone;
                 composer.Z(1849434622);
                 Object cached = composer.O();
-                // StaticActions(8) captures nothing from this instance, so it is built only when
+                // NoOpAction(8) captures nothing from this instance, so it is built only when
                 // the slot is empty.
                 if (cached == empty) {
-                    cached = new StaticActions(8);
+                    cached = new NoOpAction(8);
                     composer.j0(cached);
                 }
                 h4.a_2 onClick = (h4.a_2) cached;

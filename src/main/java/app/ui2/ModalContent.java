@@ -94,7 +94,7 @@ public final class ModalContent implements h4.g_2 {
             Q.Y_2 mainValue = this.mainValueState;
             Q.Y_2 mainSelection = this.mainSelectionState;
             ChangeListUi.ExpandableSection("\u041e\u0441\u043d\u043e\u0432\u043d\u043e\u0435", mainSummary, 0L, null, null, null, null,
-                    Y.e_2.c(783492558, new MainSectionFields(mainLabel, mainValue, mainSelection, mainError, mainFocus, 1), composer), composer, 12582918, 124);
+                    Y.e_2.c(783492558, new SectionLambda(mainLabel, mainValue, mainSelection, mainError, mainFocus, 1), composer), composer, 12582918, 124);
             Iterable periodParts = V3.p_2.R(new String[]{(String) this.periodStartState.getValue(), (String) this.periodEndState.getValue()});
             ArrayList periodFilled = new ArrayList<>();
             for (Object part : periodParts) {
@@ -112,7 +112,7 @@ public final class ModalContent implements h4.g_2 {
             Q.Y_2 code = this.codeState;
             Q.Y_2 codeError = this.codeErrorState;
             ChangeListUi.ExpandableSection("\u0421\u0440\u043e\u043a\u0438 \u0438 \u043a\u043e\u0434\u044b", periodSummary, 0L, null, null, null, null,
-                    Y.e_2.c(818338103, new DatesSectionFields(periodStart, periodEnd, code, codeError, periodPicker, codePicker, 0), composer), composer, 12582918, 124);
+                    Y.e_2.c(818338103, new DetailsSections(periodStart, periodEnd, code, codeError, periodPicker, codePicker, 0), composer), composer, 12582918, 124);
             // The extras summary is a count of kept values from 0 to 4, not their text. For
             // example, two non-blank fields show "2".
             String[] extraValues = new String[4];
@@ -155,8 +155,8 @@ public final class ModalContent implements h4.g_2 {
             h4.d_2 onToggle = (h4.d_2) remembered;
             composer.q(false);
             ChangeListUi.ExpandableSection("\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u043e", extrasSummary, 0L, null,
-                    expanded, onToggle, Y.e_2.c(1235498517, new ExtraSectionFields(extraField, extraDetail, extraNote, extraComment, 0), composer),
-                    Y.e_2.c(1411826774, new ExtraSectionFields(extraField, extraDetail, extraNote, extraComment, 1), composer), composer, 14352390, 12);
+                    expanded, onToggle, Y.e_2.c(1235498517, new FormSectionContent(extraField, extraDetail, extraNote, extraComment, 0), composer),
+                    Y.e_2.c(1411826774, new FormSectionContent(extraField, extraDetail, extraNote, extraComment, 1), composer), composer, 14352390, 12);
             RegistryRecord rzn = this.rznRecord;
             // With no record nothing is emitted. With a record but a count of 0 or less, only the
             // empty group is opened and closed.

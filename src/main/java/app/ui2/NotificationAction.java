@@ -89,9 +89,9 @@ public final class NotificationAction implements Function2 {
 
         } else {
 
-            // count is only cast, not unboxed, so a null count reaches NotificationDetails as
+            // count is only cast, not unboxed, so a null count reaches MeetingItemDialog as
             // null.
-            WidgetUiKt.NotificationDetails((UserNotificationEntity) this.entity,
+            WidgetUiKt.MeetingItemDialog((UserNotificationEntity) this.entity,
                     (MeetingItemEntity) this.meeting,
 
                     (Integer) this.count,

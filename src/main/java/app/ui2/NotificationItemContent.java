@@ -73,7 +73,7 @@ public final class NotificationItemContent extends i4.k_2 implements h4.h_2 {
             }
             h4.a_2 function0 = (h4.a_2) checkedLazyvar;
             rememberedValue.q(false);
-            WidgetUiKt.NotificationItem(userNotificationEntity, str3, str2, function0, rememberedValue, 0);
+            WidgetUiKt.NotificationCard(userNotificationEntity, str3, str2, function0, rememberedValue, 0);
             rememberedValue.q(false);
         } else {
             rememberedValue.S();

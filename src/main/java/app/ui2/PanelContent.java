@@ -24,15 +24,15 @@ public final class PanelContent implements h4.f_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                // kind 0 goes to ActionRow.actionRow. Any other kind goes to ProjectSelectionList
-                // with the same arguments.
+                // kind 0 goes to ActionRow.actionRow. Any other kind goes to
+                // BaseWorkerFactory.ProjectSelector with the same arguments.
                 int updateChangedFlags = Q.e_2.c0(1);
                 List list = this.items2;
                 ActionRow.actionRow(this.items, list, this.onAction, rememberedValue, updateChangedFlags);
                 return U3.q_2.a;
             default:
                 int updateChangedFlags2 = Q.e_2.c0(1);
-                BaseWorkerFactory.ProjectSelectionList(this.items, this.items2, this.onAction, rememberedValue, updateChangedFlags2);
+                BaseWorkerFactory.ProjectSelector(this.items, this.items2, this.onAction, rememberedValue, updateChangedFlags2);
                 return U3.q_2.a;
         }
     }

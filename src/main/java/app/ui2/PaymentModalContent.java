@@ -6,7 +6,7 @@ import app.notes.SelectTaskAction;
 import app.notes.TodayLabelLambdas;
 import app.notes.TodayProjectOption;
 import app.buttons.StartButton;
-import app.tasks.DetailComposables;
+import app.tasks.TaskScreenComposables;
 import app.tasks.MemberOption;
 import app.tasks.ResetStateAction;
 import app.tasks.SetValueAction;
@@ -215,7 +215,7 @@ public final class PaymentModalContent implements h4.g_2 {
                     }
                     h4.d_2 onTextChange = (h4.d_2) rememberedText;
                     composer.q(false);
-                    M.O0_2.a(text, onTextChange, fillWidth, false, null, null, DetailComposables.fieldLabel, null, null, null, null, false, 0, 0, shape,
+                    M.O0_2.a(text, onTextChange, fillWidth, false, null, null, TaskScreenComposables.screenSectionK, null, null, null, null, false, 0, 0, shape,
                             colors, composer, 12583344, 0, 2097016);
                 }
                 return unit;
@@ -303,7 +303,7 @@ public final class PaymentModalContent implements h4.g_2 {
                     }
                     h4.d_2 onValueChange = (h4.d_2) rememberedValue;
                     composer.q(false);
-                    M.O0_2.a(value, onValueChange, fillWidth, false, null, TodayLabelLambdas.valueLabel, null, null, null, null, null, true, 0, 0, null,
+                    M.O0_2.a(value, onValueChange, fillWidth, false, null, TodayLabelLambdas.sumLambda, null, null, null, null, null, true, 0, 0, null,
                             null, composer, 1573248, 12582912, 8257464);
                     String plannedDate = (String) this.dateState.getValue();
                     composer.Z(5004770);
@@ -328,7 +328,7 @@ public final class PaymentModalContent implements h4.g_2 {
                     }
                     h4.d_2 onNoteChange = (h4.d_2) rememberedNote;
                     composer.q(false);
-                    M.O0_2.a(note, onNoteChange, noteModifier, false, null, TodayLabelLambdas.noteLabel, null, null, null, null, null, false, 4, 0,
+                    M.O0_2.a(note, onNoteChange, noteModifier, false, null, TodayLabelLambdas.commentLambda, null, null, null, null, null, false, 4, 0,
                             null, null, composer, 1573248, 100663296, 8126392);
                     M.c2_2.b("Статус нового платежа — «Запланирован». После создания заметка пометится обработанной.",
                             null, StatusColors.textHint, V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -7,13 +7,15 @@ import app.async.Coroutines;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import app.meetings.ProjectStats;
 import app.result.UnitValue;
 import app.runtime.MutableState;
 import app.tasks.TaskDetailViewModel;
 import app.tasks.TaskFormData;
-import app.tasks.UpdateTaskDatesCoroutine;
+import app.tasks.ApplyFilterResultAction;
 import app.tasks.UpdateTaskTextsCoroutine;
 import app.text.StringReplacer;
 import app.text.StringUtils;
@@ -82,8 +84,8 @@ public final class PendingActionInvoker implements Function0 {
     }
 
     /**
-     * Id 4 saves date changes. child is the stored task and value the form that holds its earlier
-     * dates.
+     * Id 4 plans the shift of dependent tasks after a date edit. child is the stored task, whose
+     * dates are the ones before the edit, and value the edited form.
      */
     public /* synthetic */ PendingActionInvoker(TaskEntity taskEntity, TaskFormData taskFormData, ContextScope contextScope, MutableState mutableState, TaskDetailViewModel taskDetailViewModel, MutableState mutableState2) {
         this.$r8$classId = 4;
@@ -198,14 +200,15 @@ public final class PendingActionInvoker implements Function0 {
                 boolean z = !Intrinsics.areEqual(taskFormData.start, str8) && !StringUtils.isBlank(str8);
                 // An entity date that is blank never triggers an update, even when it differs from
                 // the form. If either date does trigger, both are passed to
-                // UpdateTaskDatesCoroutine.
+                // ApplyFilterResultAction.
                 boolean z2 = !Intrinsics.areEqual(taskFormData.deadline, str7) && !StringUtils.isBlank(str7);
                 if (z || z2) {
-                    UpdateTaskDatesCoroutine updateTaskDates = new UpdateTaskDatesCoroutine((TaskDetailViewModel) this.extra, str7, taskFormData, str8, this.testTag, null);
+                    TaskDetailViewModel viewModel = (TaskDetailViewModel) this.extra;
                     ContextScope contextScope = (ContextScope) this.contentDescription;
                     // Launches in the given scope and returns without waiting for the update to
                     // finish.
-                    Coroutines.launch(contextScope, null, null, updateTaskDates, 3);
+                    Coroutines.launch(contextScope, null, null, (Function2) (scope, cont) -> new ApplyFilterResultAction(viewModel, str8,
+                            taskFormData, str7, this.testTag).invoke((Continuation) cont), 3);
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -328,6 +328,62 @@ public final class ProgressScreensKt {
         }
     }
 
+    /** A coloured chip that runs onClick; the colour is not drawn. */
+    public static final void showSelectableChip(String label, long color, h4.a_2 onClick, Composer composer, int changed) {
+        chip(composer, label, false, null, onClick);
+    }
+
+    /** A labelled button in the caller's modifier; the colour is not drawn. */
+    public static final void LabelButton(String label, long color, c0.q_2 modifier, Function0 onClick, Composer composer, int changed) {
+        Nodes.on(Nodes.leaf(composer, "TextButton", label, modifier), "onClick", onClick);
+    }
+
+    /** A progress bar of done out of total, recorded as its figures; the colour is not drawn. */
+    public static final void ProgressBar(int done, int total, long color, Composer composer, int changed) {
+        Nodes.leaf(composer, "LinearProgressIndicator", done + " / " + total, null);
+    }
+
+    /** A value under its title, in the caller's modifier; the colour is not drawn. */
+    public static final void showTitledText(String title, String value, long color, c0.q_2 modifier, Composer composer, int changed) {
+        Node column = Nodes.open(composer, "Column", modifier);
+        text(composer, title);
+        text(composer, value);
+        Nodes.close(composer, column);
+    }
+
+    /** The summary's empty list when the chosen filters leave no project. */
+    public static final void showNoFiltersMessage(int changed, Composer composer) {
+        text(composer, "Нет проектов по выбранным фильтрам.");
+    }
+
+    /** Sort rank of a project's country: Russia first, then the other countries, then projects without one. */
+    public static final int countryKey(String country) {
+        if (country == null || country.trim().isEmpty()) {
+            return 2;
+        }
+        return "RU".equalsIgnoreCase(country.trim()) ? 0 : 1;
+    }
+
+    /** Whether a project has registry work: it is with the regulator, or has entries of its own in the given list. */
+    public static final boolean hasRegistryWork(ReportProjectRow row, List entries) {
+        return row.stats.atRegulator || !entries.isEmpty();
+    }
+
+    /**
+     * A weekly note of a project row with its two actions; each hands the note, the row and the accent
+     * to its callback.
+     */
+    public static final void renderItemActions(WeeklyProjectNote note, ReportProjectRow row, String accent, h4.g_2 onAction,
+                                               h4.g_2 onTask, Composer composer, int changed) {
+        Node column = Nodes.open(composer, "Column", null);
+        renderDecisionBlock(note, composer, 0);
+        Node row2 = Nodes.open(composer, "Row", null);
+        Nodes.on(Nodes.leaf(composer, "TextButton", "Изменить", null), "onClick", (h4.a_2) () -> onAction.c(note, row, accent));
+        Nodes.on(Nodes.leaf(composer, "TextButton", "В задачу", null), "onClick", (h4.a_2) () -> onTask.c(note, row, accent));
+        Nodes.close(composer, row2);
+        Nodes.close(composer, column);
+    }
+
     /** Days to a deadline in words: overdue, today, or in how many days. */
     public static final String describeDeadline(Integer daysLeft) {
         int days = daysLeft.intValue();

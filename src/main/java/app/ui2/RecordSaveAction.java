@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.iterable.EmptyItems;
-import app.iterable.MatchList;
 import app.meetings.RegistryHelpers;
 import app.meetings.RegistryRecord;
 import kotlin.Unit;
@@ -63,9 +61,9 @@ public final class RecordSaveAction implements Function0 {
     public final Object invoke() {
         RegistryRecord registryRecord = this.$draft;
         // With no draft, the form starts from a blank record. Its text slots are empty strings,
-        // one slot is null and the last three slots are EmptyItems.INSTANCE.
+        // one slot is null and the last three slots are the empty list.
         if (registryRecord == null) {
-            registryRecord = new RegistryRecord("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE);
+            registryRecord = new RegistryRecord("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", null, V3.x_2.e, V3.x_2.e, V3.x_2.e);
         }
         Object editorDefaults = ChangeListUi.editorDefaults;
         String title = (String) this.$titleState$delegate.getValue();
@@ -84,7 +82,7 @@ public final class RecordSaveAction implements Function0 {
         String pages = (String) this.$pagesState$delegate.getValue();
         String pagesCount = (String) this.$pagesCountState$delegate.getValue();
         String pageCountText = (String) this.$pageCountState$delegate.getValue();
-        q4.f_2 numberGroupRegex = RegistryHelpers.numberGroupRegex;
+        q4.f_2 numberGroupRegex = RegistryHelpers.medProductUrlPattern;
         String trimmed;
         // A null page-count state is treated like empty text, so it yields a null page count
         // instead of throwing.
@@ -99,7 +97,7 @@ public final class RecordSaveAction implements Function0 {
         // Page count: the whole text as a number, else the first captured group; only positive values are kept.
         Integer pageCount;
         if (trimmed.length() != 0) {
-            if (RegistryHelpers.wholeNumberRegex.d(trimmed)) {
+            if (RegistryHelpers.numericPattern.d(trimmed)) {
                 pageCount = q4.o_2.v0(trimmed);
                 // A parse result of null, zero or a negative number all become null. For example
                 // "0" and "-3" both save no page count.
@@ -107,7 +105,7 @@ public final class RecordSaveAction implements Function0 {
                     pageCount = null;
                 }
             } else {
-                q4.c_2 match = RegistryHelpers.numberGroupRegex.b(trimmed);
+                q4.c_2 match = RegistryHelpers.medProductUrlPattern.b(trimmed);
                 // Text that matches neither pattern, such as "abc", gives a null page count rather
                 // than an error.
                 if (match == null) {
@@ -115,7 +113,7 @@ public final class RecordSaveAction implements Function0 {
                 } else {
                     // Only group 1 of the match is parsed. Other groups in the same text are
                     // ignored.
-                    pageCount = q4.o_2.v0((String) ((MatchList) match.a()).get(1));
+                    pageCount = q4.o_2.v0((String) ((V3.I_2) match.a()).get(1));
                     if (pageCount == null || pageCount.intValue() <= 0) {
                         pageCount = null;
                     }
@@ -126,7 +124,7 @@ public final class RecordSaveAction implements Function0 {
         }
         // The form values replace the draft's fields. The nulls and the mask 3784704 are passed
         // together, so any change to the argument list must keep them in step.
-        RegistryRecord copyWithDerivedLocation = RegistryRecord.copy$default(registryRecord, title, subtitle, description, address, phone, email, website, notes, city, postalCode, country, region, pagesText, pages, null, null, null, pagesCount, pageCount, null, null, null, 3784704);
+        RegistryRecord copyWithDerivedLocation = RegistryRecord.copy(registryRecord, title, subtitle, description, address, phone, email, website, notes, city, postalCode, country, region, pagesText, pages, null, null, null, pagesCount, pageCount, null, null, null, 3784704);
         this.$onSave.invoke(copyWithDerivedLocation);
         return Unit.INSTANCE;
     }

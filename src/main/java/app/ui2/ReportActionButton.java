@@ -3,7 +3,7 @@ package app.ui2;
 import app.meetings2.MeetingItemScreens;
 
 /**
- * Passes its five fields to DocumentsUi.SearchBar for kind 0 and to
+ * Passes its five fields to LibraryScreen.searchBar for kind 0 and to
  * MeetingItemScreens.showLabeledField for any other kind.
  */
 public final class ReportActionButton implements h4.f_2 {
@@ -32,7 +32,7 @@ public final class ReportActionButton implements h4.f_2 {
                 final Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Q.e_2.c0(24625);
-                DocumentsUi.SearchBar(broadFileEmptyWidget, devicesListDbData, isActive, callbackReadFile, loadDeviceInfoById, composer, changed);
+                library.LibraryScreen.searchBar(broadFileEmptyWidget, devicesListDbData, isActive, callbackReadFile, loadDeviceInfoById, composer, changed);
                 return U3.q_2.a;
             }
 

@@ -42,9 +42,9 @@ public final class ReviewDialogLambda implements h4.f_2 {
             composer2.q(false);
             // The last argument is true only for a non-negative position. The Apply and Dismiss
             // chips always get false.
-            WidgetUiKt.OptionChip(6, 0, color, composer2, function0, "Открыть сверку", position >= 0);
-            WidgetUiKt.OptionChip(6, 8, color, composer2, this.onApply, "Применить", false);
-            WidgetUiKt.OptionChip(6, 8, color, composer2, this.onDismiss, "Отклонить", false);
+            WidgetUiKt.TextLinkButton(6, 0, color, composer2, function0, "Открыть сверку", position >= 0);
+            WidgetUiKt.TextLinkButton(6, 8, color, composer2, this.onApply, "Применить", false);
+            WidgetUiKt.TextLinkButton(6, 8, color, composer2, this.onDismiss, "Отклонить", false);
         }
         return U3.q_2.a;
     }

@@ -85,13 +85,13 @@ public final class RowContentRenderer implements Function3 {
                 Intrinsics.f(columnScope, "$this$RtListRow");
                 if ((changed & 17) != 16 || !composer.F()) {
                     LinkedProject linkedProject = (LinkedProject) mainValue;
-                    String name = linkedProject.name;
+                    String name = linkedProject.project;
                     if (q4.h_2.G0(name)) {
                         name = "—";
                     }
                     boolean done = this.flag;
                     // A project with a blank id gets a non-clickable name.
-                    boolean clickable = !q4.h_2.G0(linkedProject.id);
+                    boolean clickable = !q4.h_2.G0(linkedProject.key);
                     composer.Z(-1633490746);
                     Function1 onOpen = (Function1) extraValue;
                     // Uses | rather than || so both checks run every time. With ||, the second
@@ -292,11 +292,11 @@ public final class RowContentRenderer implements Function3 {
                     WidgetUtils.styledLabel(projectStatus, StatusColors.colorForStatusText(projectStatus), 0L, null, false, composer, 0, 28);
                     composer.q(true);
                     composer.Z(-1870026000);
-                    // The phase chip appears only when ListActions.hasPhase(project) is
+                    // The phase chip appears only when ListActions.isInProgress(project) is
                     // true. The deletion chip depends only on flag.
-                    if (ListActions.hasPhase(project)) {
-                        String phase = project.phase;
-                        WidgetUtils.styledLabel(ListActions.phaseLabel(phase), StatusColors.phaseColor(phase), 0L, null, false, composer, 0, 28);
+                    if (ListActions.isInProgress(project)) {
+                        String phase = project.regulatoryPhase;
+                        WidgetUtils.styledLabel(ListActions.stageLabel(phase), StatusColors.colorForStatusCode(phase), 0L, null, false, composer, 0, 28);
                     }
                     composer.q(false);
                     if (this.flag) {

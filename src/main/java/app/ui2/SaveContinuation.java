@@ -15,9 +15,9 @@ public final class SaveContinuation extends a4.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit over the stored label and resumes map with a null argument and this
+        // Sets the sign bit over the stored label and resumes emit with a null argument and this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -52,7 +52,7 @@ public final class SaveFieldsAction implements h4.a_2 {
                 return unitValue;
             }
             case 2: {
-                List items = FormDefaults.items;
+                List items = DateTimeSection.documentCategories;
                 // Accept both ',' and '.' as the decimal separator; unparsable input counts as zero
                 Double parsed = q4.n_2.j0(q4.o_2.q0((String) constraintsState.getValue(), ',', '.'));
                 double amount = parsed != null ? parsed.doubleValue() : 0.0;

@@ -3,8 +3,9 @@ package app.ui2;
 import app.meetings.MedicalDevice;
 
 /**
- * componentType 0 renders previewItems through itemsPreview. Any other value renders listItems
- * through showItemList.
+ * componentType 0 (the linked-projects section) renders the device's linked projects through
+ * itemsPreview. Any other value (the registrations section) renders its registry records through
+ * showItemList.
  */
 public final class SectionCardContent implements h4.g_2 {
     public final int componentType;
@@ -28,7 +29,7 @@ public final class SectionCardContent implements h4.g_2 {
                 if ((i & 17) == 16 && composer2.F()) {
                     composer2.S();
                 } else {
-                    ChangeListUi.itemsPreview(this.sectionCard.previewItems, composer2, 0);
+                    ChangeListUi.itemsPreview(this.sectionCard.linkedProjects, composer2, 0);
                 }
                 return U3.q_2.a;
             }
@@ -40,7 +41,7 @@ public final class SectionCardContent implements h4.g_2 {
                 if ((i2 & 17) == 16 && composer3.F()) {
                     composer3.S();
                 } else {
-                    ChangeListUi.showItemList(this.sectionCard.listItems, composer3, 0);
+                    ChangeListUi.showItemList(this.sectionCard.registryRecords, composer3, 0);
                 }
                 return U3.q_2.a;
             }

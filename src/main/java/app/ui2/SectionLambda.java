@@ -7,7 +7,6 @@ import app.tasks.SetValueAction;
 import app.ui.StateSetterLambda;
 import app.ui.StatusColors;
 import app.ui.project.FlagSetterAction;
-import app.ui.project.ProjectActionLambda;
 import app.ui.project.ProjectDetailUiState;
 import app.ui.project.ProjectScreensKt;
 import java.util.List;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.StartButton;
+import app.buttons.StartButton;
 
 /**
  * Draws one of four form sections, chosen by variant. The same five state holders feed a different
@@ -226,7 +225,7 @@ public final class SectionLambda implements Function3 {
                     composer.Z(5004770);
                     Object rememberedSecond = composer.O();
                     if (rememberedSecond == emptyValue) {
-                        rememberedSecond = new FlagSetterAction(21, secondState);
+                        rememberedSecond = new app.ui.project.StateSetter(21, secondState);
                         composer.j0(rememberedSecond);
                     }
                     Function1 secondSetter = (Function1) rememberedSecond;
@@ -234,7 +233,7 @@ public final class SectionLambda implements Function3 {
                     composer.Z(5004770);
                     Object rememberedThird = composer.O();
                     if (rememberedThird == emptyValue) {
-                        rememberedThird = new FlagSetterAction(22, thirdState);
+                        rememberedThird = new app.ui.project.StateSetter(22, thirdState);
                         composer.j0(rememberedThird);
                     }
                     Function1 thirdSetter = (Function1) rememberedThird;
@@ -244,7 +243,7 @@ public final class SectionLambda implements Function3 {
                     if (rememberedFourth == emptyValue) {
                         // The fourth callback takes no argument (Function0). DocumentsSection
                         // expects it in the fourth slot, between the two setters and the fifth.
-                        rememberedFourth = new ProjectActionLambda(29, fourthState);
+                        rememberedFourth = new FlagSetterAction(29, fourthState);
                         composer.j0(rememberedFourth);
                     }
                     Function0 fourthAction = (Function0) rememberedFourth;
@@ -252,7 +251,7 @@ public final class SectionLambda implements Function3 {
                     composer.Z(5004770);
                     Object rememberedFifth = composer.O();
                     if (rememberedFifth == emptyValue) {
-                        rememberedFifth = new FlagSetterAction(23, fifthState);
+                        rememberedFifth = new app.ui.project.StateSetter(23, fifthState);
                         composer.j0(rememberedFifth);
                     }
                     Function1 fifthSetter = (Function1) rememberedFifth;
@@ -300,7 +299,7 @@ public final class SectionLambda implements Function3 {
                     }
                     Function1 onPageChange = (Function1) rememberedPage;
                     composer.q(false);
-                    M.O0_2.a(page, onPageChange, pageModifier, false, null, TodayLabelLambdas.pageLambda, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    M.O0_2.a(page, onPageChange, pageModifier, false, null, TodayLabelLambdas.countryLambda, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String spp = (String) thirdState.getValue();
                     c0.q_2 sppModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     composer.Z(5004770);
@@ -325,7 +324,7 @@ public final class SectionLambda implements Function3 {
                     composer.q(false);
                     // The start value is edited through StartButton with a fixed label, not
                     // through a text field.
-                    StartButton.render("Старт", start, onStartChange, composer, 6);
+                    StartButton.dateField("Старт", start, onStartChange, composer, 6);
                     String firstTask = (String) fifthState.getValue();
                     c0.q_2 firstTaskModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     composer.Z(5004770);

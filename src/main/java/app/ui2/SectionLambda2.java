@@ -17,13 +17,13 @@ import app.typography.FontWeights;
 import app.graphics.ColorUtils;
 import app.iterable.ListBuilders;
 import app.iterable.ListFactory;
-import app.iterable.MeetingItemRows;
+import app.iterable.PaddingHelper;
 import app.iterable.StringResources;
 import Y.ComposableLambdas;
 import app.material.ComposeLayoutHelper;
 import app.material.TextLabels;
 import app.meetings.MedicalDevice;
-import app.meetings.MeetingItemChecks;
+import app.meetings.MeetingPermissions;
 import app.meetings.RegistryHelpers;
 import app.meetings.RegistryRecord;
 import app.meetings2.EmitEmptyAction;
@@ -302,9 +302,9 @@ public final class SectionLambda2 implements Function3 {
                     it$iv = new EmitEmptyAction(onItemAction, item, 1);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                Function0 onClick = (Function0) it$iv;
+                h4.a_2 onClick = (h4.a_2) it$iv;
                 $composer2.endReplaceGroup();
-                boolean complete = MeetingItemChecks.isComplete((List) this.thirdState, item, (Integer) this.fourthState, (String) this.fifthState);
+                boolean canAct = MeetingPermissions.canActOn((List) this.thirdState, item, (Integer) this.fourthState, (String) this.fifthState);
                 Integer num = (Integer) ((Map) this.form).get(item.uid);
                 // An item with no entry in the file-count map shows 0.
                 int fileCount = num != null ? num.intValue() : 0;
@@ -315,9 +315,9 @@ public final class SectionLambda2 implements Function3 {
                     it$iv2 = new SetStateAction(item, (Q.Y_2) this.state, 2);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                Function0 onSelect = (Function0) it$iv2;
+                h4.a_2 onSelect = (h4.a_2) it$iv2;
                 $composer2.endReplaceGroup();
-                MeetingItemRows.itemRow(item, (String) this.valueState, onClick, complete, null, fileCount, onSelect, $composer2, $changed & 0xe, 16);
+                PaddingHelper.MeetingItemRow(item, (String) this.valueState, onClick, canAct, null, fileCount, onSelect, (Q.q_2) $composer2, $changed & 0xe, 16);
                 return unit;
             }
             case 2: {
@@ -477,7 +477,7 @@ public final class SectionLambda2 implements Function3 {
                             }
                             Function0 onClick = (Function0) it$iv7;
                             $composer4.endReplaceGroup();
-                            ProjectScreensKt.taskRow(task, (Set) this.fifthState, true, dividerBefore, onClick, $composer4, 384);
+                            ProjectScreensKt.taskRow(task, (Set) this.fifthState, true, dividerBefore, (h4.a_2) onClick, (Q.q_2) $composer4, 384);
                             i4 = i5;
                         }
                     }
@@ -505,7 +505,7 @@ public final class SectionLambda2 implements Function3 {
                             }
                             Function0 onClick2 = (Function0) it$iv8;
                             $composer4.endReplaceGroup();
-                            ProjectScreensKt.taskRow(task2, (Set) this.fifthState, false, dividerBefore2, onClick2, $composer4, 384);
+                            ProjectScreensKt.taskRow(task2, (Set) this.fifthState, false, dividerBefore2, (h4.a_2) onClick2, (Q.q_2) $composer4, 384);
                             i6 = i7;
                         }
                     }
@@ -538,7 +538,7 @@ public final class SectionLambda2 implements Function3 {
                                 }
                                 Function0 onClick3 = (Function0) obj2;
                                 $composer4.endReplaceGroup();
-                                ProjectScreensKt.taskRow(task3, (Set) this.fifthState, false, dividerBefore3, onClick3, $composer4, 384);
+                                ProjectScreensKt.taskRow(task3, (Set) this.fifthState, false, dividerBefore3, (h4.a_2) onClick3, (Q.q_2) $composer4, 384);
                                 i9 = i10;
                             }
                             Object obj3 = ComposerGroups.nextRememberedValue(5004770, $composer4, false);
@@ -548,7 +548,7 @@ public final class SectionLambda2 implements Function3 {
                             }
                             Function0 onHide = (Function0) obj3;
                             $composer4.endReplaceGroup();
-                            ProjectScreensKt.textToggle("Скрыть выполненные ▴", onHide, $composer4, 54);
+                            ProjectScreensKt.textToggle("Скрыть выполненные ▴", (h4.a_2) onHide, (Q.q_2) $composer4, 54);
                             $composer4.endReplaceGroup();
                         } else {
                             $composer4.startReplaceGroup(1943717182);
@@ -566,7 +566,7 @@ public final class SectionLambda2 implements Function3 {
                             }
                             Function0 onShow = (Function0) obj4;
                             $composer4.endReplaceGroup();
-                            ProjectScreensKt.textToggle(label, onShow, $composer4, 48);
+                            ProjectScreensKt.textToggle(label, (h4.a_2) onShow, (Q.q_2) $composer4, 48);
                             $composer4.endReplaceGroup();
                         }
                     }

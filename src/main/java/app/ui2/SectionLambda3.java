@@ -462,7 +462,7 @@ public final class SectionLambda3 implements Function3 {
                                 overdueCount > 0 ? StatusColors.colorOverdue : StatusColors.colorMuted, null, composer,
                                 6, 24);
                         WidgetUiKt.FlowRowContainer(null,
-                                Y.e_2.c(-849927649, new DialogButtonLambda((Function0) valueC, 26), composer),
+                                (kotlin.jvm.functions.Function2) Y.e_2.c(-849927649, new DialogButtonLambda((Function0) valueC, 26), composer),
                                 composer, 48, 1);
                         List list3 = (List) valueB;
                         // An empty payment list shows only the placeholder text. The two summary
@@ -685,7 +685,7 @@ public final class SectionLambda3 implements Function3 {
                         boolean invalid2 = invalid | composer.g(onMenuAction) | composer.i(taskEntity);
                         Object remembered2 = composer.O();
                         if (invalid2 || remembered2 == emptyValue) {
-                            remembered2 = (Function2) (scope, cont) -> app.tasks.TaskDelegationFlowKt.taskDelegationFlow((androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                            remembered2 = (Function2) (scope, cont) -> app.tasks.TaskDelegationFlowKt.taskDelegationFlow((v0.A_2) scope,
                                     this.stateF, pxPerDayKey, onMenuAction, taskEntity, (kotlin.coroutines.Continuation) cont);
                             composer.j0(remembered2);
                         }
@@ -906,7 +906,7 @@ public final class SectionLambda3 implements Function3 {
                         // counterparty's side.
                         if (side.equals("theirs")) {
                             WidgetUiKt.LabeledValue("Ожидание", "", 0L,
-                                    Y.e_2.c(268027347, new ComposeSectionContent(22, externalDeliverable,
+                                    (kotlin.jvm.functions.Function3) Y.e_2.c(268027347, new ComposeSectionContent(22, externalDeliverable,
                                             (String) valueD), composer), composer, 24630, 12);
                         }
                         composer.q(false);
@@ -967,12 +967,12 @@ public final class SectionLambda3 implements Function3 {
                         if (canAdvance || hasHistory) {
                             WidgetUiKt.CaptionText("Дальше", false, composer, 6, 2);
                             WidgetUiKt.FlowRowContainer(null,
-                                    Y.e_2.c(107811912, new UndoStepsContent(canAdvance, nextSteps, hasHistory, actions,
+                                    (kotlin.jvm.functions.Function2) Y.e_2.c(107811912, new UndoStepsContent(canAdvance, nextSteps, hasHistory, actions,
                                             side, this.stateF), composer), composer, 48, 1);
                         }
                         composer.q(false);
                         WidgetUiKt.LabeledValue("Цикл", "", 0L,
-                                Y.e_2.c(-1267616081, new app.tasks.ComposeSectionContent(actions, stateF, 2), composer), composer,
+                                (kotlin.jvm.functions.Function3) Y.e_2.c(-1267616081, new app.tasks.ComposeSectionContent(actions, stateF, 2), composer), composer,
                                 24630, 12);
                     }
                     return unitValue;
@@ -1028,7 +1028,7 @@ public final class SectionLambda3 implements Function3 {
                         }
                         Function1 function114 = (Function1) remembered5;
                         composer.q(false);
-                        CursorQueryHelper.QuickNoteSection(todayUiState, quickNoteViewModel, function110, function111,
+                        QuickNoteSectionKt.QuickNoteSection(todayUiState, quickNoteViewModel, function110, function111,
                                 function112, function113, function114, composer, 224712);
                     }
                     return unitValue;

@@ -61,14 +61,14 @@ public final class SelectionAction implements h4.a_2 {
                         resultMap.remove(Integer.valueOf(position));
                     } else {
                         resultMap.put(position, null);
-                        CacheEntryWriter entryWriter = new CacheEntryWriter(
-                                resultMap, position, (h4.f_2) stateHolder, null);
-                        s4.A_2.s((x4.c_2) lookup, null, null, entryWriter, 3);
+                        CacheEntryWriter entryWriter = new CacheEntryWriter(resultMap, position, (h4.f_2) stateHolder);
+                        s4.A_2.s((x4.c_2) lookup, null, null,
+                                (kotlin.jvm.functions.Function2) (scope, cont) -> entryWriter.run((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return unitValue;
             case 1: {
-                List defaultRows = DraftReviewKt.defaultRows;
+                List defaultRows = DraftReviewKt.kindLabels;
                 Q.Y_2 mutableState = (Q.Y_2) source;
                 DraftRowState draftRowState = (DraftRowState) V3.n_2.m0(
                         position, (List) mutableState.getValue());
@@ -101,7 +101,7 @@ public final class SelectionAction implements h4.a_2 {
                                     result.length() > 0, result));
                         }
                         // Разворачиваемая строка заменяется свёрнутой, под ней вставляются подстроки
-                        list.set(position, DraftRowState.copyWith(draftRowState, emptyList, false, null, 125));
+                        list.set(position, DraftRowState.copy(draftRowState, emptyList, false, null, 125));
                         // Sub-rows go directly after the collapsed row. Expanding row 2 with 3
                         // sub-items puts them at 3–5 and moves the old row 3 to 6.
                         position++;

@@ -34,7 +34,7 @@ public final class SelectionUpdater implements h4.a_2 {
         Q.Y_2 state = this.state;
         switch (mode) {
             case 0:
-                Object screenDefaults = MeetingScreenKt.selectionDefaults;
+                Object screenDefaults = DraftReviewKt.kindLabels;
                 Integer value = (Integer) state.getValue();
                 Integer newVal;
                 // Selecting the already selected index clears the selection to null. Any other

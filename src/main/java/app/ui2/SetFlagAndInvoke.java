@@ -47,7 +47,7 @@ public final class SetFlagAndInvoke extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(object);
         final SetFlagAndInvoke _this = this;
         if (_this.reloadCount > 0) {
-            Object marker = ReloadMarker.value;
+            Object marker = ChangeListUi.defaultValue;
             // The flag is set before onDone runs, so onDone already observes true.
             _this.loadingState.setValue(true);
             _this.onDone.invoke();

@@ -65,7 +65,7 @@ public final class SortingLambda implements Function2 {
                     String key = Intrinsics.areEqual(first, "Административные документы")
                             ? "Административные"
                             : first;
-                    List order = DocumentScreensKt.documentCategories;
+                    List order = LibraryScreensKt.documentCategories;
                     int index = order.indexOf(key);
                     if (index < 0) {
                         index = 999;
@@ -83,7 +83,7 @@ public final class SortingLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    WidgetUiKt.EmptyState(Q.e_2.c0(1), composer);
+                    WidgetUiKt.EmptyState(composer, Q.e_2.c0(1));
                     return unit;
                 }
             case 2:

@@ -16,9 +16,9 @@ public final class StatefulContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit while keeping the lower label bits, then re-enters execute with null
+        // Sets the sign bit while keeping the lower label bits, then re-enters handleResult with null
         // arguments, so only this object's fields carry state back.
         this.label |= Integer.MIN_VALUE;
-        return SyncViewModel4.execute(this.owner, null, null, this);
+        return SyncViewModel4.Companion.handleResult(this.owner, null, null, this);
     }
 }

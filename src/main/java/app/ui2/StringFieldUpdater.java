@@ -26,23 +26,23 @@ public final class StringFieldUpdater implements Function1 {
                 String dateFrom = (String) obj;
                 // Null input throws NullPointerException before $onChange is called.
                 Intrinsics.checkNotNullParameter(dateFrom, "it");
-                this.$onChange.invoke(CatalogArchiveFilters.copy$default(this.$this_apply, dateFrom, null, null, false, 14));
+                this.$onChange.invoke(CatalogArchiveFilters.copy(this.$this_apply, dateFrom, null, null, false, 14));
                 return Unit.INSTANCE;
             case 1:
                 String period = (String) obj;
                 Intrinsics.checkNotNullParameter(period, "it");
-                this.$onChange.invoke(CatalogArchiveFilters.copy$default(this.$this_apply, null, period, null, false, 13));
+                this.$onChange.invoke(CatalogArchiveFilters.copy(this.$this_apply, null, period, null, false, 13));
                 return Unit.INSTANCE;
             case 2:
                 String customer = (String) obj;
                 Intrinsics.checkNotNullParameter(customer, "it");
-                this.$onChange.invoke(CatalogArchiveFilters.copy$default(this.$this_apply, null, null, customer, false, 11));
+                this.$onChange.invoke(CatalogArchiveFilters.copy(this.$this_apply, null, null, customer, false, 11));
                 return Unit.INSTANCE;
             default:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Only the exact string "1" gives true. "0", "", "true" and " 1" all give false.
-                this.$onChange.invoke(CatalogArchiveFilters.copy$default(this.$this_apply, null, null, null, it.equals("1"), 7));
+                this.$onChange.invoke(CatalogArchiveFilters.copy(this.$this_apply, null, null, null, it.equals("1"), 7));
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class SubmitFormAction implements h4.a_2 {
                 return unitValue;
             }
             case 1: {
-                Set keys = ProgressScreensKt.keys;
+                Set keys = ProgressScreensKt.stepKeys;
                 String to = q4.h_2.S0((String) first.getValue()).toString();
                 String to2 = q4.h_2.S0((String) second.getValue()).toString();
                 Boolean bool = (Boolean) third.getValue();
@@ -63,18 +63,18 @@ public final class SubmitFormAction implements h4.a_2 {
                 }
                 return unitValue;
             case 3: {
-                List options = ProjectTableKt.options;
+                List options = ProjectTableKt.fontSizeOptions;
                 // Variants 3, 4 and any other pass all three strings as read.
                 function3.c((String) first.getValue(), (String) second.getValue(), (String) third.getValue());
                 return unitValue;
             }
             case 4: {
-                List options = TaskDialogs.options;
+                List options = TaskDialogs.priorityOptions;
                 function3.c((String) first.getValue(), (String) second.getValue(), (String) third.getValue());
                 return unitValue;
             }
             default: {
-                List options = TaskDialogs.options;
+                List options = TaskDialogs.priorityOptions;
                 function3.c((String) first.getValue(), (String) second.getValue(), (String) third.getValue());
                 return unitValue;
             }

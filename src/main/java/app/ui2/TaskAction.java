@@ -4,7 +4,7 @@ import app.tasks.TaskScreens;
 import ru.zalnelia.android.core.database.entities.TaskEntity;
 
 /**
- * Renders one task component chosen by variant. Variants 1 and 2 both render StageLine, and 3 and
+ * Renders one task component chosen by variant. Variants 1 and 2 both render TaskStageLabel, and 3 and
  * every higher value render LinkedDocumentsCount.
  */
 public final class TaskAction implements h4.f_2 {
@@ -25,15 +25,15 @@ public final class TaskAction implements h4.f_2 {
         switch (this.variant) {
             case 0:
                 ((Number) obj2).intValue();
-                DocumentsUi.TaskItem(this.$task, (Q.q_2) obj, Q.e_2.c0(1));
+                library.LibraryScreen.archiveTaskCard(this.$task, (Q.q_2) obj, Q.e_2.c0(1));
                 return U3.q_2.a;
             case 1:
                 ((Number) obj2).intValue();
-                TaskScreens.StageLine(this.$task, (Q.q_2) obj, Q.e_2.c0(1));
+                TaskScreens.TaskStageLabel(this.$task, (Q.q_2) obj, Q.e_2.c0(1));
                 return U3.q_2.a;
             case 2:
                 ((Number) obj2).intValue();
-                TaskScreens.StageLine(this.$task, (Q.q_2) obj, Q.e_2.c0(1));
+                TaskScreens.TaskStageLabel(this.$task, (Q.q_2) obj, Q.e_2.c0(1));
                 return U3.q_2.a;
             case 3:
                 ((Number) obj2).intValue();

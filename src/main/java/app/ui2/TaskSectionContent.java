@@ -187,7 +187,7 @@ public final class TaskSectionContent implements Action3 {
             open = new app.ui.project.FlagSetter(0, showMenu);
             composer.updateRememberedValue(open);
         }
-        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
+        h4.a_2 onOpen = (h4.a_2) open;
         composer.end(false);
         WidgetUiKt.TextLinkButton(390, 0, linkColor, composer, onOpen, "+ Добавить зависимость ▾",
                 !TaskDialogs.readFlag(uiState));
@@ -623,7 +623,7 @@ public final class TaskSectionContent implements Action3 {
                                                 new app.document.DocumentListContent((Q.Y_2) delegationMenu, (Q.Y_2) message, 5), composer)
                                         : null;
                                 composer.end(false);
-                                WidgetUiKt.TextListItem("— нет активных", null, false, mutedColor, addContent, composer, 390, 2);
+                                WidgetUiKt.TextListItem("— нет активных", null, false, mutedColor, (kotlin.jvm.functions.Function3) addContent, composer, 390, 2);
                             }
                             composer.end(false);
                             composer.startGroup(-244619851);
@@ -669,7 +669,7 @@ public final class TaskSectionContent implements Action3 {
                                 WidgetUiKt.TextListItem(title,
                                         startText + "—" + endText + (!Strings.isBlank(note) ? " · ".concat(note) : ""),
                                         position > 0, 0L,
-                                        ComposableLambdas.remember(2054928542,
+                                        (kotlin.jvm.functions.Function3) ComposableLambdas.remember(2054928542,
                                                 new ItemContent(actions, delegation, (Q.Y_2) message, 16), composer),
                                         composer, 24576, 8);
                                 position = nextPosition;
@@ -679,7 +679,7 @@ public final class TaskSectionContent implements Action3 {
                             // With active delegations, the add action moves to a separate row
                             // below them. Each state therefore shows exactly one add entry point.
                             if (!((List) state.getValue()).isEmpty() && !activeDelegations.isEmpty()) {
-                                WidgetUiKt.FlowRowContainer(null, ComposableLambdas.remember(-817750139,
+                                WidgetUiKt.FlowRowContainer(null, (kotlin.jvm.functions.Function2) ComposableLambdas.remember(-817750139,
                                         new CycleActionContent((Q.Y_2) delegationMenu, (Q.Y_2) message, 2), composer),
                                         composer, 48, 1);
                             }
@@ -733,7 +733,7 @@ public final class TaskSectionContent implements Action3 {
                                     addContent = null;
                                 }
                                 composer.end(false);
-                                WidgetUiKt.TextListItem("— нет", null, false, mutedColor, addContent, composer, 390, 2);
+                                WidgetUiKt.TextListItem("— нет", null, false, mutedColor, (kotlin.jvm.functions.Function3) addContent, composer, 390, 2);
                             }
                             composer.end(false);
                             composer.startGroup(-244529376);
@@ -766,7 +766,7 @@ public final class TaskSectionContent implements Action3 {
                                     dependencyTitle = "задача";
                                 }
                                 WidgetUiKt.TextListItem(dependencyTitle, null, position > 0, 0L,
-                                        ComposableLambdas.remember(-1989309930,
+                                        (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-1989309930,
                                                 new ItemContent(actions, dependencyId, (Q.Y_2) message, 17), composer),
                                         composer, 24576, 10);
                                 position = nextPosition;
@@ -777,7 +777,7 @@ public final class TaskSectionContent implements Action3 {
                             if (!dependencyIds.isEmpty() && !candidates.isEmpty()) {
                                 ComposableLambda addContent = ComposableLambdas.remember(-1212153978,
                                         new app.tasks.LockStatusContent((Q.Y_2) pickerOpen, (Q.Y_2) message, candidates, actions), composer);
-                                WidgetUiKt.FlowRowContainer(null, addContent, composer, 48, 1);
+                                WidgetUiKt.FlowRowContainer(null, (kotlin.jvm.functions.Function2) addContent, composer, 48, 1);
                             }
                         }
                         composer.end(false);
@@ -860,7 +860,7 @@ public final class TaskSectionContent implements Action3 {
                                         new RowContentRenderer(includesMe, actions, message, 7), composer)
                                 : null;
                         composer.end(false);
-                        WidgetUiKt.TextListItem(label, null, false, 0L, toggle, composer, 384, 10);
+                        WidgetUiKt.TextListItem(label, null, false, 0L, (kotlin.jvm.functions.Function3) toggle, composer, 384, 10);
                         return unit;
                     }
                     // Reached only when the change bits allow skipping and the composer is

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.document.LibraryScreensKt;
+import library.LibraryScreen;
 
 /**
- * Both kinds show the same five StatItem fields with the same fixed 391 through Q.e_2.c0. Kind 0
- * renders through DocumentsUi, and any other kind through LibraryScreensKt.
+ * Both kinds show the same five stat-card fields with the same fixed 391 through Q.e_2.c0, through
+ * LibraryScreen.statCard (kind 0 is its restart; no one builds another kind).
  */
 public final class TextBlock implements h4.f_2 {
     public final int kind;
@@ -30,11 +30,11 @@ public final class TextBlock implements h4.f_2 {
         switch (this.kind) {
             case 0:
                 int documentFlags = Q.e_2.c0(391);
-                DocumentsUi.StatItem(this.text, this.label, this.hint, this.timestamp, this.modifier, composer, documentFlags);
+                LibraryScreen.statCard(this.text, this.label, this.hint, this.timestamp, this.modifier, composer, documentFlags);
                 return U3.q_2.a;
             default:
                 int libraryFlags = Q.e_2.c0(391);
-                LibraryScreensKt.StatItem(this.text, this.label, this.hint, this.timestamp, this.modifier, composer, libraryFlags);
+                LibraryScreen.statCard(this.text, this.label, this.hint, this.timestamp, this.modifier, composer, libraryFlags);
                 return U3.q_2.a;
         }
     }

@@ -499,7 +499,7 @@ public abstract class TimeTrackingComponents
         if (endRestartGroup != null)
         {
             endRestartGroup.d = new DocumentActionLambda(label, selectedLabel,
-                    options, modifier, onSelect, flags, 0);
+                    options, (c0.Modifier) modifier, onSelect, flags, 0);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.i18n.ru.JobHolder;
+import app.notes.DoneTaskRow;
 import app.notes.NextBestActionRow;
 import app.notes.TodayUiState;
 
@@ -10,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import standin.Node;
 
 import java.util.List;
+import java.util.Map;
 
 import c0.Nodes;
 
@@ -37,6 +40,47 @@ public final class TodaySections {
         button(composer, "Ждём: " + state.waitActive.size(), onWaitExt);
         button(composer, "Сделано сегодня: " + state.doneToday.size(), onDone);
         Nodes.close(composer, row);
+    }
+
+    /** The app's Russian text for key (JobHolder), formatted with args. */
+    private static String text(String key, Object... args) {
+        String pattern = (String) ((Map) JobHolder.BUNDLE).get(key);
+        return args.length == 0 ? pattern : String.format(pattern, args);
+    }
+
+    /**
+     * The tasks closed today (DoneTaskRow) under a header that folds them (onToggle), with how many have no
+     * hours logged. A row opens its task (its uid to onOpenTask); a row without hours offers to log them
+     * (the row to onPick, which opens the log-time dialog).
+     */
+    public static final void TodaySection(TodayUiState state, boolean expanded, Function0 onToggle, Function1 onOpenTask,
+            Function1 onPick, Q.q_2 composer, int changed) {
+        Node column = Nodes.open(composer, "Column", null);
+        int withoutHours = 0;
+        for (Object item : state.doneToday) {
+            if (((DoneTaskRow) item).loggedHours <= 0) {
+                withoutHours++;
+            }
+        }
+        button(composer, text("today.done.title") + (expanded ? " ▴" : " ▾"), onToggle);
+        Nodes.leaf(composer, "Text", text("today.done.meta", state.doneToday.size(), withoutHours), null);
+        if (expanded) {
+            if (state.doneToday.isEmpty()) {
+                Nodes.leaf(composer, "Text", text("today.done.empty"), null);
+            }
+            for (Object item : state.doneToday) {
+                DoneTaskRow row = (DoneTaskRow) item;
+                Node line = Nodes.open(composer, "Row", null);
+                button(composer, row.task.name, (h4.a_2) () -> onOpenTask.invoke(row.task.uid));
+                if (row.loggedHours > 0) {
+                    Nodes.leaf(composer, "Text", text("today.done.logged", String.valueOf(row.loggedHours)), null);
+                } else {
+                    button(composer, text("today.done.logHours"), (h4.a_2) () -> onPick.invoke(row));
+                }
+                Nodes.close(composer, line);
+            }
+        }
+        Nodes.close(composer, column);
     }
 
     /**

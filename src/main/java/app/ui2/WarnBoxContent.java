@@ -39,10 +39,10 @@ public final class WarnBoxContent implements Function3 {
         if ((intValue & 17) == 16 && composer.F()) {
             composer.S();
         } else {
-            int changeCount = this.stats.rznChangeCount;
+            int changeCount = this.stats.pendingRznDiffCount;
             // A positive count is shown after the colon. Zero or a negative count shows the title
             // with no colon and no number.
-            M.c2_2.b(changeCount > 0 ? Outlines.concatInt(changeCount, "Изменения из РЗН: ") : "Изменения из РЗН", null, StatusColors.colorWarnTitle, V3.B_2.Q(13), null, P0.t_2.o, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
+            M.c2_2.b(changeCount > 0 ? Outlines.concatInt(changeCount, "Изменения из РЗН: ") : "Изменения из РЗН", null, StatusColors.warning, V3.B_2.Q(13), null, P0.t_2.o, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
             long colorNone = StatusColors.colorNone;
             long fontSize = V3.B_2.P(12.5d);
             long lineHeight = V3.B_2.Q(16);
@@ -54,7 +54,7 @@ public final class WarnBoxContent implements Function3 {
             Function1 onView = this.onView;
             // The action row gets tabIndex and all three callbacks. This box handles no clicks
             // itself.
-            Layouts.AlignedRow(alignment, Y.e_2.c(1528470401, new WarnBoxActions(tabIndex, onView, onDismiss, onSelect), composer), composer, 54, 0);
+            Layouts.AlignedRow(alignment, Y.e_2.c(1528470401, new ReviewDialogLambda(tabIndex, (h4.d_2) onView, (h4.a_2) onDismiss, (h4.a_2) onSelect), composer), composer, 54, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (detectHorizontalDragGestures). The
-// stand-in host delivers no pointer events, so the detector returns at once without calling a handler. The
-// handlers are typed loosely so the project's Java function objects fit them.
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (detectHorizontalDragGestures,
+// detectDragGesturesAfterLongPress). The stand-in host delivers no pointer events, so each detector returns at
+// once without calling a handler. The handlers are typed loosely so the project's Java function objects fit them.
 @file:JvmName("DragGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
@@ -13,5 +13,14 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragEnd: () -> Any? = {},
     onDragCancel: () -> Any? = {},
     onHorizontalDrag: (Any?, Any?) -> Any?,
+) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun PointerInputScope.detectDragGesturesAfterLongPress(
+    onDragStart: (Any?) -> Any? = {},
+    onDragEnd: () -> Any? = {},
+    onDragCancel: () -> Any? = {},
+    onDrag: (Any?, Any?) -> Any?,
 ) {
 }

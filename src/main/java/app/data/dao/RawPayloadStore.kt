@@ -48,9 +48,10 @@ class RawPayloadStore(
         return delegate.observePayloadLength()
     }
 
-    override fun observePayload(): Flow<String> {
+    // Readers take the row as RawPayloadEntity, null while none is stored, as the DAO gives it.
+    override fun observePayload(): Flow<RawPayloadEntity?> {
         return delegate.observePayloadLength().transform { length ->
-            emit(withContext(Dispatchers.IO) { loadPayload(length) })
+            emit(if (length == null) null else RawPayloadEntity(1, withContext(Dispatchers.IO) { loadPayload(length) }))
         }
     }
 

@@ -1,12 +1,11 @@
 package app.ui.project;
 
-import app.iterable.BaseWorkerFactory;
 import app.iterable.ComposeUiUtils;
 
 import java.util.List;
 
 /**
- * Mode 0 calls infoRow, mode 1 calls ProjectDetailsSection, and any other value calls
+ * Mode 0 calls infoRow, mode 1 calls OptionPicker, and any other value calls
  * DropdownSelector. All three receive the same four captured values.
  */
 public final class ComposeActionLambda implements h4.f_2 {
@@ -30,7 +29,7 @@ public final class ComposeActionLambda implements h4.f_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        // mode 0: ProjectScreens infoRow (composable), mode 1: BaseWorkerFactory ProjectDetailsSection, mode 2: ComposeUiUtils DropdownSelector
+        // mode 0: ProjectScreens infoRow (composable), mode 1: ProjectTable OptionPicker, mode 2: ComposeUiUtils DropdownSelector
         switch (this.mode) {
             // Each branch casts changedArg to Integer only as a check. A non-Integer throws here,
             // and its value is never forwarded. Each branch passes its own fixed number instead.
@@ -52,7 +51,7 @@ public final class ComposeActionLambda implements h4.f_2 {
                 String subtitle2 = this.subtitle;
                 List items2 = this.items;
                 h4.d_2 onItemClick2 = this.onItemClick;
-                BaseWorkerFactory.ProjectDetailsSection(title2, subtitle2, items2, onItemClick2, composer2, updateChangedFlags2);
+                ProjectTableKt.OptionPicker(title2, subtitle2, items2, onItemClick2, composer2, updateChangedFlags2);
                 return U3.q_2.a;
             default:
                 Q.q_2 composer3 = (Q.q_2) composerArg;

@@ -1,7 +1,7 @@
 package app.ui.project
 
 import app.meetings.ProjectStats
-import app.sync.CreateProjectCall
+import app.sync.PayloadMutator
 import app.sync.SyncResult
 
 internal class CreateProjectLambda(
@@ -12,7 +12,7 @@ internal class CreateProjectLambda(
     override suspend operator fun invoke(): SyncResult {
         val args1 = state
         val name1 = name
-        // The stats' id, the constant 1 and the name are passed as they are.
-        return args.syncRepository.createProject(call = CreateProjectCall(args1.id, 1, name1))
+        // Mode 1 drops the change request with this uid from the stats' project.
+        return args.syncRepository.withLock(commit = PayloadMutator(args1.projectKey, 1, name1))
     }
 }

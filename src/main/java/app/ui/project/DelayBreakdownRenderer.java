@@ -3,7 +3,7 @@ package app.ui.project;
 import app.flow.DelayCounts;
 import app.text.ComposeLayoutHelper;
 import app.ui.StatusColors;
-import app.widgets.ActionRow;
+import app.components.ActionRow;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class DelayBreakdownRenderer implements h4.g_2 {
                 if (!((itemChanged & 17) == 16) || !itemComposer.F()) {
                     DelayCounts d2 = this.counts;
                     // The header shows the same total as the body's summary line.
-                    ActionRow.ColoredSection(StatusColors.colorAtRisk, "Откуда задержка", ComposeLayoutHelper.concatAroundInt("Σ ", d2.total, " р.д."), null, null, Y.e_2.c(-944225356, new DelayBreakdownRenderer(d2, 0), itemComposer), itemComposer, 196656, 24);
+                    ActionRow.section(StatusColors.colorAtRisk, "Откуда задержка", ComposeLayoutHelper.concatAroundInt("Σ ", d2.total, " р.д."), null, null, Y.e_2.c(-944225356, new DelayBreakdownRenderer(d2, 0), itemComposer), itemComposer, 196656, 24);
                 } else {
                     itemComposer.S();
                 }

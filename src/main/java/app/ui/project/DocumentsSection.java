@@ -18,6 +18,7 @@ import kotlin.Unit;
 import Y.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import i4.Intrinsics;
 import q4.StringUtils;
@@ -82,8 +83,8 @@ public final class DocumentsSection implements Function3 {
             composer.endReplaceableGroup(false);
             // The chips come in a fixed order: total, ready, work, overdue. The highlight flag is
             // on only when overdue is above zero.
-            ProjectScreensKt.OverdueItemsList(str, onFilterChange, ListFactory.listOf(new Triple("", String.valueOf(this.summary.total), "в пакете"), new Triple("ready", String.valueOf(this.summary.ready), "готово"), new Triple("work", String.valueOf(this.summary.work), "в работе"), new Triple("overdue", String.valueOf(this.summary.overdue), "просроч.")), this.summary.overdue > 0, composer, 48);
-            WidgetUiKt.FlowRowContainer(Alignment.Start, ComposableLambdas.composableLambda(-2108520505, new DocumentActions(this.items, this.onOpen, this.onDismiss, 2), composer), composer, 54, 0);
+            ProjectScreensKt.OverdueItemsList(str, onFilterChange::invoke, ListFactory.listOf(new Object[]{new Triple("", String.valueOf(this.summary.total), "в пакете"), new Triple("ready", String.valueOf(this.summary.ready), "готово"), new Triple("work", String.valueOf(this.summary.work), "в работе"), new Triple("overdue", String.valueOf(this.summary.overdue), "просроч.")}), this.summary.overdue > 0, composer, 48);
+            WidgetUiKt.FlowRowContainer(androidx.compose.ui.Alignment.Companion.getStart(), (Function2) ComposableLambdas.composableLambda(-2108520505, new DocumentActions(this.items, this.onOpen, this.onDismiss, 2), composer), composer, 54, 0);
             List list = this.documents;
             if (list.isEmpty()) {
                 // The empty and non-empty branches use different group keys, so switching between
@@ -91,7 +92,7 @@ public final class DocumentsSection implements Function3 {
                 composer.startReplaceableGroup(-1372356394);
                 // A blank filter shows the "no documents added yet" text. Any other filter shows
                 // the "none in this category" text.
-                Text.Text(StringUtils.isBlank((String) mutableState.getValue()) ? "Документы ещё не добавлены" : "В этой категории документов нет", null, StatusColors.colorError, StringResources.getString(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                Text.Text(StringUtils.isBlank((String) mutableState.getValue()) ? "Документы ещё не добавлены" : "В этой категории документов нет", null, StatusColors.colorError, StringResources.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1372132419);
@@ -144,7 +145,7 @@ public final class DocumentsSection implements Function3 {
                     }
                     Function0 onDeleteClick = (Function0) rememberedDelete;
                     composer.endReplaceableGroup(false);
-                    ProjectScreensKt.DocumentCard(projectDocumentEntity, localDate, notFirst, onOpenClick, onDeleteClick, composer, 0);
+                    ProjectScreensKt.DocumentCard(projectDocumentEntity, localDate, notFirst, onOpenClick::invoke, onDeleteClick::invoke, composer, 0);
                     i = nextIndex;
                 }
                 composer.endReplaceableGroup(false);
@@ -163,7 +164,7 @@ public final class DocumentsSection implements Function3 {
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
                     composer.endReplaceableGroup(false);
-                    ProjectScreensKt.textSection(toggleLabel, onToggle, composer, 48);
+                    ProjectScreensKt.textSection(toggleLabel, onToggle::invoke, composer, 48);
                 }
                 composer.endReplaceableGroup(false);
             }

@@ -1,21 +1,18 @@
 package app.ui.project;
 
-import BomPrefixerHolder.BomPrefixer;
+import app.text.BomPrefixer;
 import android.content.SharedPreferences;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.compose.CompositionLocals;
 import app.document.CursorQueryHelper;
-import app.iterable.ComposeUiUtils;
 import app.iterable.PaddingHelper;
 import app.result.UnitValue;
 import app.ui.StatusColors;
 import app.ui2.IndexSelectHandler;
-import async.TaskScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdas;
+import app.lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.ColumnHelper;
 import layout.ColumnMeasure;
@@ -31,14 +28,10 @@ import runtime.IntState;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
-import shape.Density;
-import snapshots.ResultMap;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import unit.DisplayDensity;
-import unit.DisplayDensityImpl;
 
 import java.util.List;
 
@@ -47,25 +40,25 @@ import java.util.List;
  * the chosen font-size preset, followed by a pagination bar.
  */
 public final class FontSizeItemContent implements Function3 {
-    public final MutableState fontSize;
+    public final Q.Y_2 fontSize;
     public final List items;
     public final int totalCount;
     public final int firstIndex;
     public final int rowCount;
-    public final ResultMap listener;
+    public final a0.v_2 listener;
     public final Function1 onSelect;
-    public final MutableState expanded;
-    public final MutableState isLoading;
-    public final TaskScope scope;
-    public final MutableState error;
+    public final Q.Y_2 expanded;
+    public final Q.Y_2 isLoading;
+    public final x4.c_2 scope;
+    public final Q.Y_2 error;
     public final int columnCount;
-    public final IntState pagerState;
-    public final IntState listState;
+    public final Q.c0_2 pagerState;
+    public final Q.c0_2 listState;
     public final SyncSettingsViewModel selection;
     public final ProjectFilters navigator;
     public final SharedPreferences preferences;
 
-    public FontSizeItemContent(int totalCount, int firstIndex, int columnCount, int rowCount, SharedPreferences preferences, MutableState fontSize, List items, ResultMap listener, Function1 onSelect, SyncSettingsViewModel selection, TaskScope scope, ProjectFilters navigator, MutableState expanded, MutableState isLoading, MutableState error, IntState pagerState, IntState listState) {
+    public FontSizeItemContent(int totalCount, int firstIndex, int columnCount, int rowCount, SharedPreferences preferences, Q.Y_2 fontSize, List items, a0.v_2 listener, Function1 onSelect, SyncSettingsViewModel selection, x4.c_2 scope, ProjectFilters navigator, Q.Y_2 expanded, Q.Y_2 isLoading, Q.Y_2 error, Q.c0_2 pagerState, Q.c0_2 listState) {
         this.fontSize = fontSize;
         this.items = items;
         this.listener = listener;
@@ -99,7 +92,7 @@ public final class FontSizeItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = PaddingHelper.border(androidx.compose.foundation.a_2.b(CursorQueryHelper.clip(ComposeUiUtils.shadowModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 2, Density.rounded(18), 0L, 0L, 28), Density.rounded(18)), StatusColors.colorPrimary, Brush.rectangleShape), 1, StatusColors.colorSuccessSoft, Density.rounded(18));
+            Modifier cardModifier = PaddingHelper.border(androidx.compose.foundation.a_2.b(CursorQueryHelper.clip(app.iterable.ShadowHelper.shadow(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 2, D.f_2.b(18), 0L, 0L, 28), D.f_2.b(18)), StatusColors.colorPrimary, Brush.rectangleShape), 1, StatusColors.colorSuccessSoft, D.f_2.b(18));
             ColumnMeasure colMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement2.verticalArrangement, Alignment.horizontalAlignment, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentComposedModifier = composer.currentCompositionLocalMap();
@@ -122,11 +115,11 @@ public final class FontSizeItemContent implements Function3 {
                 BomPrefixer.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.setModifier, materializedModifier);
-            ProvidableLocal localDensity = CompositionLocals.density;
-            DisplayDensity density = (DisplayDensity) composer.consume(localDensity);
-            float columns = density.getDensity();
-            float fontScale = density.getFontScale();
-            List fontSizes = ProjectScreen.fontSizes;
+            Q.m0_2 localDensity = C0.v0_2.f;
+            W0.b_2 density = (W0.b_2) composer.consume(localDensity);
+            float columns = density.a();
+            float fontScale = density.q();
+            List fontSizes = ProjectTableKt.fontSizeOptions;
             String sizeKey = (String) this.fontSize.getValue();
             // A null preset key is rejected before the switch.
             Intrinsics.checkNotNullParameter(sizeKey, "font");
@@ -146,24 +139,24 @@ public final class FontSizeItemContent implements Function3 {
             // Only the font scale changes; the density stays as it is. For example, a system font
             // scale of 1.1 with "lg" gives 1.1 × 1.3 = 1.43. This value applies only to the list
             // content provided below; the pagination bar after it uses the unscaled density.
-            ProvidedValue providedDensity = localDensity.provides(new DisplayDensityImpl(columns, fontScale * scale));
-            TaskScope scope = this.scope;
-            MutableState expandedState = this.expanded;
+            ProvidedValue providedDensity = localDensity.provides(new W0.b_2(columns, fontScale * scale));
+            x4.c_2 scope = this.scope;
+            Q.Y_2 expandedState = this.expanded;
             int lastShown = 0;
-            ComposerUtils.provide(providedDensity, ComposableLambdas.rememberLambda(1388816646, new ProjectListContent(this.items, this.listener, this.onSelect, this.selection, scope, this.navigator, expandedState, this.isLoading, this.error), composer), composer, 56);
+            ComposerUtils.provide(providedDensity, ComposableLambdas.rememberLambda(1388816646, new ProjectListContent(this.items, this.listener, this.onSelect::invoke, this.selection, scope, this.navigator, expandedState, this.isLoading, this.error), composer), composer, 56);
             // This is a 1-based position, so firstIndex 20 shows as 21. An empty list shows 0
             // rather than 1.
             int firstShown = this.totalCount == 0 ? 0 : this.firstIndex + 1;
             // A rows-per-page value of 0 or less means no limit, so the range ends at the total.
             // Otherwise the end is clamped: 10 rows from index 20 with a total of 25 gives min(30,
             // 25) = 25.
-            if (this.pagerState.getIntValue() <= 0) {
+            if (this.pagerState.h() <= 0) {
                 lastShown = this.totalCount;
             } else {
-                lastShown = Math.min(this.pagerState.getIntValue() + this.firstIndex, this.totalCount);
+                lastShown = Math.min(this.pagerState.h() + this.firstIndex, this.totalCount);
             }
-            int rowsPerPage = this.pagerState.getIntValue();
-            final IntState listState = this.listState;
+            int rowsPerPage = this.pagerState.h();
+            final Q.c0_2 listState = this.listState;
             // This handler is remembered with no keys, so it keeps the listState captured at first
             // composition.
             composer.startReplaceGroup(5004770);
@@ -176,19 +169,19 @@ public final class FontSizeItemContent implements Function3 {
             composer.end(false);
             composer.startReplaceGroup(-1746271574);
             SharedPreferences preferences = this.preferences;
-            IntState state = this.pagerState;
+            Q.c0_2 state = this.pagerState;
             boolean preferencesChanged = composer.changedInstance(preferences);
             Object cachedPageChange = composer.rememberedValue();
             // The page-change handler is rebuilt only when the preferences instance changes.
             // listState and pagerState are not keys, so the ones captured first stay in use.
             if (preferencesChanged || cachedPageChange == ComposerCompanion.Empty) {
-                RowsPerPageSelector rowsPerPageSelector = new RowsPerPageSelector(preferences, listState, state, 0);
+                RowsPreferenceSaver rowsPerPageSelector = new RowsPreferenceSaver(preferences, listState, state, 0);
                 composer.updateRememberedValue(rowsPerPageSelector);
                 cachedPageChange = rowsPerPageSelector;
             }
             Function1 onPageChange = (Function1) cachedPageChange;
             composer.end(false);
-            ProjectScreen.PaginationBarContent(firstShown, lastShown, this.totalCount, this.columnCount, this.rowCount, rowsPerPage, onRequestPickCollection, onPageChange, composer, 1572864);
+            ProjectTableKt.PaginationBar(firstShown, lastShown, this.totalCount, this.columnCount, this.rowCount, rowsPerPage, onRequestPickCollection::invoke, onPageChange::invoke, composer, 1572864);
             // Closes the reusable column node opened before the measure policy was set.
             composer.end(true);
         }

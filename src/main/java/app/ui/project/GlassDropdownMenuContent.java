@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.meetings.ProjectStats;
-import app.ui.screens.StatePairAction;
+import app.ui2.StateResetAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +50,7 @@ public final class GlassDropdownMenuContent implements Function3 {
             // Compact mode removes only the rename item. Copy, share and remove are built either
             // way.
             if (!z) {
-                Y.d_2 composableLambda = TypographyStyles.renameLabel;
+                Y.d_2 composableLambda = TypographyStyles.b;
                 composer.startReplaceGroup(-1633490746);
                 Object rememberedValue = composer.rememberedValue();
                 Q.S_2 empty = Q.m_2.a;
@@ -58,7 +58,7 @@ public final class GlassDropdownMenuContent implements Function3 {
                     // Remembered with no key, so the states captured on first composition stay
                     // bound to this action for the life of the slot. Each item pairs onOpen with
                     // its own state and a distinct number.
-                    rememberedValue = new StatePairAction(mutableState, this.onRename, 8);
+                    rememberedValue = new StateResetAction(mutableState, this.onRename, 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
@@ -66,24 +66,24 @@ public final class GlassDropdownMenuContent implements Function3 {
                 M.e_2.b(composableLambda, function0, null, null, null, false, null, null, composer, 54, 508);
             }
             composer.q(false);
-            Y.d_2 composableLambda2 = TypographyStyles.copyLabel;
+            Y.d_2 composableLambda2 = TypographyStyles.c;
             composer.startReplaceGroup(-1633490746);
             Object rememberedValue2 = composer.rememberedValue();
             Q.S_2 empty2 = Q.m_2.a;
             if (rememberedValue2 == empty2) {
-                rememberedValue2 = new StatePairAction(mutableState, this.onCopy, 9);
+                rememberedValue2 = new StateResetAction(mutableState, this.onCopy, 9);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer.q(false);
             M.e_2.b(composableLambda2, function02, null, null, null, false, null, null, composer, 54, 508);
-            Y.d_2 composableLambda3 = TypographyStyles.shareLabel;
+            Y.d_2 composableLambda3 = TypographyStyles.d;
             composer.startReplaceGroup(-1633490746);
             Object rememberedValue3 = composer.rememberedValue();
             // The share and remove lookups compare against the same marker value read for the copy
             // item.
             if (rememberedValue3 == empty2) {
-                rememberedValue3 = new StatePairAction(mutableState, this.onShare, 10);
+                rememberedValue3 = new StateResetAction(mutableState, this.onShare, 10);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function03 = (Function0) rememberedValue3;
@@ -91,11 +91,11 @@ public final class GlassDropdownMenuContent implements Function3 {
             M.e_2.b(composableLambda3, function03, null, null, null, false, null, null, composer, 54, 508);
             // The last item is hidden for finished projects
             if (!this.info.status.equals("Завершён")) {
-                Y.d_2 composableLambda4 = TypographyStyles.removeLabel;
+                Y.d_2 composableLambda4 = TypographyStyles.e;
                 composer.startReplaceGroup(-1633490746);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == empty2) {
-                    rememberedValue4 = new StatePairAction(mutableState, this.onRemove, 11);
+                    rememberedValue4 = new StateResetAction(mutableState, this.onRemove, 11);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 function04 = (Function0) rememberedValue4;

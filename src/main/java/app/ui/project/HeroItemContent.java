@@ -11,7 +11,7 @@ import app.meetings.ListActions;
 import app.ui.StatusColors;
 import app.ui.TodayContent;
 import app.ui2.ComposeSectionContent;
-import app.ui.sections.ActionRow;
+import app.components.ActionRow;
 import app.widget.util.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -103,7 +103,7 @@ public final class HeroItemContent implements Function3 {
                     ProjectHealthResult projectHealthResult = this.link;
                     // The flag state goes into both lambdas, so they read and write one shared
                     // value. The null-initialised state reaches only TodayContent.
-                    ActionRow.actionRow(j, "Здоровье проекта", null, null, Y.e_2.c(403931929, new ComposeSectionContent(15, projectHealthResult, mutableState2), composer), Y.e_2.c(1036328336, new TodayContent(projectHealthResult, mutableState, projectStats3, mutableState2), composer), composer, 221232, 12);
+                    ActionRow.section(j, "Здоровье проекта", null, null, Y.e_2.c(403931929, new ComposeSectionContent(15, projectHealthResult, mutableState2), composer), Y.e_2.c(1036328336, new TodayContent(projectHealthResult, (Q.Y_2) mutableState, projectStats3, (Q.Y_2) mutableState2), composer), composer, 221232, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

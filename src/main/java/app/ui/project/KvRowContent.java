@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.meetings.DateFormats;
 import app.meetings.ProjectMeta;
 import app.ui.StatusColors;
-import app.util.nodes.BomPrefixer;
+import app.text.BomPrefixer;
 import app.widget.WidgetUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class KvRowContent implements Function3 {
                 // Created once with no key, so later recompositions keep the state captured on
                 // first composition.
                 if (rememberedValue == empty) {
-                    rememberedValue = new TaskSummary(24, mutableState);
+                    rememberedValue = new FlagSetter(0, (runtime.MutableState) mutableState);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
@@ -112,12 +112,12 @@ public final class KvRowContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == Q.m_2.a) {
-                        rememberedValue2 = new TaskSummary(27, mutableState2);
+                        rememberedValue2 = new FlagSetter(0, (runtime.MutableState) mutableState2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer.q(false);
-                    WidgetUiKt.TextLinkButton(384, 8, j, composer, function02, linkText, false);
+                    WidgetUiKt.TextLinkButton(384, 8, j, composer, (h4.a_2) function02, linkText, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

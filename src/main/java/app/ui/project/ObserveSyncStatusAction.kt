@@ -1,7 +1,9 @@
 package app.ui.project
 
 import android.content.Context
+import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
 
 /** Статус синхронизации. */
 internal class ObserveSyncStatusAction(
@@ -13,5 +15,5 @@ internal class ObserveSyncStatusAction(
      * flow.
      */
     suspend operator fun invoke(session: CoroutineScope): Nothing =
-        repository.syncState.statusFlow.collect { session.showSyncStatus(context, message = it) }
+        (repository.message as SharedFlow<*>).collect { Toast.makeText(context, it as String, Toast.LENGTH_SHORT).show() }
 }

@@ -1,6 +1,13 @@
 package app.ui.project;
 
-import components.S4_2;
+import app.iterable.BaseWorkerFactory;
+import app.meetings.ProjectStats;
+import app.sync.DeferredAction;
+import app.sync.DispatchLambda;
+import app.sync.ScreenFactory;
+import app.ui.StatusColors;
+import app.ui2.IndexSelectHandler;
+import app.ui2.StateResetAction;
 
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -127,7 +134,7 @@ public final class PageSettingsContent implements h4.g_2 {
             // receives that same state.
             float topPadding = density.s0(headerHeightPx) + spacing;
             float bottomInset = this.bottomInset;
-            float defaultSize = theme.Dimens.DefaultSize;
+            float defaultSize = 56;
             // Bottom padding clears the bottom inset and DefaultSize, plus 8. With bottomInset 16
             // and DefaultSize 56 it comes to 80.
             y.c0_2 contentPadding = new y.c0_2(spacing, topPadding, spacing, bottomInset + spacing + defaultSize);
@@ -160,7 +167,7 @@ public final class PageSettingsContent implements h4.g_2 {
                 Q.c0_2 selectedPageState = this.selectedPageState;
                 Q.Y_2 selectedItem = this.selectedItem;
                 Q.Y_2 projectState = this.projectState;
-                listContent = new views.P_2(pages, selectedPageState, scrollPosition, preferences, fontName, pagerState, onPageSelected, viewModel, repository, labels, selectedItem, projectState, 1);
+                listContent = new ScreenFactory(pages, (Q.Y_2) selectedPageState, (Q.Y_2) scrollPosition, preferences, fontName, pagerState, onPageSelected, viewModel, repository, labels, selectedItem, projectState, 1);
                 composer.j0(listContent);
             }
             h4.d_2 listContentBlock = (h4.d_2) listContent;
@@ -179,7 +186,10 @@ public final class PageSettingsContent implements h4.g_2 {
             // stays captured.
             if (layerBlock == empty) {
                 Q.b0_2 columnCount = this.columnCount;
-                layerBlock = new components.R1_2(columnCount, 2);
+                layerBlock = (h4.d_2) layer -> {
+                    ((j0.P_2) layer).r(columnCount.h());
+                    return U3.q_2.a;
+                };
                 composer.j0(layerBlock);
             }
             h4.d_2 layerBlockFn = (h4.d_2) layerBlock;
@@ -190,7 +200,7 @@ public final class PageSettingsContent implements h4.g_2 {
             // Also built only when the stored value equals empty. It captures scrollState, the
             // same state that sets the list's top padding.
             if (positionedCallback == empty) {
-                positionedCallback = new components.x1_2(headerHeight, 3);
+                positionedCallback = new IndexSelectHandler(headerHeight, 3);
                 composer.j0(positionedCallback);
             }
             h4.d_2 onPositioned = (h4.d_2) positionedCallback;
@@ -220,8 +230,8 @@ public final class PageSettingsContent implements h4.g_2 {
             float elevation = 2;
             // The shadow, the second shaped modifier and the border all take their shape from
             // cornerRadius 18. Keep them equal so the outlines match.
-            c0.q_2 cardModifier = androidx.compose.foundation.a_2.b(V4.E_2.O(V3.o_2.J(fullWidth, elevation, shadowShape, 0L, 0L, 28), D.f_2.b(cornerRadius)), theme.AppColors.colorBorder, j0.N_2.a);
-            long borderColor = theme.AppColors.colorNone;
+            c0.q_2 cardModifier = androidx.compose.foundation.a_2.b(V4.E_2.O(V3.o_2.J(fullWidth, elevation, shadowShape, 0L, 0L, 28), D.f_2.b(cornerRadius)), StatusColors.colorBorder, j0.N_2.a);
+            long borderColor = StatusColors.colorNone;
             D.e_2 borderShape = D.f_2.b(cornerRadius);
             float borderWidth = 1;
             c0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.j(V3.O_2.R(androidx.compose.foundation.layout.d_2.h(V3.m_2.A(cardModifier, borderWidth, borderColor, borderShape), 0.0F, maxPanelHeight.e, 1), V3.O_2.N(composer)), spacing);
@@ -253,24 +263,27 @@ public final class PageSettingsContent implements h4.g_2 {
             boolean queryChanged = composer.i(viewModel) | composer.g(labels);
             Object queryCallback = composer.O();
             if (queryChanged || queryCallback == empty) {
-                queryCallback = new w1_2(viewModel, labels, 0);
+                queryCallback = new TextChangeCallback(viewModel, labels, 0);
                 composer.j0(queryCallback);
             }
             h4.d_2 onQueryChange = (h4.d_2) queryCallback;
             Object expandCallback = M1.c_2.f(5004770, composer, false);
             if (expandCallback == empty) {
-                expandCallback = new d0_2(24, resetEnabled);
+                expandCallback = (h4.d_2) expanded -> {
+                    resetEnabled.setValue(expanded);
+                    return U3.q_2.a;
+                };
                 composer.j0(expandCallback);
             }
             h4.d_2 onExpandToggle = (h4.d_2) expandCallback;
             composer.q(false);
-            FilterControls.SearchHeader(query, booleanValue, onQueryChange, onExpandToggle, composer, 3072);
+            ProjectTableKt.SearchBar(query, booleanValue, onQueryChange, onExpandToggle, composer, 3072);
             composer.Z(1275939333);
             if (((Boolean) resetEnabled.getValue()).booleanValue()) {
                 // The rows below exist only while resetEnabled is true. Country choices are
                 // rebuilt from the pages state on every pass rather than stored.
                 List allCountries = V3.o_2.D(new U3.i_2("", "Все страны"));
-                Iterable countries = ((ProjectsUiState) pages.getValue()).countries;
+                Iterable countries = ((ProjectListUiState) pages.getValue()).countries;
                 int capacity = V3.q_2.W(countries, 10);
                 ArrayList countryOptions = new ArrayList(capacity);
                 for (String country : (Iterable<String>) countries) {
@@ -281,24 +294,24 @@ public final class PageSettingsContent implements h4.g_2 {
                 boolean countryChanged = composer.i(viewModel) | composer.g(labels);
                 Object countryCallback = composer.O();
                 if (countryChanged || countryCallback == empty) {
-                    countryCallback = new w1_2(viewModel, labels, 1);
+                    countryCallback = new TextChangeCallback(viewModel, labels, 1);
                     composer.j0(countryCallback);
                 }
                 h4.d_2 onCountrySelect = (h4.d_2) countryCallback;
                 composer.q(false);
-                FilterControls.OptionDropdown("Все страны", labels.country, countryChoices, onCountrySelect, composer, 6);
+                ProjectTableKt.OptionPicker("Все страны", labels.country, countryChoices, onCountrySelect, composer, 6);
                 composer.Z(-1633490746);
                 boolean statusChanged = composer.i(viewModel) | composer.g(labels);
                 Object statusCallback = composer.O();
                 if (statusChanged || statusCallback == empty) {
-                    statusCallback = new w1_2(viewModel, labels, 2);
+                    statusCallback = new TextChangeCallback(viewModel, labels, 2);
                     composer.j0(statusCallback);
                 }
                 h4.d_2 onStatusSelect = (h4.d_2) statusCallback;
                 composer.q(false);
                 List statusOptions = this.statusOptions;
-                FilterControls.OptionDropdown("Статус", labels.status, statusOptions, onStatusSelect, composer, 390);
-                long dividerColor = theme.AppColors.colorNone;
+                ProjectTableKt.OptionPicker("Статус", labels.status, statusOptions, onStatusSelect, composer, 390);
+                long dividerColor = StatusColors.colorNone;
                 M.a1_2.e(androidx.compose.foundation.layout.c_2.l(modifier, 0.0f, elevation, 1), 0.0f, dividerColor, composer, 6, 2);
                 c0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 y.h0_2 rowPolicy = y.g0_2.b(y.j_2.h(10), c0.b_2.n, composer, 6);
@@ -342,19 +355,19 @@ public final class PageSettingsContent implements h4.g_2 {
                 }
                 Q.e_2.Y(composer, rowSetModifier, fontCellMaterialized);
                 String fontValue = (String) fontName.getValue();
-                List fontOptions = FilterControls.fontOptions;
+                List fontOptions = ProjectTableKt.fontSizeOptions;
                 composer.Z(-1633490746);
                 boolean fontPrefsChanged = composer.i(preferences);
                 Object fontCallback = composer.O();
                 if (fontPrefsChanged || fontCallback == empty) {
                     // The font and column callbacks check only preferences. fontName and
                     // columnLabel are captured on the first build and never compared again.
-                    fontCallback = new x1_2(preferences, fontName, 0);
+                    fontCallback = new PrefsSaver(preferences, fontName, 0);
                     composer.j0(fontCallback);
                 }
                 h4.d_2 onFontSelect = (h4.d_2) fontCallback;
                 composer.q(false);
-                FilterControls.OptionDropdown("Шрифт", fontValue, fontOptions, onFontSelect, composer, 6);
+                ProjectTableKt.OptionPicker("Шрифт", fontValue, fontOptions, onFontSelect, composer, 6);
                 // Pairs with the font cell's d0() before the column cell opens.
                 composer.q(true);
                 c0.q_2 columnsCellModifier = rowScope.a(1.0f, true);
@@ -376,17 +389,17 @@ public final class PageSettingsContent implements h4.g_2 {
                 Q.e_2.Y(composer, rowSetModifier, columnsCellMaterialized);
                 Q.Y_2 columnLabel = this.columnLabel;
                 String columnsValue = (String) columnLabel.getValue();
-                List columnOptions = FilterControls.columnOptions;
+                List columnOptions = ProjectTableKt.columnWidthOptions;
                 composer.Z(-1633490746);
                 boolean columnsPrefsChanged = composer.i(preferences);
                 Object columnsCallback = composer.O();
                 if (columnsPrefsChanged || columnsCallback == empty) {
-                    columnsCallback = new x1_2(preferences, columnLabel, 1);
+                    columnsCallback = new PrefsSaver(preferences, columnLabel, 1);
                     composer.j0(columnsCallback);
                 }
                 h4.d_2 onColumnsSelect = (h4.d_2) columnsCallback;
                 composer.q(false);
-                FilterControls.OptionDropdown("Колонки", columnsValue, columnOptions, onColumnsSelect, composer, 6);
+                ProjectTableKt.OptionPicker("Колонки", columnsValue, columnOptions, onColumnsSelect, composer, 6);
                 // Pairs with the column cell, and the next call with the row holding both
                 // dropdowns.
                 composer.q(true);
@@ -399,7 +412,7 @@ public final class PageSettingsContent implements h4.g_2 {
                 boolean resetChanged = composer.i(viewModel);
                 Object resetCallback = composer.O();
                 if (resetChanged || resetCallback == empty) {
-                    resetCallback = new views.u_2(viewModel, 6);
+                    resetCallback = new DeferredAction(viewModel, 6);
                     composer.j0(resetCallback);
                 }
                 h4.a_2 onReset = (h4.a_2) resetCallback;
@@ -421,7 +434,7 @@ public final class PageSettingsContent implements h4.g_2 {
                     d1.g_2.s(resetHash, composer, resetHash, rowSetHash);
                 }
                 Q.e_2.Y(composer, rowSetModifier, resetMaterialized);
-                long resetTextColor = theme.AppColors.colorDone;
+                long resetTextColor = StatusColors.colorDone;
                 M.c2_2.b("Сбросить", null, resetTextColor, V3.B_2.Q(13), null, P0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.q(true);
             }
@@ -440,21 +453,21 @@ public final class PageSettingsContent implements h4.g_2 {
             Q.T0_2 optionGroups = this.optionGroups;
             if (listVisible) {
                 List items = (List) this.itemsState.getValue();
-                List primaryOptions = ((OptionGroups) optionGroups.getValue()).primaryOptions;
-                List secondaryOptions = ((OptionGroups) optionGroups.getValue()).secondaryOptions;
+                List primaryOptions = ((ProjectFormSuggestions) optionGroups.getValue()).consulting;
+                List secondaryOptions = ((ProjectFormSuggestions) optionGroups.getValue()).labs;
                 // True only when selectedItems holds at least one entry.
                 boolean hasSelection = !((List) selectedItems.getValue()).isEmpty();
                 composer.Z(-1633490746);
                 Object confirmCallback = composer.O();
                 // Built once from showList and selectionMode, with no change check.
                 if (confirmCallback == empty) {
-                    confirmCallback = new S4_2(showList, selectionMode, 12);
+                    confirmCallback = new StateResetAction((androidx.compose.runtime.MutableState) showList, (androidx.compose.runtime.MutableState) selectionMode, 12);
                     composer.j0(confirmCallback);
                 }
                 h4.a_2 onConfirm = (h4.a_2) confirmCallback;
                 Object dismissCallback = M1.c_2.f(5004770, composer, false);
                 if (dismissCallback == empty) {
-                    dismissCallback = new X_2(23, showList);
+                    dismissCallback = new FlagSetter(23, (runtime.MutableState) showList);
                     composer.j0(dismissCallback);
                 }
                 h4.a_2 onDismiss = (h4.a_2) dismissCallback;
@@ -465,22 +478,22 @@ public final class PageSettingsContent implements h4.g_2 {
                 // Rebuilt only when viewModel changes. The captured showList is the first
                 // instance.
                 if (itemToggleChanged || itemToggleCallback == empty) {
-                    itemToggleCallback = new y1_2(viewModel, showList);
+                    itemToggleCallback = new SubmitItemAction(viewModel, showList);
                     composer.j0(itemToggleCallback);
                 }
                 h4.b_2 onItemToggle = (h4.b_2) itemToggleCallback;
                 composer.q(false);
-                FilterControls.SelectionDialog(items, primaryOptions, secondaryOptions, hasSelection, onConfirm, onDismiss, onItemToggle, composer, 221184);
+                ProjectTableKt.ProjectsScreen(items, primaryOptions, secondaryOptions, hasSelection, onConfirm, onDismiss, onItemToggle, composer, 221184);
             }
             if (((Boolean) M1.c_2.g(composer, false, -822269195, selectionMode)).booleanValue()) {
                 List selected = (List) selectedItems.getValue();
-                List primaryOptions = ((OptionGroups) optionGroups.getValue()).primaryOptions;
-                List secondaryOptions = ((OptionGroups) optionGroups.getValue()).secondaryOptions;
+                List primaryOptions = ((ProjectFormSuggestions) optionGroups.getValue()).consulting;
+                List secondaryOptions = ((ProjectFormSuggestions) optionGroups.getValue()).labs;
                 composer.Z(-1633490746);
                 boolean updateChanged = composer.i(viewModel);
                 Object updateCallback = composer.O();
                 if (updateChanged || updateCallback == empty) {
-                    updateCallback = new z1_2(viewModel, selectionMode);
+                    updateCallback = new SubmitTemplateAction(viewModel, selectionMode);
                     composer.j0(updateCallback);
                 }
                 h4.k_2 onUpdate = (h4.k_2) updateCallback;
@@ -489,7 +502,7 @@ public final class PageSettingsContent implements h4.g_2 {
                 boolean removeChanged = composer.i(viewModel);
                 Object removeCallback = composer.O();
                 if (removeChanged || removeCallback == empty) {
-                    removeCallback = new views.J(viewModel, 15);
+                    removeCallback = (h4.d_2) new DispatchLambda(viewModel, 15)::invoke;
                     composer.j0(removeCallback);
                 }
                 h4.d_2 onRemove = (h4.d_2) removeCallback;
@@ -498,22 +511,22 @@ public final class PageSettingsContent implements h4.g_2 {
                 boolean applyChanged = composer.i(viewModel);
                 Object applyCallback = composer.O();
                 if (applyChanged || applyCallback == empty) {
-                    applyCallback = new A1(viewModel);
+                    applyCallback = new TemplateUpdateAction(viewModel);
                     composer.j0(applyCallback);
                 }
                 h4.j_2 onApply = (h4.j_2) applyCallback;
                 Object closeCallback = M1.c_2.f(5004770, composer, false);
                 if (closeCallback == empty) {
-                    closeCallback = new X_2(24, selectionMode);
+                    closeCallback = new FlagSetter(24, (runtime.MutableState) selectionMode);
                     composer.j0(closeCallback);
                 }
                 h4.a_2 onClose = (h4.a_2) closeCallback;
                 composer.q(false);
-                V3.M_2.n(selected, primaryOptions, secondaryOptions, onUpdate, onRemove, onApply, onClose, composer, 1572864);
+                BaseWorkerFactory.Companion.TemplatesDialog(selected, primaryOptions, secondaryOptions, onUpdate, onRemove, onApply, onClose, composer, 1572864);
             }
             composer.q(false);
             Q.Y_2 selectedItem = this.selectedItem;
-            model.Project project = (model.Project) selectedItem.getValue();
+            ProjectStats project = (ProjectStats) selectedItem.getValue();
             // The delete confirmation appears only while selectedItem holds a project. A null
             // value shows nothing.
             if (project != null) {
@@ -523,32 +536,32 @@ public final class PageSettingsContent implements h4.g_2 {
                 composer.Z(1849434622);
                 Object stateFactory = composer.O();
                 if (stateFactory == empty) {
-                    stateFactory = new u_2(11);
+                    stateFactory = (h4.a_2) () -> Q.e_2.P("", Q.S_2.j);
                     composer.j0(stateFactory);
                 }
                 h4.a_2 initialState = (h4.a_2) stateFactory;
                 composer.q(false);
                 Q.Y_2 confirmState = (Q.Y_2) V3.m_2.T(saveKeys, null, initialState, composer, 3072, 6);
-                long confirmColor = theme.AppColors.colorOverdue;
+                long confirmColor = StatusColors.colorOverdue;
                 composer.Z(-1224400529);
                 // Rebuilt when the project, confirmState or viewModel changes, so a different
                 // project instance gets a new callback.
                 boolean confirmChanged = composer.i(project) | composer.g(confirmState) | composer.i(viewModel);
                 Object confirmCallback = composer.O();
                 if (confirmChanged || confirmCallback == empty) {
-                    confirmCallback = new actions.v_2(project, viewModel, confirmState, selectedItem, 7);
+                    confirmCallback = (h4.a_2) new work.ForegroundLambda(project, viewModel, confirmState, selectedItem, 7)::invoke;
                     composer.j0(confirmCallback);
                 }
                 h4.a_2 onConfirmDelete = (h4.a_2) confirmCallback;
                 Object dismissCallback = M1.c_2.f(5004770, composer, false);
                 if (dismissCallback == empty) {
-                    dismissCallback = new X_2(21, selectedItem);
+                    dismissCallback = new FlagSetter(21, (runtime.MutableState) selectedItem);
                     composer.j0(dismissCallback);
                 }
                 h4.a_2 onDismissDialog = (h4.a_2) dismissCallback;
                 composer.q(false);
                 Q.Y_2 projectState = this.projectState;
-                c3.a_2.f("Пометить проект на удаление?", null, "Пометить", null, confirmColor, false, onConfirmDelete, onDismissDialog, Y.e_2.c(-1525125914, new theme.g0_2(project, confirmState, projectState, 8), composer), composer, 113246598, 42);
+                c3.a_2.f("Пометить проект на удаление?", null, "Пометить", null, confirmColor, false, onConfirmDelete, onDismissDialog, Y.e_2.c(-1525125914, new DeleteReasonContent(project, confirmState, projectState, 8), composer), composer, 113246598, 42);
             }
             result = U3.q_2.a;
         } else {

@@ -4,7 +4,7 @@ import app.database.ActionButton;
 import app.ui2.DetailsSections;
 import app.document.CursorQueryHelper;
 import app.document.DocumentListContent;
-import encoding.BomPrefixer;
+import app.text.BomPrefixer;
 import app.buttons.StartButton;
 import app.meetings.PaymentHelper;
 import app.meetings.RegulatoryFeeTemplate;
@@ -94,11 +94,11 @@ public final class PaymentFormContent implements h4.g_2 {
             // the other setters run every time. Every node below repeats this check with its own
             // hash.
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash1))) {
-                BomPrefixer.applyCompositeKeyHash(hash1, composer, hash1, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash1, composer, hash1, composeNodeSetters4);
             }
             B0.h_2 composeNodeSetters5 = B0.j_2.d;
             Q.e_2.Y(composer, composeNodeSetters5, modifier1);
-            long labelColor = StatusColors.labelColor;
+            long labelColor = StatusColors.textSecondary;
             M.c2_2.b("Тип", null, labelColor, StringResources.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             c0.i_2 topStart = c0.b_2.e;
             z0.D_2 typeBoxPolicy = y.n_2.e(topStart, false);
@@ -114,7 +114,7 @@ public final class PaymentFormContent implements h4.g_2 {
             Q.e_2.Y(composer, composeNodeSetters2, typeBoxPolicy);
             Q.e_2.Y(composer, composeNodeSetters3, localMap2);
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash2))) {
-                BomPrefixer.applyCompositeKeyHash(hash2, composer, hash2, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash2, composer, hash2, composeNodeSetters4);
             }
             Q.e_2.Y(composer, composeNodeSetters5, modifier2);
             c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
@@ -123,7 +123,7 @@ public final class PaymentFormContent implements h4.g_2 {
             // repeat both values. Changing one alone lets the border and the clip differ.
             c0.q_2 clipped = CursorQueryHelper.clip(fillWidth, D.f_2.b(cornerRadius));
             float borderWidth = 1;
-            long borderColor = StatusColors.borderColor;
+            long borderColor = StatusColors.border;
             c0.q_2 bordered = PaddingHelper.border(clipped, borderWidth, borderColor, D.f_2.b(cornerRadius));
             // An action is built only when composer.O() yields emptyValue, and is then passed to
             // composer.j0. Otherwise whatever composer.O() returns is cast and used, so it must be
@@ -159,16 +159,16 @@ public final class PaymentFormContent implements h4.g_2 {
             Q.e_2.Y(composer, composeNodeSetters2, typeRowPolicy);
             Q.e_2.Y(composer, composeNodeSetters3, localMap3);
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash3))) {
-                BomPrefixer.applyCompositeKeyHash(hash3, composer, hash3, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash3, composer, hash3, composeNodeSetters4);
             }
             Q.e_2.Y(composer, composeNodeSetters5, modifier3);
             y.j0_2 rowScope = y.j0_2.a;
             Q.Y_2 mutableState2 = this.typeValue;
-            String typeTitle = PaymentHelper.typeTitle((String) mutableState2.getValue());
-            long valueColor = StatusColors.valueColor;
+            String typeTitle = PaymentHelper.categoryLabel((String) mutableState2.getValue());
+            long valueColor = StatusColors.textPrimary;
             long valueSize = StringResources.sp(13);
             M.c2_2.b(typeTitle, rowScope.a(1.0f, true), valueColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-            long arrowColor = StatusColors.arrowColor;
+            long arrowColor = StatusColors.textMuted;
             M.c2_2.b("▾", null, arrowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             composer.q(true);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -200,7 +200,7 @@ public final class PaymentFormContent implements h4.g_2 {
             Q.e_2.Y(composer, composeNodeSetters2, templateColumnPolicy);
             Q.e_2.Y(composer, composeNodeSetters3, localMap4);
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash4))) {
-                BomPrefixer.applyCompositeKeyHash(hash4, composer, hash4, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash4, composer, hash4, composeNodeSetters4);
             }
             Q.e_2.Y(composer, composeNodeSetters5, modifier4);
             M.c2_2.b("Шаблон госпошлины", null, labelColor, StringResources.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -217,7 +217,7 @@ public final class PaymentFormContent implements h4.g_2 {
             Q.e_2.Y(composer, composeNodeSetters2, templateBoxPolicy);
             Q.e_2.Y(composer, composeNodeSetters3, localMap5);
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash5))) {
-                BomPrefixer.applyCompositeKeyHash(hash5, composer, hash5, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash5, composer, hash5, composeNodeSetters4);
             }
             Q.e_2.Y(composer, composeNodeSetters5, modifier5);
             // This is the same clipped, bordered frame as the type field, rebuilt here rather than
@@ -246,15 +246,15 @@ public final class PaymentFormContent implements h4.g_2 {
             Q.e_2.Y(composer, composeNodeSetters2, templateRowPolicy);
             Q.e_2.Y(composer, composeNodeSetters3, localMap6);
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash6))) {
-                BomPrefixer.applyCompositeKeyHash(hash6, composer, hash6, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash6, composer, hash6, composeNodeSetters4);
             }
             Q.e_2.Y(composer, composeNodeSetters5, modifier6);
             Q.Y_2 mutableState4 = this.templateValue;
-            RegulatoryFeeTemplate template = PaymentHelper.findTemplate((String) mutableState4.getValue());
+            RegulatoryFeeTemplate template = PaymentHelper.findFeeType((String) mutableState4.getValue());
             String templateTitle;
             // This falls back to the fixed text when no template matches templateValue or when the
             // match yields a null title.
-            if (template == null || (templateTitle = PaymentHelper.templateTitle(template)) == null) {
+            if (template == null || (templateTitle = PaymentHelper.feeTypeLabel(template)) == null) {
                 templateTitle = "Не подставлять";
             }
             long valueSize2 = StringResources.sp(13);
@@ -295,7 +295,7 @@ public final class PaymentFormContent implements h4.g_2 {
             Q.e_2.Y(composer, composeNodeSetters2, amountRowPolicy);
             Q.e_2.Y(composer, composeNodeSetters3, localMap7);
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash7))) {
-                BomPrefixer.applyCompositeKeyHash(hash7, composer, hash7, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash7, composer, hash7, composeNodeSetters4);
             }
             Q.e_2.Y(composer, composeNodeSetters5, modifier7);
             Q.Y_2 mutableState5 = this.sumValue;
@@ -307,24 +307,24 @@ public final class PaymentFormContent implements h4.g_2 {
                 // Text-field actions use codes 16 sum, 17 source, 18 plan, 19 payment date, 14
                 // remark and 15 kbk, each tied to its own state. The cached object must be an
                 // h4.d_2.
-                sumChangeAction = new DocumentFilterType(16, mutableState5);
+                sumChangeAction = new TemplateSetterLambda(0, mutableState5);
                 composer.j0(sumChangeAction);
             }
             h4.d_2 onSumChange = (h4.d_2) sumChangeAction;
             composer.q(false);
-            M.O0_2.a(str, onSumChange, sumModifier, false, null, TypographyStyles.sumLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            M.O0_2.a(str, onSumChange, sumModifier, false, null, TypographyStyles.H, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             Q.Y_2 mutableState6 = this.sourceValue;
             String str2 = (String) mutableState6.getValue();
             c0.q_2 sourceModifier = rowScope.a(1.0f, true);
             composer.Z(5004770);
             Object sourceChangeAction = composer.O();
             if (sourceChangeAction == emptyValue) {
-                sourceChangeAction = new DocumentFilterType(17, mutableState6);
+                sourceChangeAction = new TemplateSetterLambda(0, mutableState6);
                 composer.j0(sourceChangeAction);
             }
             h4.d_2 onSourceChange = (h4.d_2) sourceChangeAction;
             composer.q(false);
-            M.O0_2.a(str2, onSourceChange, sourceModifier, false, null, TypographyStyles.sourceLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            M.O0_2.a(str2, onSourceChange, sourceModifier, false, null, TypographyStyles.I, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             composer.q(true);
             // Plan and payment date each get their own box inside this row, and each box is closed
             // right after its date field.
@@ -341,7 +341,7 @@ public final class PaymentFormContent implements h4.g_2 {
             Q.e_2.Y(composer, composeNodeSetters2, dateRowPolicy);
             Q.e_2.Y(composer, composeNodeSetters3, localMap8);
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash8))) {
-                BomPrefixer.applyCompositeKeyHash(hash8, composer, hash8, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash8, composer, hash8, composeNodeSetters4);
             }
             Q.e_2.Y(composer, composeNodeSetters5, modifier8);
             c0.q_2 planModifier = rowScope.a(1.0f, true);
@@ -358,7 +358,7 @@ public final class PaymentFormContent implements h4.g_2 {
             Q.e_2.Y(composer, composeNodeSetters2, planBoxPolicy);
             Q.e_2.Y(composer, composeNodeSetters3, localMap9);
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash9))) {
-                BomPrefixer.applyCompositeKeyHash(hash9, composer, hash9, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash9, composer, hash9, composeNodeSetters4);
             }
             Q.e_2.Y(composer, composeNodeSetters5, modifier9);
             Q.Y_2 mutableState7 = this.planValue;
@@ -366,7 +366,7 @@ public final class PaymentFormContent implements h4.g_2 {
             composer.Z(5004770);
             Object planChangeAction = composer.O();
             if (planChangeAction == emptyValue) {
-                planChangeAction = new DocumentFilterType(18, mutableState7);
+                planChangeAction = new TemplateSetterLambda(0, mutableState7);
                 composer.j0(planChangeAction);
             }
             h4.d_2 onPlanChange = (h4.d_2) planChangeAction;
@@ -389,7 +389,7 @@ public final class PaymentFormContent implements h4.g_2 {
             Q.e_2.Y(composer, composeNodeSetters2, paymentDateBoxPolicy);
             Q.e_2.Y(composer, composeNodeSetters3, localMap10);
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash10))) {
-                BomPrefixer.applyCompositeKeyHash(hash10, composer, hash10, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash10, composer, hash10, composeNodeSetters4);
             }
             Q.e_2.Y(composer, composeNodeSetters5, modifier10);
             Q.Y_2 mutableState8 = this.paymentDateValue;
@@ -397,7 +397,7 @@ public final class PaymentFormContent implements h4.g_2 {
             composer.Z(5004770);
             Object paymentDateChangeAction = composer.O();
             if (paymentDateChangeAction == emptyValue) {
-                paymentDateChangeAction = new DocumentFilterType(19, mutableState8);
+                paymentDateChangeAction = new TemplateSetterLambda(0, mutableState8);
                 composer.j0(paymentDateChangeAction);
             }
             h4.d_2 onPaymentDateChange = (h4.d_2) paymentDateChangeAction;
@@ -419,7 +419,7 @@ public final class PaymentFormContent implements h4.g_2 {
             Q.e_2.Y(composer, composeNodeSetters2, statusColumnPolicy);
             Q.e_2.Y(composer, composeNodeSetters3, localMap11);
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash11))) {
-                BomPrefixer.applyCompositeKeyHash(hash11, composer, hash11, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash11, composer, hash11, composeNodeSetters4);
             }
             Q.e_2.Y(composer, composeNodeSetters5, modifier11);
             M.c2_2.b("Статус", null, labelColor, StringResources.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -436,7 +436,7 @@ public final class PaymentFormContent implements h4.g_2 {
             Q.e_2.Y(composer, composeNodeSetters2, statusBoxPolicy);
             Q.e_2.Y(composer, composeNodeSetters3, localMap12);
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash12))) {
-                BomPrefixer.applyCompositeKeyHash(hash12, composer, hash12, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash12, composer, hash12, composeNodeSetters4);
             }
             Q.e_2.Y(composer, composeNodeSetters5, modifier12);
             c0.q_2 bordered3 = PaddingHelper.border(CursorQueryHelper.clip(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), D.f_2.b(cornerRadius)), borderWidth, borderColor, D.f_2.b(cornerRadius));
@@ -463,13 +463,13 @@ public final class PaymentFormContent implements h4.g_2 {
             Q.e_2.Y(composer, composeNodeSetters2, statusRowPolicy);
             Q.e_2.Y(composer, composeNodeSetters3, localMap13);
             if (composer.O || !i4.j_2.a(composer.O(), Integer.valueOf(hash13))) {
-                BomPrefixer.applyCompositeKeyHash(hash13, composer, hash13, composeNodeSetters4);
+                BomPrefixer.updateCompositeKeyHash(hash13, composer, hash13, composeNodeSetters4);
             }
             Q.e_2.Y(composer, composeNodeSetters5, modifier13);
             Q.Y_2 mutableState10 = this.purposeValue;
             // Chip title and tint are both derived from purposeValue on every pass, so they always
             // match the same status string.
-            WidgetUtils.statusChip(PaymentHelper.statusTitle((String) mutableState10.getValue()), StatusTints.tintFor((String) mutableState10.getValue()), 0L, null, false, composer, 0, 28);
+            WidgetUtils.styledLabel(PaymentHelper.statusLabel((String) mutableState10.getValue()), ProjectScreensKt.statusColor((String) mutableState10.getValue()), 0L, null, false, composer, 0, 28);
             y.b_2.b(composer, rowScope.a(1.0f, true));
             M.c2_2.b("▾", null, arrowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             composer.q(true);
@@ -495,26 +495,26 @@ public final class PaymentFormContent implements h4.g_2 {
             composer.Z(5004770);
             Object remarkChangeAction = composer.O();
             if (remarkChangeAction == emptyValue) {
-                remarkChangeAction = new DocumentFilterType(14, mutableState11);
+                remarkChangeAction = new TemplateSetterLambda(0, mutableState11);
                 composer.j0(remarkChangeAction);
             }
             h4.d_2 onRemarkChange = (h4.d_2) remarkChangeAction;
             composer.q(false);
-            M.O0_2.a(str5, onRemarkChange, remarkModifier, false, null, TypographyStyles.remarkLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            M.O0_2.a(str5, onRemarkChange, remarkModifier, false, null, TypographyStyles.J, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             Q.Y_2 mutableState12 = this.kbkValue;
             String str6 = (String) mutableState12.getValue();
             c0.q_2 kbkModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composer.Z(5004770);
             Object kbkChangeAction = composer.O();
             if (kbkChangeAction == emptyValue) {
-                kbkChangeAction = new DocumentFilterType(15, mutableState12);
+                kbkChangeAction = new TemplateSetterLambda(0, mutableState12);
                 composer.j0(kbkChangeAction);
             }
             h4.d_2 onKbkChange = (h4.d_2) kbkChangeAction;
             composer.q(false);
             // The kbk field passes false where the remark field passes true and uses different
             // trailing masks, so the two calls are not copies of each other.
-            M.O0_2.a(str6, onKbkChange, kbkModifier, false, null, TypographyStyles.kbkLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            M.O0_2.a(str6, onKbkChange, kbkModifier, false, null, TypographyStyles.K, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
         }
         return U3.q_2.a;
     }

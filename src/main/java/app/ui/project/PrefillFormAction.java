@@ -7,7 +7,7 @@ import java.util.List;
  * type is always set to "government_fee", whatever the item holds.
  */
 public final class PrefillFormAction implements h4.a_2 {
-    public final model.FeeItem source;
+    public final app.meetings.RegulatoryFeeTemplate source;
     public final Q.Y_2 titleState;
     public final Q.Y_2 feeTypeState;
     public final Q.Y_2 amountState;
@@ -15,7 +15,7 @@ public final class PrefillFormAction implements h4.a_2 {
     public final Q.Y_2 notesState;
     public final Q.Y_2 editedFlag;
 
-    public PrefillFormAction(model.FeeItem source, Q.Y_2 titleState, Q.Y_2 feeTypeState, Q.Y_2 amountState, Q.Y_2 currencyState, Q.Y_2 notesState, Q.Y_2 editedFlag) {
+    public PrefillFormAction(app.meetings.RegulatoryFeeTemplate source, Q.Y_2 titleState, Q.Y_2 feeTypeState, Q.Y_2 amountState, Q.Y_2 currencyState, Q.Y_2 notesState, Q.Y_2 editedFlag) {
         this.source = source;
         this.titleState = titleState;
         this.feeTypeState = feeTypeState;
@@ -27,9 +27,9 @@ public final class PrefillFormAction implements h4.a_2 {
 
     @Override // h4.a_2
     public final Object invoke() {
-        model.FeeItem item = this.source;
+        app.meetings.RegulatoryFeeTemplate item = this.source;
         String key = item.key;
-        List categories = FeeFormDefaults.categories;
+        List categories = ProjectScreensKt.categories;
         this.titleState.setValue(key);
         Q.Y_2 feeType = this.feeTypeState;
         feeType.setValue("government_fee");
@@ -45,7 +45,7 @@ public final class PrefillFormAction implements h4.a_2 {
         String currencyText = q4.h_2.G0(currency) ? "RUB" : currency;
         Q.Y_2 currencyField = this.currencyState;
         currencyField.setValue(currencyText);
-        String description = model.FeeItems.describeFeeType(item);
+        String description = app.meetings.PaymentHelper.describeFeeType(item);
         if (!q4.h_2.G0(description)) {
             Q.Y_2 notes = this.notesState;
             if (!q4.h_2.w0((String) notes.getValue(), item.source, false)) {

@@ -242,7 +242,7 @@ public final class ProjectDetailCard implements h4.g_2 {
                 boolean projectChanged = composer.i(projectStats);
                 Object progressRemembered = composer.O();
                 if (projectChanged || progressRemembered == empty) {
-                    progressRemembered = new ProgressFraction(projectStats, 0);
+                    progressRemembered = (h4.a_2) () -> projectStats.pct / 100.0F;
                     composer.j0(progressRemembered);
                 }
                 h4.a_2 progressProvider = (h4.a_2) progressRemembered;
@@ -251,7 +251,7 @@ public final class ProjectDetailCard implements h4.g_2 {
                         spacing), D.f_2.b(pillRadius)), progressColor, StatusColors.colorInfo, 0, 0.0F, null, composer,
                         0);
                 y.b_2.b(composer, androidx.compose.foundation.layout.d_2.p(companion, spacing));
-                M.c2_2.b(M1.c_2.m(new StringBuilder(), projectStats.progress, "%"), null, mutedColor, V3.B_2.Q(12),
+                M.c2_2.b(M1.c_2.m(new StringBuilder(), projectStats.pct, "%"), null, mutedColor, V3.B_2.Q(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.q(true);
                 y.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, spacing));
@@ -261,17 +261,17 @@ public final class ProjectDetailCard implements h4.g_2 {
                 composer.Z(-788642187);
                 // Each row pairs a label with its own ProjectRowCell index, running 0 to 4 in
                 // label order. When reordering rows, move the label and its index together.
-                MeetingRepository.labeledRow("СТАТУС", Y.e_2.c(-1271218256,
+                ProjectTableKt.SectionBlock("СТАТУС", Y.e_2.c(-1271218256,
                         new RowContentRenderer(statusAction, projectStats, markedForDeletion), composer), composer);
-                MeetingRepository.labeledRow("ПРОГРЕСС", Y.e_2.c(1578631705, new ProjectRowCell(projectStats, 0),
+                ProjectTableKt.SectionBlock("ПРОГРЕСС", Y.e_2.c(1578631705, new ProjectRowCell(projectStats, 0),
                         composer), composer);
-                MeetingRepository.labeledRow("СТРАНА", Y.e_2.c(-2003137672, new ProjectRowCell(projectStats, 1),
+                ProjectTableKt.SectionBlock("СТРАНА", Y.e_2.c(-2003137672, new ProjectRowCell(projectStats, 1),
                         composer), composer);
-                MeetingRepository.labeledRow("РИСК", Y.e_2.c(-1289939753, new ProjectRowCell(projectStats, 2),
+                ProjectTableKt.SectionBlock("РИСК", Y.e_2.c(-1289939753, new ProjectRowCell(projectStats, 2),
                         composer), composer);
-                MeetingRepository.labeledRow("СТАРТ", Y.e_2.c(-576741834, new ProjectRowCell(projectStats, 3),
+                ProjectTableKt.SectionBlock("СТАРТ", Y.e_2.c(-576741834, new ProjectRowCell(projectStats, 3),
                         composer), composer);
-                MeetingRepository.labeledRow("ФИНИШ", Y.e_2.c(136456085, new ProjectRowCell(projectStats, 4),
+                ProjectTableKt.SectionBlock("ФИНИШ", Y.e_2.c(136456085, new ProjectRowCell(projectStats, 4),
                         composer), composer);
                 composer.q(false);
             }
@@ -323,7 +323,7 @@ public final class ProjectDetailCard implements h4.g_2 {
             Object openRemembered = composer.O();
             Q.Y_2 menuState = this.confirmDelete;
             if (openRemembered == empty) {
-                openRemembered = new MutableStateAction(15, menuState);
+                openRemembered = new FlagSetter(0, (runtime.MutableState) menuState);
                 composer.j0(openRemembered);
             }
             h4.a_2 onOpenMenu = (h4.a_2) openRemembered;
@@ -357,7 +357,7 @@ public final class ProjectDetailCard implements h4.g_2 {
             // menuState.
             Object closeRemembered = composer.O();
             if (closeRemembered == empty) {
-                closeRemembered = new MutableStateAction(16, menuState);
+                closeRemembered = new FlagSetter(1, (runtime.MutableState) menuState);
                 composer.j0(closeRemembered);
             }
             h4.a_2 onDismissMenu = (h4.a_2) closeRemembered;

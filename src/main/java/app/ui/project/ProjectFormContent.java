@@ -4,17 +4,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.ui.comments.CommentEntry;
-import app.ui.comments.CommentParser;
-import app.ui.comments.DateFormatter;
-import app.ui.comments.StatusHistoryEntry;
-import app.ui.common.ValueSetter;
-import app.ui.dates.DateInputs;
-import app.ui.fields.PickerFields;
-import app.ui.lists.StatusMenuContent;
-import app.ui.menus.DropdownMenus;
-import app.ui.status.StatusChips;
-import app.ui.theme.RtColors;
+import app.meetings.DateFormats;
+import app.meetings.DocComment;
+import app.meetings.DocHistoryEntry;
+import app.meetings.ProjectDocumentParser;
+import app.buttons.StartButton;
+import app.database.ActionButton;
+import app.ui.StatusColors;
+import app.widget.util.WidgetUtils;
 import ru.zalnelia.android.core.database.entities.LibraryDocumentEntity;
 import ru.zalnelia.android.core.database.entities.MedicalDeviceEntity;
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
@@ -148,7 +145,7 @@ public final class ProjectFormContent implements h4.g_2 {
                 // Existing document: its name is editable.
                 composer.Z(-738630682);
                 Q.Y_2 titleState = titleOrCountry;
-                String title = ProjectScreensKt.readString(titleState);
+                String title = (String) titleState.getValue();
                 c0.q_2 titleModifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composer.Z(5004770);
                 // A new setter is built only when composer.O() returns the empty marker. Otherwise
@@ -156,12 +153,12 @@ public final class ProjectFormContent implements h4.g_2 {
                 // every cached setter and action in this method.
                 Object titleSetter = composer.O();
                 if (titleSetter == empty) {
-                    titleSetter = new ValueSetter(28, titleState);
+                    titleSetter = new TemplateSetterLambda(0, titleState);
                     composer.j0(titleSetter);
                 }
                 h4.d_2 onTitleChange = (h4.d_2) titleSetter;
                 composer.t();
-                M.O0_2.a(title, onTitleChange, titleModifier, false, null, DocumentFormSingletons.nameLabel, null, null,
+                M.O0_2.a(title, onTitleChange, titleModifier, false, null, TypographyStyles.s, null, null,
                         null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 composer.t();
             } else {
@@ -187,16 +184,16 @@ public final class ProjectFormContent implements h4.g_2 {
                 }
                 Q.e_2.Y(composer, B0.j_2.d(), pickerColumnModifier);
                 M.c2_2.b("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u0438\u0437 \u0431\u0438\u0431\u043b\u0438\u043e\u0442\u0435\u043a\u0438",
-                        null, RtColors.textSecondary(), V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, StatusColors.textSecondary, V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 3078, 0, 131058);
                 c0.q_2 pickerFill = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 float pickerCorner = 10;
-                c0.q_2 pickerBordered = V3.m_2.A(V4.E_2.O(pickerFill, D.f_2.b(pickerCorner)), 1, RtColors.border(),
+                c0.q_2 pickerBordered = V3.m_2.A(V4.E_2.O(pickerFill, D.f_2.b(pickerCorner)), 1, StatusColors.border,
                         D.f_2.b(pickerCorner));
                 composer.Z(5004770);
                 Object pickerClick = composer.O();
                 if (pickerClick == empty) {
-                    pickerClick = new StateClickAction(10, libraryPickerOrSpp);
+                    pickerClick = new FlagSetter(0, (runtime.MutableState) libraryPickerOrSpp);
                     composer.j0(pickerClick);
                 }
                 h4.a_2 onPickerClick = (h4.a_2) pickerClick;
@@ -228,15 +225,15 @@ public final class ProjectFormContent implements h4.g_2 {
                 String libraryDocTitle;
                 // A missing document and a document with a null title both show the placeholder
                 // text.
-                if (libraryDoc == null || (libraryDocTitle = libraryDoc.title) == null) {
+                if (libraryDoc == null || (libraryDocTitle = libraryDoc.name) == null) {
                     libraryDocTitle = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u2026";
                 }
                 // The colour depends only on whether a document is set, not on whether it has a
                 // title. A picked document with a null title therefore shows the placeholder text
                 // in the primary colour.
                 M.c2_2.b(libraryDocTitle, null,
-                        (LibraryDocumentEntity) libraryDocState.getValue() == null ? RtColors.textSecondary()
-                                : RtColors.textPrimary(),
+                        (LibraryDocumentEntity) libraryDocState.getValue() == null ? StatusColors.textSecondary
+                                : StatusColors.textPrimary,
                         V3.B_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 // The literal weight 1.0 passes this check. Any weight written here must stay
@@ -248,7 +245,7 @@ public final class ProjectFormContent implements h4.g_2 {
                 // A weight above Float.MAX_VALUE would be clamped to it; 1.0 passes through
                 // unchanged. The second argument, true, is the fill flag.
                 y.b_2.b(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-                M.c2_2.b("\u25be", null, RtColors.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                M.c2_2.b("\u25be", null, StatusColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 6, 0, 131066);
                 // These two s() calls end the picker row and then the picker column, in the
                 // reverse order of their d0() calls. The t() call after them pairs with this
@@ -278,7 +275,7 @@ public final class ProjectFormContent implements h4.g_2 {
                 d1.g_2.s(statusColumnHash, composer, statusColumnHash, statusColumnSetHash);
             }
             Q.e_2.Y(composer, B0.j_2.d(), statusColumnModifier);
-            M.c2_2.b("\u0421\u0442\u0430\u0442\u0443\u0441", null, RtColors.textSecondary(), V3.B_2.Q(11), null,
+            M.c2_2.b("\u0421\u0442\u0430\u0442\u0443\u0441", null, StatusColors.textSecondary, V3.B_2.Q(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             c0.i_2 topStart = c0.b_2.e;
             z0.D_2 statusBoxPolicy = y.n_2.e(topStart, false);
@@ -299,7 +296,7 @@ public final class ProjectFormContent implements h4.g_2 {
             Q.e_2.Y(composer, B0.j_2.d(), statusBoxModifier);
             c0.q_2 statusFill = androidx.compose.foundation.layout.d_2.e(baseModifier);
             float cornerRadius = 10;
-            c0.q_2 statusBordered = V3.m_2.A(V4.E_2.O(statusFill, D.f_2.b(cornerRadius)), 1, RtColors.border(),
+            c0.q_2 statusBordered = V3.m_2.A(V4.E_2.O(statusFill, D.f_2.b(cornerRadius)), 1, StatusColors.border,
                     D.f_2.b(cornerRadius));
             // The only condition for rebuilding these cached actions is the empty marker; unlike
             // the new-project setters, they have no other key. A different statusMenuState passed
@@ -308,7 +305,7 @@ public final class ProjectFormContent implements h4.g_2 {
             Object openMenu = composer.O();
             Q.Y_2 statusMenuState = statusMenuOrStart;
             if (openMenu == empty) {
-                openMenu = new StateClickAction(11, statusMenuState);
+                openMenu = new FlagSetter(0, (runtime.MutableState) statusMenuState);
                 composer.j0(openMenu);
             }
             h4.a_2 onStatusClick = (h4.a_2) openMenu;
@@ -337,26 +334,26 @@ public final class ProjectFormContent implements h4.g_2 {
             y.j0_2 rowScope = y.j0_2.a;
             Q.Y_2 statusState = statusOrFinish;
             // The same status string drives both the chip text and its colour through
-            // RtColors.statusColor.
-            StatusChips.StatusChip((String) statusState.getValue(),
-                    RtColors.statusColor((String) statusState.getValue()), 0L, null, false, composer, 0, 28);
+            // ProjectScreensKt.documentStatusColor.
+            WidgetUtils.styledLabel((String) statusState.getValue(),
+                    ProjectScreensKt.documentStatusColor((String) statusState.getValue()), 0L, null, false, composer, 0, 28);
             y.b_2.b(composer, y.i0_2.b(rowScope, 1.0F));
-            M.c2_2.b("\u25be", null, RtColors.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            M.c2_2.b("\u25be", null, StatusColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 6, 0, 131066);
             composer.s();
             // menuExpanded is read from the same state object that the open action (11) and the
             // dismiss action (12) receive.
-            boolean menuExpanded = ProjectScreensKt.readBoolean(statusMenuState);
+            boolean menuExpanded = (Boolean) statusMenuState.getValue();
             composer.Z(5004770);
             Object closeMenu = composer.O();
             if (closeMenu == empty) {
-                closeMenu = new StateClickAction(12, statusMenuState);
+                closeMenu = new FlagSetter(1, (runtime.MutableState) statusMenuState);
                 composer.j0(closeMenu);
             }
             h4.a_2 onMenuDismiss = (h4.a_2) closeMenu;
             composer.t();
             // StatusMenuContent receives the status state and the menu state together.
-            DropdownMenus.Menu(menuExpanded, onMenuDismiss, null,
+            ActionButton.Dropdown(menuExpanded, onMenuDismiss, null,
                     Y.e_2.c(1679421955, new StatusMenuContent(statusState, statusMenuState, 1), composer), composer,
                     3120, 4);
             composer.s();
@@ -367,12 +364,12 @@ public final class ProjectFormContent implements h4.g_2 {
             composer.Z(5004770);
             Object detailsSetter = composer.O();
             if (detailsSetter == empty) {
-                detailsSetter = new ValueSetter(29, detailsState);
+                detailsSetter = new TemplateSetterLambda(0, detailsState);
                 composer.j0(detailsSetter);
             }
             h4.d_2 onDetailsChange = (h4.d_2) detailsSetter;
             composer.t();
-            M.O0_2.a(details, onDetailsChange, detailsModifier, false, null, DocumentFormSingletons.detailsLabel, null,
+            M.O0_2.a(details, onDetailsChange, detailsModifier, false, null, TypographyStyles.t, null,
                     null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // spacing 8 is reused for the date rows, the new-comment row, and both spacing
             // arguments of each comment card. Changing it changes all of them.
@@ -429,7 +426,7 @@ public final class ProjectFormContent implements h4.g_2 {
             }
             h4.d_2 onPlanChange = (h4.d_2) planSetter;
             composer.t();
-            DateInputs.DateInput("\u041f\u043b\u0430\u043d", plan, onPlanChange, composer, 390);
+            StartButton.DateField("\u041f\u043b\u0430\u043d", plan, onPlanChange, composer, 390);
             composer.s();
             c0.q_2 factWeight = y.i0_2.b(rowScope, 1.0F);
             z0.D_2 factBoxPolicy = y.n_2.e(topStart, false);
@@ -458,7 +455,7 @@ public final class ProjectFormContent implements h4.g_2 {
             }
             h4.d_2 onFactChange = (h4.d_2) factSetter;
             composer.t();
-            DateInputs.DateInput("\u0424\u0430\u043a\u0442", fact, onFactChange, composer, 390);
+            StartButton.DateField("\u0424\u0430\u043a\u0442", fact, onFactChange, composer, 390);
             composer.s();
             composer.s();
             // The whole row is clickable through action 9, and the checkbox has its own setter 2.
@@ -467,7 +464,7 @@ public final class ProjectFormContent implements h4.g_2 {
             Object toggleExpiry = composer.O();
             Q.Y_2 hasExpiryState = hasExpiryOrComment;
             if (toggleExpiry == empty) {
-                toggleExpiry = new StateClickAction(9, hasExpiryState);
+                toggleExpiry = new FlagSetter(4, (runtime.MutableState) hasExpiryState);
                 composer.j0(toggleExpiry);
             }
             h4.a_2 onExpiryClick = (h4.a_2) toggleExpiry;
@@ -505,7 +502,7 @@ public final class ProjectFormContent implements h4.g_2 {
             composer.t();
             M.A_2.a(hasExpiry, onExpiryChange, null, false, null, composer, 48, 60);
             M.c2_2.b("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u0438\u043c\u0435\u0435\u0442 \u0441\u0440\u043e\u043a \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u044f",
-                    null, RtColors.textPrimary(), V3.B_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, StatusColors.textPrimary, V3.B_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             composer.s();
             // This Z group sits outside the if, and its t() call follows the if. That keeps the
@@ -561,7 +558,7 @@ public final class ProjectFormContent implements h4.g_2 {
                 }
                 h4.d_2 onSignDateChange = (h4.d_2) signDateSetter;
                 composer.t();
-                DateInputs.DateInput("\u0414\u0430\u0442\u0430 \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u0438\u044f",
+                StartButton.DateField("\u0414\u0430\u0442\u0430 \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u0438\u044f",
                         signDate, onSignDateChange, composer, 390);
                 composer.s();
                 c0.q_2 validUntilWeight = y.i0_2.b(rowScope, 1.0F);
@@ -591,7 +588,7 @@ public final class ProjectFormContent implements h4.g_2 {
                 }
                 h4.d_2 onValidUntilChange = (h4.d_2) validUntilSetter;
                 composer.t();
-                DateInputs.DateInput("\u0414\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043e", validUntil,
+                StartButton.DateField("\u0414\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043e", validUntil,
                         onValidUntilChange, composer, 390);
                 composer.s();
                 composer.s();
@@ -608,7 +605,7 @@ public final class ProjectFormContent implements h4.g_2 {
             }
             h4.d_2 onNotesChange = (h4.d_2) notesSetter;
             composer.t();
-            M.O0_2.a(notes, onNotesChange, notesModifier, false, null, DocumentFormSingletons.notesLabel, null, null,
+            M.O0_2.a(notes, onNotesChange, notesModifier, false, null, TypographyStyles.u, null, null,
                     null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             // This is wrapped the same way as the validity row: the Z call and its t() call sit
             // outside the conditional.
@@ -631,14 +628,14 @@ public final class ProjectFormContent implements h4.g_2 {
                 h4.d_2 onStatusNoteChange = (h4.d_2) statusNoteSetter;
                 composer.t();
                 M.O0_2.a(statusNote, onStatusNoteChange, statusNoteModifier, false, null,
-                        DocumentFormSingletons.statusNoteLabel, null, null, null, null, null, false, 0, 0, null, null,
+                        TypographyStyles.v, null, null, null, null, null, false, 0, 0, null, null,
                         composer, 1573296, 0, 8388536);
             }
             composer.t();
             if (extras) {
                 // The cache key keeps a null id when there is no document or no id. Parsing, by
                 // contrast, receives "" in both of those cases.
-                String documentId = document != null ? document.id : null;
+                String documentId = document != null ? document.uid : null;
                 composer.Z(-1633490746);
                 String comments = (String) commentsOrLaboratories;
                 boolean commentsChanged = composer.g(comments);
@@ -649,10 +646,10 @@ public final class ProjectFormContent implements h4.g_2 {
                 Object parsed = composer.O();
                 if (keysChanged || parsed == empty) {
                     String parseId;
-                    if (document == null || (parseId = document.id) == null) {
+                    if (document == null || (parseId = document.uid) == null) {
                         parseId = "";
                     }
-                    parsed = CommentParser.parse(comments, parseId);
+                    parsed = ProjectDocumentParser.parseProjectDocument(comments, parseId);
                     composer.j0(parsed);
                 }
                 // The first element of the pair is used as the comment list and the second as the
@@ -661,12 +658,12 @@ public final class ProjectFormContent implements h4.g_2 {
                 composer.t();
                 List commentList = (List) parsedPair.a();
                 List historyList = (List) parsedPair.b();
-                M.a1_2.e(null, 0.0F, RtColors.border(), composer, 0, 3);
+                M.a1_2.e(null, 0.0F, StatusColors.border, composer, 0, 3);
                 // The title ends with the number of parsed comments in parentheses; for example,
                 // three comments give "(3)".
                 String commentsTitle = M1.c_2.i("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438 (",
                         commentList.size(), ")");
-                long titleColor = RtColors.textPrimary();
+                long titleColor = StatusColors.textPrimary;
                 long titleSize = V3.B_2.Q(13);
                 P0.t_2 titleWeight = P0.t_2.f;
                 M.c2_2.b(commentsTitle, null, titleColor, titleSize, null, o3.b_2.t(), null, 0L, null, null, 0L, 0,
@@ -704,7 +701,7 @@ public final class ProjectFormContent implements h4.g_2 {
                 h4.d_2 onCommentChange = (h4.d_2) commentSetter;
                 composer.t();
                 M.O0_2.a(commentText, onCommentChange, commentModifier, false, null, null,
-                        DocumentFormSingletons.commentPlaceholder, null, null, null, null, false, 0, 0, null, null,
+                        TypographyStyles.w, null, null, null, null, false, 0, 0, null, null,
                         composer, 12583344, 0, 8388472);
                 y.h0_2 newCommentRowPolicy = y.g0_2.b(y.j_2.h(spacing), centerVertically, composer, 54);
                 int newCommentRowHash = Q.e_2.H(composer);
@@ -735,7 +732,7 @@ public final class ProjectFormContent implements h4.g_2 {
                 h4.d_2 onDeadlineChange = (h4.d_2) deadlineSetter;
                 composer.t();
                 M.O0_2.a(deadline, onDeadlineChange, deadlineWeight, false, null, null,
-                        DocumentFormSingletons.deadlinePlaceholder, null, null, null, null, true, 0, 0, null, null,
+                        TypographyStyles.x, null, null, null, null, true, 0, 0, null, null,
                         composer, 12582960, 12582912, 8257400);
                 composer.Z(-1746271574);
                 h4.f_2 onAddComment = (h4.f_2) addCommentOrDevice;
@@ -744,20 +741,20 @@ public final class ProjectFormContent implements h4.g_2 {
                 boolean addChanged = composer.g(onAddComment);
                 Object addAction = composer.O();
                 if (addChanged || addAction == empty) {
-                    addAction = new CommentAction(onAddComment, commentTextState, deadlineState, 0);
+                    addAction = new ValidatedSubmitAction(onAddComment, commentTextState, deadlineState, 0);
                     composer.j0(addAction);
                 }
                 h4.a_2 onAddClick = (h4.a_2) addAction;
                 composer.t();
-                ProjectScreensKt.SendButton(onAddClick, composer, 6);
+                ProjectScreensKt.submitButton(onAddClick, composer, 6);
                 composer.s();
                 composer.Z(253431651);
                 // One card is drawn per parsed comment, in list order. An empty list draws no
                 // cards, and the title then shows (0).
-                for (CommentEntry comment : (Iterable<CommentEntry>) commentItems) {
+                for (DocComment comment : (Iterable<DocComment>) commentItems) {
                     c0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.c(
                             V4.E_2.O(androidx.compose.foundation.layout.d_2.e(baseModifier), D.f_2.b(spacing)),
-                            RtColors.surfaceMuted()), spacing);
+                            StatusColors.muted), spacing);
                     y.s_2 cardColumnPolicy = y.r_2.a(y.j_2.h(2), startAlignment, composer, 6);
                     int cardColumnHash = Q.e_2.H(composer);
                     Q.j0_2 cardColumnLocals = composer.A();
@@ -795,24 +792,24 @@ public final class ProjectFormContent implements h4.g_2 {
                         d1.g_2.s(cardRowHash, composer, cardRowHash, cardRowSetHash);
                     }
                     Q.e_2.Y(composer, B0.j_2.d(), cardRowModifier);
-                    M.c2_2.b(DateFormatter.format(q4.h_2.R0(10, comment.createdAt)), null, RtColors.textSecondary(),
+                    M.c2_2.b(DateFormats.toDottedDate(q4.h_2.R0(10, comment.createdAt)), null, StatusColors.textSecondary,
                             V3.B_2.Q(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                             0, 131058);
                     composer.Z(137726790);
                     String commentDeadline = comment.deadline;
                     if (!q4.h_2.G0(commentDeadline)) {
-                        M.c2_2.b(d1.g_2.l("\u23f0 \u0434\u043e ", DateFormatter.format(commentDeadline)), null,
-                                RtColors.warning, V3.B_2.Q(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        M.c2_2.b(d1.g_2.l("\u23f0 \u0434\u043e ", DateFormats.toDottedDate(commentDeadline)), null,
+                                StatusColors.warning, V3.B_2.Q(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                     }
                     composer.t();
                     composer.s();
-                    M.c2_2.b(comment.text, null, RtColors.textPrimary(), V3.B_2.Q(12), null, null, null, 0L, null,
+                    M.c2_2.b(comment.text, null, StatusColors.textPrimary, V3.B_2.Q(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.s();
                 }
                 composer.t();
-                long historyColor = RtColors.textSecondary();
+                long historyColor = StatusColors.textSecondary;
                 long historySize = V3.B_2.Q(11);
                 P0.t_2 historyWeight = P0.t_2.f;
                 P0.t_2 historyFontWeight = o3.b_2.t();
@@ -824,13 +821,13 @@ public final class ProjectFormContent implements h4.g_2 {
                 if (historyList.isEmpty()) {
                     composer.Z(253461469);
                     M.c2_2.b("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0438\u0441\u0442\u043e\u0440\u0438\u0438.",
-                            null, RtColors.textSecondary(), V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0,
+                            null, StatusColors.textSecondary, V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.t();
                 } else {
                     composer.Z(-732508182);
                     // History entries appear in the order the parser returned them.
-                    for (StatusHistoryEntry entry : (List<StatusHistoryEntry>) historyList) {
+                    for (DocHistoryEntry entry : (List<DocHistoryEntry>) historyList) {
                         c0.q_2 entryFill = androidx.compose.foundation.layout.d_2.e(baseModifier);
                         float entrySpacing = 2;
                         c0.q_2 entryModifier = androidx.compose.foundation.layout.c_2.l(entryFill, 0.0F, entrySpacing,
@@ -873,18 +870,18 @@ public final class ProjectFormContent implements h4.g_2 {
                         }
                         Q.e_2.Y(composer, B0.j_2.d(), entryRowModifier);
                         String entryStatus = entry.status;
-                        StatusChips.StatusChip(entryStatus, RtColors.statusColor(entryStatus), 0L, null, false,
+                        WidgetUtils.styledLabel(entryStatus, ProjectScreensKt.documentStatusColor(entryStatus), 0L, null, false,
                                 composer, 0, 28);
-                        String entryDate = DateFormatter.format(entry.date);
-                        String entryAuthor = entry.author;
+                        String entryDate = DateFormats.toDottedDate(entry.date);
+                        String entryAuthor = entry.owner;
                         M.c2_2.b(M1.c_2.j(entryDate, !q4.h_2.G0(entryAuthor) ? " \u2022 ".concat(entryAuthor) : ""),
-                                null, RtColors.textSecondary(), V3.B_2.Q(10), null, null, null, 0L, null, null, 0L, 0,
+                                null, StatusColors.textSecondary, V3.B_2.Q(10), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.s();
                         composer.Z(-1813619306);
                         String entryNote = entry.note;
                         if (!q4.h_2.G0(entryNote)) {
-                            M.c2_2.b(entryNote, null, RtColors.textTertiary(), V3.B_2.Q(11), null, null, null, 0L,
+                            M.c2_2.b(entryNote, null, StatusColors.textMuted, V3.B_2.Q(11), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.t();
@@ -927,10 +924,10 @@ public final class ProjectFormContent implements h4.g_2 {
                             c0.q_2 bannerFill = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
                             float bannerCorner = 14;
                             c0.q_2 bannerClip = V4.E_2.O(bannerFill, D.f_2.b(bannerCorner));
-                            long accent = RtColors.accent;
+                            long accent = StatusColors.accent;
                             c0.q_2 bannerModifier = androidx.compose.foundation.layout.c_2.j(V3.m_2.A(
                                     androidx.compose.foundation.a_2.b(bannerClip, j0.w_2.c(0.16F, accent), shape), 1,
-                                    RtColors.outline, D.f_2.b(bannerCorner)), 12);
+                                    StatusColors.border, D.f_2.b(bannerCorner)), 12);
                             y.h0_2 bannerRowPolicy = y.g0_2.b(y.j_2.h(10), centerVertically, composer, 54);
                             int bannerRowHash = composer.P;
                             Q.j0_2 bannerRowLocals = composer.n();
@@ -970,17 +967,17 @@ public final class ProjectFormContent implements h4.g_2 {
                                 d1.g_2.s(bannerColumnHash, composer, bannerColumnHash, setHash);
                             }
                             Q.e_2.Y(composer, setModifier, bannerColumnModifier);
-                            long bannerTitleColor = RtColors.onSurface;
+                            long bannerTitleColor = StatusColors.textPrimary;
                             P0.t_2 bannerTitleWeight = P0.t_2.o;
                             M.c2_2.b("\u0423\u0436\u0435 \u0434\u0435\u043b\u0430\u043b\u0438 \u043f\u043e\u0445\u043e\u0436\u0438\u0439 \u043f\u0440\u043e\u0435\u043a\u0442?",
                                     null, bannerTitleColor, V3.B_2.Q(13), null, bannerTitleWeight, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             M.c2_2.b("\u041c\u043e\u0436\u043d\u043e \u0440\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0435\u0433\u043e \u0438\u0437 \u0433\u043e\u0442\u043e\u0432\u043e\u0433\u043e \u0448\u0430\u0431\u043b\u043e\u043d\u0430 \u0441\u043e \u0432\u0441\u0435\u043c\u0438 \u0437\u0430\u0434\u0430\u0447\u0430\u043c\u0438, \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0430\u043c\u0438 \u0438 \u043f\u043e\u0448\u043b\u0438\u043d\u0430\u043c\u0438 \u0440\u0430\u0437\u043e\u043c.",
-                                    null, RtColors.onSurfaceVariant, V3.B_2.Q(11), null, null, null, 0L, null, null,
+                                    null, StatusColors.textSecondary, V3.B_2.Q(11), null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.q(true);
                             M.f_2 buttonColors = M.g_2.a(accent, 0L, composer, 14);
-                            Y.d_2 buttonContent = ProjectFormSingletons.templateButtonContent;
+                            Y.d_2 buttonContent = TemplateComposables.tabLambda;
                             // In this variant the field holds onCreateFromTemplate, which is why
                             // the cast matches the constructor.
                             M.a1_2.a((h4.a_2) statusNoteOrTemplateAction, null, false, null, buttonColors, null, null,
@@ -1000,12 +997,12 @@ public final class ProjectFormContent implements h4.g_2 {
                         // action below it.
                         Q.S_2 empty = Q.m_2.a;
                         if (countryChanged || countrySetter == empty) {
-                            countrySetter = new FieldSetter(10, countryState);
+                            countrySetter = new TemplateSetterLambda(0, countryState);
                             composer.j0(countrySetter);
                         }
                         h4.d_2 onCountryChange = (h4.d_2) countrySetter;
                         composer.q(false);
-                        FormFields.TextInput("\u0421\u0442\u0440\u0430\u043d\u0430 *", country, false, onCountryChange,
+                        ProjectTableKt.LabeledTextField("\u0421\u0442\u0440\u0430\u043d\u0430 *", country, false, onCountryChange,
                                 composer, 6, 4);
                         Q.Y_2 sppState = libraryPickerOrSpp;
                         String spp = (String) sppState.getValue();
@@ -1013,12 +1010,12 @@ public final class ProjectFormContent implements h4.g_2 {
                         boolean sppChanged = composer.g(sppState);
                         Object sppSetter = composer.O();
                         if (sppChanged || sppSetter == empty) {
-                            sppSetter = new FieldSetter(14, sppState);
+                            sppSetter = new TemplateSetterLambda(0, sppState);
                             composer.j0(sppSetter);
                         }
                         h4.d_2 onSppChange = (h4.d_2) sppSetter;
                         composer.q(false);
-                        FormFields.TextInput("\u0421\u041f\u041f \u043f\u0440\u043e\u0435\u043a\u0442\u0430", spp, false,
+                        ProjectTableKt.LabeledTextField("\u0421\u041f\u041f \u043f\u0440\u043e\u0435\u043a\u0442\u0430", spp, false,
                                 onSppChange, composer, 6, 4);
                         Q.Y_2 projectNameState = libraryDocOrProjectName;
                         String projectName = (String) projectNameState.getValue();
@@ -1026,12 +1023,12 @@ public final class ProjectFormContent implements h4.g_2 {
                         boolean projectNameChanged = composer.g(projectNameState);
                         Object projectNameSetter = composer.O();
                         if (projectNameChanged || projectNameSetter == empty) {
-                            projectNameSetter = new FieldSetter(15, projectNameState);
+                            projectNameSetter = new TemplateSetterLambda(0, projectNameState);
                             composer.j0(projectNameSetter);
                         }
                         h4.d_2 onProjectNameChange = (h4.d_2) projectNameSetter;
                         composer.q(false);
-                        FormFields.TextInput("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043f\u0440\u043e\u0435\u043a\u0442\u0430 *",
+                        ProjectTableKt.LabeledTextField("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043f\u0440\u043e\u0435\u043a\u0442\u0430 *",
                                 projectName, false, onProjectNameChange, composer, 6, 4);
                         Q.Y_2 startState = statusMenuOrStart;
                         String start = (String) startState.getValue();
@@ -1039,24 +1036,24 @@ public final class ProjectFormContent implements h4.g_2 {
                         boolean startChanged = composer.g(startState);
                         Object startSetter = composer.O();
                         if (startChanged || startSetter == empty) {
-                            startSetter = new FieldSetter(16, startState);
+                            startSetter = new TemplateSetterLambda(0, startState);
                             composer.j0(startSetter);
                         }
                         h4.d_2 onStartChange = (h4.d_2) startSetter;
                         composer.q(false);
-                        PickerFields.DateField("\u0421\u0442\u0430\u0440\u0442", start, onStartChange, composer, 6);
+                        StartButton.DateField("\u0421\u0442\u0430\u0440\u0442", start, onStartChange, composer, 6);
                         Q.Y_2 finishState = this.statusOrFinish;
                         String finish = (String) finishState.getValue();
                         composer.Z(5004770);
                         boolean finishChanged = composer.g(finishState);
                         Object finishSetter = composer.O();
                         if (finishChanged || finishSetter == empty) {
-                            finishSetter = new FieldSetter(17, finishState);
+                            finishSetter = new TemplateSetterLambda(0, finishState);
                             composer.j0(finishSetter);
                         }
                         h4.d_2 onFinishChange = (h4.d_2) finishSetter;
                         composer.q(false);
-                        PickerFields.DateField("\u0424\u0438\u043d\u0438\u0448", finish, onFinishChange, composer, 6);
+                        StartButton.DateField("\u0424\u0438\u043d\u0438\u0448", finish, onFinishChange, composer, 6);
                         y.c_2 verticalTop = y.j_2.c;
                         y.s_2 procedureColumnPolicy = y.r_2.a(verticalTop, startAlignment, composer, 0);
                         int procedureColumnHash = composer.P;
@@ -1080,7 +1077,7 @@ public final class ProjectFormContent implements h4.g_2 {
                         }
                         B0.h_2 setModifier = B0.j_2.d;
                         Q.e_2.Y(composer, setModifier, procedureColumnModifier);
-                        long hintColor = RtColors.hint;
+                        long hintColor = StatusColors.textHint;
                         long captionSize = V3.B_2.Q(11);
                         float captionPadding = 4;
                         M.c2_2.b("\u041f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u0430 \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438",
@@ -1094,12 +1091,12 @@ public final class ProjectFormContent implements h4.g_2 {
                         boolean procedureChanged = composer.g(procedureState);
                         Object procedureSetter = composer.O();
                         if (procedureChanged || procedureSetter == empty) {
-                            procedureSetter = new FieldSetter(18, procedureState);
+                            procedureSetter = new TemplateSetterLambda(0, procedureState);
                             composer.j0(procedureSetter);
                         }
                         h4.d_2 onProcedureChange = (h4.d_2) procedureSetter;
                         composer.q(false);
-                        FormFields.ProcedureSelector(procedure, onProcedureChange, composer, 0);
+                        ProjectTableKt.RegistrationTypeSelector(procedure, onProcedureChange, composer, 0);
                         composer.q(true);
                         Q.Y_2 firstTaskState = this.detailsOrFirstTask;
                         String firstTask = (String) firstTaskState.getValue();
@@ -1107,12 +1104,12 @@ public final class ProjectFormContent implements h4.g_2 {
                         boolean firstTaskChanged = composer.g(firstTaskState);
                         Object firstTaskSetter = composer.O();
                         if (firstTaskChanged || firstTaskSetter == empty) {
-                            firstTaskSetter = new FieldSetter(19, firstTaskState);
+                            firstTaskSetter = new TemplateSetterLambda(0, firstTaskState);
                             composer.j0(firstTaskSetter);
                         }
                         h4.d_2 onFirstTaskChange = (h4.d_2) firstTaskSetter;
                         composer.q(false);
-                        FormFields.TextInput("\u041f\u0435\u0440\u0432\u0430\u044f \u0437\u0430\u0434\u0430\u0447\u0430 *",
+                        ProjectTableKt.LabeledTextField("\u041f\u0435\u0440\u0432\u0430\u044f \u0437\u0430\u0434\u0430\u0447\u0430 *",
                                 firstTask, false, onFirstTaskChange, composer, 6, 4);
                         y.s_2 deviceColumnPolicy = y.r_2.a(verticalTop, startAlignment, composer, 0);
                         int deviceColumnHash = composer.P;
@@ -1159,11 +1156,11 @@ public final class ProjectFormContent implements h4.g_2 {
                         c0.q_2 deviceFieldWeight = rowScope.a(1.0F, true);
                         float fieldInset = 11;
                         c0.q_2 deviceFieldClip = V4.E_2.O(deviceFieldWeight, D.f_2.b(fieldInset));
-                        long fieldBackground = RtColors.fieldBackground;
+                        long fieldBackground = StatusColors.fieldBackground;
                         c0.q_2 deviceFieldBackground = androidx.compose.foundation.a_2.b(deviceFieldClip,
                                 fieldBackground, shape);
                         float borderWidth = 1;
-                        long outline = RtColors.outline;
+                        long outline = StatusColors.border;
                         c0.q_2 deviceFieldBorder = V3.m_2.A(deviceFieldBackground, borderWidth, outline,
                                 D.f_2.b(fieldInset));
                         composer.Z(5004770);
@@ -1171,7 +1168,7 @@ public final class ProjectFormContent implements h4.g_2 {
                         if (openPicker == empty) {
                             // The picker action checks only the empty marker, unlike the field
                             // setters around it.
-                            openPicker = new ClickAction(18, notesOrDevicePicker);
+                            openPicker = new FlagSetter(18, (runtime.MutableState) notesOrDevicePicker);
                             composer.j0(openPicker);
                         }
                         h4.a_2 onDeviceClick = (h4.a_2) openPicker;
@@ -1203,10 +1200,10 @@ public final class ProjectFormContent implements h4.g_2 {
                         String deviceLabel;
                         // String concatenation never yields null, so the placeholder is used only
                         // when device is null.
-                        if (device == null || (deviceLabel = "\ud83e\ude7a " + device.name) == null) {
+                        if (device == null || (deviceLabel = "\ud83e\ude7a " + device.deviceName) == null) {
                             deviceLabel = "\u2014 \u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0438\u0437\u0434\u0435\u043b\u0438\u0435 \u2014";
                         }
-                        M.c2_2.b(deviceLabel, null, device != null ? RtColors.onSurface : RtColors.onSurfaceVariant,
+                        M.c2_2.b(deviceLabel, null, device != null ? StatusColors.textPrimary : StatusColors.textSecondary,
                                 V3.B_2.Q(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                                 3072, 3120, 120818);
                         composer.q(true);
@@ -1223,7 +1220,7 @@ public final class ProjectFormContent implements h4.g_2 {
                             boolean clearChanged = composer.g(clearState);
                             Object clearAction = composer.O();
                             if (clearChanged || clearAction == empty) {
-                                clearAction = new ClickAction(17, clearState);
+                                clearAction = new FlagSetter(17, (runtime.MutableState) clearState);
                                 composer.j0(clearAction);
                             }
                             h4.a_2 onClearClick = (h4.a_2) clearAction;
@@ -1246,7 +1243,7 @@ public final class ProjectFormContent implements h4.g_2 {
                                 d1.g_2.s(clearBoxHash, composer, clearBoxHash, setHash);
                             }
                             Q.e_2.Y(composer, setModifier, clearBoxModifier);
-                            M.c2_2.b("\u2715", null, RtColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            M.c2_2.b("\u2715", null, StatusColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 6, 0, 131066);
                             composer.q(true);
                         }
@@ -1262,41 +1259,41 @@ public final class ProjectFormContent implements h4.g_2 {
                         boolean agencyChanged = composer.g(agencyState);
                         Object agencySetter = composer.O();
                         if (agencyChanged || agencySetter == empty) {
-                            agencySetter = new FieldSetter(11, agencyState);
+                            agencySetter = new TemplateSetterLambda(0, agencyState);
                             composer.j0(agencySetter);
                         }
                         h4.d_2 onAgencyChange = (h4.d_2) agencySetter;
                         composer.q(false);
                         // The agency options come from the agencies list given to the constructor.
-                        PickerFields.DropdownField("\u041a\u043e\u043d\u0441\u0430\u043b\u0442. \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e",
-                                agency, (List) this.documentOrAgencies, null, onAgencyChange, composer, 6);
+                        ProjectScreensKt.infoRow("\u041a\u043e\u043d\u0441\u0430\u043b\u0442. \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e",
+                                agency, (List) this.documentOrAgencies, onAgencyChange, composer, 6);
                         Q.Y_2 laboratoryState = factOrLaboratory;
                         String laboratory = (String) laboratoryState.getValue();
                         composer.Z(5004770);
                         boolean laboratoryChanged = composer.g(laboratoryState);
                         Object laboratorySetter = composer.O();
                         if (laboratoryChanged || laboratorySetter == empty) {
-                            laboratorySetter = new FieldSetter(12, laboratoryState);
+                            laboratorySetter = new TemplateSetterLambda(0, laboratoryState);
                             composer.j0(laboratorySetter);
                         }
                         h4.d_2 onLaboratoryChange = (h4.d_2) laboratorySetter;
                         composer.q(false);
                         // The laboratory options come from the laboratories list given to the
                         // constructor.
-                        PickerFields.DropdownField("\u041b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u0438\u044f",
-                                laboratory, (List) commentsOrLaboratories, null, onLaboratoryChange, composer, 6);
+                        ProjectScreensKt.infoRow("\u041b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u0438\u044f",
+                                laboratory, (List) commentsOrLaboratories, onLaboratoryChange, composer, 6);
                         Q.Y_2 commentState = this.hasExpiryOrComment;
                         String comment = (String) commentState.getValue();
                         composer.Z(5004770);
                         boolean commentChanged = composer.g(commentState);
                         Object commentSetter = composer.O();
                         if (commentChanged || commentSetter == empty) {
-                            commentSetter = new FieldSetter(13, commentState);
+                            commentSetter = new TemplateSetterLambda(0, commentState);
                             composer.j0(commentSetter);
                         }
                         h4.d_2 onCommentChange = (h4.d_2) commentSetter;
                         composer.q(false);
-                        FormFields.TextInput("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439",
+                        ProjectTableKt.LabeledTextField("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439",
                                 comment, false, onCommentChange, composer, 390, 0);
                     }
                     return U3.q_2.a;

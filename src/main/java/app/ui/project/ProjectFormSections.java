@@ -58,7 +58,7 @@ public final class ProjectFormSections implements h4.Function3 {
                     // and is reused otherwise. Each Z(5004770) call is closed by one q(false),
                     // here via the c_2.f call and the q below.
                     if (o4 == empty) {
-                        o4 = new DocumentFilterType(24, secondaryState);
+                        o4 = new TemplateSetterLambda(0, (Q.Y_2) secondaryState);
                         composer.j0(o4);
                     }
                     final h4.d_2 function1 = (h4.d_2) o4;
@@ -88,7 +88,7 @@ public final class ProjectFormSections implements h4.Function3 {
                     // callback. This keeps the lambda tied to the state object passed in now
                     // rather than to an earlier one.
                     if (b3 || o6 == empty) {
-                        o6 = new DocumentFilterType(25, primaryState);
+                        o6 = new TemplateSetterLambda(0, (Q.Y_2) primaryState);
                         composer2.j0(o6);
                     }
                     final h4.d_2 function2 = (h4.d_2) o6;
@@ -100,7 +100,7 @@ public final class ProjectFormSections implements h4.Function3 {
                     final boolean b4 = composer2.g(secondaryState);
                     Object o7 = composer2.O();
                     if (b4 || o7 == empty) {
-                        o7 = new DocumentFilterType(26, secondaryState);
+                        o7 = new TemplateSetterLambda(0, (Q.Y_2) secondaryState);
                         composer2.j0(o7);
                     }
                     final h4.d_2 function3 = (h4.d_2) o7;
@@ -108,7 +108,7 @@ public final class ProjectFormSections implements h4.Function3 {
                     // In case 1, primaryState feeds the date field, secondaryState the entry field
                     // and tertiaryState the note field. The entry field passes true where the note
                     // field passes false, with different flag words.
-                    M.O0_2.a(s2, function3, d, false, null, ProjectFormComposables.entryLabel, null, null, null, null, null, true, 0, 0, null,
+                    M.O0_2.a(s2, function3, d, false, null, TypographyStyles.g, null, null, null, null, null, true, 0, 0, null,
                             null, composer2, 1573248, 12582912, 8257464);
                     final String s3 = (String) tertiaryState.getValue();
                     final c0.Modifier d2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
@@ -116,11 +116,11 @@ public final class ProjectFormSections implements h4.Function3 {
                     final boolean b5 = composer2.g(tertiaryState);
                     Object o8 = composer2.O();
                     if (b5 || o8 == empty) {
-                        o8 = new DocumentFilterType(27, tertiaryState);
+                        o8 = new TemplateSetterLambda(0, (Q.Y_2) tertiaryState);
                         composer2.j0(o8);
                     }
                     composer2.q(false);
-                    M.O0_2.a(s3, (h4.d_2) o8, d2, false, null, ProjectFormComposables.entryNoteLabel, null, null, null, null, null, false, 0, 0, null,
+                    M.O0_2.a(s3, (h4.d_2) o8, d2, false, null, TypographyStyles.h, null, null, null, null, null, false, 0, 0, null,
                             null, composer2, 1573248, 0, 8388536);
                 }
                 return U3.Unit.INSTANCE;
@@ -141,19 +141,19 @@ public final class ProjectFormSections implements h4.Function3 {
                     // Order in case 2: primaryState is the title, secondaryState the start date
                     // and tertiaryState the deadline.
                     if (b6 || o9 == empty) {
-                        o9 = new FieldSetterLambda(1, primaryState);
+                        o9 = new TemplateSetterLambda(0, (Q.Y_2) primaryState);
                         composer3.j0(o9);
                     }
                     final h4.d_2 function4 = (h4.d_2) o9;
                     composer3.q(false);
-                    M.O0_2.a(s4, function4, d3, false, null, ProjectFormComposables.taskTitleLabel, null, null, null, null, null, true, 0, 0, null,
+                    M.O0_2.a(s4, function4, d3, false, null, TypographyStyles.f, null, null, null, null, null, true, 0, 0, null,
                             null, composer3, 1573248, 12582912, 8257464);
                     final String s5 = (String) secondaryState.getValue();
                     composer3.Z((int) 5004770);
                     final boolean b7 = composer3.g(secondaryState);
                     Object o10 = composer3.O();
                     if (b7 || o10 == empty) {
-                        o10 = new FieldSetterLambda(2, secondaryState);
+                        o10 = new TemplateSetterLambda(0, (Q.Y_2) secondaryState);
                         composer3.j0(o10);
                     }
                     final h4.d_2 function5 = (h4.d_2) o10;
@@ -164,7 +164,7 @@ public final class ProjectFormSections implements h4.Function3 {
                     final boolean b8 = composer3.g(tertiaryState);
                     Object o11 = composer3.O();
                     if (b8 || o11 == empty) {
-                        o11 = new FieldSetterLambda(3, tertiaryState);
+                        o11 = new TemplateSetterLambda(0, (Q.Y_2) tertiaryState);
                         composer3.j0(o11);
                     }
                     final h4.d_2 function6 = (h4.d_2) o11;
@@ -187,27 +187,27 @@ public final class ProjectFormSections implements h4.Function3 {
                     // Case 3 checks only for the empty marker, not g(state). A callback made on
                     // the first pass is kept even if a different state object is passed later.
                     if (o12 == empty) {
-                        o12 = new FieldSetterLambda(21, primaryState);
+                        o12 = new TemplateSetterLambda(0, (Q.Y_2) primaryState);
                         composer4.j0(o12);
                     }
                     final h4.d_2 function7 = (h4.d_2) o12;
                     composer4.q(false);
-                    LabeledFieldKt.LabeledTextField("Страна *", s7, false, function7, composer4, 3078, 4);
+                    ProjectTableKt.LabeledTextField("Страна *", s7, false, function7, composer4, 3078, 4);
                     final String s8 = (String) secondaryState.getValue();
                     composer4.Z((int) 5004770);
                     Object o13 = composer4.O();
                     if (o13 == empty) {
-                        o13 = new FieldSetterLambda(22, secondaryState);
+                        o13 = new TemplateSetterLambda(0, (Q.Y_2) secondaryState);
                         composer4.j0(o13);
                     }
                     final h4.d_2 function8 = (h4.d_2) o13;
                     composer4.q(false);
-                    LabeledFieldKt.LabeledTextField("СПП проекта", s8, false, function8, composer4, 3078, 4);
+                    ProjectTableKt.LabeledTextField("СПП проекта", s8, false, function8, composer4, 3078, 4);
                     final String s9 = (String) tertiaryState.getValue();
                     composer4.Z((int) 5004770);
                     Object o14 = composer4.O();
                     if (o14 == empty) {
-                        o14 = new FieldSetterLambda(23, tertiaryState);
+                        o14 = new TemplateSetterLambda(0, (Q.Y_2) tertiaryState);
                         composer4.j0(o14);
                     }
                     final h4.d_2 function9 = (h4.d_2) o14;
@@ -216,7 +216,7 @@ public final class ProjectFormSections implements h4.Function3 {
                     // tertiaryState the project name. The warning below says these three fields
                     // together form the project key, and changing them renames all linked tasks,
                     // documents, payments and statuses.
-                    LabeledFieldKt.LabeledTextField("Название проекта *", s9, false, function9, composer4, 3078, 4);
+                    ProjectTableKt.LabeledTextField("Название проекта *", s9, false, function9, composer4, 3078, 4);
                     M.c2_2.b("Связка страна/имя/СПП — ключ проекта. Изменение переименует " +
                             "ВСЕ задачи, документы, платежи и статусы этого проекта.", null, StatusColors.colorError, V3.B_2.Q(11),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
@@ -238,7 +238,7 @@ public final class ProjectFormSections implements h4.Function3 {
                     composer5.Z((int) 5004770);
                     Object o15 = composer5.O();
                     if (o15 == empty) {
-                        o15 = new TemplateSetterLambda(15, primaryState);
+                        o15 = new TemplateSetterLambda(15, (Q.Y_2) primaryState);
                         composer5.j0(o15);
                     }
                     composer5.q(false);
@@ -260,7 +260,7 @@ public final class ProjectFormSections implements h4.Function3 {
                         composer5.Z((int) 5004770);
                         Object o16 = composer5.O();
                         if (o16 == empty) {
-                            o16 = new TemplateSetterLambda(16, secondaryState);
+                            o16 = new TemplateSetterLambda(16, (Q.Y_2) secondaryState);
                             composer5.j0(o16);
                         }
                         composer5.q(false);
@@ -280,7 +280,7 @@ public final class ProjectFormSections implements h4.Function3 {
                     composer5.Z((int) 5004770);
                     Object o17 = composer5.O();
                     if (o17 == empty) {
-                        o17 = new TemplateSetterLambda(17, tertiaryState);
+                        o17 = new TemplateSetterLambda(17, (Q.Y_2) tertiaryState);
                         composer5.j0(o17);
                     }
                     composer5.q(false);

@@ -123,30 +123,30 @@ public final class ProjectModalContent implements Function3 {
             // The lambda is also built when composer.O() returns Q.m_2.a. Either way it is stored
             // with j0 so later calls can reuse it.
             if (invalid || content == Q.m_2.a) {
-               content = new ProjectModalListContent(
+               content = new ProjectLazyListContent(
                   this.model,
                   meta,
-                  this.draftTitle,
-                  this.draftDescription,
-                  this.draftDeadline,
-                  this.draftOwner,
-                  this.draftLabs,
+                  (Q.Y_2) this.draftTitle,
+                  (Q.Y_2) this.draftDescription,
+                  (Q.Y_2) this.draftDeadline,
+                  (Q.Y_2) this.draftOwner,
+                  (Q.Y_2) this.draftLabs,
                   health,
                   callbacks,
-                  this.draftTags,
-                  this.draftStatus,
-                  this.flag,
-                  this.draftPriority,
-                  this.draftBudget,
-                  this.draftNotes,
-                  uiState,
-                  this.draftFlag,
-                  this.draftColor,
-                  this.draftAssignee,
-                  this.draftCategory,
-                  this.draftOrder,
-                  this.draftAttachments,
-                  this.onDismiss
+                  (Q.Y_2) this.draftTags,
+                  (Q.Y_2) this.draftStatus,
+                  (Q.Y_2) this.flag,
+                  (Q.Y_2) this.draftPriority,
+                  (Q.Y_2) this.draftBudget,
+                  (Q.Y_2) this.draftNotes,
+                  (Q.Y_2) uiState,
+                  (Q.Y_2) this.draftFlag,
+                  (Q.Y_2) this.draftColor,
+                  (Q.Y_2) this.draftAssignee,
+                  (Q.Y_2) this.draftCategory,
+                  (Q.Y_2) this.draftOrder,
+                  (Q.Y_2) this.draftAttachments,
+                  this.onDismiss::invoke
                );
                composer.j0(content);
             }

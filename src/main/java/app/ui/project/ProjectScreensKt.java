@@ -101,7 +101,6 @@ import app.ui2.SetStatusAction;
 import app.ui2.SortingLambda;
 import app.ui2.SubmitFormAction;
 import app.ui2.TaskSectionContent;
-import app.widget.WidgetUiKt;
 import builders.IntegerListBuilder;
 import callbacks.Action0;
 import callbacks.Action1;
@@ -115,7 +114,6 @@ import common.Saveables;
 import components.AppComponents;
 import components.CheckItemRestart;
 import components.TextRestart;
-import di.ViewModelFactories;
 import fonts.TextWeight;
 import app.meetings2.ActionButtonBlock;
 import graphics.ShapeModifiers;
@@ -171,7 +169,6 @@ import runtime.StateMarker;
 import runtime.UiComposer;
 import screens.StateLambda;
 import app.meetings2.ActionRunner;
-import shared.Spacings;
 import shared.StringConcat;
 import text.StringOps;
 import textstyle.TextAlignment;
@@ -549,13 +546,13 @@ public abstract class ProjectScreensKt {
         if ((i2 & 147) != 146 || !composer.F()) {
             // Shifting right by 3 moves z's bits into the card's first slot: 32 becomes 4
             // (changed) and 16 becomes 2 (unchanged).
-            WidgetUiKt.expandableCard(z, Y.e_2.c(-125230519, new SectionActionContent(onFinish, 1), composer), Y.e_2.c(-2128463808, new ContentLambda(cr, 3), composer), composer, ((i2 >> 3) & 14) | 432, 0);
+            ListRowCard.RtListRow(z, Y.e_2.c(-125230519, new SectionActionContent(onFinish, 1), composer), Y.e_2.c(-2128463808, new ContentLambda(cr, 3), composer), composer, ((i2 >> 3) & 14) | 432, 0);
         } else {
             composer.S();
         }
         Q.o0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DispatchAction(cr, z, onFinish, i, 2);
+            restartScope.d = new DispatchAction(cr, z, onFinish, i, 1);
         }
     }
 
@@ -833,7 +830,7 @@ public abstract class ProjectScreensKt {
             boolean highlight,
             app.functions.Function0 onClick,
             app.functions.Function0 onEdit,
-            Composer composer,
+            Q.q_2 composer,
             int i) {
         composer.startRestartGroup(609609348);
         int dirty = i | (composer.changedInstance(d) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
@@ -848,7 +845,7 @@ public abstract class ProjectScreensKt {
             String plan = d.plannedDate;
             boolean isOverdue;
             if (plan != null && !StringUtils.isBlank(plan)) {
-                List statuses = ProjectDocumentParser.allStatuses;
+                List statuses = ProjectDocumentParser.statusOrder;
                 String status = d.status;
                 Intrinsics.checkNotNullParameter(status, "s");
                 if (!ProjectDocumentParser.finishedStatuses.contains(status)) {
@@ -887,7 +884,7 @@ public abstract class ProjectScreensKt {
                     plan = null;
                 }
                 if (plan != null) {
-                    parts.add("план " + DateFormats.toDisplayDate(plan));
+                    parts.add("план " + DateFormats.toDottedDate(plan));
                 }
             }
             String actual = d.factDate;
@@ -896,7 +893,7 @@ public abstract class ProjectScreensKt {
                     actual = null;
                 }
                 if (actual != null) {
-                    parts.add("факт " + DateFormats.toDisplayDate(actual));
+                    parts.add("факт " + DateFormats.toDottedDate(actual));
                 }
             }
             if (d.hasExpiry) {
@@ -905,7 +902,7 @@ public abstract class ProjectScreensKt {
                 // for the date, so the missing date stays visible.
                 parts.add(StringUtils.isBlank(validUntil)
                         ? "срок: нужны даты"
-                        : BomPrefixer.concat("действует до ", DateFormats.toDisplayDate(validUntil)));
+                        : BomPrefixer.concat("действует до ", DateFormats.toDottedDate(validUntil)));
             }
             String comment = d.comment;
             if (!StringUtils.isBlank(comment)) {
@@ -937,7 +934,7 @@ public abstract class ProjectScreensKt {
                 BomPrefixer.setCompositeKeyHash(keyHash, composer, keyHash, update);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.setModifier, materialized);
-            WidgetUiKt.highlightedCard(
+            ListRowCard.RtListRow(
                     highlight,
                     app.lambdas.ComposableLambdas.rememberLambda(1381403472, new RowContentRenderer(isOverdue, d, onEdit, 2), composer),
                     app.lambdas.ComposableLambdas.rememberLambda(-1216034937, new ComposeSectionContent(11, d, summary), composer),
@@ -963,7 +960,7 @@ public abstract class ProjectScreensKt {
             app.functions.Function1 onStatusClick,
             List counts,
             boolean isDark,
-            Composer composer,
+            Q.q_2 composer,
             int i) {
         composer.startRestartGroup(1129239041);
         if (((i | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(counts) ? 256 : 128)
@@ -1231,7 +1228,7 @@ public abstract class ProjectScreensKt {
             Q.S_2 policy = Q.S_2.j;
             if (nameValue == empty) {
                 String document_name;
-                if (document == null || (document_name = document.name) == null) {
+                if (document == null || (document_name = document.documentName) == null) {
                     document_name = "";
                 }
                 nameValue = Q.e_2.P(document_name, policy);
@@ -1255,7 +1252,7 @@ public abstract class ProjectScreensKt {
             Object issueDateValue = M1.c_2.f(1849434622, composer, false);
             if (issueDateValue == empty) {
                 String issue_date;
-                if (document == null || (issue_date = document.issueDate) == null) {
+                if (document == null || (issue_date = document.owner) == null) {
                     issue_date = "";
                 }
                 issueDateValue = Q.e_2.P(issue_date, policy);
@@ -1265,7 +1262,7 @@ public abstract class ProjectScreensKt {
             Object expiryDateValue = M1.c_2.f(1849434622, composer, false);
             if (expiryDateValue == empty) {
                 String expiry_date;
-                if (document == null || (expiry_date = document.expiryDate) == null) {
+                if (document == null || (expiry_date = document.plannedDate) == null) {
                     expiry_date = "";
                 }
                 expiryDateValue = Q.e_2.P(expiry_date, policy);
@@ -1275,7 +1272,7 @@ public abstract class ProjectScreensKt {
             Object validFromValue = M1.c_2.f(1849434622, composer, false);
             if (validFromValue == empty) {
                 String valid_from;
-                if (document == null || (valid_from = document.validFrom) == null) {
+                if (document == null || (valid_from = document.factDate) == null) {
                     valid_from = "";
                 }
                 validFromValue = Q.e_2.P(valid_from, policy);
@@ -1285,14 +1282,14 @@ public abstract class ProjectScreensKt {
             Object requiredValue = M1.c_2.f(1849434622, composer, false);
             if (requiredValue == empty) {
                 // A new document starts as not required.
-                requiredValue = Q.e_2.P(document != null ? document.required : false, policy);
+                requiredValue = Q.e_2.P(document != null ? document.hasExpiry : false, policy);
                 composer.j0(requiredValue);
             }
             Q.Y_2 requiredState = (Q.Y_2) requiredValue;
             Object validUntilValue = M1.c_2.f(1849434622, composer, false);
             if (validUntilValue == empty) {
                 String valid_until;
-                if (document == null || (valid_until = document.validUntil) == null) {
+                if (document == null || (valid_until = document.validFrom) == null) {
                     valid_until = "";
                 }
                 validUntilValue = Q.e_2.P(valid_until, policy);
@@ -1302,7 +1299,7 @@ public abstract class ProjectScreensKt {
             Object referenceValue = M1.c_2.f(1849434622, composer, false);
             if (referenceValue == empty) {
                 String reference;
-                if (document == null || (reference = document.reference) == null) {
+                if (document == null || (reference = document.validTo) == null) {
                     reference = "";
                 }
                 referenceValue = Q.e_2.P(reference, policy);
@@ -1312,7 +1309,7 @@ public abstract class ProjectScreensKt {
             Object notesValue = M1.c_2.f(1849434622, composer, false);
             if (notesValue == empty) {
                 String notes;
-                if (document == null || (notes = document.notes) == null) {
+                if (document == null || (notes = document.comment) == null) {
                     notes = "";
                 }
                 notesValue = Q.e_2.P(notes, policy);
@@ -1357,10 +1354,10 @@ public abstract class ProjectScreensKt {
             composer.q(false);
             String title = isExisting ? "Документ" : "Новый документ";
             composer.Z(2094732382);
-            // Delete action for editable documents, a fixed marker for confirmed ones
-            Y.d_2 trailingContent = onDelete != null && (document == null || !document.confirmed)
+            // Delete action for editable documents, the queued-delete marker for ones already marked
+            Y.d_2 trailingContent = onDelete != null && (document == null || !document.pendingDelete)
                     ? Y.e_2.c(-518746091, new ButtonContent(onDelete, 20), composer)
-                    : document != null && document.confirmed ? DocumentDialogSingletons.lockedIcon : null;
+                    : document != null && document.pendingDelete ? TypographyStyles.r : null;
             composer.q(false);
             ActionButton.Dialog(title, onDismiss,
                     Y.e_2.c(-266556445,
@@ -2092,7 +2089,7 @@ public abstract class ProjectScreensKt {
 		// 19 covers title (2/4) and onOpen (16/32); onOpen's slot is never computed here and comes
 		// only from i.
 		if ((iMarkChanged & 19) != 18 || !composer.F()) {
-			WidgetUiKt.q(false, null, Y.e_2.c(1498373093, new ComposeSectionContent(12, onOpen, title), composer), composer, 384, 3);
+			ListRowCard.RtListRow(false, null, Y.e_2.c(1498373093, new ComposeSectionContent(12, onOpen, title), composer), composer, 384, 3);
 		} else {
 			composer.S();
 		}
@@ -2164,9 +2161,9 @@ public abstract class ProjectScreensKt {
         } else {
             // The status is worked out again on each composition and shown in the card header.
             String strEffectiveStatus = PaymentHelper.effectiveStatus(projectId, pay);
-            IntegerListBuilder integerListBuilderCreatePool = ComposeUiUtils.createPool();
+            ListBuilder integerListBuilderCreatePool = ListBuilders.createListBuilder();
             // Blank dates count as absent, so the summary lists only the dates that have text.
-            String planned_date = pay.planned_date;
+            String planned_date = pay.plannedDate;
             if (planned_date != null) {
                 if (util.StringUtils.isBlank(planned_date)) {
                     planned_date = null;
@@ -2175,7 +2172,7 @@ public abstract class ProjectScreensKt {
                     integerListBuilderCreatePool.add("план " + DateFormats.toDottedDate(planned_date));
                 }
             }
-            String paid_date = pay.paid_date;
+            String paid_date = pay.paidDate;
             if (paid_date != null) {
                 if (util.StringUtils.isBlank(paid_date)) {
                     paid_date = null;
@@ -2190,7 +2187,7 @@ public abstract class ProjectScreensKt {
             integerListBuilderCreatePool.add(PaymentHelper.formatAmount(pay.currency, amount));
             // The parts are joined with " · " in the order they were added: planned date, paid
             // date, amount.
-            String strJoinToString = CollectionUtils.joinToString(ComposeUiUtils.markReleased(integerListBuilderCreatePool), " · ", null, null, null, 62);
+            String strJoinToString = CollectionUtils.joinToString(ListBuilders.build(integerListBuilderCreatePool), " · ", null, null, null, 62);
             UiModifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(Modifiers.EMPTY, 1.0F),
                     false, null, onToggle, 7);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
@@ -2217,7 +2214,7 @@ public abstract class ProjectScreensKt {
             // dirty >> 6 & 0xe moves expanded's slot (bits 7-9) into the card's first slot (bits
             // 1-3). 0x1b0 = 48 + 384 sets fixed bits in the card's second and third slots, which
             // hold the two content lambdas.
-            WidgetUiKt.CollapsibleCard(expanded, ComposableLambdas.remember(1859232930, new ScreenSlot(strEffectiveStatus, 7), composer),
+            ListRowCard.RtListRow(expanded, ComposableLambdas.remember(1859232930, new ScreenSlot(strEffectiveStatus, 7), composer),
                     ComposableLambdas.remember(1151891339, new ComposeSectionContent(14, pay, strJoinToString), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
             // This closes the box node started above and must pair with startReusableNode.
             composer.end(true);
@@ -2263,7 +2260,7 @@ public abstract class ProjectScreensKt {
                 // null to "", so a blank value is kept as it is.
                 String type = "government_fee";
                 if (entity != null) {
-                    String entityType = entity.type;
+                    String entityType = entity.paymentType;
                     if (entityType != null && !util.StringUtils.isBlank(entityType)) {
                         type = entityType;
                     }
@@ -2278,7 +2275,7 @@ public abstract class ProjectScreensKt {
             String emptyText = "";
             if (rememberedTitle == empty) {
                 String title;
-                if (entity == null || (title = entity.title) == null) {
+                if (entity == null || (title = entity.feeTemplateKey) == null) {
                     title = "";
                 }
                 rememberedTitle = RuntimeHelpers.mutableStateOf(title, policy);
@@ -2334,7 +2331,7 @@ public abstract class ProjectScreensKt {
             Object rememberedPlanned = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             if (rememberedPlanned == empty) {
                 String planned_date;
-                if (entity == null || (planned_date = entity.planned_date) == null) {
+                if (entity == null || (planned_date = entity.plannedDate) == null) {
                     planned_date = "";
                 }
                 rememberedPlanned = RuntimeHelpers.mutableStateOf(planned_date, policy);
@@ -2344,7 +2341,7 @@ public abstract class ProjectScreensKt {
             Object rememberedPaid = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             if (rememberedPaid == empty) {
                 String paid_date;
-                if (entity == null || (paid_date = entity.paid_date) == null) {
+                if (entity == null || (paid_date = entity.paidDate) == null) {
                     paid_date = "";
                 }
                 rememberedPaid = RuntimeHelpers.mutableStateOf(paid_date, policy);
@@ -2367,7 +2364,7 @@ public abstract class ProjectScreensKt {
             Object rememberedReference = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             if (rememberedReference == empty) {
                 String reference;
-                if (entity == null || (reference = entity.reference) == null) {
+                if (entity == null || (reference = entity.attachmentName) == null) {
                     reference = "";
                 }
                 rememberedReference = RuntimeHelpers.mutableStateOf(reference, policy);
@@ -2419,13 +2416,13 @@ public abstract class ProjectScreensKt {
             double amountValue = parsedAmount != null ? parsedAmount.doubleValue() : zero;
             String screenTitle = editing ? "Платёж" : "Новый платёж";
             // A new payment (entity null) gets the delete action whenever onDelete is given. A
-            // locked payment always gets lockedAction, even without onDelete. In every other case
-            // there is no action.
+            // payment already marked for deletion always gets the queued marker, even without
+            // onDelete. In every other case there is no action.
             composer.startReplaceGroup(1099507727);
-            // delete action only for payments that are not locked
-            ComposableBlock actions = onDelete != null && (entity == null || !entity.locked)
+            // delete action only for payments not yet marked for deletion
+            ComposableBlock actions = onDelete != null && (entity == null || !entity.pendingDelete)
                     ? ComposableLambdas.remember(1529925191, new ActionContent(onDelete, 24), composer)
-                    : entity != null && entity.locked ? ProjectScreensLambdas.lockedAction : null;
+                    : entity != null && entity.pendingDelete ? ProjectScreensLambdas.lockedAction : null;
             composer.end(false);
             // The form receives the parsed amountValue, while the pickers receive the raw
             // amountState text.
@@ -2746,7 +2743,7 @@ public abstract class ProjectScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = s2.t_2.I(androidx.lifecycle.i0_2.of(owner), composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner that supplies default creation extras passes them on. Any other owner
                 // gets empty extras.
@@ -2977,9 +2974,9 @@ public abstract class ProjectScreensKt {
             Effects.launchedEffectWithKeys(projectId, documents, lookupBlock, composer);
             composer.startReplaceGroup(1480457779);
             composer.startReplaceGroup(1480459040);
-            // Header actions exist only for a loaded, editable, non-archived project. Otherwise
-            // null is passed and no action is drawn.
-            ComposableContent actions = project != null && uiState(screenState).getCanEdit() && !uiState(screenState).isArchived()
+            // Header actions exist only for a found project that is not loading. Otherwise null
+            // is passed and no action is drawn.
+            ComposableContent actions = project != null && uiState(screenState).getFound() && !uiState(screenState).getLoading()
                     ? ComposableLambdas.remember(-1919532782, new TaskPanelContent(0, project, newTaskDialogShown, screenViewModel), composer)
                     : null;
             composer.endReplaceGroup();
@@ -2990,7 +2987,7 @@ public abstract class ProjectScreensKt {
             // The panel gets onBack directly. The flags OR onBack's change bits into a fixed value
             // so the panel sees whether onBack changed.
             AppComponents.titledPanel("\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0430 \u043f\u0440\u043e\u0435\u043a\u0442\u0430",
-                    onBack, null, null, null, actions, Spacings.standard(), false,
+                    onBack, null, null, null, actions, null, false,
                     ComposableLambdas.remember(-2046437426,
                             new ProjectModalContent(project, screenViewModel, (androidx.compose.runtime.MutableState) itemsState, (androidx.compose.runtime.MutableState) screenState, onTaskClick, overflowMenuShown,
                                     editDialogShown, templateDialogShown, participantsDialogShown, completeDialogShown,
@@ -3461,7 +3458,7 @@ public abstract class ProjectScreensKt {
                 composer.startReplaceGroup(1481404832);
                 if (docToDelete != null) {
                     // The confirmation text includes the document's title.
-                    String deleteMessage = StringConcat.concat("\u00ab", docToDelete.getTitle(),
+                    String deleteMessage = StringConcat.concat("\u00ab", docToDelete.getDocumentName(),
                             "\u00bb \u0431\u0443\u0434\u0435\u0442 \u0443\u0434\u0430\u043b\u0451\u043d \u0438\u0437 \u043f\u0440\u043e\u0435\u043a\u0442\u0430.");
                     long overdueColor = StatusColors.getColorOverdue();
                     composer.startReplaceGroup(-1746271574);
@@ -3570,7 +3567,7 @@ public abstract class ProjectScreensKt {
                 if (payToDelete != null) {
                     // The message combines the category label with the amount formatted in the
                     // payment's currency.
-                    String categoryName = PaymentHelper.categoryLabel(payToDelete.category);
+                    String categoryName = PaymentHelper.categoryLabel(payToDelete.paymentType);
                     double amount = payToDelete.amount;
                     String paymentMessage = "\u041f\u043b\u0430\u0442\u0451\u0436 \u00ab" + categoryName + "\u00bb \u043d\u0430 "
                             + PaymentHelper.formatAmount(payToDelete.currency, amount)
@@ -3598,9 +3595,9 @@ public abstract class ProjectScreensKt {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1481484474);
                 if (isCollapsed(stageDialogShown)) {
-                    // The stage dialog gets the current items list and meta's stage.
+                    // The device dialog gets the device list and the linked device id.
                     List items = metaItems(itemsState);
-                    String stage = meta.getStage();
+                    String stage = meta.getMedicalDeviceId();
                     composer.startReplaceGroup(5004770);
                     Object dismissStage = composer.rememberedValue();
                     if (dismissStage == emptyMarker) {
@@ -3618,7 +3615,7 @@ public abstract class ProjectScreensKt {
                     }
                     Function1 onSaveStage = (Function1) saveStage;
                     composer.endReplaceGroup();
-                    projectParts(384, composer, onDismissStage, onSaveStage, stage, items);
+                    DeviceSelectionDialog(384, (Composer) composer, onDismissStage::invoke, onSaveStage::invoke, stage, items);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1481494719);
@@ -3768,6 +3765,65 @@ public abstract class ProjectScreensKt {
             androidx.compose.runtime.Composer composer, int changed) {
         PaymentEditor(entity, onDismiss != null ? onDismiss::invoke : null, onDelete != null ? onDelete::invoke : null,
                 onSave != null ? onSave::invoke : null, (UiComposer) composer, changed);
+    }
+
+    /**
+     * The documents section of the project card: onEdit and onDelete take a document, onAdd opens
+     * the new-document form, onSend takes the documents sent to the regulator; hands on to
+     * ProjectSections.
+     */
+    public static final void DocumentsSection(List documents, Function1 onEdit, Function1 onDelete, Function0 onAdd, Function1 onSend,
+            Q.q_2 composer, int changed) {
+        ProjectSections.DocumentsSection(documents, onEdit, onDelete, onAdd, onSend, composer, changed);
+    }
+
+    /** One row of the project card's task list (pausedKeys: the paused project keys); hands on to ProjectSections. */
+    public static final void taskRow(TaskEntity task, Set pausedKeys, boolean dueToStart, boolean divider, h4.a_2 onClick,
+            Q.q_2 composer, int changed) {
+        ProjectSections.TaskRow(task, pausedKeys, dueToStart, divider, onClick, composer, changed);
+    }
+
+    /** The payments section as the project card's list calls it; hands on to ProjectSections. */
+    public static final void PaymentsSection(int changed, Q.q_2 composer, h4.a_2 onAdd, h4.d_2 onOpen, List payments) {
+        ProjectSections.PaymentsSection(payments, onOpen, onAdd, composer, changed);
+    }
+
+    /** A document status's chip colour: in-progress statuses warn, finished ones show success. */
+    public static final long documentStatusColor(String status) {
+        if (ProjectDocumentParser.activeStatuses.contains(status)) {
+            return StatusColors.warning;
+        }
+        return ProjectDocumentParser.finishedStatuses.contains(status) ? StatusColors.success : StatusColors.muted;
+    }
+
+    /** A quick-add entry of the add menu: its caption as a button in its tone's colour. */
+    public static final void sectionHeaderOf(String label, app.ui.Tone tone, h4.a_2 onClick, Q.q_2 composer, int changed) {
+        long color;
+        switch (tone) {
+            case PRIMARY2: color = StatusColors.colorSecondary; break;
+            case BLUE: color = StatusColors.colorInfo; break;
+            case SUCCESS: color = StatusColors.colorDone; break;
+            case ORANGE: color = StatusColors.colorAtRisk; break;
+            case WARNING: color = StatusColors.colorUrgent; break;
+            case PURPLE: color = StatusColors.colorAhead; break;
+            default: color = StatusColors.colorPrimary; break;
+        }
+        ActionButton.Button(label, color, onClick, null, true, false, 0.0f, 0.0f, 0, false, false, composer, 0, 0, 2040);
+    }
+
+    /** The caption of a project participant's kind, as the participant form offers the kinds. */
+    public static final String typeLabel(String kind) {
+        switch (kind) {
+            case "lab": return "Лаборатория";
+            case "consulting": return "Консалтинг";
+            case "vendor": return "Вендор";
+            default: return kind;
+        }
+    }
+
+    /** One line of a breakdown section; hands on to ProjectSections. */
+    public static final void ProgressIndicator(String label, int value, int total, long color, boolean divider, Q.q_2 composer, int changed) {
+        ProjectSections.ProgressIndicator(label, value, total, color, divider, composer, changed);
     }
 
     /** Sets a dialog or menu flag (FlagSetter's close actions). */

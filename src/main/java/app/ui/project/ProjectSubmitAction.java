@@ -43,7 +43,7 @@ public final class ProjectSubmitAction implements h4.a_2 {
      */
     @Override
     public final Object invoke() {
-        List list = MeetingRepository.options;
+        List list = ProjectScreensKt.categories;
         String titleValue = (String) this.title.getValue();
         String notesValue = (String) this.notes.getValue();
         String statusValue = (String) this.status.getValue();

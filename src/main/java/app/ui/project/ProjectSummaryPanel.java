@@ -8,7 +8,7 @@ import V3.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.meetings.ProjectTemplateUtils;
 import app.ui.StatusColors;
-import app.util.StringBuilders;
+import app.text.ComposeLayoutHelper;
 import c0.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -64,12 +64,12 @@ public final class ProjectSummaryPanel implements Function3 {
             Object objRememberedValue = composer.rememberedValue();
             Q.S_2 empty = Q.m_2.a;
             if (nameChanged || objRememberedValue == empty) {
-                objRememberedValue = new StateSetter(5, nameState);
+                objRememberedValue = new StateSetter(5, (Q.Y_2) nameState);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 onNameChange = (Function1) objRememberedValue;
             composer.q(false);
-            M.O0_2.a(strValue, onNameChange, modifierD, false, null, TemplateFormSlots.nameLabel, null, null, null,
+            M.O0_2.a(strValue, onNameChange, modifierD, false, null, TypographyStyles.k, null, null, null,
                     null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // This hint is always shown under the name field, whatever the field holds.
             TextKt.b("По нему шаблон будет видно в списке.", null, StatusColors.colorError, TextUnitKt.getSp(11),
@@ -81,13 +81,13 @@ public final class ProjectSummaryPanel implements Function3 {
             boolean descriptionChanged = composer.changed(descriptionState);
             Object objRememberedValue2 = composer.rememberedValue();
             if (descriptionChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateSetter(6, descriptionState);
+                objRememberedValue2 = new StateSetter(6, (Q.Y_2) descriptionState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 onDescriptionChange = (Function1) objRememberedValue2;
             composer.q(false);
-            M.O0_2.a(strValue2, onDescriptionChange, modifierD2, false, null, TemplateFormSlots.descriptionLabel,
-                    TemplateFormSlots.descriptionPlaceholder, null, null, null, null, false, 0, 2, null, null,
+            M.O0_2.a(strValue2, onDescriptionChange, modifierD2, false, null, TypographyStyles.l,
+                    TypographyStyles.m, null, null, null, null, false, 0, 2, null, null,
                     composer, 14156160, 805306368, 7864120);
             MutableState proceduresState = this.proceduresState;
             String strValue3 = (String) proceduresState.getValue();
@@ -96,7 +96,7 @@ public final class ProjectSummaryPanel implements Function3 {
             boolean proceduresChanged = composer.changed(proceduresState);
             Object objRememberedValue3 = composer.rememberedValue();
             if (proceduresChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateSetter(7, proceduresState);
+                objRememberedValue3 = new StateSetter(7, (Q.Y_2) proceduresState);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 onProcedureChange = (Function1) objRememberedValue3;
@@ -104,7 +104,7 @@ public final class ProjectSummaryPanel implements Function3 {
             // The procedure choices come from ProjectTemplateUtils.phaseNames, and the normative
             // ones below come from regulationNames. The current state value is passed in
             // unchanged.
-            ProjectScreensKt.OptionField("Процедура", strValue3, phaseNames, onProcedureChange, composer, 6);
+            ProjectScreensKt.infoRow("Процедура", strValue3, phaseNames, onProcedureChange::invoke, composer, 6);
             MutableState normativeBaseState = this.normativeBaseState;
             String strValue4 = (String) normativeBaseState.getValue();
             List regulationNames = ProjectTemplateUtils.regulationNames;
@@ -112,12 +112,12 @@ public final class ProjectSummaryPanel implements Function3 {
             boolean normativeChanged = composer.changed(normativeBaseState);
             Object objRememberedValue4 = composer.rememberedValue();
             if (normativeChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new StateSetter(8, normativeBaseState);
+                objRememberedValue4 = new StateSetter(8, (Q.Y_2) normativeBaseState);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function1 onNormativeChange = (Function1) objRememberedValue4;
             composer.q(false);
-            ProjectScreensKt.OptionField("Нормативная основа", strValue4, regulationNames, onNormativeChange,
+            ProjectScreensKt.infoRow("Нормативная основа", strValue4, regulationNames, onNormativeChange::invoke,
                     composer, 6);
             // isEmpty comes from the caller and is not derived from the three counts. When it is
             // set, the counts are not shown at all.
@@ -131,8 +131,8 @@ public final class ProjectSummaryPanel implements Function3 {
                 composer.Z(-1853230153);
                 // With 3 tasks and 2 documents the builder starts as "В шаблон попадёт: 3 задач, 2
                 // документов, ". The payment count and the closing sentence are then handed to
-                // StringBuilders.appendAll. The noun forms stay the same for every count.
-                TextKt.b(StringBuilders.appendAll(new StringBuilder("В шаблон попадёт: ").append(tasksCount)
+                // ComposeLayoutHelper.appendIntAndBuild. The noun forms stay the same for every count.
+                TextKt.b(ComposeLayoutHelper.appendIntAndBuild(new StringBuilder("В шаблон попадёт: ").append(tasksCount)
                         .append(" задач, ").append(docsCount).append(" документов, "), paymentsCount,
                         " платежей. Даты будут пересчитаны в смещения от старта проекта."),
                         null, StatusColors.colorNone, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,

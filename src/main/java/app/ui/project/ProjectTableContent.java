@@ -29,12 +29,12 @@ public final class ProjectTableContent implements h4.f_2 {
                 // The incoming changed value is ignored. The flags always come from the fixed
                 // 3505.
                 int updatedFlags = Q.e_2.c0(3505);
-                BaseWorkerFactory.TemplateDetailList(this.templates, this.action, this.firstHandler, this.secondHandler, composer, updatedFlags);
+                BaseWorkerFactory.Companion.TemplateManager(this.templates, this.action, this.firstHandler, this.secondHandler, composer, updatedFlags);
                 return U3.q_2.a;
             default:
                 Q.q_2 otherComposer = (Q.q_2) composerObject;
                 int otherFlags = Q.e_2.c0(3505);
-                BaseWorkerFactory.TemplateDetailList(this.templates, this.action, this.firstHandler, this.secondHandler, otherComposer, otherFlags);
+                BaseWorkerFactory.Companion.TemplateManager(this.templates, this.action, this.firstHandler, this.secondHandler, otherComposer, otherFlags);
                 return U3.q_2.a;
         }
     }

@@ -94,7 +94,7 @@ public final class RequestsContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
-                            ProjectScreensKt.toggleSection(projectChangeRequest, notFirst, onClick, composer, 0);
+                            ProjectScreensKt.toggleSection(projectChangeRequest, notFirst, onClick::invoke, composer, 0);
                             index = nextIndex;
                         }
                         composer.end(false);
@@ -110,7 +110,7 @@ public final class RequestsContent implements Function3 {
                         composer.updateRememberedValue(rememberedForm);
                     }
                     composer.end(false);
-                    ProjectScreensKt.requestForm((Function3) rememberedForm, composer, 0);
+                    ProjectScreensKt.requestForm(((Function3) rememberedForm)::invoke, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }

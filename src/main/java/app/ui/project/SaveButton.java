@@ -43,7 +43,7 @@ public final class SaveButton implements Function2 {
             // The action is rebuilt only when onSave changes or nothing is cached yet. The three
             // captured states are not part of the check.
             if (changed || rememberedValue == ComposerCompanion.Empty) {
-                SubmitFormAction submitFormAction = new SubmitFormAction(this.onSave, this.textState, this.errorState, this.loadingState, 3);
+                SubmitFormAction submitFormAction = new SubmitFormAction(this.onSave::invoke, (Q.Y_2) this.textState, (Q.Y_2) this.errorState, (Q.Y_2) this.loadingState, 3);
                 composer.updateRememberedValue(submitFormAction);
                 rememberedValue = submitFormAction;
             }

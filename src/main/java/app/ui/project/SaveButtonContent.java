@@ -62,7 +62,7 @@ public final class SaveButtonContent implements Function2 {
         boolean changed = composer.changed(this.onClick) | composer.changedDouble(this.amount);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerCompanion.Empty) {
-            ProjectSaveAction action = new ProjectSaveAction(this.onClick, this.amount, this.nameState, this.valueState, this.priceState, this.quantityState, this.titleState, this.descriptionState, this.categoryState, this.tagState);
+            ProjectSaveAction action = new ProjectSaveAction(this.onClick::invoke, this.amount, (Q.Y_2) this.nameState, (Q.Y_2) this.valueState, (Q.Y_2) this.priceState, (Q.Y_2) this.quantityState, (Q.Y_2) this.titleState, (Q.Y_2) this.descriptionState, (Q.Y_2) this.categoryState, (Q.Y_2) this.tagState);
             composer.updateRememberedValue(action);
             remembered = action;
         }

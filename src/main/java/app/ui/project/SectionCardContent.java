@@ -12,8 +12,8 @@ import app.ui2.ComposeSectionContent;
 import app.ui2.DeviceScreenLambda;
 import app.ui2.EditorContent;
 import app.ui2.EntityFieldMapper;
-import app.ui.sections.ActionRow;
-import app.util.text.ComposeLayoutHelper;
+import app.components.ActionRow;
+import app.text.ComposeLayoutHelper;
 import app.widget.WidgetUiKt;
 import java.util.Iterator;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class SectionCardContent implements Function3 {
                     ProjectStats projectStats = this.passport;
                     // The phase row appears only when there is no active flow.
                     if (!projectStats.hasActiveFlow) {
-                        WidgetUiKt.LabeledValue("Фаза", "", 0L, Y.e_2.c(-1183203680, new ComposeSectionContent(this.pageState, projectStats, 16), composer), composer, 24630, 12);
+                        WidgetUiKt.LabeledValue("Фаза", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(-1183203680, new ComposeSectionContent((Q.Y_2) this.pageState, projectStats, 16), composer), composer, 24630, 12);
                     }
                     composer.q(false);
                     String str = projectStats.country;
@@ -88,8 +88,8 @@ public final class SectionCardContent implements Function3 {
                     Function1 function1 = (Function1) rememberedValue;
                     composer.q(false);
                     ProjectMeta projectMeta = this.devices;
-                    ProjectScreensKt.CategorySelector(projectMeta, function1, composer, 0);
-                    WidgetUiKt.LabeledValue("Целевая дата", "", 0L, Y.e_2.c(327353924, new KvRowContent(this.targetDateState, projectMeta), composer), composer, 24630, 12);
+                    ProjectScreensKt.CategorySelector(projectMeta, function1::invoke, composer, 0);
+                    WidgetUiKt.LabeledValue("Целевая дата", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(327353924, new KvRowContent(this.targetDateState, projectMeta), composer), composer, 24630, 12);
                     // Find the device linked to this project
                     Iterator it = ((List) this.devicesState.getValue()).iterator();
                     // obj3 is reused to hold the match; its int was read above, so that read must
@@ -108,7 +108,7 @@ public final class SectionCardContent implements Function3 {
                             }
                         }
                     }
-                    WidgetUiKt.LabeledValue("Медизделие", "", 0L, Y.e_2.c(-363550045, new DeviceScreenLambda(projectMeta, (MedicalDeviceEntity) obj3, deviceLinkViewModel, projectStats, this.editStatus), composer), composer, 24630, 12);
+                    WidgetUiKt.LabeledValue("Медизделие", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(-363550045, new DeviceScreenLambda(projectMeta, (MedicalDeviceEntity) obj3, deviceLinkViewModel, projectStats, (runtime.MutableState) this.editStatus), composer), composer, 24630, 12);
                     String str2 = projectMeta.consultingAgency;
                     WidgetUiKt.LabeledValue("Консалт-агентство", q4.h_2.G0(str2) ? "—" : str2, 0L, null, composer, 6, 28);
                     composer.startReplaceGroup(-1940068439);
@@ -127,9 +127,9 @@ public final class SectionCardContent implements Function3 {
                     }
                     composer.q(false);
                     WidgetUiKt.LabeledValue("Лаборатории", labsText, 0L, null, composer, 6, 28);
-                    WidgetUiKt.LabeledValue("Партнёры", "", 0L, Y.e_2.c(1858705344, new KvRowContent(projectMeta, this.partnersState), composer), composer, 24630, 12);
-                    WidgetUiKt.LabeledValue("Задачи", ComposeLayoutHelper.joinText(new StringBuilder().append(projectStats.active).append(" активных, "), projectStats.done, " выполненных"), 0L, null, composer, 6, 28);
-                    WidgetUiKt.ContentRow(null, Y.e_2.c(1751907101, new EditorContent(7, this.tasksState), composer), composer, 48, 1);
+                    WidgetUiKt.LabeledValue("Партнёры", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(1858705344, new KvRowContent(projectMeta, this.partnersState), composer), composer, 24630, 12);
+                    WidgetUiKt.LabeledValue("Задачи", ComposeLayoutHelper.appendIntAndBuild(new StringBuilder().append(projectStats.active).append(" активных, "), projectStats.done, " выполненных"), 0L, null, composer, 6, 28);
+                    WidgetUiKt.FlowRowContainer(null, (kotlin.jvm.functions.Function2) Y.e_2.c(1751907101, new EditorContent(7, this.tasksState), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class SectionCardContent implements Function3 {
                 MutableState mutableState6 = this.editStatus;
                 // States go back in constructor order: partners and tasks come last, from the
                 // locals mutableState and mutableState2. Kind 0 selects the card body.
-                ActionRow.actionRow(j, "Реквизиты", null, null, null, Y.e_2.c(-1003135151, new SectionCardContent(projectStats2, projectMeta2, deviceLinkViewModel2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, mutableState2, 0), composer2), composer2, 196656, 28);
+                ActionRow.section(j, "Реквизиты", null, null, null, Y.e_2.c(-1003135151, new SectionCardContent(projectStats2, projectMeta2, deviceLinkViewModel2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, mutableState2, 0), composer2), composer2, 196656, 28);
                 return Unit.INSTANCE;
         }
     }

@@ -64,14 +64,14 @@ public final class ShiftTasksDialogContent implements Function3 {
          Object primaryOnChange = $composer.O();
          Q.S_2 empty = Q.m_2.a;
          // The cached handler is rebuilt only when composer.g(primaryState) is true or the slot
-         // holds Q.m_2.a. Ids 28 and 29 must stay paired with their own state.
+         // holds Q.m_2.a. Each setter stays bound to its own state.
          if (primaryChanged || primaryOnChange == empty) {
-            primaryOnChange = new ValueChangeCallback(28, primaryState);
+            primaryOnChange = new TemplateSetterLambda(0, (Q.Y_2) primaryState);
             $composer.j0(primaryOnChange);
          }
          Function1 onPrimaryChange = (Function1) primaryOnChange;
          $composer.q(false);
-         M.O0_2.a(primary, onPrimaryChange, primaryModifier, false, null, JobRegistry.primaryFieldLabel, null, null, null, null, null, true, 0, 0, null, null, $composer,
+         M.O0_2.a(primary, onPrimaryChange, primaryModifier, false, null, TypographyStyles.i, null, null, null, null, null, true, 0, 0, null, null, $composer,
             1573248, 12582912, 8257464);
 
          MutableState secondaryState = this.secondaryText$delegate;
@@ -81,14 +81,14 @@ public final class ShiftTasksDialogContent implements Function3 {
          boolean secondaryChanged = $composer.g(secondaryState);
          Object secondaryOnChange = $composer.O();
          if (secondaryChanged || secondaryOnChange == empty) {
-            secondaryOnChange = new ValueChangeCallback(29, secondaryState);
+            secondaryOnChange = new TemplateSetterLambda(0, (Q.Y_2) secondaryState);
             $composer.j0(secondaryOnChange);
          }
          Function1 onSecondaryChange = (Function1) secondaryOnChange;
          $composer.q(false);
          // Passes false where the primary field passes true, and ends with different masks (0 and
          // 8388536). The two calls are not interchangeable.
-         M.O0_2.a(secondary, onSecondaryChange, secondaryModifier, false, null, JobRegistry.secondaryFieldLabel, null, null, null, null, null, false, 0, 0, null, null, $composer,
+         M.O0_2.a(secondary, onSecondaryChange, secondaryModifier, false, null, TypographyStyles.j, null, null, null, null, null, false, 0, 0, null, null, $composer,
             1573248, 0, 8388536);
 
          // shiftDays and affectedCount are fixed when this lambda is built. Only the two text

@@ -3,7 +3,7 @@ package app.ui.project;
 import app.flow.GainAttribution;
 import app.text.ComposeLayoutHelper;
 import app.ui.StatusColors;
-import app.widgets.ActionRow;
+import app.components.ActionRow;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class ShortenedDelayRenderer implements h4.g_2 {
                 if (!((itemChanged & 17) == 16) || !itemComposer.F()) {
                     GainAttribution g2 = this.attribution;
                     // The header total is the same g.total that the body's summary line shows.
-                    ActionRow.ColoredSection(StatusColors.colorDone, "Что нагнали", ComposeLayoutHelper.concatAroundInt("Σ ", g2.total, " р.д."), null, null, Y.e_2.c(-1449047125, new ShortenedDelayRenderer(g2, 0), itemComposer), itemComposer, 196656, 24);
+                    ActionRow.section(StatusColors.colorDone, "Что нагнали", ComposeLayoutHelper.concatAroundInt("Σ ", g2.total, " р.д."), null, null, Y.e_2.c(-1449047125, new ShortenedDelayRenderer(g2, 0), itemComposer), itemComposer, 196656, 24);
                 } else {
                     itemComposer.S();
                 }

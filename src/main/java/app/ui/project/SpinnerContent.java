@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
 
 /**
- * Recomposition entry for Defaults.ProgressIndicator.
+ * Recomposition entry for ProjectScreensKt.ProgressIndicator.
  */
 public final class SpinnerContent implements Function2 {
     public final String text;
@@ -32,7 +32,7 @@ public final class SpinnerContent implements Function2 {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
         long duration = this.duration;
         boolean visible = this.visible;
-        Defaults.ProgressIndicator(this.text, this.width, this.height, duration, visible, composer, updateChangedFlags);
+        ProjectScreensKt.ProgressIndicator(this.text, this.width, this.height, duration, visible, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

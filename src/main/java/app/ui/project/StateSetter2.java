@@ -28,21 +28,20 @@ public final class StateSetter2 implements Function0 {
         // writes true.
         switch (this.kind) {
             case 0:
-                mutableState.setValue(FilterNone.INSTANCE);
+                mutableState.setValue(app.iterable.TemplateDialogMode.Manage.INSTANCE);
                 return unitValue;
             case 1:
-                mutableState.setValue(FilterAll.INSTANCE);
+                mutableState.setValue(app.iterable.TemplateDialogMode.Browse.INSTANCE);
                 return unitValue;
             case 2:
-                // Kinds 2 and 3 both hand true to the TaskScreens helper instead of writing the
-                // state directly; kind 4 hands it false.
-                TaskScreens.TaskCardPreviewInProgress$lambda$11$lambda$6(mutableState, true);
+                // Kinds 2 and 3 both write true; kind 4 writes false.
+                mutableState.setValue(true);
                 return unitValue;
             case 3:
-                TaskScreens.TaskCardPreviewInProgress$lambda$11$lambda$6(mutableState, true);
+                mutableState.setValue(true);
                 return unitValue;
             case 4:
-                TaskScreens.TaskCardPreviewInProgress$lambda$11$lambda$6(mutableState, false);
+                mutableState.setValue(false);
                 return unitValue;
             case 5:
                 mutableState.setValue(true);

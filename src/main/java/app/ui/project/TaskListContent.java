@@ -104,7 +104,10 @@ public final class TaskListContent implements h4.f_2 {
                     // returned the shared empty marker. Otherwise the object from O() is reused,
                     // so the button keeps one callback instance across passes.
                     if (anyChanged || remembered == empty) {
-                        TaskEditAction taskEditAction = new TaskEditAction((h4.k_2) primary, (ProjectTemplate) secondary, template, title, selectedIds2, nameState, (Q.Y_2) onSelect, (Q.Y_2) onAction);
+                        // Hands the template and the form's values, in the order held here, to onApply.
+                        h4.a_2 taskEditAction = () -> ((h4.k_2) primary).e(secondary, q4.h_2.S0((String) template.getValue()).toString(),
+                                q4.h_2.S0((String) title.getValue()).toString(), q4.h_2.S0((String) selectedIds2.getValue()).toString(),
+                                q4.h_2.S0((String) nameState.getValue()).toString(), ((Q.Y_2) onSelect).getValue(), ((Q.Y_2) onAction).getValue());
                         template3.j0(taskEditAction);
                         remembered = taskEditAction;
                     }
@@ -160,7 +163,8 @@ public final class TaskListContent implements h4.f_2 {
                         // resultMap it was built with until the entity changes.
                         if (toggleChanged || toggleAction == empty) {
                             final a0.v_2 resultMap = (a0.v_2) secondary;
-                            ProjectActions projectActions = new ProjectActions(16, resultMap, taskEntity);
+                            // Flips the row's checked flag, kept in resultMap under the task's uid.
+                            h4.a_2 projectActions = () -> resultMap.put(taskEntity.uid, !Boolean.TRUE.equals(resultMap.get(taskEntity.uid)));
                             composer.j0(projectActions);
                             toggleAction = projectActions;
                         }

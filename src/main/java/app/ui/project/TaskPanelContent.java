@@ -135,7 +135,7 @@ public final class TaskPanelContent implements h4.g_2 {
                     }
                     h4.a_2 onClear = (h4.a_2) clearAction;
                     composer.q(false);
-                    ProjectScreensKt.WeightedCheckItem(6, (runtime.UiComposer) composer, onClear, "\u2014 \u043d\u0435 \u0437\u0430\u0434\u0430\u043d\u0430", noPhase);
+                    ProjectScreensKt.WeightedCheckItem(6, (runtime.UiComposer) composer, onClear::invoke, "\u2014 \u043d\u0435 \u0437\u0430\u0434\u0430\u043d\u0430", noPhase);
                     for (String stage : (List<String>) ListActions.stageKeys) {
                         String stageLabel = ListActions.stageLabel(stage);
                         boolean selected = i4.j_2.a(phase, stage);
@@ -150,7 +150,7 @@ public final class TaskPanelContent implements h4.g_2 {
                         }
                         h4.a_2 onStage = (h4.a_2) stageAction;
                         composer.q(false);
-                        ProjectScreensKt.WeightedCheckItem(0, (runtime.UiComposer) composer, onStage, stageLabel, selected);
+                        ProjectScreensKt.WeightedCheckItem(0, (runtime.UiComposer) composer, onStage::invoke, stageLabel, selected);
                     }
                 }
                 return U3.q_2.a;

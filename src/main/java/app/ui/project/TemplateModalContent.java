@@ -8,8 +8,8 @@ import app.meetings.DateFormats;
 import app.meetings.MaterializedTemplate;
 import app.meetings.PaymentHelper;
 import app.meetings.ProjectTemplate;
+import app.buttons.StartButton;
 import app.iterable.BaseWorkerFactory;
-import app.iterable.ComposeUiUtils;
 import app.ui.StatusColors;
 import ru.zalnelia.android.core.database.entities.PaymentEntity;
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
@@ -94,9 +94,9 @@ public final class TemplateModalContent implements h4.g_2 {
             Q.S_2 empty = Q.m_2.a;
             // A new setter is built only when g reports a change for this state or O returned the
             // Q.m_2.a sentinel; otherwise the stored one is reused. Each field below repeats this
-            // with its own StateValueSetter or TemplateSetterLambda mode.
+            // with its own TemplateSetterLambda.
             if (titleChanged || titleSetter == empty) {
-                titleSetter = new StateValueSetter(26, titleState);
+                titleSetter = new TemplateSetterLambda(0, titleState);
                 composer.j0(titleSetter);
             }
             composer.q(false);
@@ -108,7 +108,7 @@ public final class TemplateModalContent implements h4.g_2 {
             boolean subtitleChanged = composer.g(subtitleState);
             Object subtitleSetter = composer.O();
             if (subtitleChanged || subtitleSetter == empty) {
-                subtitleSetter = new StateValueSetter(27, subtitleState);
+                subtitleSetter = new TemplateSetterLambda(0, subtitleState);
                 composer.j0(subtitleSetter);
             }
             composer.q(false);
@@ -120,7 +120,7 @@ public final class TemplateModalContent implements h4.g_2 {
             boolean dateChanged = composer.g(dateState);
             Object dateSetter = composer.O();
             if (dateChanged || dateSetter == empty) {
-                dateSetter = new StateValueSetter(28, dateState);
+                dateSetter = new TemplateSetterLambda(0, dateState);
                 composer.j0(dateSetter);
             }
             composer.q(false);
@@ -131,11 +131,11 @@ public final class TemplateModalContent implements h4.g_2 {
             boolean startDateChanged = composer.g(startDateState);
             Object startDateSetter = composer.O();
             if (startDateChanged || startDateSetter == empty) {
-                startDateSetter = new StateValueSetter(29, startDateState);
+                startDateSetter = new TemplateSetterLambda(0, startDateState);
                 composer.j0(startDateSetter);
             }
             composer.q(false);
-            ComposeUiUtils.DateInputField("Дата старта", startDate, (h4.d_2) startDateSetter, composer, 6);
+            StartButton.DateField("Дата старта", startDate, (h4.d_2) startDateSetter, composer, 6);
             // This colour serves both the hint under the start date and the preview heading.
             long hintColor = StatusColors.colorError;
             M.c2_2.b("Все смещения в шаблоне отсчитываются от этой даты.", null, hintColor, V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -149,7 +149,7 @@ public final class TemplateModalContent implements h4.g_2 {
                 composer.j0(agencySetter);
             }
             composer.q(false);
-            ComposeUiUtils.SelectField("Консалт. агентство (опц.)", agency, this.agents, null, (h4.d_2) agencySetter, composer, 6);
+            ProjectScreensKt.infoRow("Консалт. агентство (опц.)", agency, this.agents, (h4.d_2) agencySetter, composer, 6);
             Q.Y_2 laboratoryState = this.laboratoryState;
             String laboratory = (String) laboratoryState.getValue();
             composer.Z(5004770);
@@ -160,7 +160,7 @@ public final class TemplateModalContent implements h4.g_2 {
                 composer.j0(laboratorySetter);
             }
             composer.q(false);
-            ComposeUiUtils.SelectField("Лаборатория (опц.)", laboratory, this.laboratories, null, (h4.d_2) laboratorySetter, composer, 6);
+            ProjectScreensKt.infoRow("Лаборатория (опц.)", laboratory, this.laboratories, (h4.d_2) laboratorySetter, composer, 6);
             P0.t_2 sectionWeight = P0.t_2.n;
             M.c2_2.b("ПРЕВЬЮ", null, hintColor, V3.B_2.Q(11), null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             MaterializedTemplate materializedTemplate = this.plan;
@@ -193,7 +193,7 @@ public final class TemplateModalContent implements h4.g_2 {
                         if (q4.h_2.G0(stepType)) {
                             stepType = null;
                         }
-                        BaseWorkerFactory.LabeledLine(taskEntity.name, stepType, dates, composer, 0);
+                        BaseWorkerFactory.BulletRow(taskEntity.name, stepType, dates, composer, 0);
                     }
                 }
                 composer.q(false);
@@ -209,7 +209,7 @@ public final class TemplateModalContent implements h4.g_2 {
                         if (plannedDate == null) {
                             plannedDate = "";
                         }
-                        BaseWorkerFactory.LabeledLine(documentName, projectDocumentEntity.category, d1.g_2.l("план ", DateFormats.toDottedDate(plannedDate)), composer, 0);
+                        BaseWorkerFactory.BulletRow(documentName, projectDocumentEntity.category, d1.g_2.l("план ", DateFormats.toDottedDate(plannedDate)), composer, 0);
                     }
                 }
                 composer.q(false);
@@ -228,7 +228,7 @@ public final class TemplateModalContent implements h4.g_2 {
                         if (plannedDate == null) {
                             plannedDate = "";
                         }
-                        BaseWorkerFactory.LabeledLine(paymentEntity.paymentType, formatAmount, d1.g_2.l("план ", DateFormats.toDottedDate(plannedDate)), composer, 0);
+                        BaseWorkerFactory.BulletRow(paymentEntity.paymentType, formatAmount, d1.g_2.l("план ", DateFormats.toDottedDate(plannedDate)), composer, 0);
                     }
                 }
                 composer.q(false);

@@ -17,35 +17,35 @@ public abstract class TemplateScreenComposables {
     public static final Y.d_2 trailingIcon;
     public static final Y.d_2 actionIcon;
     public static final Y.d_2 navigationIcon;
-    public static final Y.d_2 placeholderText;
+    public static final Y.d_2 placeholderLambda;
     public static final Y.d_2 supportingText;
     public static final Y.d_2 headerText;
     public static final Y.d_2 footerText;
 
     static {
-        TemplateButtons closeIconContent = TemplateButtons.closeIconContent;
+        TemplateButtons closeIconContent = TemplateButtons.BACK_BUTTON;
         closeIcon = new Y.d_2(1877225135, false, closeIconContent);
-        FormLabels titleLabelContent = FormLabels.titleLabelContent;
+        FormLabels titleLabelContent = FormLabels.pageTitle;
         titleLabel = new Y.d_2(702937164, false, titleLabelContent);
-        FormLabels subtitleLabelContent = FormLabels.subtitleLabelContent;
+        FormLabels subtitleLabelContent = FormLabels.sppCode;
         subtitleLabel = new Y.d_2(-1114163901, false, subtitleLabelContent);
-        FormLabels dateLabelContent = FormLabels.dateLabelContent;
+        FormLabels dateLabelContent = FormLabels.projectName;
         dateLabel = new Y.d_2(701323588, false, dateLabelContent);
-        TemplateButtons leadingIconContent = TemplateButtons.leadingIconContent;
+        TemplateButtons leadingIconContent = TemplateButtons.BACK_TO_LIST_BUTTON;
         leadingIcon = new Y.d_2(-839099813, false, leadingIconContent);
-        TemplateButtons trailingIconContent = TemplateButtons.trailingIconContent;
+        TemplateButtons trailingIconContent = TemplateButtons.EDIT_BUTTON;
         trailingIcon = new Y.d_2(156411345, false, trailingIconContent);
-        TemplateButtons actionIconContent = TemplateButtons.actionIconContent;
+        TemplateButtons actionIconContent = TemplateButtons.DELETE_BUTTON;
         actionIcon = new Y.d_2(-1889079608, false, actionIconContent);
-        TemplateButtons navigationIconContent = TemplateButtons.navigationIconContent;
+        TemplateButtons navigationIconContent = TemplateButtons.FALLBACK_BACK_BUTTON;
         navigationIcon = new Y.d_2(-612293722, false, navigationIconContent);
-        FormLabels placeholderTextContent = FormLabels.placeholderTextContent;
-        placeholderText = new Y.d_2(-577326909, false, placeholderTextContent);
-        FormLabels supportingTextContent = FormLabels.supportingTextContent;
+        FormLabels placeholderTextContent = FormLabels.notSpecified;
+        placeholderLambda = new Y.d_2(-577326909, false, placeholderTextContent);
+        FormLabels supportingTextContent = FormLabels.nameAsterisk;
         supportingText = new Y.d_2(1161455674, false, supportingTextContent);
-        FormLabels headerTextContent = FormLabels.headerTextContent;
+        FormLabels headerTextContent = FormLabels.description;
         headerText = new Y.d_2(1284359611, false, headerTextContent);
-        FormLabels footerTextContent = FormLabels.footerTextContent;
+        FormLabels footerTextContent = FormLabels.pageLabel;
         footerText = new Y.d_2(-1248092172, false, footerTextContent);
     }
 }

@@ -79,19 +79,19 @@ public final class TemplateSetterLambda implements h4.d_2 {
                 mutableState.setValue(text);
                 return unitValue;
             }
-            // Modes 7 and 8 wrap the template in DetailState or EditState before storing it, and
+            // Modes 7 and 8 wrap the template in the dialog mode Apply or Edit before storing it, and
             // mode 9 stores it bare. The type held in receiver therefore depends on which mode
             // wrote it.
             case 7: {
                 ProjectTemplate template = (ProjectTemplate) obj;
                 i4.j_2.f(template, "it");
-                mutableState.setValue(new DetailState(template));
+                mutableState.setValue(new app.iterable.TemplateDialogMode.Apply(template));
                 return unitValue;
             }
             case 8: {
                 ProjectTemplate template = (ProjectTemplate) obj;
                 i4.j_2.f(template, "it");
-                mutableState.setValue(new EditState(template));
+                mutableState.setValue(new app.iterable.TemplateDialogMode.Edit(template));
                 return unitValue;
             }
             case 9: {

@@ -26,17 +26,17 @@ public final class TextChangeCallback implements h4.d_2 {
                 i4.j_2.f(it, "it");
                 // The trailing number differs per branch along with the position of it. Change the
                 // two together.
-                ProjectFilters filters = ProjectFilters.copy(draft, it, null, null, 6);
+                ProjectFilters filters = ProjectFilters.copy$default(draft, it, null, null, 6);
                 viewModel.b(filters);
                 return U3.q_2.a;
             case 1:
                 i4.j_2.f(it, "it");
-                ProjectFilters filters2 = ProjectFilters.copy(draft, null, it, null, 5);
+                ProjectFilters filters2 = ProjectFilters.copy$default(draft, null, it, null, 5);
                 viewModel.b(filters2);
                 return U3.q_2.a;
             default:
                 i4.j_2.f(it, "it");
-                ProjectFilters filters3 = ProjectFilters.copy(draft, null, null, it, 3);
+                ProjectFilters filters3 = ProjectFilters.copy$default(draft, null, null, it, 3);
                 viewModel.b(filters3);
                 return U3.q_2.a;
         }

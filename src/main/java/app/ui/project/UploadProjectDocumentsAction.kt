@@ -2,30 +2,29 @@ package app.ui.project
 
 import app.meetings.ProjectStats
 import app.sync.MeetingPayloadHandler
-import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity
 
 /**
- * Загрузка документов проекта.
+ * Saves a project's consulting agency and testing labs into the payload.
  */
 internal class UploadProjectDocumentsAction(
     private val repository: DeviceLinkViewModel,
     private val request: ProjectStats,
-    private val projectId: String,
-    private val docs: List<ProjectDocumentEntity>
+    private val consultingAgency: String,
+    private val testingLabs: List<Pair<String, String>>
 ) {
     /**
-     * The handler's projectId gets request.projectKey, while this action's projectId goes into
-     * projectKey; docs are passed as pending with mode 2.
+     * Mode 2 finds (or creates) the project by the stats' key, country, name and SPP, then sets
+     * its consultingAgency and replaces its testingLabs with these (name, kind) pairs.
      */
     suspend operator fun invoke() = repository.syncRepository.withLock(
         commit = MeetingPayloadHandler(
-            syncRepository = repository.syncRepository,
-            projectId = request.projectKey,
-            country = request.country,
-            projectName = request.project,
-            projectType = request.sppCode,
-            projectKey = projectId,
-            pending = docs,
-            mode = 2)
+            repository.syncRepository,
+            request.projectKey,
+            request.country,
+            request.project,
+            request.sppCode,
+            consultingAgency,
+            testingLabs,
+            2)
     )
 }

@@ -12,6 +12,34 @@ public final class LibraryScreensKt {
     private LibraryScreensKt() {
     }
 
+    /** One line of a bulleted list: the text with its count (app.ui.ParameterizedActionLambda kinds 3 and 4 restart it). */
+    public static final void BulletItem(int count, int changed, Object composer, String text) {
+        c0.Nodes.leaf(composer, "Text", "• " + text + " (" + count + ")", null);
+    }
+
+    /** The library's counts over its state (app.ui.ScreenActionLambda kind 7 restarts it). */
+    public static final void StatsHeader(DocumentListUiState state, Object composer, int changed) {
+        c0.Nodes.leaf(composer, "Text", "Документов: " + state.libraryDocuments.size(), null);
+    }
+
+    /**
+     * A library group and its documents (app.ui.DeferredContent variant 1 restarts it): the group's name expands or
+     * collapses it; while expanded each document opens on a tap (onOpen gets the document).
+     */
+    public static final void DocumentGroupItem(ru.zalnelia.android.core.database.entities.LibraryDocumentEntity group,
+            java.util.List documents, boolean expanded, DocumentListUiState state, h4.a_2 onToggle, h4.d_2 onOpen,
+            h4.d_2 onHide, Object composer, int changed) {
+        c0.Nodes.on(c0.Nodes.leaf(composer, "Button", group.name, null), "onClick", onToggle);
+        if (expanded) {
+            for (Object item : documents) {
+                ru.zalnelia.android.core.database.entities.LibraryDocumentEntity document =
+                        (ru.zalnelia.android.core.database.entities.LibraryDocumentEntity) item;
+                c0.Nodes.on(c0.Nodes.leaf(composer, "Button", document.name, null), "onClick",
+                        (kotlin.jvm.functions.Function0) () -> onOpen.invoke(document));
+            }
+        }
+    }
+
     /** The document categories of the library form (the library screen's list). */
     public static final java.util.List documentCategories = library.LibraryScreen.DOCUMENT_CATEGORIES;
 

@@ -173,6 +173,21 @@ public abstract class PaddingHelper {
         c0.Nodes.close(composer, row);
     }
 
+    /**
+     * A decision, question or note row of the meeting sheet (ItemIconContent): the text and the comment count;
+     * a tap opens the item. The kind's icon draws nothing in the stand-in UI.
+     */
+    public static final void IconItemRow(ru.zalnelia.android.core.database.entities.MeetingItemEntity item, Object icon,
+            int commentCount, h4.a_2 onClick, Q.q_2 composer, int changed) {
+        standin.Node row = c0.Nodes.open(composer, "Row", null);
+        c0.Nodes.on(row, "onClick", onClick);
+        c0.Nodes.leaf(composer, "Text", item.text, null);
+        if (commentCount > 0) {
+            c0.Nodes.leaf(composer, "Text", "\uD83D\uDCAC " + commentCount, null);
+        }
+        c0.Nodes.close(composer, row);
+    }
+
     /** A titled group of meeting items (title and count), each drawn by content; an empty group draws nothing. */
     public static final void ItemGroupSection(String title, java.util.List items, Object content, Q.q_2 composer,
             int changed) {
@@ -201,6 +216,12 @@ public abstract class PaddingHelper {
 
     public static final c0.Chain roundedBorder(Object modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
+    }
+
+    /** rememberSaveable(inputs, saver, init), merged here by R8 as well; hands on to the stand-in runtime. */
+    public static final Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer,
+            int changed, int mask) {
+        return standin.Effects.rememberSaveable(inputs, init, composer);
     }
 
     private static void linkButton(Object composer, String label, Object onClick) {

@@ -13,8 +13,8 @@ import ru.zalnelia.android.core.database.entities.MeetingEntity;
  * in the order the screen passes them (its names); they are handed to the body by type and order:
  * the five flags are the body's isDraft, editable, canEdit, showHints and showActions; today's date and the user's
  * role are its searchQuery and filterText; the series meetings serve for the dates and for the action rights.
- * selectedId, optionValues, memberValues, the item update and edit callbacks, sync, reload and memberListSetter
- * belong to the item editor, which this sheet does not draw.
+ * selectedId, optionValues, memberValues, the item update and edit callbacks, sync and memberListSetter belong to
+ * the item editor, which this sheet does not draw; reload (the profile refresh) runs when a meeting opens.
  */
 public final class MeetingSheet {
     private MeetingSheet() {
@@ -46,6 +46,8 @@ public final class MeetingSheet {
             dialogCached = Q.e_2.P(null, Q.S_2.j);
             composer.j0(dialogCached);
         }
+        // The user's profile (name, id, role, AI switches) is read again whenever another meeting opens.
+        Q.e_2.f(composer, reloadAction, meeting.uid);
         M.c2_2.b(meeting.title, null, StatusColors.colorNone, V3.B_2.Q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         long accent = StatusColors.colorNone;
         c3.a_2.j("Копировать", accent, onCopy, null, editable, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);

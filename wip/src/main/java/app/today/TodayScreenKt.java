@@ -1,9 +1,9 @@
 package app.today;
 
-import app.collections.IntegerListBuilder;
 import app.notes.LazyListBuilder;
 import app.notes.ProcessingStage;
 import app.notes.QuickNoteViewModel;
+import app.notes.ScreenLambda;
 import app.notes.TodayFeedEntry;
 import app.notes.TodayUiState;
 
@@ -41,10 +41,11 @@ public final class TodayScreenKt {
         CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
         Q.Y_2 introState = remember(Boolean.FALSE, composer);
         Q.Y_2 doneState = remember(Boolean.FALSE, composer);
-        Q.Y_2 notesState = remember(Boolean.FALSE, composer);
-        Q.Y_2 tagsState = remember("", composer);
-        Q.Y_2 titleState = remember("", composer);
-        Q.Y_2 bodyState = remember("", composer);
+        // The notes section's four picked notes (ValueSetterLambda kinds 7-10 store a QuickNote); none at first.
+        Q.Y_2 notesState = remember(null, composer);
+        Q.Y_2 tagsState = remember(null, composer);
+        Q.Y_2 titleState = remember(null, composer);
+        Q.Y_2 bodyState = remember(null, composer);
         Q.Y_2 doneFlag = remember(Boolean.FALSE, composer);
         if (newNoteTrigger > 0) {
             // intro and daybar come first; eod only with the end-of-day banner.
@@ -56,21 +57,20 @@ public final class TodayScreenKt {
         addFeed(feed, state.act, ProcessingStage.ACT);
         addFeed(feed, state.waitRzn, ProcessingStage.WAIT_RZN);
         addFeed(feed, state.waitActive, ProcessingStage.WAIT_EXT);
-        LazyListBuilder content = new LazyListBuilder(state.showEodBanner,
-                !state.overdueDecisions.isEmpty() || !state.overdueAssignments.isEmpty(),
-                !state.nextActions.isEmpty() || state.aiEnabled, !state.atRisk.isEmpty(), feed,
-                state.velocityMedianDays != null, screenViewModel, uiState, introState, new IntegerListBuilder(), scope,
+        boolean showDebts = !state.overdueDecisions.isEmpty() || !state.overdueAssignments.isEmpty();
+        boolean showNext = !state.nextActions.isEmpty() || state.aiEnabled;
+        boolean showRisks = !state.atRisk.isEmpty();
+        boolean showVelocity = state.velocityMedianDays != null;
+        W3.b_2 keys = listKeys(state.showEodBanner, showDebts, showNext, showRisks, feed, showVelocity);
+        LazyListBuilder content = new LazyListBuilder(state.showEodBanner, showDebts, showNext, showRisks, feed,
+                showVelocity, screenViewModel, uiState, introState, keys, scope,
                 listState, doneState, notesState, tagsState, titleState, bodyState, onOpenMeeting, onOpenTask,
                 onOpenDocuments, onOpenPayments, onOpenProjectDocument, onOpenPayment, doneFlag, onOpenDashboard);
         z.b_2.a(0, 234, composer, null, null, content, null, null, null, listState, false);
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (h4.f_2) (restartComposer, ignored) -> {
-                TodayScreen(onBack, onOpenTask, onOpenDashboard, onOpenDocuments, onOpenPayments, onOpenProjectDocument,
-                        onOpenPayment, onOpenMeeting, newNoteTrigger, onNewNoteHandled, screenViewModel,
-                        (Q.q_2) restartComposer, Q.e_2.c0(changed | 1), defaults & ~1024);
-                return U3.q_2.a;
-            };
+            endRestartGroup.d = new ScreenLambda(onBack, onOpenTask, onOpenDashboard, onOpenDocuments, onOpenPayments,
+                    onOpenProjectDocument, onOpenPayment, onOpenMeeting, newNoteTrigger, onNewNoteHandled, viewModel, changed, defaults);
         }
     }
 
@@ -80,6 +80,39 @@ public final class TodayScreenKt {
             // Keys share the list's key space with the section keys ("notes", "risks", ...).
             feed.add(new TodayFeedEntry(entity, stage, "feed_" + entity.uid));
         }
+    }
+
+    /** The list's item keys in LazyListBuilder's order; the day bar's jumps find their row's index here. */
+    private static W3.b_2 listKeys(boolean eod, boolean debts, boolean next, boolean risks, List<TodayFeedEntry> feed,
+            boolean velocity) {
+        W3.b_2 keys = new W3.b_2();
+        keys.add("intro");
+        keys.add("daybar");
+        if (eod) {
+            keys.add("eod");
+        }
+        keys.add("notes");
+        if (debts) {
+            keys.add("meeting_debts");
+        }
+        if (next) {
+            keys.add("next_actions");
+        }
+        if (risks) {
+            keys.add("risks");
+        }
+        keys.add("feed_hdr");
+        if (feed.isEmpty()) {
+            keys.add("feed_empty");
+        }
+        for (TodayFeedEntry entry : feed) {
+            keys.add(entry.key);
+        }
+        keys.add("done_hdr");
+        if (velocity) {
+            keys.add("velocity");
+        }
+        return keys;
     }
 
     /** remember { mutableStateOf(initial) }. */

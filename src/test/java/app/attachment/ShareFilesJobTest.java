@@ -1,0 +1,92 @@
+package app.attachment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.session.AppConfig;
+import app.session.AuthInterceptor;
+import app.session.CookieStore;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Response;
+
+import ru.zalnelia.android.core.network.DocAttachmentsResponse;
+import ru.zalnelia.android.core.network.LoginRequest;
+import ru.zalnelia.android.core.network.LoginResponse;
+import ru.zalnelia.android.core.network.NetworkModule;
+import ru.zalnelia.android.core.network.NoteAttachmentsResponse;
+import ru.zalnelia.android.core.network.QuickNoteDto;
+import ru.zalnelia.android.core.network.QuickNotesResponse;
+import ru.zalnelia.android.core.network.ZalneLiaApi;
+
+import server.ZalneLiaServer;
+
+/** Job 81: shared files go through AttachmentRepository into a new quick note or a project document. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ShareFilesJobTest {
+    private ZalneLiaServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eachFileIsUploadedOrReportedAndAnUnreadableOneDoesNotStopTheRest() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        server = new ZalneLiaServer();
+        context.getSharedPreferences("app_config", 0).edit().putString("base_url", "http://127.0.0.1:" + server.start(0) + "/").commit();
+        AuthInterceptor auth = new AuthInterceptor();
+        NetworkModule module = NetworkModule.INSTANCE;
+        ZalneLiaApi api = module.provideApi(module.provideRetrofit(module.provideOkHttpClient(context, auth, new CookieStore(context)),
+                module.provideMoshi(), new AppConfig(context)));
+        Response<LoginResponse> login = (Response<LoginResponse>) run((scope, c) -> api.login(new LoginRequest("demo", "demo"), c));
+        auth.setSession(null, login.body().getCsrfToken());
+        AttachmentRepository repository = new AttachmentRepository(context, api);
+
+        File scan = new File(context.getCacheDir(), "scan.pdf");
+        Files.write(scan.toPath(), "%PDF-1.4 протокол".getBytes("UTF-8"));
+        SharedFile readable = new SharedFile(Uri.fromFile(scan), "application/pdf", "scan.pdf", scan.length());
+        SharedFile gone = new SharedFile(Uri.fromFile(new File(context.getCacheDir(), "gone.jpg")), "image/jpeg", "gone.jpg", -1);
+
+        // A blank title gives the default note title.
+        List<FileResult> results = (List<FileResult>) run((scope, c) -> repository.createNoteWithAttachments("  ", List.of(gone, readable), c));
+        assertEquals(List.of(new FileResult("gone.jpg", "Файл недоступен или больше лимита", false), new FileResult("scan.pdf", null, true)), results);
+        QuickNoteDto note = ((Response<QuickNotesResponse>) run((scope, c) -> api.getQuickNotes(1, c))).body().getNotes().stream()
+                .filter(n -> n.getBody().equals("Вложения")).findFirst().get();
+        Response<NoteAttachmentsResponse> onNote = (Response<NoteAttachmentsResponse>) run((scope, c) -> api.listNoteAttachments(note.getId(), c));
+        assertEquals(1, onNote.body().getAttachments().size());
+        assertEquals("scan.pdf", onNote.body().getAttachments().get(0).getFilename());
+        assertEquals(scan.length(), onNote.body().getAttachments().get(0).getSizeBytes());
+
+        // Into a project document; one the server does not know is reported, not thrown.
+        assertEquals(List.of(new FileResult("scan.pdf", null, true)), run((scope, c) -> repository.uploadAll("d-1", List.of(readable), c)));
+        assertEquals(1, ((Response<DocAttachmentsResponse>) run((scope, c) -> api.listDocAttachments("d-1", c))).body().getAttachments().size());
+        assertEquals(List.of(new FileResult("scan.pdf", "Документ не найден", false)),
+                run((scope, c) -> repository.uploadAll("no-such-doc", List.of(readable), c)));
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.components.ActionRow;
+import app.i18n.ru.RuStrings;
+import app.notes.NoteActionsBlock;
+import app.notes.QuickNoteViewModel;
+import app.notes.TodayUiState;
+import app.ui.StatusColors;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Today list's quick-notes section (SectionLambda3 variant 9, which named it under the library stand-in
+ * CursorQueryHelper): a card titled with the unprocessed count whose body is DeviceScreenLambda's folding notes
+ * body; each note is drawn by NoteActionsBlock with the four note pickers, and the note a card opens is kept in
+ * the section's note state. onDelete (the list's removal of a note) belongs to the note editor, which this
+ * section does not open.
+ */
+public final class QuickNoteSectionKt {
+    private QuickNoteSectionKt() {
+    }
+
+    public static final void QuickNoteSection(TodayUiState state, QuickNoteViewModel viewModel, Function1 onOpen,
+            Function1 onArchive, Function1 onSnooze, Function1 onDismiss, Function1 onDelete, Q.q_2 composer, int changed) {
+        runtime.MutableState collapsed = (runtime.MutableState) remember(Boolean.FALSE, composer);
+        runtime.MutableState openedNote = (runtime.MutableState) remember(null, composer);
+        composables.ComposableLambda noteItem = new composables.ComposableLambda(-1107452411, true,
+                new NoteActionsBlock((h4.d_2) onOpen, viewModel, (h4.d_2) onArchive, (h4.d_2) onSnooze, (h4.d_2) onDismiss,
+                        (Q.Y_2) openedNote));
+        String title = RuStrings.getString("today.notes.title", new Object[0], composer);
+        String count = state.unprocessedCount > 0 ? String.valueOf(state.unprocessedCount) : null;
+        ActionRow.section(StatusColors.colorAccent, title, count, null, null,
+                Y.e_2.c(-1964113512, new DeviceScreenLambda(collapsed, state, viewModel, openedNote, noteItem), composer),
+                composer, 0, 24);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static Object remember(Object initial, Q.q_2 composer) {
+        composer.Z(1849434622);
+        Object slot = composer.O();
+        if (slot == Q.m_2.a) {
+            slot = Q.e_2.P(initial, Q.S_2.j);
+            composer.j0(slot);
+        }
+        composer.q(false);
+        return slot;
+    }
+}
