@@ -10,4 +10,6 @@ if [ ! -f "${MAVEN_REPO_LOCAL:-$HOME/.m2/repository}/ktbuild/android-deps/1.0/an
         || [ ! -f build-tools/android-deps/work/aapt-extra.txt ]; then
     ./build-tools/setup-android-deps.sh
 fi
+# exec:java runs the app in Maven's own JVM: Robolectric closes content-URI streams through java.io internals
+export MAVEN_OPTS="${MAVEN_OPTS:-} --add-opens java.base/java.io=ALL-UNNAMED"
 mvn -B -q ${MAVEN_REPO_LOCAL:+-Dmaven.repo.local=$MAVEN_REPO_LOCAL} -DskipTests test-compile exec:java

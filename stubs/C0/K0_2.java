@@ -3,7 +3,8 @@
 package C0;
 
 public class K0_2 {
-    public Object e = new Object();
+    /** its animated float state (i = set) */
+    public Q.b0_2 e;
     public K0_2() {
     }
 }

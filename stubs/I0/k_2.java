@@ -29,6 +29,9 @@ public final class k_2 {
         j_2 receiver = new j_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) properties).invoke(receiver);
         String text = receiver.text();
-        return text == null ? Chain.of(modifier) : Chain.with(modifier, "text", text);
+        Chain chain = text == null ? Chain.of(modifier) : Chain.with(modifier, "text", text);
+        // An onClick semantics action (i_2.b) is what a person taps where the click comes from pointer input.
+        Object onClick = receiver.values.get(i_2.b);
+        return onClick instanceof a_2 && ((a_2) onClick).action != null ? Chain.with(chain, "onClick", ((a_2) onClick).action) : chain;
     }
 }

@@ -3,7 +3,8 @@
 package I0;
 
 public class p_2 {
-    public static final I0.s_2 A = null;
+    /** SemanticsProperties.Selected: a key whose setter keeps nothing (semantics only describe here). */
+    public static final I0.s_2 A = new I0.s_2();
     public p_2() {
     }
 }

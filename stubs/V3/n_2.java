@@ -90,12 +90,14 @@ public final class n_2 {
         return CollectionsKt.last(source);
     }
 
+    /** maxOrNull(): callers test for null (an empty list). */
     public static Comparable t0(Iterable source) {
-        return CollectionsKt.maxOrThrow((Iterable<Comparable>) source);
+        return CollectionsKt.maxOrNull((Iterable<Comparable>) source);
     }
 
+    /** minOrNull(), as t0. */
     public static Comparable u0(Iterable source) {
-        return CollectionsKt.minOrThrow((Iterable<Comparable>) source);
+        return CollectionsKt.minOrNull((Iterable<Comparable>) source);
     }
 
     public static List v0(Iterable source, Object element) {

@@ -13,6 +13,8 @@ public class c_2 extends ViewModelExtras {
 
     public c_2(CreationExtras extras) {
         this.extras = extras;
+        // The served ViewModelProvider copies extras by their map, not by get(): keep the entries there too.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     public static c_2 of(CreationExtras extras) {

@@ -6,5 +6,5 @@ public class CornerRadius {
     public CornerRadius() {
     }
     public static float x(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }
-    public static <T> T y(long p0) { return null; }
+    public static float y(long p0) { return Float.intBitsToFloat((int) p0); }
 }

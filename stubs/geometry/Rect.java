@@ -9,6 +9,6 @@ public class Rect {
     public float top = 0f;
     public Rect() {
     }
-    public <T> T getHeight() { return null; }
-    public <T> T getWidth() { return null; }
+    public float getHeight() { return bottom - top; }
+    public float getWidth() { return right - left; }
 }

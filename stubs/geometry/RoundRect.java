@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
-// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+// Stand-in for androidx.compose.ui.geometry.RoundRect under a renamed name, with the fields its Java caller reads
+// (corner radii packed as CornerRadius packs them). compose() gives the same rectangle as the Kotlin stand-in, which
+// BaseWorkerFactory's checks take.
 package geometry;
 
 public class RoundRect {
@@ -7,11 +8,32 @@ public class RoundRect {
     public float left = 0f;
     public float right = 0f;
     public float top = 0f;
-    public Object topLeftRadius = new Object();
+    public long topLeftRadius;
+    public long topRightRadius;
+    public long bottomRightRadius;
+    public long bottomLeftRadius;
     public RoundRect() {
     }
-    public RoundRect(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
+            long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
     }
-    public <T> T getHeight() { return null; }
-    public <T> T getWidth() { return null; }
+    public float getHeight() { return bottom - top; }
+    public float getWidth() { return right - left; }
+
+    public androidx.compose.ui.geometry.RoundRect compose() {
+        return new androidx.compose.ui.geometry.RoundRect(left, top, right, bottom, corner(topLeftRadius),
+                corner(topRightRadius), corner(bottomRightRadius), corner(bottomLeftRadius));
+    }
+
+    private static androidx.compose.ui.geometry.CornerRadius corner(long packed) {
+        return new androidx.compose.ui.geometry.CornerRadius(CornerRadius.x(packed), CornerRadius.y(packed));
+    }
 }

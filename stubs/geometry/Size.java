@@ -5,6 +5,10 @@ package geometry;
 public class Size {
     public Size() {
     }
+    /** Compose's Size(width, height), packed as packFloats packs it: width in the high 32 bits. */
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
     public static float height(long p0) { return Float.intBitsToFloat((int) p0); }
     public static float width(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }
 }

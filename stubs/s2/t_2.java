@@ -9,8 +9,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Stand-in, under an obfuscated name, for hilt-navigation-compose's createHiltViewModelFactory
- * (I) and kotlin's addSuppressed (D). The owners here are Hilt activities, whose default factory
- * is already Hilt's, so I hands on to the owner's default factory. R8 merged in Material icon getters
+ * (I) and kotlin's addSuppressed (D). I hands on to the owner's default factory: an activity's is already
+ * Hilt's; a NavHost entry's gets the activity's Hilt factory around it. R8 merged in Material icon getters
  * (N, P) and the fields where generated icon code caches the ImageVectors it builds (g, i, j).
  */
 public final class t_2 {
@@ -21,7 +21,14 @@ public final class t_2 {
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
             return null;
         }
-        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory ownFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        // A NavHost entry's own factory knows no Hilt view model: as hilt-navigation-compose does, the host
+        // activity's Hilt factory wraps it.
+        standin.Composition composing = standin.Composition.composing();
+        Object host = composing != null ? composing.host : null;
+        ViewModelProvider.Factory factory = owner instanceof android.app.Activity || !(host instanceof android.app.Activity)
+                ? ownFactory
+                : dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((android.app.Activity) host, ownFactory);
         return new d0_2() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {

@@ -65,14 +65,14 @@ public final class Compose {
         }
     }
 
-    /** The tree as indented text: one node a line, kind then text and state. */
+    /** The tree as indented text: one node a line, kind then text and state; nodes with handlers are numbered #1, #2… */
     public static String print(Node root) {
         StringBuilder out = new StringBuilder();
-        print(root, 0, out);
+        print(root, 0, out, new int[1]);
         return out.toString();
     }
 
-    private static void print(Node node, int depth, StringBuilder out) {
+    private static void print(Node node, int depth, StringBuilder out, int[] handlersSeen) {
         for (int i = 0; i < depth; i++) {
             out.append("  ");
         }
@@ -90,11 +90,11 @@ public final class Compose {
             out.append(" [selected]");
         }
         if (!node.handlers.isEmpty()) {
-            out.append(' ').append(node.handlers.keySet());
+            out.append(" #").append(++handlersSeen[0]).append(' ').append(node.handlers.keySet());
         }
         out.append('\n');
         for (Node child : node.children) {
-            print(child, depth + 1, out);
+            print(child, depth + 1, out, handlersSeen);
         }
     }
 
@@ -117,12 +117,27 @@ public final class Compose {
         return null;
     }
 
+    /** The n-th node (depth first, from 1) that has handlers, as print numbers them; null when none. */
+    private static Node numbered(Node node, int[] left) {
+        if (!node.handlers.isEmpty() && --left[0] == 0) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = numbered(child, left);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
-     * Fires a handler of the node with this text, or of its nearest ancestor having one (a text inside a button),
-     * with the arguments given, then recomposes what changed.
+     * Fires a handler of the node with this text (or "#N", the number print gives a node without text, such as a
+     * checkbox), or of its nearest ancestor having one (a text inside a button), with the arguments given, then
+     * recomposes what changed.
      */
     public static Object fire(Node root, String text, String handler, Object... args) {
-        Node node = find(root, text);
+        Node node = text.matches("#\\d+") ? numbered(root, new int[] {Integer.parseInt(text.substring(1))}) : find(root, text);
         if (node == null) {
             throw new IllegalArgumentException("no node with text " + text);
         }

@@ -15,8 +15,9 @@ public final class Navigation {
         return composing != null ? composing.host : null;
     });
 
-    /** What destinations get as their AnimatedContentScope receiver (set by whoever stands in for it; nothing animates). */
-    public static Object contentScope;
+    /** What destinations get as their AnimatedContentScope receiver (s.f_2; nothing animates, so it has no members). */
+    public static Object contentScope = new s.f_2() {
+    };
 
     private Navigation() {
     }

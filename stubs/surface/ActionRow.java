@@ -1,4 +1,4 @@
-// Stand-in for Glance's Box(modifier, contentAlignment, content) under a renamed name; hands on to o3.b_2.a, the
+// Stand-in for Glance's Box(modifier, contentAlignment, content) under a renamed name; hands on to k4.a_2.d, the
 // Glance Box stand-in (the alignment is not used there).
 package surface;
 
@@ -7,6 +7,6 @@ public final class ActionRow {
     }
 
     public static void Surface(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
-        o3.b_2.a((J1.o_2) modifier, content, composer, changed);
+        k4.a_2.d((J1.o_2) modifier, contentAlignment, content, composer, changed);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
-// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+// Stand-in for Compose's rememberScrollState initializer lambda under its obfuscated name (initial, kind): the
+// Function0 whose ScrollState (u.y0) rememberSaveable keeps. Nothing scrolls here, so the initial offset is not kept.
 package u;
 
-public class Z_2 {
+public class Z_2 implements h4.a_2 {
     public Z_2() {
     }
     public Z_2(int p0, int p1) {
+    }
+
+    @Override
+    public Object invoke() {
+        return new y0();
     }
 }

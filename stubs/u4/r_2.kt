@@ -9,4 +9,14 @@ class r_2(@JvmField val scope: ProducerScope<*>) : s_2 {
     fun e(value: Any?) {
         (scope as ProducerScope<Any?>).trySend(value)
     }
+
+    /** its channel as collectors reach it: f(continuation, value) = send, here without suspending */
+    @JvmField val h = Sender(this)
+
+    class Sender(private val producer: r_2) {
+        fun f(continuation: Any?, value: Any?): Any? {
+            producer.e(value)
+            return Unit
+        }
+    }
 }

@@ -3,7 +3,15 @@
 package z;
 
 public class SyncViewModel {
-    public Object state = new Object();
+    public final State state = new State();
+
+    // The caller only asks whether the state is ready; nothing here ever becomes ready.
+    public static final class State {
+        public boolean isReady() {
+            return false;
+        }
+    }
+
     public SyncViewModel() {
     }
 }

@@ -18,6 +18,11 @@ public class N_2 {
         return state instanceof c_2 ? state : new c_2(0);
     }
 
+    /** readDataAndUpdateCache: reads as e does */
+    public static Object d(N_2 store, boolean locked, Object continuation) {
+        return e(store, locked, continuation);
+    }
+
     public static final class Coordinator {
         @SuppressWarnings("unchecked")
         public Object b(Object block, Object continuation) {
@@ -27,6 +32,10 @@ public class N_2 {
 
     public static final class StateHolder {
         public volatile Object value;
+
+        public Object r() {
+            return value;
+        }
 
         public void A(Object state) {
             value = state;

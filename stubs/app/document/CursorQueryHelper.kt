@@ -93,6 +93,18 @@ object CursorQueryHelper {
         text.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'")
             .replace("&#39;", "'").replace("&amp;", "&")
 
+    /**
+     * The project's own row known only from its restart lambda (app.meetings2.DispatchContent): the entry's
+     * number as text; a tap runs action.
+     */
+    @JvmStatic
+    fun dispatchRow(index: Int, action: h4.a_2<*>, composer: Q.q_2, changed: Int) {
+        val row = c0.Nodes.open(composer, "Row", null)
+        c0.Nodes.on(row, "onClick", action)
+        c0.Nodes.leaf(composer, "Text", (index + 1).toString(), null)
+        c0.Nodes.close(composer, row)
+    }
+
     /** Compose's Modifier.clip(shape); hands on to V4.E_2.O, its obfuscated name. */
     @JvmStatic
     fun clip(modifier: Any?, shape: Any?): c0.q_2 = V4.E_2.O(modifier, shape)
@@ -107,33 +119,6 @@ object CursorQueryHelper {
      * The Today list's jump to the item with the given key: the keys are the list's item keys in order; the
      * scroll runs in scope (LazyListState.animateScrollToItem). An absent key does nothing.
      */
-    /** A small row of the app R8 merged into this class (app.ui.LambdaDispatch kind 12 restarts it): its text; a tap hands the item on. */
-    @JvmStatic
-    fun CategoryRow(item: Any, onClick: Function1<Any?, Any?>, composer: Any?, changed: Int) =
-        c3.a_2.j(item.toString(), 0L, { onClick(item) }, null, true, false, 0f, 0f, 1, false, true, composer, 0, 0, 0)
-
-    /** A titled value row in the given colour that opens on a tap (app.ui.ContentBlock's default kind restarts it). */
-    @JvmStatic
-    fun query(title: String, value: String, color: j0.w_2, onClick: Function0<Any?>, composer: Any?, changed: Int) {
-        M.c2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-        c3.a_2.j(value, color.a, onClick, null, true, false, 0f, 0f, 1, false, true, composer, 0, 0, 0)
-    }
-
-    /**
-     * One grouped next action (app.ui.DeferredContent's default variant restarts it): its reason opens it (onOpen
-     * gets the row); the row itself is the first object (app.notes.NextBestActionRow).
-     */
-    @JvmStatic
-    fun nextBestActionRow(index: Int, expanded: Boolean, row: Any, onOpen: Function1<Any?, Any?>, onMore: Any?, onHide: Any?,
-            onMenu: Any?, onSelect: Any?, composer: Any?, changed: Int) =
-        c3.a_2.j(row.toString(), 0L, { onOpen(row) }, null, true, false, 0f, 0f, 1, false, true, composer, 0, 0, 0)
-
-    /** A small label in the given colour (app.ui.ActionLambda's default kind restarts it). */
-    @JvmStatic
-    fun Label(text: String, color: Long, composer: Any?, changed: Int) =
-        M.c2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-
-
     @JvmStatic
     fun scrollToKey(keys: W3.b_2, scope: s4.y_2, listState: z.v_2, key: String) {
         val index = keys.indexOf(key)

@@ -65,6 +65,11 @@ public final class StringResources {
         return 0x2_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** Compose's Offset(x, y), packed: x's bits in the high 32 bits, y's in the low. */
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static room.DatabaseBuilder createBuilder(Context context, Class cls, String name) {
         return new room.DatabaseBuilder(context, cls, name);
     }

@@ -1,8 +1,9 @@
 package widgets;
 
 /**
- * Cancels a pending project rename: the requested names and their preview are cleared together,
- * which closes the confirmation. kind 6 is the only one used.
+ * Clears two states together. Kind 6 cancels a pending project rename (the requested names and their
+ * preview, which closes the confirmation); kind 7 is the fee form's "Не подставлять" item (issue date and
+ * validity, app.ui2.DetailsSections).
  */
 public final class DropdownItemLambda implements h4.a_2 {
     public final Q.Y_2 requestState;

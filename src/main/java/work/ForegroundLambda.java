@@ -50,7 +50,7 @@ import app.document.CursorQueryHelper;
  * Runs one of fifteen actions chosen by classId. The types behind first to fourth depend on the
  * case.
  */
-public final class ForegroundLambda implements Function0 {
+public final class ForegroundLambda implements h4.a_2 {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -5,18 +5,17 @@ import app.meetings2.ProposalScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.result.ActionHolder;
 import lang.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class DispatchRenderer implements Function2 {
-    public final ActionHolder $content;
+    public final kotlin.Function $content;
     public final boolean $enabled;
     public final int kind;
 
-    public DispatchRenderer(boolean enabled, ActionHolder actionHolder, int i, int kind) {
+    public DispatchRenderer(boolean enabled, kotlin.Function actionHolder, int i, int kind) {
         this.kind = kind;
         this.$enabled = enabled;
         this.$content = actionHolder;

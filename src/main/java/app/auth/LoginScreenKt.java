@@ -415,7 +415,7 @@ public abstract class LoginScreenKt {
             boolean loginCallbackChanged = composer.i(model);
             Object loginCallback = composer.O();
             if (loginCallbackChanged || loginCallback == empty) {
-                loginCallback = new C0.p_2(model, 3);
+                loginCallback = new app.compose.ViewModelRefFunction(model, 3);
                 composer.j0(loginCallback);
             }
             i4.h_2 loginReference = (i4.h_2) loginCallback;
@@ -446,7 +446,7 @@ public abstract class LoginScreenKt {
             boolean passwordCallbackChanged = composer.i(model);
             Object passwordCallback = composer.O();
             if (passwordCallbackChanged || passwordCallback == empty) {
-                passwordCallback = new C0.p_2(model, 4);
+                passwordCallback = new app.compose.ViewModelRefFunction(model, 4);
                 composer.j0(passwordCallback);
             }
             i4.h_2 passwordReference = (i4.h_2) passwordCallback;
@@ -528,7 +528,7 @@ public abstract class LoginScreenKt {
             boolean consentCallbackChanged = composer.i(model);
             Object consentCallback = composer.O();
             if (consentCallbackChanged || consentCallback == empty) {
-                consentCallback = new C0.p_2(model, 5);
+                consentCallback = new app.compose.ViewModelRefFunction(model, 5);
                 composer.j0(consentCallback);
             }
             i4.h_2 consentReference = (i4.h_2) consentCallback;

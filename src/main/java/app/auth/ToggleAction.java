@@ -8,7 +8,7 @@ import lang.Unit;
 /**
  * Click action that sends the opposite of a boolean to a callback.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements h4.a_2 {
     public final boolean $current;
     public final Function1 $onToggle;
     public final int kind;

@@ -73,8 +73,44 @@ public final class StartButton {
                 0.0f, 0.0f, 1, false, false, composer, 0, 0, 0);
     }
 
+    /** The Russian word for "days" that goes with n: 1 день, 2–4 дня, 5–20 дней; 11–14 always дней. */
+    public static final String daysWord(int n) {
+        int lastTwo = n % 100;
+        int last = n % 10;
+        if (lastTwo >= 11 && lastTwo <= 14) {
+            return "дней";
+        }
+        return last == 1 ? "день" : last >= 2 && last <= 4 ? "дня" : "дней";
+    }
+
+    /** The documents card's body: how many documents have expired and how many expire within 30/60/90 days. */
+    public static final void DocumentsSummary(app.velocity.DocExpiry expiry, app.velocity.DocStats stats, Object composer,
+            int changed) {
+        line("Истекли: " + stats.expired, composer);
+        line("Истекают скоро: " + stats.expiringSoon, composer);
+        line("30 / 60 / 90 дней: " + expiry.counts.within30 + " / " + expiry.counts.within60 + " / "
+                + expiry.counts.within90, composer);
+    }
+
+    /**
+     * The summary card's body: overdue, this week's and this month's counts. A tap on the card runs onOpen;
+     * onSelect is not used by this layout.
+     */
+    public static final void renderFeedCard(FeedData feed, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onOpen, Object composer, int changed) {
+        line("Просрочено: " + feed.overdue, composer);
+        line("На неделе: " + feed.week, composer);
+        line("Сделано за месяц: " + feed.monthDone, composer);
+        c3.a_2.j("Открыть", StatusColors.colorAccent, onOpen, null, true, false, 0.0f, 0.0f, 1, false, false, composer,
+                0, 0, 0);
+    }
+
     public static final d0_2 createViewModelFactory(i0_2 owner, Object composer) {
         return s2.t_2.I(owner, composer);
+    }
+
+    private static void line(String text, Object composer) {
+        M.c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     private static void field(String label, String value, Object onChange, Object composer) {

@@ -3,7 +3,6 @@ package app.compose;
 import kotlin.coroutines.CoroutineContext;
 import app.context.CoroutineContextElement;
 import app.context.CoroutineContextKey;
-import app.iterable.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtils;
 import runtime.FloatState;
@@ -23,21 +22,21 @@ public final class LockActionCallback implements Density {
 
     @Override
     public final CoroutineContextElement get(CoroutineContextKey key) {
-        return ComposeUtils.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final float getDensity() {
-        return this.scaleState.getValue();
+        return this.scaleState.getFloatValue();
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContextKey key) {
-        return ComposeUtils.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return ComposeUtils.plus(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

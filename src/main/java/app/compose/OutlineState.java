@@ -2,9 +2,7 @@ package app.compose;
 
 import android.graphics.Outline;
 import android.os.Build;
-import app.document.CursorQueryHelper;
 import app.iterable.BaseWorkerFactory;
-import app.iterable.ComposeUtils;
 import app.iterable.StringResources;
 import geometry.CornerRadius;
 import geometry.Rect;
@@ -68,7 +66,7 @@ public final class OutlineState {
                 long currentSize = this.size;
                 // The cached path is reused only if its bounds and radius still match exactly
                 // (float equality) and its corners are simple.
-                if (cachedRect != null && BaseWorkerFactory.allCornersEqual(cachedRect)) {
+                if (cachedRect != null && BaseWorkerFactory.allCornersEqual(cachedRect.compose())) {
                     float left = ValueChangeEvent.x(offset);
                     if (cachedRect.left == left) {
                         float top = ValueChangeEvent.y(offset);
@@ -95,8 +93,8 @@ public final class OutlineState {
             float bottom = Size.height(this.size) + y;
             float currentRadius = this.cornerRadius;
             // The same radius is used for x and y on all four corners.
-            long packed = CursorQueryHelper.packSize(currentRadius, currentRadius);
-            long corner = CursorQueryHelper.packSize(CornerRadius.x(packed), CornerRadius.y(packed));
+            long packed = Size.pack(currentRadius, currentRadius);
+            long corner = Size.pack(CornerRadius.x(packed), CornerRadius.y(packed));
             RoundRect roundRect = new RoundRect(left, top, right, bottom, corner, corner, corner, corner);
             // The existing path object is reset and reused instead of allocated again.
             if (cachedPath == null) {
@@ -138,7 +136,7 @@ public final class OutlineState {
                     float top = rect.top;
                     this.topLeft = StringResources.offsetOf(left, top);
                     // The stored size is replaced with the shape's own bounds.
-                    this.size = ComposeUtils.sizeOf(rect.getWidth(), rect.getHeight());
+                    this.size = Size.pack(rect.getWidth(), rect.getHeight());
                     // Outline takes integer bounds, so edges are rounded to the nearest pixel.
                     outline.setRect(Math.round(left), Math.round(top), Math.round(rect.right), Math.round(rect.bottom));
                     return;
@@ -149,10 +147,10 @@ public final class OutlineState {
                     float left = roundRect.left;
                     float top = roundRect.top;
                     this.topLeft = StringResources.offsetOf(left, top);
-                    this.size = ComposeUtils.sizeOf(roundRect.getWidth(), roundRect.getHeight());
+                    this.size = Size.pack(roundRect.getWidth(), roundRect.getHeight());
                     // Outline.setRoundRect takes one radius, so only simple round rects go here,
                     // using the top-left x radius. Other round rects become paths.
-                    if (BaseWorkerFactory.allCornersEqual(roundRect)) {
+                    if (BaseWorkerFactory.allCornersEqual(roundRect.compose())) {
                         int roundedLeft = Math.round(left);
                         int roundedTop = Math.round(top);
                         int roundedRight = Math.round(roundRect.right);

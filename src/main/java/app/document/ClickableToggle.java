@@ -1,7 +1,5 @@
 package app.document;
 
-import app.meetings2.MeetingItemScreens;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +33,8 @@ public final class ClickableToggle implements Function2 {
             default:
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Number) obj2).intValue();
-                MeetingItemScreens.showDueDateRow(this.$title, this.$selected, this.$onToggle, composer, Q.e_2.c0(1));
+                // The due-date toggle row is the same labelled switch row as id 0.
+                LibraryScreensKt.SwitchRow(this.$title, this.$selected, this.$onToggle, composer, Q.e_2.c0(1));
                 return Unit.INSTANCE;
         }
     }

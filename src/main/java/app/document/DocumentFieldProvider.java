@@ -16,9 +16,9 @@ public final class DocumentFieldProvider implements h4.a_2 {
     // Each kind builds the initial editor state for one field of the document.
     @Override
     public final Object invoke() {
-        // Kinds map to fields: 0 name, 1 expiry switch, 2 issue date, 3 expiry date, 4 reminder, 5
-        // category, 6 country, 7 countries, 8 perpetual, 9 requirement, 10 issuer, 11 number, 12
-        // validity months. Any other kind gives notes.
+        // Kinds map to fields: 0 name, 1 expiry switch, 2 valid from, 3 valid to, 4 expiry notes, 5
+        // category, 6 country, 7 countries, 8 group, 9 requirement, 10 procedure, 11 default owner, 12
+        // lead days. Any other kind gives notes.
         switch (kind) {
             case 0: {
                 LibraryDocumentEntity libraryDocumentEntity = entity;
@@ -27,24 +27,24 @@ public final class DocumentFieldProvider implements h4.a_2 {
             }
             case 1: {
                 LibraryDocumentEntity libraryDocumentEntity = entity;
-                // The expiry switch starts on only when hasExpiry is set and the document is not
-                // perpetual. A perpetual document with hasExpiry starts off.
-                return Q.e_2.P(libraryDocumentEntity.hasExpiry && !libraryDocumentEntity.perpetual, S_2.j);
+                // The expiry switch starts on only when hasExpiry is set and the entry is not a
+                // group. A group with hasExpiry starts off.
+                return Q.e_2.P(libraryDocumentEntity.hasExpiry && !libraryDocumentEntity.isGroup, S_2.j);
             }
             case 2: {
                 LibraryDocumentEntity libraryDocumentEntity = entity;
                 S_2 policy = S_2.j;
-                return Q.e_2.P(libraryDocumentEntity.issueDate, policy);
+                return Q.e_2.P(libraryDocumentEntity.validFrom, policy);
             }
             case 3: {
                 LibraryDocumentEntity libraryDocumentEntity = entity;
                 S_2 policy = S_2.j;
-                return Q.e_2.P(libraryDocumentEntity.expiryDate, policy);
+                return Q.e_2.P(libraryDocumentEntity.validTo, policy);
             }
             case 4: {
                 LibraryDocumentEntity libraryDocumentEntity = entity;
                 S_2 policy = S_2.j;
-                return Q.e_2.P(libraryDocumentEntity.reminderDate, policy);
+                return Q.e_2.P(libraryDocumentEntity.expiryNotes, policy);
             }
             case 5: {
                 LibraryDocumentEntity libraryDocumentEntity = entity;
@@ -68,27 +68,27 @@ public final class DocumentFieldProvider implements h4.a_2 {
                 return Q.e_2.P(countries, S_2.j);
             }
             case 8:
-                return Q.e_2.P(entity.perpetual, S_2.j);
+                return Q.e_2.P(entity.isGroup, S_2.j);
             case 9: {
-                String requirement = entity.requirement;
+                String requirement = entity.required;
                 // A blank requirement starts as the "Обязательный" label.
                 return Q.e_2.P(q4.h_2.G0(requirement) ? "Обязательный" : requirement, S_2.j);
             }
             case 10: {
                 LibraryDocumentEntity libraryDocumentEntity = entity;
                 S_2 policy = S_2.j;
-                return Q.e_2.P(libraryDocumentEntity.issuer, policy);
+                return Q.e_2.P(libraryDocumentEntity.procedure, policy);
             }
             case 11: {
                 LibraryDocumentEntity libraryDocumentEntity = entity;
                 S_2 policy = S_2.j;
-                return Q.e_2.P(libraryDocumentEntity.documentNumber, policy);
+                return Q.e_2.P(libraryDocumentEntity.defaultOwner, policy);
             }
             case 12: {
-                int validityMonths = entity.validityMonths;
-                // Positive months become text, for example 12 gives "12". Zero or negative months
+                int leadDays = entity.leadDays;
+                // Positive lead days become text, for example 12 gives "12". Zero or negative days
                 // give an empty field.
-                return Q.e_2.P(validityMonths > 0 ? String.valueOf(validityMonths) : "", S_2.j);
+                return Q.e_2.P(leadDays > 0 ? String.valueOf(leadDays) : "", S_2.j);
             }
             default: {
                 LibraryDocumentEntity libraryDocumentEntity = entity;

@@ -131,7 +131,7 @@ public final class EntityActionDispatcher implements h4.f_2 {
                 return U3.q_2.a;
             }
             case 2: {
-                V3.o_2.e((List) this.second, (Integer) this.primary, (String) this.third, this.flag, (String) this.first, (h4.d_2) this.callback, (c0.q_2) this.fourth, (Q.q_2) composer, Q.e_2.c0(7));
+                app.iterable.ComposeUiUtils.OptionPickerField((List) this.second, (Integer) this.primary, (String) this.third, this.flag, (String) this.first, (h4.d_2) this.callback, (c0.q_2) this.fourth, (Q.q_2) composer, Q.e_2.c0(7));
                 return U3.q_2.a;
             }
             case 3: {

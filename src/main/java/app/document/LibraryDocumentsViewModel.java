@@ -46,6 +46,11 @@ public final class LibraryDocumentsViewModel extends ViewModel {
         this.uiState = P_2.r(flow, V_2.i(this), T_2.a(2), new DocumentListUiState(V3.x_2.e, V3.x_2.e, V3.x_2.e, new StaleProjectDocumentsSummary(0, 0, 0, 0, V3.x_2.e), V3.x_2.e, V3.x_2.e, V3.y_2.e, V3.y_2.e, new DocumentFilters(), true, false, null));
     }
 
+    /** Drops the shown error: the state's error is this holder's value (the combine's fifth source). */
+    public final void clearError() {
+        this.selectedDocument.setValue(null);
+    }
+
     public static String newDocumentUid() {
         String uuid = UUID.randomUUID().toString();
         // Every uid starts with "libdoc_" and comes from a fresh random UUID.

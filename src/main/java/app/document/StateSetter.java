@@ -19,7 +19,7 @@ import ru.zalnelia.android.core.database.entities.LibraryDocumentEntity;
  * One Function1 whose behaviour is fixed by $r8$classId at construction. Every id writes to or
  * reads from the same state holder. Ids 15 and 16 return a Boolean; all other ids return Unit.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements h4.d_2 {
     public final int $r8$classId;
     public final Y_2 state;
 

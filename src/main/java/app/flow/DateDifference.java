@@ -30,6 +30,24 @@ public final class DateDifference {
         }
     }
 
+    // Working days (Monday to Friday) after "from" up to and including "to"; 0 when "to" is not later.
+    public static int workingDaysBetween(String from, String to) {
+        try {
+            LocalDate day = parse(from);
+            LocalDate end = parse(to);
+            int count = 0;
+            while (day.isBefore(end)) {
+                day = day.plusDays(1);
+                if (day.getDayOfWeek().getValue() < 6) {
+                    count++;
+                }
+            }
+            return count;
+        } catch (DateTimeParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
     private static LocalDate parse(String date) {
         return LocalDate.parse(date.length() > 10 ? date.substring(0, 10) : date);
     }

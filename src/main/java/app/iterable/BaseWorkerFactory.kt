@@ -99,6 +99,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.meetings.ProjectTemplate as Template
 import app.meetings.ProjectTemplateUtils
 import app.meetings.TemplateApplyParams
+import app.meetings2.MeetingProjectOption
 import org.json.JSONArray
 import ru.zalnelia.android.R
 import ru.zalnelia.android.core.database.entities.MeetingEntity
@@ -531,7 +532,7 @@ public abstract class BaseWorkerFactory {
         @Composable
         fun MeetingEditDialog(
             entity: MeetingEntity?,
-            projectOptions: List<ProjectOption>,
+            projectOptions: List<MeetingProjectOption>,
             defaultReminder: Int?,
             isSaving: Boolean,
             onSave: (Any?) -> Unit,
@@ -613,14 +614,14 @@ public abstract class BaseWorkerFactory {
         @JvmStatic
         @Composable
         fun ProjectSelector(
-            projectOptions: List<ProjectOption>,
+            projectOptions: List<MeetingProjectOption>,
             selectedIds: List<String>,
             onToggle: (String) -> Unit,
         ) {
             val expanded = rememberSaveable { mutableStateOf(false) }
             // The lookup map is rebuilt only when the options list instance changes. If ids
             // repeat, the last option with that id wins.
-            val optionsById = remember(projectOptions) { projectOptions.associateBy { it.id } }
+            val optionsById = remember(projectOptions) { projectOptions.associateBy { it.key } }
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 SectionTitle("\u041f\u0440\u043e\u0435\u043a\u0442\u044b")
                 if (selectedIds.isNotEmpty()) {
@@ -633,7 +634,7 @@ public abstract class BaseWorkerFactory {
                         for (id in selectedIds) {
                             // A selected id missing from projectOptions is still shown as a chip,
                             // with the raw id as its label.
-                            val projectTitle = optionsById[id]?.title ?: id
+                            val projectTitle = optionsById[id]?.label ?: id
                             val chipShape = RoundedCornerShape(99.dp)
                             Row(
                                 modifier = Modifier
@@ -719,17 +720,17 @@ public abstract class BaseWorkerFactory {
                                 .border(1.dp, AppColors.Border, fieldShape)
                         ) {
                             for (option in projectOptions) {
-                                val selected = selectedIds.contains(option.id)
+                                val selected = selectedIds.contains(option.key)
                                 Row(
                                     modifier = Modifier
                                         .fillMaxWidth()
                                         .heightIn(min = 44.dp)
-                                        .clickable { onToggle(option.id) }
+                                        .clickable { onToggle(option.key) }
                                         .padding(horizontal = 12.dp, vertical = 10.dp),
                                     verticalAlignment = Alignment.CenterVertically,
                                 ) {
                                     Text(
-                                        text = option.title,
+                                        text = option.label,
                                         modifier = Modifier.weight(1f),
                                         color = if (selected) AppColors.Accent else AppColors.TextPrimary,
                                         fontSize = 14.sp,
@@ -878,6 +879,8 @@ public abstract class BaseWorkerFactory {
             }
         }
 
+        @JvmStatic
+        @JvmName("TemplateItemRow")
         @Composable
         fun TemplateCard(template: Template, onClick: () -> Unit) {
             val shape = RoundedCornerShape(14.dp)

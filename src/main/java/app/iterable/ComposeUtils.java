@@ -76,9 +76,9 @@ import app.meetings2.ScrollCollectEffect;
 import app.ui.project.HeaderVisibilityEffect;
 import app.meetings2.ScrollResetEffect;
 import app.meetings2.SearchTapHandler;
-import app.meetings2.SelectionUpdater;
+import app.meetings2.ListStateUpdater;
 import app.meetings2.SeriesCardRestart;
-import app.meetings2.SeriesHeaderRestart;
+import app.meetings2.ComposableWrapper;
 import app.meetings2.StateCallbacks;
 import app.notes.BlankTextInit;
 import app.notes.ParticipantRowRestart;
@@ -91,7 +91,7 @@ import app.shared.CommonUtils;
 import app.shared.FlagToggleAction;
 import app.shared.SearchBarRestart;
 import app.sync.DeferredAction;
-import app.sync.MemberSelectAction;
+import app.sync.CompositeCallback;
 import app.sync.UiActionLambda;
 import app.tasks.ActionButtonContent;
 import app.tasks.ArchiveContent;
@@ -1578,7 +1578,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 composer.Z(1849434622);
                 Object selectionCached = composer.O();
                 if (selectionCached == empty) {
-                    selectionCached = Q.e_2.P(EmptyValues.instance, policy);
+                    selectionCached = Q.e_2.P(EmptyList.INSTANCE, policy);
                     composer.j0(selectionCached);
                 }
                 Y_2 selection = (Y_2) selectionCached;
@@ -1597,7 +1597,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean selectChanged = composer.i(detailModel);
                 Object selectCached = composer.O();
                 if (selectChanged || selectCached == empty) {
-                    selectCached = new MemberSelectAction(detailModel, selection, showEditor, 5);
+                    selectCached = new CompositeCallback(detailModel, selection, showEditor, 5);
                     composer.j0(selectCached);
                 }
                 h4.d_2 selectAction = (h4.d_2) selectCached;
@@ -1615,7 +1615,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 h4.a_2 hideEditor = (h4.a_2) toggleCached;
                 Object selectionUpdateCached = M1.c_2.f(5004770, composer, false);
                 if (selectionUpdateCached == empty) {
-                    selectionUpdateCached = new SelectionUpdater(1, selection);
+                    selectionUpdateCached = new ListStateUpdater(1, selection);
                     composer.j0(selectionUpdateCached);
                 }
                 h4.f_2 updateSelection = (h4.f_2) selectionUpdateCached;
@@ -2161,7 +2161,7 @@ public abstract class ComposeUtils implements u1.k_2 {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SeriesHeaderRestart(expanded, count, onToggle, changed);
+            scope.d = new ComposableWrapper(expanded, count, onToggle, changed);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.mapping;
 
+import android.app.Activity;
+
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
@@ -13,6 +15,14 @@ import app.data.dao.UnavailabilityDao;
 import app.data.local.CommentStepImpl;
 import app.query.QueryFlow;
 
+import app.di.ActivityComponentImpl;
+import app.di.ActivityRetainedComponentImpl;
+import app.di.AppComponent;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.Preconditions;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -22,16 +32,16 @@ import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 import ru.zalnelia.android.core.database.entities.SyncMetaEntity;
 
 /**
- * One class serves two roles, told apart by kind: kind 3 builds activity components (that role
- * joins with the DI graph, app.di); kinds 5 to 10 are DAO implementations over the database (see
- * ZalneLiaDatabase_Impl). The untyped fields mean what the constructor of the role stored in them.
+ * One class serves two roles, told apart by kind: kind 3 builds activity components; kinds 5 to
+ * 10 are DAO implementations over the database (see ZalneLiaDatabase_Impl). The untyped fields
+ * mean what the constructor of the role stored in them.
  *
  * The DAO kinds are 5 applications, 6 medical devices, 7 projects, 8 sync meta, 9 time entries,
  * 10 unavailability. The DAO interfaces share method names (observeAll, queryEntities), so those
  * pick their table by kind; the others belong to one interface and so to one kind.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComponentHolder implements ApplicationDao, MedicalDeviceDao, ProjectDao,
+public final class ComponentHolder implements ActivityComponentBuilder, ApplicationDao, MedicalDeviceDao, ProjectDao,
         SyncMetaDao, TimeEntryDao, UnavailabilityDao, CommentStepImpl {
     public final int kind;
     /** Builder: the AppComponent. DAO: the database. */
@@ -45,6 +55,16 @@ public final class ComponentHolder implements ApplicationDao, MedicalDeviceDao, 
     public final EntityTable table;
     private final EntityInsertionAdapter insertionAdapter;
 
+    public ComponentHolder(int kind, AppComponent singletonComponent,
+            ActivityRetainedComponentImpl activityRetainedComponent) {
+        this.kind = kind;
+        this.primary = singletonComponent;
+        this.secondary = activityRetainedComponent;
+        this.database = null;
+        this.table = null;
+        this.insertionAdapter = null;
+    }
+
     public ComponentHolder(ZalneLiaDatabase_Impl database, int kind) {
         this.kind = kind;
         this.primary = database;
@@ -52,6 +72,20 @@ public final class ComponentHolder implements ApplicationDao, MedicalDeviceDao, 
         this.table = tableOf(kind);
         this.insertionAdapter = new app.mapping.EntityInsertionAdapter(database, table);
         this.secondary = insertionAdapter;
+    }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+        this.tertiary = Preconditions.checkNotNull(activity);
+        return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+        // The activity is required although the component reads only the two parents: injected
+        // activity fields all come from singleton providers.
+        Preconditions.checkBuilderRequirement((Activity) tertiary, Activity.class);
+        return new ActivityComponentImpl((AppComponent) primary, (ActivityRetainedComponentImpl) secondary);
     }
 
     private static EntityTable tableOf(int kind) {

@@ -53,6 +53,18 @@ public final class ScreenComposablesKt {
         return subItems;
     }
 
+    /** How many of the item's sub-items are done (a doneAt set) out of all of them. */
+    public static final app.meetings.SubItemsProgress progressOf(ru.zalnelia.android.core.database.entities.MeetingItemEntity item) {
+        java.util.List<app.meetings.MeetingSubItem> subItems = parseSubItems(item.subItemsJson);
+        int done = 0;
+        for (app.meetings.MeetingSubItem subItem : subItems) {
+            if (!subItem.doneAt.isEmpty()) {
+                done++;
+            }
+        }
+        return new app.meetings.SubItemsProgress(done, subItems.size());
+    }
+
     public static String serializeSubItems(java.util.List<app.meetings.MeetingSubItem> subItems) {
         return toJson(subItems);
     }
@@ -167,5 +179,45 @@ public final class ScreenComposablesKt {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    /** The blank space above a lazy list's first section (app.ui2.LazyItemContent kind 4). */
+    public static final void SpacedHeaderItem(int changed, Q.q_2 composer) {
+        c0.Nodes.leaf(composer, "Spacer", null, null);
+    }
+
+    /** The sub-items' header of a meeting item: their progress label and the arrow that expands or collapses them. */
+    public static final void SubItemsHeader(int changed, Q.q_2 composer, h4.a_2 onToggle, String label, boolean expanded) {
+        standin.Node row = c0.Nodes.open(composer, "Row", null);
+        c0.Nodes.on(row, "onClick", onToggle);
+        c0.Nodes.leaf(composer, "Text", label, null);
+        c0.Nodes.leaf(composer, "Icon", expanded ? "\u25b2" : "\u25bc", null);
+        c0.Nodes.close(composer, row);
+    }
+
+    /** A sub-item's check mark, filled when it is done. */
+    public static final void CheckIcon(int changed, Q.q_2 composer, boolean checked) {
+        c0.Nodes.leaf(composer, "Icon", checked ? "\u2611" : "\u2610", null);
+    }
+
+    /** A status filter chip (app.ui2.ActionContent variant 0 restarts it): the label, selected or not; a tap calls onClick. */
+    public static final void StatusChip(String label, boolean selected, c0.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            Q.q_2 composer, int changed) {
+        standin.Node chip = c0.Nodes.leaf(composer, "FilterChip", label, modifier);
+        chip.selected = selected;
+        c0.Nodes.on(chip, "onClick", onClick);
+    }
+
+    /**
+     * One absence of the vacations screen (app.ui2.ItemListContent's row): kind and dates, then its status; a tap
+     * on the card selects it, the delete button removes it.
+     */
+    public static final void UnavailabilityCard(app.ui2.ScheduleRow row, h4.a_2 onSelect, h4.a_2 onDelete, Q.q_2 composer, int changed) {
+        standin.Node card = c0.Nodes.open(composer, "Card", null);
+        c0.Nodes.on(card, "onClick", onSelect);
+        c0.Nodes.leaf(composer, "Text", row.item.kind + ": " + row.item.from + " — " + row.item.to, null);
+        c0.Nodes.leaf(composer, "Text", row.statusLabel, null);
+        c0.Nodes.on(c0.Nodes.leaf(composer, "TextButton", "Удалить", null), "onClick", onDelete);
+        c0.Nodes.close(composer, card);
     }
 }

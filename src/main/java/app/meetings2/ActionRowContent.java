@@ -2,7 +2,7 @@ package app.meetings2;
 
 import java.util.Set;
 
-import app.iterable.ContentFactory;
+import app.iterable.PaddingHelper;
 import app.ui.project.ProjectScreensKt;
 import ru.zalnelia.android.core.database.entities.TaskEntity;
 
@@ -43,7 +43,7 @@ public final class ActionRowContent implements h4.f_2 {
                 h4.a_2 onTertiary = (h4.a_2) this.extra;
                 boolean checked = this.checked;
                 h4.a_2 onClick = this.onClick;
-                ContentFactory.PaddingHelper.showActionRow(checked, this.enabled, onClick, onSecondary, onTertiary, composer, updatedFlags);
+                PaddingHelper.ActionBar(checked, this.enabled, onClick, onSecondary, onTertiary, composer, updatedFlags);
                 return U3.q_2.a;
             }
             default: {
@@ -54,7 +54,7 @@ public final class ActionRowContent implements h4.f_2 {
                 boolean checked = this.checked;
                 h4.a_2 onClick = this.onClick;
                 boolean enabled = this.enabled;
-                ProjectScreensKt.TaskItem(taskEntity, set, checked, enabled, onClick, composer, updatedFlags);
+                ProjectScreensKt.taskRow(taskEntity, set, checked, enabled, onClick, composer, updatedFlags);
                 return U3.q_2.a;
             }
         }

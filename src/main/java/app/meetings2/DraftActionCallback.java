@@ -64,7 +64,7 @@ public final class DraftActionCallback implements Function2 {
                 p0.f_2 parent = (p0.f_2) this.parent;
                 int index = this.index;
                 Function0 callback = this.callback;
-                PaddingHelper.meetingItemCard((MeetingItemEntity) this.item, parent, index, callback, composerObj, changedBits);
+                PaddingHelper.IconItemRow((MeetingItemEntity) this.item, parent, index, callback, composerObj, changedBits);
 
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class DraftActionCallback implements Function2 {
                 String item = (String) this.item;
                 Function0 callback = this.callback;
                 int flags = this.flags;
-                Transactions.actionRow((p0.f_2) this.parent, item, this.index, callback, composerObj, changedBits, flags);
+                Transactions.drawerItem((p0.f_2) this.parent, item, this.index, callback, composerObj, changedBits, flags);
 
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,11 @@
 package app.meetings2;
 
-import app.document.CursorQueryHelper;
+import app.iterable.BaseWorkerFactory;
 import app.notes.QuickNoteViewModel;
 import app.notes.TodayUiState;
 import app.payment.PaymentListUiState;
 import app.payment.PaymentUi;
+import app.ui2.QuickNoteSectionKt;
 
 import java.util.List;
 import java.util.Set;
@@ -97,12 +98,12 @@ public final class ListenerBinding implements h4.f_2 {
             case 3:
                 Q.q_2 composer3 = (Q.q_2) p1;
                 ((Integer) p2).intValue();
-                V3.M_2.n((List) list, (List) sourceState, (List) changed, (h4.k_2) state, this.onChange, (h4.j_2) selection, (h4.a_2) scope, composer3, Q.e_2.c0(1572865));
+                BaseWorkerFactory.Companion.TemplatesDialog((List) list, (List) sourceState, (List) changed, (h4.k_2) state, this.onChange, (h4.j_2) selection, (h4.a_2) scope, composer3, Q.e_2.c0(1572865));
                 break;
             default:
                 Q.q_2 composer4 = (Q.q_2) p1;
                 ((Integer) p2).intValue();
-                CursorQueryHelper.TodayScreen((TodayUiState) list, (QuickNoteViewModel) sourceState, this.onChange, (h4.d_2) changed, (h4.d_2) state, (h4.d_2) selection, (h4.d_2) scope, composer4, Q.e_2.c0(224713));
+                QuickNoteSectionKt.QuickNoteSection((TodayUiState) list, (QuickNoteViewModel) sourceState, this.onChange, (h4.d_2) changed, (h4.d_2) state, (h4.d_2) selection, (h4.d_2) scope, composer4, Q.e_2.c0(224713));
                 break;
         }
         return unitValue;

@@ -1234,7 +1234,7 @@ public abstract class MeetingCommentsKt {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MentionChipsRestart(members, onPick, changed, 0);
+            scope.d = new SectionRenderer(members, onPick, changed, 0);
         }
     }
 

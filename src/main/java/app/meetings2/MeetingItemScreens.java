@@ -294,7 +294,7 @@ public abstract class MeetingItemScreens {
         if (scope != null) {
             // The rerun receives the same arguments and the original changed, not dirty, so the
             // slot comparisons are done again.
-            scope.d = new AssigneeFieldRestart(text, members, onTextChange, onPick, changed);
+            scope.d = new app.ui.QueryDispatcher((Object) text, members, onTextChange, (Object) onPick, changed, 13);
         }
     }
 
@@ -1292,7 +1292,7 @@ public abstract class MeetingItemScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DueChipRestart(dueDate, overdue, onDueChange, changed);
+            scope.d = new app.document.ClickableToggle(dueDate, overdue, onDueChange, changed, 1);
         }
     }
 
@@ -1608,7 +1608,7 @@ public abstract class MeetingItemScreens {
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SubItemsSectionRestart(subItems, newSubItemText, todayIso, onNewSubItemTextChange, onToggle,
+            scope.d = new MeetingItemsSaver(subItems, newSubItemText, todayIso, onNewSubItemTextChange, onToggle,
                     onDueChange, onDelete, onAdd, changed);
         }
     }

@@ -21,7 +21,7 @@ import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
 
 /**
  * Holds two behaviours, chosen by variant. Variant 0 saves picked proposal rows as meeting items.
- * Variant 1 calls showSubitemList again. The fields are shared, so their names match only variant
+ * Variant 1 calls subItemsSection again. The fields are shared, so their names match only variant
  * 1. Variant 0 stores the target, meeting, order, existing keys, item saver, selected keys and
  * pending rows in them.
  */
@@ -36,7 +36,7 @@ public final class MeetingItemsSaver implements Function2 {
     public final Object $onWhere;
     public final Object $onDismiss;
 
-    public MeetingItemsSaver(TidyTarget target, Function2 onSaveMeeting, MeetingEntity meeting, Integer order, HashSet existingKeys, Function2 onSaveItems, Set selectedKeys, MutableState pendingRows) {
+    public MeetingItemsSaver(TidyProposalResult target, Function2 onSaveMeeting, MeetingEntity meeting, Integer order, HashSet existingKeys, Function2 onSaveItems, Set selectedKeys, MutableState pendingRows) {
         this.variant = 0;
         this.$subitems = target;
         this.$onSave = onSaveMeeting;
@@ -70,11 +70,11 @@ public final class MeetingItemsSaver implements Function2 {
                 Intrinsics.checkNotNullParameter(pickedRows, "pickedRows");
                 ((MutableState) this.$onDismiss).setValue(null);
                 MeetingEntity meeting = (MeetingEntity) this.$seriesId;
-                // The project key is copied onto the meeting only when requested and non-blank.
+                // The tidied text replaces the meeting's notes only when requested and non-blank.
                 if (applyTarget) {
-                    TidyTarget target = (TidyTarget) this.$subitems;
-                    if (!StringsKt.isBlank(target.getProjectKey())) {
-                        MeetingEntity updated = MeetingEntity.copy$default(meeting, null, null, null, null, null, target.getProjectKey(), null, 65407);
+                    TidyProposalResult target = (TidyProposalResult) this.$subitems;
+                    if (!StringsKt.isBlank(target.tidyText)) {
+                        MeetingEntity updated = MeetingEntity.copy$default(meeting, null, null, null, null, null, target.tidyText, null, 65407);
                         EntityFieldMapper callback = new EntityFieldMapper(2);
                         this.$onSave.invoke(updated, callback);
                     }
@@ -126,7 +126,7 @@ public final class MeetingItemsSaver implements Function2 {
                 Composer composer = (Composer) o;
                 // Variant 1 ignores its second argument and always passes changed flags of 1.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                MeetingItemScreens.showSubitemList((List) this.$subitems, (String) this.$seriesTitle, (String) this.$seriesId, (Function1) this.$onTitled, (Function1) this.$onWhen, this.$onSave, (Function1) this.$onWhere, (Function0) this.$onDismiss, composer, changed);
+                MeetingItemScreens.subItemsSection((List) this.$subitems, (String) this.$seriesTitle, (String) this.$seriesId, (h4.d_2) this.$onTitled, (h4.d_2) this.$onWhen, (h4.f_2) this.$onSave, (h4.d_2) this.$onWhere, (h4.a_2) this.$onDismiss, (Q.q_2) composer, changed);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import app.iterable.PaddingHelper;
 public final class MeetingItemsScreen implements h4.f_2 {
     public final String title;
     public final String subtitle;
-    public final SyncPipeline filter;
+    public final DraftParseState filter;
     public final boolean isEditable;
     public final boolean isSelectable;
     public final boolean isLoading;
@@ -14,7 +14,7 @@ public final class MeetingItemsScreen implements h4.f_2 {
     public final h4.a_2 onCancel;
     public final h4.d_2 onSearch;
 
-    public MeetingItemsScreen(String title, String subtitle, SyncPipeline filter, boolean isEditable, boolean isSelectable, boolean isLoading, boolean isEnabled, h4.a_2 onConfirm, h4.a_2 onCancel, h4.d_2 onSearch, int i) {
+    public MeetingItemsScreen(String title, String subtitle, DraftParseState filter, boolean isEditable, boolean isSelectable, boolean isLoading, boolean isEnabled, h4.a_2 onConfirm, h4.a_2 onCancel, h4.d_2 onSearch, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.filter = filter;
@@ -33,10 +33,10 @@ public final class MeetingItemsScreen implements h4.f_2 {
         ((Integer) obj2).getClass();
         // The flags always come from the constant 100663297, never from the caller's argument.
         int updatedFlags = Q.e_2.c0(100663297);
-        SyncPipeline filter = this.filter;
+        DraftParseState filter = this.filter;
         h4.a_2 onCancel = this.onCancel;
         h4.d_2 onSearch = this.onSearch;
-        PaddingHelper.meetingItems(title, subtitle, filter, isEditable, isSelectable, isLoading, isEnabled, onConfirm, onCancel, onSearch, composer, updatedFlags);
+        PaddingHelper.NotesSection(title, subtitle, filter, isEditable, isSelectable, isLoading, isEnabled, onConfirm, onCancel, onSearch, composer, updatedFlags);
         return U3.q_2.a;
     }
 }

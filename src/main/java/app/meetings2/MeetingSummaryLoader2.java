@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Confirm handler that turns the selected options into SelectedAttendee entries, keeping their
  * option order. It does nothing when enabled is false.
  */
-public final class MeetingSummaryLoader2 implements Function0 {
+public final class MeetingSummaryLoader2 implements h4.a_2 {
     public final boolean enabled;
     public final Function2 onConfirm;
     public final String query;

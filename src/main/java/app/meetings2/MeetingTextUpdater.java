@@ -5,13 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MeetingTextUpdater implements Function3 {
+public final class MeetingTextUpdater implements h4.g_2 {
     public final int kind;
     public final Function3 delegate;
 
     public MeetingTextUpdater(Function3 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
+    }
+
+    // Java callers hold it as h4.g_2 and call c.
+    @Override
+    public final Object c(Object o, Object o1, Object o2) {
+        return invoke(o, o1, o2);
     }
 
     /**

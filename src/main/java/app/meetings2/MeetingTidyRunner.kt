@@ -1,14 +1,15 @@
 package app.meetings2
 
-private suspend fun MeetingTidyRunner(
+suspend fun MeetingTidyRunner(
     viewModel: MeetingViewModel,
     meetingId: String,
     callback: (Boolean) -> Unit,
+    approved: Boolean,
 ) {
     // busy spans only the update. The callback runs after busy is cleared.
     viewModel.busy.value = true
     val userId = viewModel.focusedItemIndex.value
-    val result = viewModel.handleSyncResult(viewModel.syncRepository.updateTaskWithId(meetingId, userId, true))
+    val result = viewModel.handleSyncResult(viewModel.syncRepository.updateTaskWithId(meetingId, userId, approved))
     viewModel.busy.value = false
     callback(result)
 }

@@ -4,6 +4,7 @@ import app.data.dao.Downloader
 import app.data.dao.MeetingDao
 import app.data.dao.MeetingDao2
 import app.data.dao.ProjectDao
+import app.mapping.EntityMapper
 import app.meetings.MentionMember
 import app.sync.ApiError
 import app.sync.Queued
@@ -55,7 +56,7 @@ class MeetingViewModel @Inject constructor(
     @JvmField internal val deleting = MutableStateFlow(false)
     @JvmField internal val refreshing = MutableStateFlow(false)
     internal val errorMessage = MutableStateFlow("")
-    internal val focusedItemIndex = MutableStateFlow<Int?>(null)
+    @JvmField internal val focusedItemIndex = MutableStateFlow<Int?>(null)
     internal val selectedMeetingUid = MutableStateFlow<String?>(null)
 
     val meetings: StateFlow<List<MeetingEntity>> = meetingDao.queryEntities()
@@ -88,6 +89,11 @@ class MeetingViewModel @Inject constructor(
     @JvmField
     val members: StateFlow<List<MemberOption>> = flow { mapMembersCoroutine(this@MeetingViewModel) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    /** The item editor's project options, as EntityMapper mode 8 sorts and de-duplicates them. */
+    @JvmField
+    val options: StateFlow<Any?> = flow<Any?> { projectDao.observeAll().collect(EntityMapper(this, 8)) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<MeetingProjectOption>())
 
     @JvmField
     val uiState: StateFlow<MeetingDetailUiState>

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 // Keeps scrolling once per frame while the tracked item sits near the top or bottom edge.
-private suspend fun ScrollAnimator(
+suspend fun ScrollAnimator(
     scope: CoroutineScope,
     metrics: W0.b_2,
     scroller: u.y0,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Opens and closes the payment screens' menus and dialogs: modes 7, 10 and 12 open (true), 8, 11
  * and 13 close (false), and 9 drops the payment being edited (null), which closes its dialog.
  */
-public final class TaskDetailState implements Function0 {
+public final class TaskDetailState implements h4.a_2 {
     public final int mode;
     public final MutableState state;
 

@@ -327,7 +327,7 @@ public final class TaskSectionContent implements h4.g_2 {
                     // The percentage is shown as a fraction without clamping, e.g. 75 gives 0.75
                     // and "75 %". Values over 100 give a fraction above 1.
                     int pct = projectStats.pct;
-                    k4.a_2.w(pct / 100.0f, pct + " %", null, Y.e_2.c(1045972260, new HeroItemContent(projectStats, (ProjectHealthResult) fourth, 0), composer), composer, 3072);
+                    ProjectHeroParts.RtHeroLine(pct / 100.0f, pct + " %", null, (kotlin.jvm.functions.Function3) Y.e_2.c(1045972260, new HeroItemContent(projectStats, (ProjectHealthResult) fourth, 0), composer), composer, 3072);
                     String startText = DateFormats.toDottedDate(projectStats.start);
                     if (q4.h_2.G0(startText)) {
                         startText = "—";
@@ -341,7 +341,7 @@ public final class TaskSectionContent implements h4.g_2 {
                     }
                     InfoRow finishRow = new InfoRow("Финиш", finishText, null, false, null);
                     String targetText = DateFormats.toDottedDate(((ProjectMeta) second).targetRegistrationDate);
-                    k4.a_2.z(V3.p_2.R(new InfoRow[]{startRow, finishRow, new InfoRow("Целевая рег.", q4.h_2.G0(targetText) ? "—" : targetText, null, false, null)}), null, composer, 0);
+                    ProjectHeroParts.RtInfoRows(V3.p_2.R(new InfoRow[]{startRow, finishRow, new InfoRow("Целевая рег.", q4.h_2.G0(targetText) ? "—" : targetText, null, false, null)}), null, composer, 0);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -392,7 +392,7 @@ public final class TaskSectionContent implements h4.g_2 {
                 Q.Y_2 firstState = this.state1;
                 // The stage badge is shown only for open tasks.
                 if (stageHint != null && !done) {
-                    WidgetUiKt.CircleBadge(0L, Y.e_2.c(-2064296709, new ComposeLambdaHost(stageHint, taskDetailViewModel, firstState, 14), composer), composer, 48);
+                    WidgetUiKt.CircleBadge(0L, (kotlin.jvm.functions.Function3) Y.e_2.c(-2064296709, new ComposeLambdaHost(stageHint, taskDetailViewModel, firstState, 14), composer), composer, 48, 1);
                 }
                 composer.q(false);
                 // A done task gets V3.x_2.e, and the next-step block below is drawn only for a
@@ -426,7 +426,7 @@ public final class TaskSectionContent implements h4.g_2 {
                         // Falls back to the raw stage code when no title is known. Every breach
                         // after the first gets true as the third argument. With daysOver 3 the
                         // value text starts "+3 раб. дн. · ".
-                        WidgetUiKt.LabeledSection((q4.h_2.G0(title) ? stageCode : title) + suffix, "+" + regBreach.daysOver + " раб. дн. · " + DateFormats.toDottedDate(regBreach.breachedAt), index > 0, 0L, Y.e_2.c(749233086, new ContentLambda(regBreach, 8), composer), composer, 24576, 8);
+                        WidgetUiKt.TextListItem((q4.h_2.G0(title) ? stageCode : title) + suffix, "+" + regBreach.daysOver + " раб. дн. · " + DateFormats.toDottedDate(regBreach.breachedAt), index > 0, 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(749233086, new ContentLambda(regBreach, 8), composer), composer, 24576, 8);
                         index = nextIndex;
                     }
                 }
@@ -460,7 +460,7 @@ public final class TaskSectionContent implements h4.g_2 {
                     composer.Z(-461941524);
                     if (!q4.h_2.G0(target)) {
                         // The comparison needs both dates, so it is skipped without a target.
-                        TaskDialogs.ForecastComparison((String) fourth, target, forecast, composer, 0);
+                        TaskDialogs.showComparisonBar((String) fourth, target, forecast, composer, 0);
                     }
                     composer.q(false);
                     // Actions for a late forecast appear only while the risk is not accepted.
@@ -487,7 +487,7 @@ public final class TaskSectionContent implements h4.g_2 {
                 // up by uid in the list held by state3.
                 if (q4.h_2.G0(previousUid)) {
                     composer.Z(-1432608783);
-                    WidgetUiKt.CollapsibleCard(false, null, Y.e_2.c(-1556116396, new TodayContent(previousTaskContent, firstState, thirdState, previousExpanded, 13), composer), composer, 390, 2);
+                    WidgetUiKt.ListItemRow(false, null, (kotlin.jvm.functions.Function3) Y.e_2.c(-1556116396, new TodayContent(previousTaskContent, firstState, thirdState, previousExpanded, 13), composer), composer, 390, 2);
                     composer.q(false);
                 } else {
                     composer.Z(-1433668239);
@@ -509,7 +509,7 @@ public final class TaskSectionContent implements h4.g_2 {
                     }
                     U3.i_2 matchPair = (U3.i_2) match;
                     String previousTitle = matchPair != null ? (String) matchPair.f : null;
-                    WidgetUiKt.LabeledSection(previousTitle == null ? "связь" : previousTitle, null, false, 0L, Y.e_2.c(-243967042, new DeviceScreenLambda(taskDetailViewModel, previousTaskContent, this.state1, thirdState, previousExpanded), composer), composer, 24960, 10);
+                    WidgetUiKt.TextListItem(previousTitle == null ? "связь" : previousTitle, null, false, 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(-243967042, new DeviceScreenLambda(taskDetailViewModel, (composables.ComposableLambda) previousTaskContent, (runtime.MutableState) this.state1, (runtime.MutableState) thirdState, (runtime.MutableState) previousExpanded), composer), composer, 24960, 10);
                     composer.q(false);
                 }
                 return unitValue;

@@ -31,14 +31,14 @@ public final class TidyCallback implements Function2 {
                 Q.q_2 composer = (Q.q_2) first;
                 ((Integer) second).intValue();
                 int flags = Q.e_2.c0(391);
-                PaddingHelper.listSection(this.text, this.list, this.meta, composer, flags);
+                PaddingHelper.ItemGroupSection(this.text, this.list, this.meta, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Q.q_2 composer = (Q.q_2) first;
                 ((Integer) second).intValue();
                 int flags = Q.e_2.c0(391);
-                PaddingHelper.listSection(this.text, this.list, this.meta, composer, flags);
+                PaddingHelper.ItemGroupSection(this.text, this.list, this.meta, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.meetings2
 
-private suspend fun UserProfileRefresher(viewModel: MeetingViewModel) {
+suspend fun UserProfileRefresher(viewModel: MeetingViewModel) {
     try {
         // A failed response gives a null user, which turns both flags off and blanks the name.
         val user = viewModel.zalneLiaApi.me().takeIf { it.isSuccessful }?.body()

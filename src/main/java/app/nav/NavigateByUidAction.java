@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a string into a route: tasks/<uid>, projects/<key>, focus queries for payments and
  * meetings, or a tasks filter, picked by variant.
  */
-public final class NavigateByUidAction implements Function1 {
+public final class NavigateByUidAction implements h4.d_2 {
     public final int variant;
     public final c2.C_2 navController;
 

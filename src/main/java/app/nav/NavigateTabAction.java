@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Maps a variant index to one destination; reordering or removing cases changes which screen every
  * existing index opens.
  */
-public final class NavigateTabAction implements Function0 {
+public final class NavigateTabAction implements h4.a_2 {
     public final int variant;
     public final c2.C_2 navController;
 

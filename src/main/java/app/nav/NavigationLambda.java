@@ -11,7 +11,7 @@ import ru.zalnelia.android.core.network.SuggestionDto;
  * One Function1 whose behaviour is picked by variant: navigate-option builders, popUpTo setup, and
  * small value mappers.
  */
-public final class NavigationLambda implements Function1 {
+public final class NavigationLambda implements h4.d_2 {
     public final int variant;
 
     public NavigationLambda(int i) {

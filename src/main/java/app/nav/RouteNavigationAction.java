@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind maps to one fixed route string. Kinds 0 and 12 both open "today". Any kind outside
  * 0..12 opens "suggestions".
  */
-public final class RouteNavigationAction implements Function0 {
+public final class RouteNavigationAction implements h4.a_2 {
     public final int kind;
     public final c2.C_2 navigator;
     public final Function0 onDone;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 launches RefreshAction, kind 1 SaveAction, and any other kind ExportDataAction. onDone
  * runs as soon as the launch call returns.
  */
-public final class ViewModelLaunchAction implements Function0 {
+public final class ViewModelLaunchAction implements h4.a_2 {
     public final int kind;
     public final DrawerSyncViewModel viewModel;
     public final Function0 onDone;

@@ -3,7 +3,6 @@ package app.notes;
 import java.util.List;
 
 import androidx.lifecycle.ViewModelKt;
-import app.document.CursorQueryHelper;
 import app.iterable.ComposeUiUtils;
 import app.result.UnitValue;
 import app.settings.SettingsViewModel;
@@ -96,19 +95,19 @@ public final class ActionDispatcher implements f_2 {
                 // The Integer argument is unboxed but otherwise unused. A null there throws
                 // NullPointerException. The value passed on comes only from this constant.
                 int updateChangedFlags = e_2.c0(49);
-                CursorQueryHelper.TitledSection((String) this.target, (a_2) this.extra, (f_2) this.callback, composer, updateChangedFlags);
+                TodayFeedKt.TitledSection((String) this.target, (a_2) this.extra, (f_2) this.callback, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             case 3:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = e_2.c0(65);
-                CursorQueryHelper.FeedEntryContent((ScreenState) this.target, (TodayFeedEntry) this.extra, (d_2) this.callback, composer2, updateChangedFlags2);
+                TodayFeedKt.FeedEntryContent((TodayUiState) this.target, (TodayFeedEntry) this.extra, (d_2) this.callback, composer2, updateChangedFlags2);
                 return UnitValue.INSTANCE;
             case 4:
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = e_2.c0(57);
-                CursorQueryHelper.FeedEntryItem((TodayFeedEntry) this.target, (a_2) this.extra, (d_2) this.callback, composer3, updateChangedFlags3);
+                TodayFeedKt.FeedEntryItem((TodayFeedEntry) this.target, (a_2) this.extra, (d_2) this.callback, composer3, updateChangedFlags3);
                 return UnitValue.INSTANCE;
             case 5:
                 q_2 composer4 = (q_2) obj;

@@ -1,6 +1,5 @@
 package app.notes;
 
-import app.document.CursorQueryHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
@@ -30,7 +29,9 @@ public final class ContentLambda2 implements Function2 {
         ((Integer) arg2).intValue();
         // The flags are always derived from 1, whatever the caller passed.
         int changedFlags = ComposerUtils.updateChangedFlags(1);
-        CursorQueryHelper.renderActionButton(this.id, changedFlags, composer, this.action, this.enabled);
+        // The shared action button (c3.a_2.j); no resource lookup is at hand here, so the id is its label.
+        c3.a_2.j(String.valueOf(this.id), 0L, this.action, null, this.enabled, false, 0.0f, 0.0f, 1, false, false, composer,
+                changedFlags, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.runtime.EmptyValue;
 import java.time.LocalDate;
 
 // Initial values of the screen's remembered states, selected by kind
-public final class InitialStateFactory implements Function0 {
+public final class InitialStateFactory implements h4.a_2 {
     public final int kind;
 
     /**

@@ -1,11 +1,10 @@
 package app.notes;
 
-import app.document.CursorQueryHelper;
 import app.today.QuickNote;
 import app.ui.project.CallbackRunner;
 
 /**
- * Builds the note's action callbacks and passes them to showNoteActions. Each callback is cached
+ * Builds the note's action callbacks and passes them to QuickNoteCard. Each callback is cached
  * in the composer and rebuilt only when its handler or the note changes.
  */
 public final class NoteActionsBlock implements h4.h_2 {
@@ -35,9 +34,9 @@ public final class NoteActionsBlock implements h4.h_2 {
         int changedBits = ((Number) changed).intValue();
         i4.j_2.f(note, "note");
 
-        // A positive first argument marks the note as processed. Zero or a negative value means
-        // unprocessed.
-        boolean processed = param1 > 0;
+        // The first argument is the note's index in the list (TodayContent's notes body); every note
+        // after the first is set apart from the one above it.
+        boolean notFirst = param1 > 0;
 
         composer.Z(-1633490746);
         boolean r1 = composer.g(this.onOpen) | composer.i(note);
@@ -108,7 +107,7 @@ public final class NoteActionsBlock implements h4.h_2 {
 
         // Shifting by 3 and masking with 0xe keeps three bits. For example, 80 >> 3 = 10, and 10 &
         // 14 = 10.
-        CursorQueryHelper.showNoteActions(note, processed, onOpen0, onProcess, onArchive0, onSnooze0, onDismiss0, onSave, composer, (changedBits >> 3 & 0xe));
+        QuickNoteCardKt.QuickNoteCard(note, notFirst, onOpen0, onProcess, onArchive0, onSnooze0, onDismiss0, onSave, composer, (changedBits >> 3 & 0xe));
         return U3.q_2.a;
     }
 }

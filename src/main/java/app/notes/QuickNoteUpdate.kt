@@ -18,12 +18,12 @@ internal suspend fun QuickNoteUpdate(
         else {
             // A rejected update releases the tag entries held for this edit, so they do not stay
             // pending.
-            repository.pending.release(tagDchs)
+            repository.pending.removeAll(tagDchs)
             repository.uiState.value = repository.uiState.value.copy(error = "Ошибка (${r.code()})")
         }
     } catch (_: Exception) {
         // A thrown exception releases them the same way as an HTTP error.
-        repository.pending.release(tagDchs)
+        repository.pending.removeAll(tagDchs)
         repository.uiState.value = repository.uiState.value.copy(error = "Нет сети")
     }
 }

@@ -42,7 +42,7 @@ class QuickNoteViewModel @Inject constructor(
     internal val notes = MutableStateFlow<List<QuickNote>>(emptyList())
     @JvmField
     internal val uiState = MutableStateFlow(
-        NotesUi(
+        notesUi(
             tagFilter = "",
             newNoteText = "",
             isSaving = false,
@@ -55,6 +55,9 @@ class QuickNoteViewModel @Inject constructor(
         ),
     )
     private val isSaving = MutableStateFlow(false)
+
+    /** Tag entries an edit holds until the server answers; a failed update releases its own. */
+    internal val pending = mutableSetOf<String>()
 
     /**
      * This is a plain var, not a flow, so setting it alone does not emit a new state; the

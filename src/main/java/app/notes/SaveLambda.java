@@ -1,7 +1,6 @@
 package app.notes;
 
-import app.ui.project.EditState;
-import app.ui.project.SaveResult;
+import app.iterable.TemplateDialogMode;
 
 import app.functions.NoteSaver;
 import app.functions.SuspendFunction5;
@@ -15,7 +14,7 @@ import androidx.lifecycle.V_2;
 
 /**
  * Five-argument save callback whose arguments are cast by position. Kind 0 creates a project, kind
- * 1 a payment, and any other kind edits an existing project.
+ * 1 a payment, and any other kind edits an existing template.
  */
 public final class SaveLambda implements NoteSaver {
 
@@ -86,12 +85,11 @@ public final class SaveLambda implements NoteSaver {
                 Intrinsics.checkNotNullParameter(projectCountry, "country");
                 Intrinsics.checkNotNullParameter(proc, "proc");
                 Intrinsics.checkNotNullParameter(reg, "reg");
-                // The project key from the edit state goes first, ahead of the five form values.
-                String key = ((EditState) second).project.key;
+                // The template key from the edit mode goes first, ahead of the five form values.
+                String key = ((TemplateDialogMode.Edit) second).getTemplate().templateId;
                 ((SuspendFunction5) first).invoke(key, name, desc, projectCountry, proc, reg);
-                SaveResult result = SaveResult.INSTANCE;
-                // Unlike the other kinds, state ends as SaveResult rather than null.
-                state.setValue(result);
+                // Unlike the other kinds, state goes back to the template list rather than null.
+                state.setValue(TemplateDialogMode.Manage.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }

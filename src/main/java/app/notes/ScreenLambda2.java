@@ -1,6 +1,5 @@
 package app.notes;
 
-import app.document.CursorQueryHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
@@ -9,7 +8,7 @@ import app.runtime.ComposerUtils;
 import app.today.QuickNote;
 
 /**
- * Re-invokes renderEditor with the captured note, editable flag and six callbacks.
+ * Re-invokes QuickNoteCard with the captured note, editable flag and six callbacks.
  */
 public final class ScreenLambda2 implements Function2 {
 
@@ -50,7 +49,7 @@ public final class ScreenLambda2 implements Function2 {
         // The changed flags come from the captured flags with the low bit forced on. The incoming
         // Integer is ignored.
         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        CursorQueryHelper.renderEditor(this.note, this.editable, this.callback1, this.callback2, this.callback3, this.callback4, this.callback5, this.callback6, composer, changedFlags);
+        QuickNoteCardKt.QuickNoteCard(this.note, this.editable, this.callback1, this.callback2, this.callback3, this.callback4, this.callback5, this.callback6, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 // Stores the option at the picked index as the selected one
 @SuppressWarnings("unchecked")
-public final class SelectTaskAction implements Function1 {
+public final class SelectTaskAction implements h4.d_2 {
     public final int kind;
     public final MutableState selectedTaskState;
     public final List items;

@@ -11,7 +11,7 @@ import app.today.QuickNote;
  * Click callback for a quick note. Every switching_field value hands the same note to onClick, so
  * the value does not change what happens.
  */
-public final class ValueCallback implements Function0 {
+public final class ValueCallback implements h4.a_2 {
     public final int switching_field;
 
     public final Function1 onClick;

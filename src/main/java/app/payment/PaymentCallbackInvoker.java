@@ -10,7 +10,7 @@ import ru.zalnelia.android.core.database.entities.PaymentEntity;
  * Each index is a separate call site. Only index 1 passes the entity's projectId; all others pass
  * the whole entity.
  */
-public final class PaymentCallbackInvoker implements Function0 {
+public final class PaymentCallbackInvoker implements h4.a_2 {
     public final int index;
     public final Function1 callback;
     public final PaymentEntity entity;

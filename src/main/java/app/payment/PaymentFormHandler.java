@@ -16,7 +16,7 @@ import java.util.List;
  * Form callback with two modes. Mode 0 handles a picked fee-type key; any other mode handles a
  * picked date. The five states are written according to the mode.
  */
-public final class PaymentFormHandler implements Function1 {
+public final class PaymentFormHandler implements h4.d_2 {
     public final int mode;
     public final MutableState keyState;
     public final MutableState typeState;

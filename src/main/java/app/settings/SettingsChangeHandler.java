@@ -12,7 +12,7 @@ import v4.Z_2;
  * One handler type serves three settings, picked by kind. Each call writes the preference first,
  * then publishes the new value to its observable state.
  */
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements h4.d_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

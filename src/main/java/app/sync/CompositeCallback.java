@@ -77,7 +77,7 @@ import ru.zalnelia.android.core.network.ProjectMemberDto;
  * Runs one of several callbacks chosen by kind; what owner, entity and state hold depends on kind,
  * and each branch casts them to the types it needs.
  */
-public final class CompositeCallback implements Function1 {
+public final class CompositeCallback implements h4.d_2 {
    public final int kind;
    public final Object owner;
    public final Object entity;

@@ -51,7 +51,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Several one-argument lambdas merged into one class; switching_field selects the body.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements h4.d_2 {
     /**
      * Fixed at construction and picks the branch in invoke; any value other than 0 to 20 falls to
      * the default branch.

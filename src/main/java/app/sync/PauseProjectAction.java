@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
 
-public final class PauseProjectAction implements Function1 {
+public final class PauseProjectAction implements h4.d_2 {
    public final int kind;
    public final boolean flag;
    public final Object first;

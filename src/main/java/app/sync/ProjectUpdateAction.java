@@ -59,7 +59,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
 import ru.zalnelia.android.core.network.MeetingDto;
 
 // One lambda class shared by several call sites; kind selects the body that runs.
-public final class ProjectUpdateAction implements Function1 {
+public final class ProjectUpdateAction implements h4.d_2 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * compares, writes or shows. Cases 0-3 and 11-16 change the passed JSONObject in place and return
  * Unit; cases 5-10 return a new PlanningControls.
  */
-public final class RecordEditor implements Function1 {
+public final class RecordEditor implements h4.d_2 {
     public final int kind;
     public final String key;
 

@@ -37,7 +37,7 @@ import app.meetings.ProjectTemplate;
 import util.FieldHashUtils;
 
 // The fields are shared by the three bodies selected by caseIndex
-public final class ScreenFactory implements Function1 {
+public final class ScreenFactory implements h4.d_2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

@@ -1185,6 +1185,12 @@ class SyncRepository @Inject constructor(
             commit = DeadlineChangeHandler(LinkedHashMap(taskMap), oldDeadlines, msg, ts, 0)
         )
     }
+    /** Pushes the stored tasks with these uids in one save: dependants whose new dates are already written locally. */
+    suspend fun shiftDependentTasks(taskIds: List<String>): SyncResult {
+        if (taskIds.isEmpty()) return SyncResult.Idle
+        val tasks = taskDao.observeAll().first().filter { it.uid in taskIds }
+        return withLock(commit = { root: JSONObject -> mergeTasks(root, tasks) })
+    }
     suspend fun submitTask(taskId: String, actualEndOfs: Int?, url: String, comment: String): SyncResult {
         if (taskId.isBlank()) return SyncResult.Idle
         val ts = Instant.now().toString()

@@ -1,7 +1,6 @@
 package app.tasks;
 
-import app.compose.ComposeController;
-import app.compose.ComposeControllerImpl;
+import app.compose.ReleasableImpl;
 import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
 import app.mapping.ScreenComposablesKt;
@@ -16,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CleanupJob extends LambdaImpl implements Function2 {
     public Object result;
-    public final ComposeController cleanup;
+    public final app.compose.Releasable cleanup;
     public final Releasable cache;
 
-    public CleanupJob(ComposeController cleanup, Releasable cache, Continuation continuation) {
+    public CleanupJob(app.compose.Releasable cleanup, Releasable cache, Continuation continuation) {
         super(2, continuation);
         this.cleanup = cleanup;
         this.cache = cache;
@@ -52,11 +51,11 @@ public final class CleanupJob extends LambdaImpl implements Function2 {
         } catch (Throwable th) {
             ScreenComposablesKt.failureOf(th);
         }
-        ComposeController cleanup = this.cleanup;
-        // cleanup may be null. It is cast to ComposeControllerImpl, so any other implementation
+        app.compose.Releasable cleanup = this.cleanup;
+        // cleanup may be null. It is cast to ReleasableImpl, so any other implementation
         // throws ClassCastException.
         if (cleanup != null) {
-            ((ComposeControllerImpl) cleanup).b();
+            ((ReleasableImpl) cleanup).release();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,12 +1,11 @@
 package app.tasks;
 
-import app.context.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
 import app.functions.Callback2;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;
 import app.runtime.MutableValue;
-import app.style.FlagHolder;
 import app.viewmodel.SyncViewModel;
 
 /**
@@ -16,14 +15,14 @@ public final class ClearFlagSuspendLambda extends LambdaImpl implements Callback
     public final SyncViewModel settings;
     public final MutableValue flag;
 
-    public ClearFlagSuspendLambda(SyncViewModel settings, MutableValue mutableState, SuspendContinuation continuation) {
+    public ClearFlagSuspendLambda(SyncViewModel settings, MutableValue mutableState, Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.flag = mutableState;
     }
 
     @Override // app.coroutines.LambdaImpl
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearFlagSuspendLambda(this.settings, this.flag, continuation);
     }
 
@@ -31,7 +30,7 @@ public final class ClearFlagSuspendLambda extends LambdaImpl implements Callback
     public final Object invoke(Object scope, Object continuation) {
         // Each run uses a fresh copy bound to the given continuation. The body never suspends, so
         // its result is dropped and UnitValue is returned.
-        ClearFlagSuspendLambda clearFlagSuspendLambda = (ClearFlagSuspendLambda) create(scope, (SuspendContinuation) continuation);
+        ClearFlagSuspendLambda clearFlagSuspendLambda = (ClearFlagSuspendLambda) create(scope, (Continuation) continuation);
         UnitValue unitValue = UnitValue.INSTANCE;
         clearFlagSuspendLambda.invokeSuspend(unitValue);
         return unitValue;
@@ -41,7 +40,7 @@ public final class ClearFlagSuspendLambda extends LambdaImpl implements Callback
     public final Object invokeSuspend(Object obj) {
         ScreenComposablesKt.throwIfFailure(obj);
         if (this.settings.connectivity.isOnline()) {
-            FlagHolder flagHolder = DateTimeSection.defaultShape;
+            D.c_2 flagHolder = DateTimeSection.defaultShape;
             MutableValue mutableState = this.flag;
             // The flag is written only while it is true, so an already false flag sees no write.
             if (((Boolean) mutableState.getValue()).booleanValue()) {

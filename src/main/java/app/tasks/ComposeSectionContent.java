@@ -114,7 +114,7 @@ public final class ComposeSectionContent implements Function3 {
                     }
                     Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue2;
                     composer.endGroup(false);
-                    WidgetUiKt.FlowRowContainer(null, ComposableLambdas.composableLambda(-1128866652, new TaskActionsContent(mutableState2, this.$selectionState$delegate, this.$actions, 2), composer), composer, 48, 1);
+                    WidgetUiKt.FlowRowContainer(null, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-1128866652, new TaskActionsContent(mutableState2, this.$selectionState$delegate, this.$actions, 2), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

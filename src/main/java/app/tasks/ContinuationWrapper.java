@@ -5,7 +5,7 @@ import app.coroutines.InterceptedContinuation;
 import app.mapping.EntityMapper;
 
 /**
- * Continuation for a suspend call on helper. Each resume stores the result and re-enters helper.a
+ * Continuation for a suspend call on helper. Each resume stores the result and re-enters helper.emit
  * with this same continuation.
  */
 public final class ContinuationWrapper extends InterceptedContinuation {
@@ -23,6 +23,6 @@ public final class ContinuationWrapper extends InterceptedContinuation {
         this.result = obj;
         // Sign bit marks a resumed call for the suspend function's state machine.
         this.flags |= Integer.MIN_VALUE;
-        return this.helper.a(null, this);
+        return this.helper.emit(null, this);
     }
 }

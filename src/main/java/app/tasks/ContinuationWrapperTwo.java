@@ -6,9 +6,9 @@ import app.coroutines.InterceptedContinuation;
 public final class ContinuationWrapperTwo extends InterceptedContinuation {
     public Object result;
     public int flags;
-    public final ValueCollector helper;
+    public final TaskFilterCollector helper;
 
-    public ContinuationWrapperTwo(ValueCollector helper, Continuation continuation) {
+    public ContinuationWrapperTwo(TaskFilterCollector helper, Continuation continuation) {
         super(continuation);
         this.helper = helper;
     }
@@ -18,6 +18,6 @@ public final class ContinuationWrapperTwo extends InterceptedContinuation {
         this.result = obj;
         // Sign bit marks a resumed call for the suspend function's state machine.
         this.flags |= Integer.MIN_VALUE;
-        return this.helper.a(null, this);
+        return this.helper.emit(null, this);
     }
 }

@@ -1,10 +1,10 @@
 package app.tasks;
 
-import app.context.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.InterceptedContinuation;
 
 /**
- * Resume state for TaskFilterCollector.collect. It holds the step label and the value the last
+ * Resume state for TaskFilterCollector.emit. It holds the step label and the value the last
  * suspension resumed with.
  */
 public final class CoroutineContinuation extends InterceptedContinuation {
@@ -12,7 +12,7 @@ public final class CoroutineContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public CoroutineContinuation(TaskFilterCollector taskFilterCollector, SuspendContinuation continuation) {
+    public CoroutineContinuation(TaskFilterCollector taskFilterCollector, Continuation continuation) {
         super(continuation);
         this.owner = taskFilterCollector;
     }
@@ -20,9 +20,9 @@ public final class CoroutineContinuation extends InterceptedContinuation {
     @Override // app.coroutines.InterceptedContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // flag the continuation as resumed before re-entering collect
+        // flag the continuation as resumed before re-entering emit
         this.label |= Integer.MIN_VALUE;
-        // collect is re-entered with this continuation and a null collector argument.
-        return this.owner.collect(null, this);
+        // emit is re-entered with this continuation and a null value argument.
+        return this.owner.emit(null, this);
     }
 }

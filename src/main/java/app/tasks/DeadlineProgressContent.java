@@ -26,13 +26,13 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import shapes.Density;
+import corners.Corners;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import unit.Dp;
-import updates.NodeUpdates;
+import helpers.ComposeHelpers;
+import widgets.WidgetKit;
 
 /**
  * Content of a BoxWithConstraints that draws one bar: a faint track placed and sized by the two
@@ -76,12 +76,12 @@ public final class DeadlineProgressContent implements Function3 {
             float f2 = boxWithConstraintsScope.b();
             float floatValue2 = ((Number) pair.second).floatValue() * f2;
             // The bar is never narrower than $minWidth, so a very short range still shows up.
-            Dp barWidth = (Dp) StringResources.maxOf(new Dp(floatValue2), new Dp(this.$minWidth));
+            W0.e_2 barWidth = (W0.e_2) V3.B_2.s(new W0.e_2(floatValue2), new W0.e_2(this.$minWidth));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier widthModifier = d_2.p(c_2.n(companion, floatValue, 0.0f, 0.0f, 0.0f, 14), barWidth.value);
+            Modifier widthModifier = d_2.p(c_2.n(companion, floatValue, 0.0f, 0.0f, 0.0f, 14), barWidth.e);
             Modifier sizedModifier = d_2.f(widthModifier, this.$width);
             float cornerRadius = 999;
-            Modifier clippedModifier = CursorQueryHelper.maxWidthIn(sizedModifier, Density.dp(cornerRadius));
+            Modifier clippedModifier = WidgetKit.clip(sizedModifier, Corners.rounded(cornerRadius));
             int accentIndex = StatusColors.accentIndex;
             long color = this.$color;
             // The track uses the bar color at 16% alpha. The fill inside it uses the full color.
@@ -106,12 +106,12 @@ public final class DeadlineProgressContent implements Function3 {
             NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                NodeUpdates.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeHelpers.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.setModifier, materialized);
             // The fill fraction is $status / 100, clamped to [0.03, 1]. Status 50 gives 0.5,
             // status 0 still shows a 3% sliver, and status 150 is capped at 1.
-            BoxLayoutHelper.Box(a_2.b(CursorQueryHelper.maxWidthIn(d_2.d(companion, StringResources.coerceIn(this.$status / 100.0f, 0.03f, 1.0f)).then(d_2.b), Density.dp(cornerRadius)), color, shape), composer, 0);
+            BoxLayoutHelper.Box(a_2.b(WidgetKit.clip(d_2.d(companion, StringResources.coerceIn(this.$status / 100.0f, 0.03f, 1.0f)).then(d_2.b), Corners.rounded(cornerRadius)), color, shape), composer, 0);
             composer.endGroup(true);
             if (this.$showProgress) {
                 LocalDate now = LocalDate.now();

@@ -3,7 +3,7 @@ package app.tasks;
 import app.result.UnitValue;
 import app.meetings.ProjectStats;
 import app.ui2.ReportViewModel;
-import app.ui2.SaveMeetingRecord;
+import app.ui2.SaveMeetingRecordKt;
 import app.ui2.WeeklyEditorState;
 import app.ui2.WeeklyProjectNote;
 import kotlin.jvm.functions.Function3;
@@ -70,19 +70,16 @@ public final class FieldEditCallback implements h4.g_2 {
                 WeeklyEditorState weeklyEditorState = (WeeklyEditorState) this.second;
                 ProjectStats projectStats = weeklyEditorState.row.stats;
                 WeeklyProjectNote weeklyProjectNote = weeklyEditorState.note;
-                // A missing note or missing uid becomes "", so SaveMeetingRecord never receives a
+                // A missing note or missing uid becomes "", so saveMeetingRecord never receives a
                 // null uid.
-                String noteUid = weeklyProjectNote != null ? weeklyProjectNote.uid : null;
-                if (noteUid == null) {
-                    noteUid = "";
-                }
+                String noteUid = weeklyProjectNote != null && weeklyProjectNote.uid != null ? weeklyProjectNote.uid : "";
                 ReportViewModel reportViewModel = (ReportViewModel) this.first;
                 String kind = weeklyEditorState.kind;
                 Intrinsics.f(kind, "kind");
                 String projectKey = projectStats.projectKey;
                 Intrinsics.f(projectKey, "projectKey");
                 String isoWeek = weeklyEditorState.isoWeek;
-                Coroutines.s(androidx.lifecycle.V_2.i(reportViewModel), null, null, new SaveMeetingRecord(reportViewModel, kind, projectKey, isoWeek, text, noteUid, dueAt, booleanValue, null), 3);
+                Coroutines.s(androidx.lifecycle.V_2.i(reportViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveMeetingRecordKt.saveMeetingRecord(reportViewModel, kind, projectKey, isoWeek, text, noteUid, dueAt, booleanValue, (kotlin.coroutines.Continuation) cont), 3);
                 return UnitValue.INSTANCE;
             }
         }

@@ -13,4 +13,28 @@ public final class FlagDefaults {
 
     private FlagDefaults() {
     }
+
+    /**
+     * The quick-note bar (TimelineAction's other mode): the typed text goes to onSend, with no tag and no project
+     * chosen here; the close button calls onClose.
+     */
+    public static final void QuickNoteBar(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function3 onSend,
+            Q.q_2 composer, int changed) {
+        Object remembered = composer.O();
+        if (remembered == Q.m_2.a) {
+            remembered = Q.e_2.P("", Q.S_2.j);
+            composer.j0(remembered);
+        }
+        standin.StateImpl text = (standin.StateImpl) remembered;
+        standin.Node bar = c0.Nodes.open(composer, "Row", null);
+        c0.Nodes.on(c0.Nodes.leaf(composer, "TextField", (String) text.getValue(), null), "onValueChange",
+                (kotlin.jvm.functions.Function1) value -> {
+                    text.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c0.Nodes.on(c0.Nodes.leaf(composer, "IconButton", "\u27a4", null), "onClick",
+                (kotlin.jvm.functions.Function0) () -> onSend.invoke(text.getValue(), null, null));
+        c0.Nodes.on(c0.Nodes.leaf(composer, "IconButton", "\u2715", null), "onClick", onClose);
+        c0.Nodes.close(composer, bar);
+    }
 }

@@ -38,14 +38,14 @@ public final class FlagUpdateAction implements Function0 {
       // instance.
       switch (this.variant) {
          case 0: {
-            List entries = TaskListDefaults.entries;
+            List entries = TaskScreens.statusItems;
             Boolean bool = Boolean.FALSE;
             mutableState.setValue(bool);
             funObj3Arg.call(simplePubTaskInfo.uid, iN, bool);
             return unitValue;
          }
          default: {
-            List entries = TaskListDefaults.entries;
+            List entries = TaskScreens.statusItems;
             mutableState.setValue(Boolean.FALSE);
             funObj3Arg.call(simplePubTaskInfo.uid, iN, Boolean.TRUE);
             return unitValue;

@@ -6,7 +6,7 @@ import app.mapping.ComponentBuilderHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps loadForm's locals (stage, items) across suspension so that method can continue after
+ * Keeps hasCyclicDependency's locals (stage, items) across suspension so that method can continue after
  * resuming.
  */
 public final class FormLoadContinuation extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class FormLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         result = $result;
-        // Sets the sign bit so loadForm treats this call as a resume. Under that convention the
+        // Sets the sign bit so hasCyclicDependency treats this call as a resume. Under that convention the
         // null arguments are not read.
         stateBits |= Integer.MIN_VALUE;
-        return owner.loadForm(this, null, null);
+        return owner.hasCyclicDependency(null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 /**
  * Content with up to three items, each emitted only when its own enabled flag is true. Each item's
- * callback is a MenuAction built with index 0, 1 or 2 in the same order.
+ * callback is a TaskDialogActions built with index 0, 1 or 2 in the same order.
  */
 public final class GlassDropdownMenuContent implements h4.g_2 {
     public final boolean $primaryEnabled;
@@ -36,7 +36,7 @@ public final class GlassDropdownMenuContent implements h4.g_2 {
             $composer.Z(-1163472543);
             Q.S_2 empty = Q.m_2.a;
             if (this.$primaryEnabled) {
-                Y.d_2 primary = TaskMenuItems.primaryText;
+                Y.d_2 primary = DetailComposables.detailSectionA;
                 $composer.Z(-1633490746);
                 boolean changed = $composer.i(this.$viewModel);
                 Object onClick = $composer.O();
@@ -44,7 +44,7 @@ public final class GlassDropdownMenuContent implements h4.g_2 {
                 // still holds the Q.m_2.a marker. A new $selectedState alone keeps the old
                 // instance.
                 if (changed || onClick == empty) {
-                    onClick = new MenuAction(this.$viewModel, this.$selectedState, 0);
+                    onClick = new TaskDialogActions(this.$viewModel, this.$selectedState, 0);
                     $composer.j0(onClick);
                 }
                 h4.a_2 primaryAction = (h4.a_2) onClick;
@@ -58,12 +58,12 @@ public final class GlassDropdownMenuContent implements h4.g_2 {
             $composer.q(false);
             $composer.Z(-1163462723);
             if (this.$secondaryEnabled) {
-                Y.d_2 secondary = TaskMenuItems.secondaryText;
+                Y.d_2 secondary = DetailComposables.detailSectionB;
                 $composer.Z(-1633490746);
                 boolean changed2 = $composer.i(this.$viewModel);
                 Object onClick2 = $composer.O();
                 if (changed2 || onClick2 == empty) {
-                    onClick2 = new MenuAction(this.$viewModel, this.$selectedState, 1);
+                    onClick2 = new TaskDialogActions(this.$viewModel, this.$selectedState, 1);
                     $composer.j0(onClick2);
                 }
                 h4.a_2 secondaryAction = (h4.a_2) onClick2;
@@ -72,12 +72,12 @@ public final class GlassDropdownMenuContent implements h4.g_2 {
             }
             $composer.q(false);
             if (this.$tertiaryEnabled) {
-                Y.d_2 tertiary = TaskMenuItems.tertiaryText;
+                Y.d_2 tertiary = DetailComposables.detailSectionC;
                 $composer.Z(-1633490746);
                 boolean changed3 = $composer.i(this.$viewModel);
                 Object onClick3 = $composer.O();
                 if (changed3 || onClick3 == empty) {
-                    onClick3 = new MenuAction(this.$viewModel, this.$selectedState, 2);
+                    onClick3 = new TaskDialogActions(this.$viewModel, this.$selectedState, 2);
                     $composer.j0(onClick3);
                 }
                 h4.a_2 tertiaryAction = (h4.a_2) onClick3;

@@ -26,7 +26,7 @@ public final /* synthetic */ class LabelContent implements h4.f_2 {
                 // value of 2 may skip; 0, 1 and 3 always render.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.F()) {
                     M.c2_2.b(
-                            TaskDateUtils.format(this.resId),
+                            TaskScreens.formatDayDelta(this.resId),
                             null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -39,7 +39,7 @@ public final /* synthetic */ class LabelContent implements h4.f_2 {
                 Q.q_2 composer = (Q.q_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.F()) {
                     M.c2_2.b(
-                            TaskDateUtils.format(this.resId),
+                            TaskScreens.formatDayDelta(this.resId),
                             null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );

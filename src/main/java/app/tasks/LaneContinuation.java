@@ -4,7 +4,7 @@ import app.mapping.ComponentBuilderHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps resolveLane's locals across suspension, so its fields must cover every value that method
+ * Keeps diffSchedules's locals across suspension, so its fields must cover every value that method
  * needs after resuming.
  */
 public final class LaneContinuation extends ContinuationImpl {
@@ -25,9 +25,9 @@ public final class LaneContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         result = $result;
-        // Sets the sign bit so resolveLane treats this call as a resume and reuses this object.
+        // Sets the sign bit so diffSchedules treats this call as a resume and reuses this object.
         // Under that convention the null arguments are not read.
         stateBits |= Integer.MIN_VALUE;
-        return owner.resolveLane(null, null, null, null, null, this);
+        return owner.diffSchedules(null, null, null, null, null, this);
     }
 }

@@ -95,7 +95,7 @@ public final class LockStatusContent implements Function2 {
                                 remembered = new TaskScreenActions(screenActions, 10);
                                 composer2.j0(remembered);
                             }
-                            Function0 onUnblock = (Function0) remembered;
+                            h4.a_2 onUnblock = (h4.a_2) remembered;
                             composer2.q(false);
                             WidgetUiKt.TextLinkButton(0, 0, color, composer2, onUnblock, text, !TaskDialogs.readFlag(this.state));
                         }
@@ -110,7 +110,7 @@ public final class LockStatusContent implements Function2 {
                             rememberedRegulator = new TaskScreenActions(screenActions, 11);
                             composer2.j0(rememberedRegulator);
                         }
-                        Function0 onWaitRegulator = (Function0) rememberedRegulator;
+                        h4.a_2 onWaitRegulator = (h4.a_2) rememberedRegulator;
                         composer2.q(false);
                         WidgetUiKt.TextLinkButton(6, 0, color, composer2, onWaitRegulator, "⏸ Жду регулятора", !TaskDialogs.readFlag(this.state));
                         composer2.Z(5004770);
@@ -120,7 +120,7 @@ public final class LockStatusContent implements Function2 {
                             rememberedConsult = new TaskScreenActions(screenActions, 12);
                             composer2.j0(rememberedConsult);
                         }
-                        Function0 onWaitConsult = (Function0) rememberedConsult;
+                        h4.a_2 onWaitConsult = (h4.a_2) rememberedConsult;
                         composer2.q(false);
                         state = this.state;
                         // Enabled exactly when state's Boolean value is false. The other buttons
@@ -133,7 +133,7 @@ public final class LockStatusContent implements Function2 {
                             rememberedLab = new TaskScreenActions(screenActions, 13);
                             composer2.j0(rememberedLab);
                         }
-                        Function0 onWaitLab = (Function0) rememberedLab;
+                        h4.a_2 onWaitLab = (h4.a_2) rememberedLab;
                         composer2.q(false);
                         WidgetUiKt.TextLinkButton(6, 0, color, composer2, onWaitLab, "⏸ Жду лабу", ((Boolean) state.getValue()).booleanValue() ^ true);
                         composer2.q(false);
@@ -147,7 +147,7 @@ public final class LockStatusContent implements Function2 {
                             remembered = new TaskScreenActions(screenActions, 14);
                             composer2.j0(remembered);
                         }
-                        Function0 onAnswerReceived = (Function0) remembered;
+                        h4.a_2 onAnswerReceived = (h4.a_2) remembered;
                         composer2.q(false);
                         WidgetUiKt.TextLinkButton(6, 0, color, composer2, onAnswerReceived, "Ответ получен — снять ожидание", !TaskDialogs.readFlag(this.state));
                         composer2.q(false);

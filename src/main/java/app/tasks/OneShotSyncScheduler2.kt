@@ -5,6 +5,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import kotlinx.coroutines.sync.withLock
+import ru.zalnelia.android.core.database.entities.copy
 import ru.zalnelia.android.core.sync.SyncWorker
 import java.time.Instant
 
@@ -12,8 +13,8 @@ internal suspend fun scheduleOneShotSync(viewModel: TaskDetailViewModel, reason:
     // The read and save share the draft lock, so no other edit can land between them.
     viewModel.draftHolder.withLock {
         viewModel.api.findByUid(viewModel.taskUid)?.also { entity ->
-            val archivedAt = Instant.now().toString()
-            val archived = entity.copy(archiveReason = reason, archivedAt = archivedAt)
+            // The task now waits on the regulator: the reason and time go into its blocker fields.
+            val archived = entity.copy(blockedBy = reason, blockedSince = Instant.now().toString())
             viewModel.api.upsert(
                 archived.copy(status = "pending", submittedToRegulatorAt = Instant.now().toString()),
             )

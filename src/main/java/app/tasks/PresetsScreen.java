@@ -13,7 +13,6 @@ import app.ui2.DrawerContentLambda;
 import app.ui2.GraphicsLayerAction;
 import app.ui2.IndexSelectHandler;
 import app.ui2.StateUpdateAction;
-import app.ui2.UpdateAction;
 
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -627,7 +626,12 @@ public final class PresetsScreen implements h4.g_2 {
                 boolean focusManagerChanged = $composer.g(focusManager);
                 Object doneValue = $composer.O();
                 if (focusManagerChanged || doneValue == emptyValue) {
-                    doneValue = new UpdateAction(focusManager, showSearch, 2);
+                    // "Готово" ends editing as the keyboard's done action does: the flag drops, then the keyboard hides.
+                    doneValue = (h4.a_2) () -> {
+                        showSearch.setValue(Boolean.FALSE);
+                        ((C0.w0_2) focusManager).a();
+                        return U3.q_2.a;
+                    };
                     $composer.j0(doneValue);
                 }
                 h4.a_2 onDoneClick = (h4.a_2) doneValue;

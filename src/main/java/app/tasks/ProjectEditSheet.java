@@ -195,9 +195,9 @@ public final class ProjectEditSheet implements h4.g_2 {
             TaskDialogs.showMemberSearchField("СПП", sppValue, onSppChange, sppItems, "Подтянется автоматически при выборе проекта", false, null, composer, 24582, 96);
             // The three sections are built once before the branch. Only the order in which they
             // are emitted differs, and each order has its own number passed to composer.Z.
-            Y.d_2 sprintSection = Y.e_2.c(1234974492, new OptionPickerSection(this.$sprintOptions, this.$sprint, 0), composer);
+            Y.d_2 sprintSection = Y.e_2.c(1234974492, new TaskFormContent(this.$sprintOptions, (Q.MutableState) this.$sprint, 0), composer);
             Y.d_2 descriptionSection = Y.e_2.c(292302015, new EditorContent(13, this.$description), composer);
-            Y.d_2 linkedTaskSection = Y.e_2.c(-302871019, new OptionPickerSection(this.$linkedTasks, this.$linkedTasksState, 1), composer);
+            Y.d_2 linkedTaskSection = Y.e_2.c(-302871019, new TaskFormContent(this.$linkedTasks, (Q.MutableState) this.$linkedTasksState, 1), composer);
             boolean showDependencies = this.$showDependencies;
             // The linked task section moves to the top when dependencies are shown
             if (showDependencies) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The one-argument constructor sets mode 0 and binds ImportViewModel.setQuery. The six-argument
  * constructor sets mode 1, where the argument is treated as a Throwable.
  */
-public final class QueryFunctionAdapter extends i4.h_2 implements Function1 {
+public final class QueryFunctionAdapter extends i4.h_2 implements h4.d_2 {
     public final int mode;
 
     public QueryFunctionAdapter(Object viewModel) {

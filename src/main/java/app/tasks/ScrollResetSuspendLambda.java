@@ -1,13 +1,12 @@
 package app.tasks;
 
-import app.context.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
 import app.functions.Callback2;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;
 import app.runtime.FloatValue;
 import app.runtime.MutableValue;
-import app.style.FlagHolder;
 
 /**
  * Suspend block that scrolls back to 0 while visible holds true. Otherwise it leaves the scroll
@@ -17,14 +16,14 @@ public final class ScrollResetSuspendLambda extends LambdaImpl implements Callba
     public final FloatValue scrollState;
     public final MutableValue visible;
 
-    public ScrollResetSuspendLambda(MutableValue mutableState, FloatValue floatState, SuspendContinuation continuation) {
+    public ScrollResetSuspendLambda(MutableValue mutableState, FloatValue floatState, Continuation continuation) {
         super(2, continuation);
         this.visible = mutableState;
         this.scrollState = floatState;
     }
 
     @Override // app.coroutines.LambdaImpl
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arguments follow the constructor order, visible first and then the scroll state, which
         // is the reverse of the field order.
         return new ScrollResetSuspendLambda(this.visible, this.scrollState, continuation);
@@ -34,7 +33,7 @@ public final class ScrollResetSuspendLambda extends LambdaImpl implements Callba
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is made for each run. The body never suspends, so UnitValue is returned
         // directly.
-        ScrollResetSuspendLambda scrollResetSuspendLambda = (ScrollResetSuspendLambda) create(scope, (SuspendContinuation) continuation);
+        ScrollResetSuspendLambda scrollResetSuspendLambda = (ScrollResetSuspendLambda) create(scope, (Continuation) continuation);
         UnitValue unitValue = UnitValue.INSTANCE;
         scrollResetSuspendLambda.invokeSuspend(unitValue);
         return unitValue;
@@ -43,7 +42,7 @@ public final class ScrollResetSuspendLambda extends LambdaImpl implements Callba
     @Override // app.coroutines.LambdaImpl
     public final Object invokeSuspend(Object obj) {
         ScreenComposablesKt.throwIfFailure(obj);
-        FlagHolder flagHolder = DateTimeSection.defaultShape;
+        D.c_2 flagHolder = DateTimeSection.defaultShape;
         if (((Boolean) this.visible.getValue()).booleanValue()) {
             this.scrollState.setValue(0.0f);
         }

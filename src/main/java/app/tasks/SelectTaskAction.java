@@ -10,7 +10,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
  * Stores [task] in [selectedTask]; both kinds do the same.
  */
 @SuppressWarnings("SpellCheckingInspection")
-public final class SelectTaskAction implements Function0 {
+public final class SelectTaskAction implements h4.a_2 {
 	public final int kind;
 
 	public final TaskEntity task;

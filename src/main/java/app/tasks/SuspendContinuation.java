@@ -3,7 +3,7 @@ package app.tasks;
 import app.mapping.EntityMapper;
 
 /**
- * Continuation for EntityMapper.map. It keeps the resumed result and the label, then re-enters map
+ * Continuation for EntityMapper.emit. It keeps the resumed result and the label, then re-enters emit
  * with itself.
  */
 public final class SuspendContinuation extends a4.c_2 {
@@ -21,8 +21,8 @@ public final class SuspendContinuation extends a4.c_2 {
         this.result = obj;
         // Flag the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // On re-entry, map receives null as its first argument. The saved state travels in this
+        // On re-entry, emit receives null as its first argument. The saved state travels in this
         // continuation.
-        return this.this$0.map(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -59,9 +59,8 @@ public final class TaskActionHandler implements Function4 {
                         Coroutines.launch(V_2.i(importViewModel), null, null, new DelegateTaskAction(importViewModel, flagStateReset, str4, iIntValue, str, str2, str3, null), 3);
                     }
                 } else {
-                    // Input that fails the checks launches a validation job instead of a
-                    // delegation.
-                    Coroutines.launch(V_2.i(importViewModel), null, null, new DelegateValidationJob(importViewModel, null), 3);
+                    // Input that fails the checks gets the date reminder instead of a delegation.
+                    DelegationDateReminderKt.collectDelegationDateReminder(importViewModel);
                 }
                 break;
             default:

@@ -15,7 +15,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
  * branch, and any code outside 0–6 falls through to the pending-sync branch at the end. Each
  * branch reads the task field it needs when invoked, not when built.
  */
-public final class TaskActionInvoker implements Function0 {
+public final class TaskActionInvoker implements h4.a_2 {
     public final int action;
     public final ImportViewModel viewModel;
     public final TaskEntity task;

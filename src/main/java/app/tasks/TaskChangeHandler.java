@@ -12,7 +12,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
 /**
  * Action 0 expects an Integer progress value. Every other action code expects a String "by" value.
  */
-public final class TaskChangeHandler implements Function1 {
+public final class TaskChangeHandler implements h4.d_2 {
     public final int action;
     public final ImportViewModel viewModel;
     public final TaskEntity task;

@@ -13,7 +13,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
  * callback with empty category and reason. Any other change is parked in state until a reason is
  * supplied.
  */
-public final class TaskChangeHandler2 implements Function1 {
+public final class TaskChangeHandler2 implements h4.d_2 {
     public final int mode;
     public final TaskEntity task;
     public final Function3 callback;

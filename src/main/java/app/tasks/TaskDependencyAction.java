@@ -52,9 +52,9 @@ public final class TaskDependencyAction implements h4.a_2 {
                     String str = this.$uid;
                     i4.j_2.f(str, "depUid");
                     // Unlike the other variants, this path does not go through
-                    // launchAction$default. It starts FindRznContinuation directly with a fresh
-                    // DefaultTitleProvider.
-                    s4.A_2.s(androidx.lifecycle.V_2.i(screenActions), null, null, new FindRznContinuation(screenActions, str, defaultTitleProvider, null), 3);
+                    // launchAction$default. It starts validatedInvoker directly with a fresh
+                    // DefaultTitleProvider (the cycle message).
+                    s4.A_2.s(androidx.lifecycle.V_2.i(screenActions), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ValidatedInvokerKt.validatedInvoker(screenActions, str, defaultTitleProvider, (kotlin.coroutines.Continuation) cont), 3);
                     return U3.q_2.a;
                 }
         }

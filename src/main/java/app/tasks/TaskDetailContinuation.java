@@ -15,9 +15,9 @@ public final class TaskDetailContinuation extends a4.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering owner.map with this continuation and a
+        // Sets the sign bit of label before re-entering owner.emit with this continuation and a
         // null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }

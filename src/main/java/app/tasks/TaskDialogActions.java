@@ -10,7 +10,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
  * Dialog button handlers. In mode 0 to 2 selectedState holds a Boolean, and in the default mode it
  * holds the note text.
  */
-public final class TaskDialogActions implements Function0 {
+public final class TaskDialogActions implements h4.a_2 {
     public final int mode;
     public final TaskDetailViewModel screenModel;
     public final Q.Y_2 selectedState;
@@ -33,7 +33,7 @@ public final class TaskDialogActions implements Function0 {
                 if (task != null) {
                     Step step = (Step) V3.n_2.l0(app.flow.RegistrationFlows.ownSteps(task.regulatoryFlow, task.regulatoryStage));
                     if (step != null) {
-                        s4.A_2.s(androidx.lifecycle.V_2.i(screenModel), null, null, new ApplyStepJob(screenModel, step, task, null), 3);
+                        s4.A_2.s(androidx.lifecycle.V_2.i(screenModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new TaskSaveJob(screenModel, step, task).invoke((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
 
@@ -41,12 +41,13 @@ public final class TaskDialogActions implements Function0 {
             case 1:
                 this.selectedState.setValue(Boolean.FALSE);
                 TaskDetailViewModel screenModel2 = this.screenModel;
-                s4.A_2.s(androidx.lifecycle.V_2.i(screenModel2), null, null, new ConfirmDialogJob(screenModel2, null), 3);
+                s4.A_2.s(androidx.lifecycle.V_2.i(screenModel2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new InProgressTaskUpdater(screenModel2).run((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 2:
                 this.selectedState.setValue(Boolean.FALSE);
                 TaskDetailViewModel screenModel3 = this.screenModel;
-                TaskDetailViewModel.launchAction(screenModel3, new DownloadFileContinuation(screenModel3, 0), null, null, 14);
+                // Kind 0 rolls the regulatory stage back to the one before it.
+                TaskDetailViewModel.launchAction(screenModel3, new TaskFieldExtractor(0), null, null, 14);
                 return Unit.INSTANCE;
             default:
                 Q.Y_2 state = this.selectedState;

@@ -150,8 +150,8 @@ public final class TaskDropdownMenuContent implements Function3 {
             M.e_2.b(thirdLabel, thirdOnClick, null, null, null, false, null, null, composer, 6, 508);
             TaskEntity taskEntity = this.task;
             // Unlike the first three, this label depends on the task. It is built here from
-            // FieldLambda variant 1 instead of coming from TaskScreenComposables.
-            ComposableLambda fourthLabel = Y.e_2.c(636914614, new FieldLambda(taskEntity, 1), composer);
+            // TaskDetailsContent2 variant 1 instead of coming from TaskScreenComposables.
+            ComposableLambda fourthLabel = Y.e_2.c(636914614, new TaskDetailsContent2(taskEntity, 1), composer);
             composer.startReplaceGroup(-1633490746);
             Function0 fourthAction = this.onFourthAction;
             boolean fourthChanged = composer.changed(fourthAction);
@@ -179,7 +179,7 @@ public final class TaskDropdownMenuContent implements Function3 {
                 boolean regulatorChanged = composer.changed(itemSelected);
                 Object regulatorRemembered = composer.rememberedValue();
                 if (regulatorChanged || regulatorRemembered == emptyValue) {
-                    regulatorRemembered = new DateActions(itemSelected, mutableState, 14);
+                    regulatorRemembered = new DateActions(itemSelected::invoke, (Q.Y_2) mutableState, 14);
                     composer.updateRememberedValue(regulatorRemembered);
                 }
                 Function0 regulatorOnClick = (Function0) regulatorRemembered;
@@ -190,7 +190,7 @@ public final class TaskDropdownMenuContent implements Function3 {
                 boolean consultChanged = composer.changed(itemSelected);
                 Object consultRemembered = composer.rememberedValue();
                 if (consultChanged || consultRemembered == emptyValue) {
-                    consultRemembered = new DateActions(itemSelected, mutableState, 15);
+                    consultRemembered = new DateActions(itemSelected::invoke, (Q.Y_2) mutableState, 15);
                     composer.updateRememberedValue(consultRemembered);
                 }
                 Function0 consultOnClick = (Function0) consultRemembered;
@@ -201,7 +201,7 @@ public final class TaskDropdownMenuContent implements Function3 {
                 boolean laborChanged = composer.changed(itemSelected);
                 Object laborRemembered = composer.rememberedValue();
                 if (laborChanged || laborRemembered == emptyValue) {
-                    laborRemembered = new DateActions(itemSelected, mutableState, 16);
+                    laborRemembered = new DateActions(itemSelected::invoke, (Q.Y_2) mutableState, 16);
                     composer.updateRememberedValue(laborRemembered);
                 }
                 Function0 laborOnClick = (Function0) laborRemembered;
@@ -216,8 +216,8 @@ public final class TaskDropdownMenuContent implements Function3 {
                 long atRiskColor = StatusColors.colorAtRisk;
                 long fontSize = V3.B_2.Q(12);
                 M.c2_2.b(blockedText, androidx.compose.foundation.layout.c_2.k(c0.n_2.a, 16, 6), atRiskColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-                // Label built from the task with FieldLambda variant 2.
-                ComposableLambda blockedActionLabel = Y.e_2.c(-734722783, new FieldLambda(taskEntity, 2), composer);
+                // Label built from the task with TaskDetailsContent2 variant 2.
+                ComposableLambda blockedActionLabel = Y.e_2.c(-734722783, new TaskDetailsContent2(taskEntity, 2), composer);
                 composer.startReplaceGroup(-1633490746);
                 Function0 blockedAction = this.onBlockedAction;
                 boolean blockedChanged = composer.changed(blockedAction);
@@ -260,8 +260,8 @@ public final class TaskDropdownMenuContent implements Function3 {
             composer.q(false);
             M.e_2.b(attachmentLabel, attachmentOnClick, null, null, null, false, null, null, composer, 6, 508);
             M.a1_2.e(null, 0.0f, 0L, composer, 0, 7);
-            // Close label built from the task with FieldLambda variant 0.
-            ComposableLambda closeLabel = Y.e_2.c(2051568377, new FieldLambda(taskEntity, 0), composer);
+            // Close label built from the task with TaskDetailsContent2 variant 0.
+            ComposableLambda closeLabel = Y.e_2.c(2051568377, new TaskDetailsContent2(taskEntity, 0), composer);
             composer.startReplaceGroup(-1633490746);
             Function0 closeAction = this.onCloseAction;
             boolean closeChanged = composer.changed(closeAction);

@@ -29,7 +29,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
  * A single Function1 whose kind picks one of several unrelated mappings: a task JSON update, URI
  * parsing, save logging, TaskEntity field selectors, match extraction and navigation setup.
  */
-public final class TaskFieldExtractor implements Function1 {
+public final class TaskFieldExtractor implements h4.d_2 {
 
     public final int kind;
 

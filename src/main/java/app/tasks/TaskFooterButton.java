@@ -64,7 +64,7 @@ public final class TaskFooterButton implements h4.Function2 {
                     long progressColor = StatusColors.colorProgress;
                     Q.Y_2 payloadState = (Q.Y_2) this.payload;
                     Context context = this.context;
-                    h4.Function3 onSave = (h4.Function3) this.callback;
+                    h4.g_2 onSave = (h4.g_2) this.callback;
                     Q.Y_2 valueState = (Q.Y_2) this.state;
                     Q.Y_2 statusState = this.statusState;
                     composer.Z(-1224400529);

@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.regulatory.DeadlineRecalculator;
+import app.flow.FlowHelper;
 import app.flow.RegistrationFlows;
 import app.flow.StagePlan;
 import app.util.FieldHashUtils;
@@ -72,11 +72,11 @@ public final class TaskJsonWriter implements Function1 {
     public final Object invoke(Object json) {
         try {
             JSONObject updated = (JSONObject) json;
-            FieldHashUtils.putField(task, "task", updated);
-            FieldHashUtils.putField(project, "project", updated);
-            FieldHashUtils.putField(country, "country", updated);
-            FieldHashUtils.putField(spp, "spp", updated);
-            FieldHashUtils.putField(stepType, "stepType", updated);
+            util.FieldHashUtils.putString(task, "task", updated);
+            util.FieldHashUtils.putString(project, "project", updated);
+            util.FieldHashUtils.putString(country, "country", updated);
+            util.FieldHashUtils.putString(spp, "spp", updated);
+            util.FieldHashUtils.putString(stepType, "stepType", updated);
             updated.put("priority", priority);
             // manualPriority is recomputed from priority on every write, so the two cannot drift
             // apart.
@@ -84,14 +84,14 @@ public final class TaskJsonWriter implements Function1 {
             updated.put("status", status);
             updated.put("start", start);
             // The old deadline must be read before the next line overwrites it, because
-            // DeadlineRecalculator receives both the old and new values. optString gives "" when
+            // FlowHelper.a receives both the old and new values. optString gives "" when
             // the key is absent.
             String msUpdated = updated.optString("deadline");
             updated.put("deadline", deadline);
             updated.put("pct", V3.B_2.v(pct, 0, 100));
-            FieldHashUtils.putField(submittedToRegulatorAt, "submittedToRegulatorAt", updated);
+            util.FieldHashUtils.putString(submittedToRegulatorAt, "submittedToRegulatorAt", updated);
             updated.put("pctMode", pctMode);
-            FieldHashUtils.putField(completedAt, "completedAt", updated);
+            util.FieldHashUtils.putString(completedAt, "completedAt", updated);
             // A null assigneeId becomes JSONObject.NULL so the key is kept with an explicit null;
             // org.json's put with null would remove the key.
             updated.put("assigneeId", assigneeId == null ? JSONObject.NULL : assigneeId);
@@ -135,7 +135,7 @@ public final class TaskJsonWriter implements Function1 {
                     // restarted here, even if regulatoryFlow names another one.
                     String format = regulatoryFlow;
                     if (!q4.h_2.G0(format)) {
-                        String taskStartDate = FieldHashUtils.stringValue("toString(...)");
+                        String taskStartDate = A.s_2.i("toString(...)");
                         StagePlan msExisting = RegistrationFlows.startFlow(format, taskStartDate);
                         // If no plan is found, the method returns before deadline recalculation.
                         // Fields already put above stay written.
@@ -154,7 +154,7 @@ public final class TaskJsonWriter implements Function1 {
             // The current time as UTC ISO-8601 text ending in "Z".
             String format = Instant.now().toString();
             Intrinsics.checkNotNullExpressionValue(format, "toString(...)");
-            DeadlineRecalculator.apply(updated, msUpdated, computedDeadline, blockedBy, blockedSince, format);
+            FlowHelper.a(updated, msUpdated, computedDeadline, blockedBy, blockedSince, format);
             return Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             // rethrow$ always throws, so the outer throw only completes the statement. The

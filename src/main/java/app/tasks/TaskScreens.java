@@ -206,6 +206,14 @@ public abstract class TaskScreens {
         }
     }
 
+    /** A chip with its label, marked while selected; a tap calls onClick (app.ui2.ActionContent's default variant restarts it). */
+    public static final void SelectableChip(String label, boolean selected, c0.q_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, Q.q_2 composer, int changed) {
+        standin.Node chip = c0.Nodes.leaf(composer, "FilterChip", label, modifier);
+        chip.selected = selected;
+        c0.Nodes.on(chip, "onClick", onClick);
+    }
+
     /**
      * Formats a signed day count with a word form chosen from the last one or two digits, for
      * example +1, +3 or -12 with the matching form.

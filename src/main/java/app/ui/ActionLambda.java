@@ -3,7 +3,7 @@ package app.ui;
 import Y.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.document.CursorQueryHelper;
+import app.document.RowComposables;
 import app.payment.PaymentUi;
 import app.widget.WidgetUiKt;
 import c0.q_2;
@@ -54,7 +54,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int c03 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CursorQueryHelper.Label((String) this.data, this.value, composer, c03);
+                RowComposables.Label((String) this.data, this.value, composer, c03);
                 return Unit.INSTANCE;
         }
     }

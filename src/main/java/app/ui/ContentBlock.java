@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.database.ActionButton;
-import app.document.CursorQueryHelper;
+import app.document.RowComposables;
 import app.meetings.ProjectTemplate;
 import app.meetings2.MeetingCommentsKt;
 import app.ui.project.ProjectScreensKt;
@@ -179,7 +179,7 @@ public final class ContentBlock implements Function2 {
             V3.M_2.i((ProjectTemplate)this.label, (Function0)this.content, (Function0)this.handler, (h4.i_2)this.target, composer, flags);
             return Unit.INSTANCE;
          }
-         // Any classId above 11, or a negative one, lands here and calls CursorQueryHelper.query.
+         // Any classId above 11, or a negative one, lands here and calls RowComposables.query.
          default: {
             Q.q_2 composer = (Q.q_2)composerObj;
             ((Integer)changedObj).getClass();
@@ -187,7 +187,7 @@ public final class ContentBlock implements Function2 {
             String content = (String)this.content;
             j0.w_2 handler = (j0.w_2)this.handler;
             Function0 onClick = (Function0)this.target;
-            CursorQueryHelper.query((String)this.label, content, handler, onClick, composer, flags);
+            RowComposables.query((String)this.label, content, handler, onClick, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.document.CursorQueryHelper;
+import app.document.RowComposables;
 import app.document.DocumentListUiState;
 import app.document.LibraryScreensKt;
 import app.mapping.ScreenComposablesKt;
@@ -102,7 +102,7 @@ public final class DeferredContent implements h4.f_2 {
                     int updateChangedFlags = Q.e_2.c0(1);
                     h4.f_2 fifth = (h4.f_2) this.fifth;
                     h4.d_2 fourth = (h4.d_2) this.fourth;
-                    CursorQueryHelper.nextBestActionRow(changed, flag, (NextBestActionRow) first,
+                    RowComposables.nextBestActionRow(changed, flag, (NextBestActionRow) first,
                             (h4.d_2) second, action, (h4.a_2) third, fifth, fourth, composer, updateChangedFlags);
                     return U3.q_2.a;
                 }

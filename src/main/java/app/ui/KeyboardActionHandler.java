@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keyboard action that clears the focused flag and then calls onDone if one was given. Every
  * classId behaves the same way.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements h4.d_2 {
    public final int classId;
    public final Q.Y_2 focused;
    public final Z0_2 onDone;

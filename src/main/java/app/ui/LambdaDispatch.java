@@ -4,7 +4,7 @@ import app.auth.LoginScreenKt;
 import app.auth.LoginViewModel;
 import app.buttons.StartButton;
 import app.components.ActionRow;
-import app.document.CursorQueryHelper;
+import app.document.RowComposables;
 import app.iterable.BaseWorkerFactory;
 import app.iterable.ComposeUtils;
 import app.iterable.StringResources;
@@ -36,6 +36,7 @@ import app.ui2.ChangeListUi;
 import app.ui2.DashboardViewModel;
 import app.ui2.FeedData;
 import app.ui2.ProgressScreensKt;
+import app.ui2.ReportFilterRow;
 import app.ui2.ReportProjectRow;
 import app.ui2.ReportViewModel;
 import app.ui2.SummaryUiState;
@@ -183,7 +184,7 @@ public final class LambdaDispatch implements h4.f_2 {
             case 8: {
                 Q.q_2 $composer = (Q.q_2) p1;
                 int $changed = Q.e_2.c0(1);
-                ProgressScreensKt.FilterRow(
+                ReportFilterRow.FilterRow(
                         (SummaryUiState) first,
                         (ReportViewModel) second,
                         $composer,
@@ -305,7 +306,7 @@ public final class LambdaDispatch implements h4.f_2 {
             case 12: {
                 Q.q_2 $composer = (Q.q_2) p1;
                 int $changed = Q.e_2.c0(49);
-                CursorQueryHelper.CategoryRow(
+                RowComposables.CategoryRow(
                         (ItemCategory) first,
                         (h4.d_2) second,
                         $composer,

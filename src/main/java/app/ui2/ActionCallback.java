@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.document.CursorQueryHelper;
+import app.document.RowComposables;
 import app.document.DocumentListUiState;
 import app.document.LibraryScreensKt;
 import app.iterable.ComposeUiUtils;
@@ -133,7 +133,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
           int changed = Q.e_2.c0(28081);
           Function0 fourth = (Function0) this.fourth;
           Function1 fifth = (Function1) this.fifth;
-          ProjectScreensKt.ProjectList((List) this.first, (Function1) this.second, (Function1) this.third, fourth, fifth, composer, changed);
+          ProjectScreensKt.DocumentsSection((List) this.first, (Function1) this.second, (Function1) this.third, fourth, fifth, composer, changed);
           return Unit.INSTANCE;
         }
       case 4:
@@ -186,7 +186,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
           int changed = Q.e_2.c0(9);
           Function0 fourth = (Function0) this.fourth;
           Function0 fifth = (Function0) this.fifth;
-          CursorQueryHelper.ActionPanel((OnboardingState) this.first, (Function0) this.second, (Function0) this.third, fourth, fifth, composer, changed);
+          RowComposables.ActionPanel((OnboardingState) this.first, (Function0) this.second, (Function0) this.third, fourth, fifth, composer, changed);
           return Unit.INSTANCE;
         }
       // Any variant outside 0 to 8 lands here, so a mistyped variant renders NavigationBar instead

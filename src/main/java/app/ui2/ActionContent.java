@@ -1,11 +1,10 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.tasks.TaskScreens;
 
 /**
- * The four variants differ only in which chip composable they call. text, enabled, modifier and
- * onClick are passed through unchanged.
+ * The variants differ only in which chip composable they call (1 the filter chip, the others the
+ * selectable chip). text, enabled, modifier and onClick are passed through unchanged.
  */
 public final class ActionContent implements h4.Function2 {
     public final int variant;
@@ -22,7 +21,7 @@ public final class ActionContent implements h4.Function2 {
             // count | 6 is always 1 | 6 = 7, so every variant passes Q.e_2.c0(7).
             int i = Q.e_2.c0(count | 6);
             String text = this.text; c0.Modifier modifier = this.modifier; h4.Function0 onClick = this.onClick;
-            boolean enabled = this.enabled; app.mapping.ScreenComposablesKt.StatusChip(text, enabled, modifier, onClick, com, i);
+            boolean enabled = this.enabled; ProgressScreensKt.SelectableChip(text, enabled, modifier, onClick, com, i);
             return Unit.INSTANCE; }
             case 1: { Q.q_2 com = (Q.q_2) o0;
             int count = 1; ((Integer) o1).getClass();
@@ -36,13 +35,13 @@ public final class ActionContent implements h4.Function2 {
             String text = this.text; c0.Modifier modifier = this.modifier; h4.Function0 onClick = this.onClick;
             boolean enabled = this.enabled; ProgressScreensKt.SelectableChip(text, enabled, modifier, onClick, com, i);
             return Unit.INSTANCE; }
-            // Any variant other than 0, 1 or 2 falls to TaskScreens.SelectableChip. A wrong
+            // Any variant other than 0, 1 or 2 falls to the plain chip. A wrong
             // variant value shows this chip instead of failing.
             default: { Q.q_2 com = (Q.q_2) o0;
             int count = 1; ((Integer) o1).getClass();
             int i = Q.e_2.c0(count | 6);
             String text = this.text; c0.Modifier modifier = this.modifier; h4.Function0 onClick = this.onClick;
-            boolean enabled = this.enabled; TaskScreens.SelectableChip(text, enabled, modifier, onClick, com, i);
+            boolean enabled = this.enabled; ProgressScreensKt.SelectableChip(text, enabled, modifier, onClick, com, i);
             return Unit.INSTANCE; }
         }
     }

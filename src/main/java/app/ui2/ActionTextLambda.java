@@ -5,7 +5,7 @@ import Q.q_2;
 import h4.a_2;
 import h4.f_2;
 import app.widget.WidgetUiKt;
-import app.document.CursorQueryHelper;
+import app.document.RowComposables;
 
 public final class ActionTextLambda implements f_2 {
     public final int kind;
@@ -44,16 +44,16 @@ public final class ActionTextLambda implements f_2 {
         // ToggleOption.
         switch (i) {
             case 0:
-                WidgetUiKt.ExpandableSection(e_2.c0(385), composer, this.onClick, this.text, this.flag);
+                RowComposables.ExpandableSection(e_2.c0(385), composer, this.onClick, this.text, this.flag);
                 return unitValue;
             case 1:
                 TimeTrackingComponents.selectableChip(e_2.c0(1), composer, this.onClick, this.text, this.flag);
                 return unitValue;
             case 2:
-                CursorQueryHelper.ToggleRow(e_2.c0(1), composer, this.onClick, this.text, this.flag);
+                RowComposables.ToggleRow(e_2.c0(1), composer, this.onClick, this.text, this.flag);
                 return unitValue;
             default:
-                CursorQueryHelper.ToggleOption(e_2.c0(1), composer, this.onClick, this.text, this.flag);
+                RowComposables.ToggleOption(e_2.c0(1), composer, this.onClick, this.text, this.flag);
                 return unitValue;
         }
     }

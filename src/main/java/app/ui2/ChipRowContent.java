@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.document.CursorQueryHelper;
+import app.document.RowComposables;
 import app.iterable.BaseWorkerFactory;
 import app.iterable.CollectionUtils;
-import app.onboarding.OnboardingOrchestrator;
 import app.ui.project.TemplateSetterLambda;
 import java.util.List;
 import kotlin.Unit;
@@ -39,7 +38,7 @@ public final class ChipRowContent implements Function3 {
                     y.i0_2 rowScope = (y.i0_2) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.f(rowScope, "$this$HorizontalChipRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$HorizontalChipRow");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.S();
@@ -47,21 +46,21 @@ public final class ChipRowContent implements Function3 {
                         // Chips are drawn only for what CollectionUtils.take returns for a limit
                         // of 12. A longer list shows no chips past that point.
                         for (String item : (List<String>) CollectionUtils.take(items, 12)) {
-                            List chipItems = ChipRowKt.items;
+                            List chipItems = TimeTrackingComponents.workTypes;
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), item);
                             composer.Z(-1633490746);
-                            // A new ChipClickAction is built when either check on state or item
+                            // A new StateAssignAction is built when either check on state or item
                             // reports true, or when the slot holds empty. Otherwise the stored
                             // action is reused, and it still carries the item it was built with.
                             boolean keysChanged = composer.g(state) | composer.g(item);
                             Object remembered = composer.O();
                             if (keysChanged || remembered == empty) {
-                                remembered = new ChipClickAction(1, state, item);
+                                remembered = new app.screens.StateAssignAction(1, item, state);
                                 composer.j0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.q(false);
-                            ChipRowKt.Chip(0, composer, onClick, item, selected);
+                            TimeTrackingComponents.selectableChip(0, composer, (h4.a_2) onClick, item, selected);
                         }
                     }
                     return unit;
@@ -71,7 +70,7 @@ public final class ChipRowContent implements Function3 {
                     y.t_2 columnScope = (y.t_2) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.f(columnScope, "$this$TemplateModalScaffold");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$TemplateModalScaffold");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.S();
                     } else {
@@ -95,7 +94,7 @@ public final class ChipRowContent implements Function3 {
                     y.i0_2 rowScope = (y.i0_2) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.f(rowScope, "$this$RtSectionCard");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$RtSectionCard");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.S();
                     } else {
@@ -108,12 +107,12 @@ public final class ChipRowContent implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.O();
                         if (stateChanged || remembered == empty) {
-                            remembered = new OnboardingOrchestrator(13, state);
+                            remembered = new FlagSetterRunnable(15, state);
                             composer.j0(remembered);
                         }
                         Function0 onToggle = (Function0) remembered;
                         composer.q(false);
-                        CursorQueryHelper.SectionToggle(0, composer, onToggle, count, expanded);
+                        RowComposables.SectionToggle(0, composer, onToggle, count, expanded);
                     }
                     return unit;
                 }

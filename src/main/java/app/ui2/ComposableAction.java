@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * variant 0 calls SettingRow, variant 1 calls ToggleRow, and any other value calls PrimaryButton.
+ * variant 0 calls SettingRow, variant 1 calls ProjectTableKt.LabeledTextField (its own restart), and any other value calls PrimaryButton.
  */
 public final class ComposableAction implements kotlin.jvm.functions.Function2 {
   public final int variant;
@@ -71,7 +71,7 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
           String first = (String) this.first;
           Function1 callback = (Function1) this.callback;
           int defaults = this.defaults;
-          ProjectTableKt.ToggleRow(first, (String) this.second, this.flag, callback, composer, updated, defaults);
+          ProjectTableKt.LabeledTextField(first, (String) this.second, this.flag, (h4.d_2) callback, composer, updated, defaults);
           return Unit.INSTANCE;
         }
       default:

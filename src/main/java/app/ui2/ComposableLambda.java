@@ -36,7 +36,7 @@ public final class ComposableLambda implements h4.f_2 {
                 int changedFlags = Q.e_2.c0(changedBits | 1);
                 c0.q_2 mod = (c0.q_2) this.content;
                 int int1 = this.flags;
-                SettingsView.ToggleChipSettingsItem(
+                library.LibraryScreen.badge(
                         this.text,
                         color,
                         mod,
@@ -68,8 +68,8 @@ public final class ComposableLambda implements h4.f_2 {
                 int changedFlags = Q.e_2.c0(changedBits | 1);
                 String txt = this.text;
                 h4.a_2 onClick = (h4.a_2) this.content;
-                // ActionLink takes the flags first and the text last, unlike the other two calls.
-                PaymentUi.ActionLink(changedFlags, this.flags, color, composer2, onClick, txt);
+                // StatusBadge takes the flags first and the text last, unlike the other two calls.
+                PaymentUi.StatusBadge(changedFlags, this.flags, color, composer2, onClick, txt);
                 return U3.q_2.a;
             }
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Re-invokes one of two composables with the captured arguments. Variant 0 calls
- * ListSections.section, and any other value calls V4.v_2.d.
+ * LibraryScreen.filterDropdown (its own restart), and any other value calls V4.v_2.d.
  */
 public final class ComposableRecomposeWrapper implements h4.f_2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class ComposableRecomposeWrapper implements h4.f_2 {
                     flags.getClass();
                     // Bit 1 is set on the captured changed value before it is passed on.
                     int updatedFlags = Q.e_2.c0(changed | 1);
-                    ListSections.section(title, items, callback, Cs, updatedFlags);
+                    library.LibraryScreen.filterDropdown(title, items, callback, Cs, updatedFlags);
                     return U3.q_2.a;
                 }
             default:

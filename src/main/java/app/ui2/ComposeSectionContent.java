@@ -36,17 +36,15 @@ import app.i18n.ru.RuStrings;
 import app.today.QuickNote;
 import app.payment.PaymentListViewModel;
 import app.payment.PaymentUi;
-import app.planning.ContentFactory;
+import app.ui.project.TypographyStyles;
 import app.tasks.GanttRange;
 import app.tasks.PlanningUiState;
 import app.ui.project.ProjectScreensKt;
 import app.tasks.TaskScreens;
 import app.ui.project.CallbackRunner;
-import app.projects.DocumentsSection;
-import app.projects.ProjectLambdas;
 import app.ui.project.TemplateSetterLambda;
 import app.callbacks.CallbackDispatcher;
-import app.today.TodayEntry;
+import app.notes.DoneTaskRow;
 import app.notes.TodayUiState;
 import app.notes.QuickNoteViewModel;
 import app.widgets.ComposeLayoutHelper;
@@ -342,7 +340,7 @@ public final class ComposeSectionContent
             }
             h4.d_2 onChange = (h4.d_2) lambda;
             c.q(false);
-            M.O0_2.a(value, onChange, focus, false, null, null, ContentFactory.defaultText, null, null, null, null, false, 0, 0, corners, colors, c, 12582912, 0, 2097016);
+            M.O0_2.a(value, onChange, focus, false, null, null, TypographyStyles.w, null, null, null, null, false, 0, 0, corners, colors, c, 12582912, 0, 2097016);
         }
         return U3.q_2.a;
     }
@@ -799,7 +797,7 @@ public final class ComposeSectionContent
                 i4.h_2 errReceiver = (i4.h_2) errLambda;
                 c.q(false);
                 h4.a_2 onClearErr = (h4.a_2) errReceiver;
-                PaymentUi.ErrorBanner((String) primary, onClearErr, c, 0);
+                PaymentUi.HideButton((String) primary, onClearErr, c, 0);
                 break;
             }
             case 10: {
@@ -1011,13 +1009,13 @@ public final class ComposeSectionContent
                 }
                 h4.d_2 onHeader = (h4.d_2) headerSetter;
                 c7.q(false);
-                M.O0_2.a(headerValue, onHeader, headerFill, false, null, ProjectLambdas.headerFieldLabel, null, null, null, null, null, true, 0, 0, null, null, c7, 1573296, 12582912, 8257464);
-                for (String lab : (List<String>) DocumentsSection.labIds) {
-                    M.c2_2.b(y.G_2.b("Лаб. (", DocumentsSection.labLabel(lab), ")"), null, StatusColors.colorHint, V3.B_2.Q(11), null, P0.t_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, c7, 199680, 0, 131026);
+                M.O0_2.a(headerValue, onHeader, headerFill, false, null, TypographyStyles.A, null, null, null, null, null, true, 0, 0, null, null, c7, 1573296, 12582912, 8257464);
+                for (String lab : (List<String>) DeliverableFlows.EXTERNAL_KINDS) {
+                    M.c2_2.b(y.G_2.b("Лаб. (", ProjectScreensKt.typeLabel(lab), ")"), null, StatusColors.colorHint, V3.B_2.Q(11), null, P0.t_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, c7, 199680, 0, 131026);
                     c7.Z(-11563021);
                     ArrayList matching = new ArrayList<>();
                     // Items are grouped per lab by comparing each pair's f with the lab id. Items
-                    // whose f matches no id in DocumentsSection.labIds are never listed, and pairs
+                    // whose f matches no kind in DeliverableFlows.EXTERNAL_KINDS are never listed, and pairs
                     // keep the order they have in items.
                     a0.s_2 items = (a0.s_2) primary;
                     ListIterator iterator = items.listIterator();
@@ -1063,7 +1061,7 @@ public final class ComposeSectionContent
                         c7.q(false);
                         float horizontal = 8;
                         float vertical = 0;
-                        M.a1_2.i(onPairAction, null, false, null, null, new y.c0_2(horizontal, vertical, horizontal, vertical), ProjectLambdas.itemButtonContent, c7, 817889280, 382);
+                        M.a1_2.i(onPairAction, null, false, null, null, new y.c0_2(horizontal, vertical, horizontal, vertical), TypographyStyles.D, c7, 817889280, 382);
                         c7.q(true);
                     }
                     // The draft input is keyed on lab. When labChanged is true or the slot holds
@@ -1112,7 +1110,7 @@ public final class ComposeSectionContent
                     }
                     h4.d_2 onInput = (h4.d_2) inputSetter;
                     c7.q(false);
-                    M.O0_2.a(inputValue, onInput, element, false, null, null, ProjectLambdas.labFieldLabel, null, null, null, null, true, 0, 0, null, null, c7, 12582912, 12582912, 8257400);
+                    M.O0_2.a(inputValue, onInput, element, false, null, null, TypographyStyles.C, null, null, null, null, true, 0, 0, null, null, c7, 12582912, 12582912, 8257400);
                     c7.Z(-1746271574);
                     // The submit action captures items, lab and inputState. It is rebuilt when
                     // inputState or lab changes, so it always appends to the lab shown in this
@@ -1125,7 +1123,7 @@ public final class ComposeSectionContent
                     }
                     h4.a_2 onSubmit = (h4.a_2) submitObj;
                     c7.q(false);
-                    DocumentsSection.AddButton(onSubmit, c7, 6);
+                    ProjectScreensKt.submitButton(onSubmit, c7, 6);
                     c7.q(true);
                 }
                 break;
@@ -1220,8 +1218,8 @@ public final class ComposeSectionContent
                     c.S();
                     break;
                 }
-                List entries = ((TodayUiState) ((Q.Y_2) secondary).getValue()).entries;
-                // number of entries whose value is not above zero
+                List entries = ((TodayUiState) ((Q.Y_2) secondary).getValue()).doneToday;
+                // number of tasks closed today without logged hours
                 int emptyCount;
                 // An empty list short-circuits to 0 without making an iterator. A non-empty list
                 // is walked in full.
@@ -1233,8 +1231,8 @@ public final class ComposeSectionContent
                     while (entryIt.hasNext()) {
                         // The throw is reached only if the count wraps past Integer.MAX_VALUE to a
                         // negative value. Otherwise each entry with a value at or below zero adds
-                        // one; for example, values 0, 2.5 and -1 give 2.
-                        if (((TodayEntry) entryIt.next()).value <= 0.0 && ++emptyCount < 0) {
+                        // one; for example, hours 0, 2.5 and -1 give 2.
+                        if (((DoneTaskRow) entryIt.next()).loggedHours <= 0.0 && ++emptyCount < 0) {
                             V3.p_2.U();
                             throw null;
                         }

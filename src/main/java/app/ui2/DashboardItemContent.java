@@ -102,7 +102,7 @@ public final class DashboardItemContent implements Function3 {
                         d1.g_2.s(compoundKeyHash, composer2, compoundKeyHash, nodeSetter);
                     }
                     Q.e_2.Y(composer2, B0.j_2.d, materializedModifier);
-                    Object items = MedicalDevicesScreen.items;
+                    Object items = ChangeListUi.countryAliases;
                     // The message depends on whether q4.h_2.G0 holds for the query. Both strings
                     // render in StatusColors.colorNone.
                     if (q4.h_2.G0(((MedicalDevicesUiState) mutableState.getValue()).query)) {
@@ -321,7 +321,7 @@ public final class DashboardItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer15.F()) {
                     composer15.S();
                 } else {
-                    List options = app.document.LibraryScreensKt.options;
+                    List options = app.document.LibraryScreensKt.documentCategories;
                     app.document.LibraryScreensKt.StatsHeader((app.document.DocumentListUiState) mutableState.getValue(), composer15, 0);
                 }
                 break;
@@ -357,7 +357,7 @@ public final class DashboardItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer17.F()) {
                     composer17.S();
                 } else {
-                    List sections = tasks.TaskDetailScreen.sections;
+                    List sections = app.tasks.TaskDialogs.priorityOptions;
                     // An empty statusHistory emits nothing inside this card.
                     Iterator iterator = ((app.tasks.TaskDetailUiState) mutableState.getValue()).statusHistory.iterator();
                     int position = 0;
@@ -371,9 +371,9 @@ public final class DashboardItemContent implements Function3 {
                             V3.p_2.V();
                             throw null;
                         }
-                        tasks.StatusHistoryEntry entry = (tasks.StatusHistoryEntry) next;
+                        app.tasks.StatusHistoryItem entry = (app.tasks.StatusHistoryItem) next;
                         // Every entry after the first is separated by a divider.
-                        rows.ListRows.DividedItem(position > 0, null, Y.e_2.c(-1935524055, new common.EntryContent(entry, 10), composer17), composer17, 384, 2);
+                        app.ui.project.ListRowCard.RtListRow(position > 0, null, Y.e_2.c(-1935524055, new app.ui.ContentLambda(entry, 10), composer17), composer17, 384, 2);
                         position = nextPosition;
                     }
                 }

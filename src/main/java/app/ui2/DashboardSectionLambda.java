@@ -55,7 +55,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                 } else {
                     // Cases 0 to 5 require dashboardState to hold a StandardDashboardUiState, or
                     // this cast throws.
-                    DashboardCardsComposableKt.StageDistribution(((StandardDashboardUiState) dashboardState.getValue()).stageDistribution, onStageSelected, $composer, 0);
+                    DashboardCardsComposableKt.StageDistribution(((StandardDashboardUiState) dashboardState.getValue()).pipeline, onStageSelected, $composer, 0);
                 }
                 return (U3.q_2.a);
             }
@@ -83,7 +83,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                     $composer.S();
                 } else {
                     // Both values come from separate getValue calls on the same pass.
-                    DashboardCardsComposableKt.ActiveProjects(((StandardDashboardUiState) dashboardState.getValue()).activeProjects, ((StandardDashboardUiState) dashboardState.getValue()).projectStats, onStageSelected, $composer, 0);
+                    DashboardCardsComposableKt.ActiveProjects(((StandardDashboardUiState) dashboardState.getValue()).activeProjects, ((StandardDashboardUiState) dashboardState.getValue()).topProjects, onStageSelected, $composer, 0);
                 }
                 return (U3.q_2.a);
             }
@@ -107,7 +107,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                 if (($changed & 0x11) == 16 && $composer.F()) {
                     $composer.S();
                 } else {
-                    DashboardCardsComposableKt.PriorityList(((StandardDashboardUiState) dashboardState.getValue()).priorities, onStageSelected, $composer, 0);
+                    DashboardCardsComposableKt.PriorityList(((StandardDashboardUiState) dashboardState.getValue()).priorityCounts, onStageSelected, $composer, 0);
                 }
                 return (U3.q_2.a);
             }
@@ -161,7 +161,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                 if (($changed & 0x11) == 16 && $composer.F()) {
                     $composer.S();
                 } else {
-                    ProjectScreensKt.MenuSectionHeader("Регистрация по ПП №1684", $composer, 6);
+                    ProjectScreensKt.SectionHeader("Регистрация по ПП №1684", (runtime.UiComposer) $composer, 6);
                     // This Z is closed by the q(false) after the 1684 loop, so the whole loop sits
                     // inside one pair.
                     $composer.Z(-1325049025);
@@ -199,7 +199,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                         M.e_2.b(label$iv, (h4.a_2) st, null, null, null, false, null, null, $composer, 0b110, 0b111111100);
                     }
                     $composer.q(false);
-                    ProjectScreensKt.MenuSectionHeader("Регистрация по ПП №552", $composer, 6);
+                    ProjectScreensKt.SectionHeader("Регистрация по ПП №552", (runtime.UiComposer) $composer, 6);
                     // This Z is closed by the q(false) after the 552 loop.
                     $composer.Z(-1325038753);
                     // Flows of decree 552 that are not hidden
@@ -228,7 +228,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                     }
                     $composer.q(false);
                     M.a1_2.e(null, 0.0f, StatusColors.colorSuccessSoft, $composer, 0, 3);
-                    Y.d_2 label$iv3 = TypographyStyles.labelSmall;
+                    Y.d_2 label$iv3 = TypographyStyles.o;
                     $composer.Z(-1633490746);
                     // These three handlers take no stage, so only the callback is checked with g.
                     boolean invalid$iv3 = $composer.g(onStageSelected);
@@ -242,7 +242,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                     Object st2 = it$iv2;
                     $composer.q(false);
                     M.e_2.b(label$iv3, (h4.a_2) st2, null, null, null, false, null, null, $composer, 0b110, 0b111111100);
-                    Y.d_2 label$iv4 = TypographyStyles.captionLarge;
+                    Y.d_2 label$iv4 = TypographyStyles.p;
                     $composer.Z(-1633490746);
                     boolean invalid$iv4 = $composer.g(onStageSelected);
                     Object it$iv3 = $composer.O();
@@ -253,7 +253,7 @@ public final class DashboardSectionLambda implements h4.g_2 {
                     Object st3 = it$iv3;
                     $composer.q(false);
                     M.e_2.b(label$iv4, (h4.a_2) st3, null, null, null, false, null, null, $composer, 0b110, 0b111111100);
-                    Y.d_2 label$iv5 = TypographyStyles.captionMedium;
+                    Y.d_2 label$iv5 = TypographyStyles.n;
                     $composer.Z(-1633490746);
                     boolean invalid$iv5 = $composer.g(onStageSelected);
                     Object it$iv4 = $composer.O();

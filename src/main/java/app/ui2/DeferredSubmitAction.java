@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.components.StartButton;
+import app.buttons.StartButton;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for TitledSection. Compose calls it to redraw with the captured arguments.
+ * Restart lambda for the feed card section (StartButton.FeedSection). Compose calls it to redraw with the captured arguments.
  */
 public final class DeferredSubmitAction implements Function2 {
 	public final String title;
@@ -37,7 +37,7 @@ public final class DeferredSubmitAction implements Function2 {
 		// Sets bit 0 of the stored flags to force the redraw. The flags argument passed in is not
 		// used.
 		final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-		StartButton.TitledSection(this.title, this.count, this.subtitle, this.content, composer, updatedFlags, this.defaults);
+		StartButton.FeedSection(this.title, this.count, this.subtitle, (app.compose.ContentLambda) this.content, composer, updatedFlags, this.defaults);
 		return Unit.INSTANCE;
 	}
 }

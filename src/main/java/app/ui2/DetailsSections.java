@@ -143,13 +143,13 @@ public final class DetailsSections implements h4.g_2 {
                 int flags2 = ((Number) changed).intValue();
                 i4.j_2.f(GlassDropdownMenu, "$this$GlassDropdownMenu");
                 if ((flags2 & 17) != 16 || !composer2.F()) {
-                    Y.d_2 header = TypographyStyles.codeSmall;
+                    Y.d_2 header = TypographyStyles.G;
                     composer2.Z(-1633490746);
                     Object header2 = composer2.O();
                     if (header2 == empty) {
                         // This header callback captures only issueDate and validUntil, not the
                         // other four states.
-                        header2 = new DropdownItemLambda(issueDate, validUntil, 7);
+                        header2 = new widgets.DropdownItemLambda(issueDate, validUntil, 7);
                         composer2.j0(header2);
                     }
                     h4.a_2 onHeaderClick = (h4.a_2) header2;

@@ -40,7 +40,7 @@ import graphics.BitmapImage;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import journal.JournalFilter;
+import app.meetings2.ItemCategory;
 import app.meetings2.ResetFlagAndRun;
 import layout.Arrangement;
 import layout.Arrangements;
@@ -88,7 +88,7 @@ import runtime.MutableState;
 import runtime.State;
 import selection.SelectDeviceLambda;
 import geometry.Shape;
-import stages.StageRules;
+import app.flow.RegistrationFlows;
 import tasks.TaskComposables;
 import app.tasks.TaskDetailViewModel;
 import app.tasks.TaskExtra;
@@ -112,7 +112,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import widgets.FilterLambda;
+import app.document.RowComposables;
 import widgets.WidgetKit;
 
 /**
@@ -274,9 +274,9 @@ public final class DeviceScreenLambda implements Function3 {
             // example, a done task never gets the advance pill, even on a non-final stage.
             int canAdvance = !projectBlank && !done && finalStage == 0 ? 1 : 0;
             boolean canSwitchStep;
-            // Switching steps also requires the in-progress status and at least two steps. With
-            // exactly one step the option is hidden.
-            if (!Strings.isBlank(projectId) && !done && inProgress && ((TaskExtra) second).steps.size() > 1) {
+            // Rolling the stage back (the menu's last entry) also requires the in-progress status and
+            // at least two entries in the stage history. With exactly one the option is hidden.
+            if (!Strings.isBlank(projectId) && !done && inProgress && ((TaskExtra) second).regStageHistory.size() > 1) {
                 canSwitchStep = true;
             } else {
                 canSwitchStep = false;
@@ -324,16 +324,16 @@ public final class DeviceScreenLambda implements Function3 {
             composer.end(false);
             ActionButton.pill("Редактировать", neutral, onEdit, null,
                     false, false, 0.0F, 0.0F, 0, false, false, composer, 390, 0, 2040);
-            Object stageRules = StageRules.INSTANCE;
+            Object stageRules = RegistrationFlows.flows;
             RegulatoryStageDef ownerDef;
             boolean hasPending;
-            // Pending items are looked up only for open tasks with a project and a known stage
-            // whose owner is not exactly "наш". Every other case treats the list as empty without
-            // calling StageRules.
+            // The steps back to our side (what the menu's "notification from RZN" entry moves to) are
+            // looked up only for open tasks with a project and a known stage whose owner is not
+            // exactly "наш". Every other case treats the list as empty without calling ownSteps.
             if (!done && !Strings.isBlank(projectId) && stageCode != null && !Strings.isBlank(stageCode)
                     && (ownerDef = (RegulatoryStageDef) ((Map) stages).get(stageCode)) != null
                     && !ownerDef.side.equals("наш")) {
-                hasPending = !StageRules.pending(projectId, stageCode).isEmpty();
+                hasPending = !RegistrationFlows.ownSteps(task.regulatoryFlow, stageCode).isEmpty();
             } else {
                 hasPending = false;
             }
@@ -868,16 +868,16 @@ public final class DeviceScreenLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JournalFilter filter = (JournalFilter) stateValue.getValue();
+                        ItemCategory filter = (ItemCategory) stateValue.getValue();
                         composer.startReplaceGroup(5004770);
                         Object filterSlot = composer.rememberedValue();
                         if (filterSlot == empty) {
-                            filterSlot = new FilterLambda(17, stateValue);
+                            filterSlot = new app.document.StateSetter(17, (Q.Y_2) stateValue);
                             composer.updateRememberedValue(filterSlot);
                         }
                         Function1 onFilterChange = (Function1) filterSlot;
                         composer.end(false);
-                        WidgetKit.filterBar(filter, onFilterChange, composer, 48);
+                        RowComposables.filterBar(filter, onFilterChange, composer, 48);
                         BiasAlignment center = Alignment.CENTER;
                         // A null first list is the loading state and shows the reading text. Only
                         // once it is non-null does the entries list in second decide between empty

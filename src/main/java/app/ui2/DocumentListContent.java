@@ -164,7 +164,7 @@ public final class DocumentListContent implements h4.g_2 {
                     }
                     h4.d_2 onQueryChange = (h4.d_2) setterValue;
                     rememberedValue4.q(false);
-                    M.O0_2.a(str6, onQueryChange, fieldModifier, false, null, null, TypographyStyles.subtitleLarge, null, null, null, null, true, 0, 0, null, null, rememberedValue4, 12583344, 12582912, 8257400);
+                    M.O0_2.a(str6, onQueryChange, fieldModifier, false, null, null, TypographyStyles.y, null, null, null, null, true, 0, 0, null, null, rememberedValue4, 12583344, 12582912, 8257400);
                     rememberedValue4.Z(1593128685);
                     List list = this.items;
                     // An empty list only adds the notice. The column below is still emitted, with
@@ -331,7 +331,7 @@ public final class DocumentListContent implements h4.g_2 {
                         boolean changed10 = changed9 | rememberedValue6.e(intValue7);
                         Object checkedLazyvar5 = rememberedValue6.O();
                         if (changed10 || checkedLazyvar5 == Q.m_2.a) {
-                            checkedLazyvar5 = new DeferredInvokeAction(this.onSelect, intValue7, obj10, 0);
+                            checkedLazyvar5 = new DeferredInvokeAction(this.onSelect::invoke, intValue7, obj10, 0);
                             rememberedValue6.j0(checkedLazyvar5);
                         }
                         h4.a_2 function05 = (h4.a_2) checkedLazyvar5;

@@ -107,7 +107,7 @@ public final class DocumentSaveAction implements h4.a_2 {
                 return unitValue;
             }
             default: {
-                List options = ProjectScreensKt.options;
+                List options = ProjectScreensKt.categories;
                 // Every text value except valueK goes through q4.h_2.S0 first.
                 String valueJ = q4.h_2.S0((String) this.stateJ.getValue()).toString();
                 String valueK = (String) this.stateK.getValue();

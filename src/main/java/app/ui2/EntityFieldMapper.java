@@ -7,8 +7,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.absence.AbsenceEntry;
-import app.absence.AbsenceScreenComposables;
+import app.meetings2.TidyProposalRow;
+import app.meetings2.MeetingItemScreens;
 import app.flow.DeliverableFlows;
 import app.flow.ExternalDeliverable;
 import app.flow.HistoryEntry;
@@ -59,7 +59,7 @@ public final class EntityFieldMapper implements h4.d_2 {
                 case 1:
                     MeetingItemEntity meetingItemEntity = (MeetingItemEntity) obj;
                     i4.j_2.f(meetingItemEntity, "it");
-                    return meetingItemEntity.sortOrder;
+                    return meetingItemEntity.text;
                 case 2:
                     // Only a false result is logged. A null argument fails on unboxing.
                     if (!((Boolean) obj).booleanValue()) {
@@ -72,9 +72,9 @@ public final class EntityFieldMapper implements h4.d_2 {
                     }
                     return unitValue;
                 case 4:
-                    AbsenceEntry absenceEntry = (AbsenceEntry) obj;
-                    i4.j_2.f(absenceEntry, "it");
-                    return absenceEntry.key;
+                    TidyProposalRow proposalRow = (TidyProposalRow) obj;
+                    i4.j_2.f(proposalRow, "it");
+                    return proposalRow.text;
                 case 5:
                     MeetingCommentEntity meetingCommentEntity = (MeetingCommentEntity) obj;
                     i4.j_2.f(meetingCommentEntity, "it");
@@ -85,7 +85,7 @@ public final class EntityFieldMapper implements h4.d_2 {
                     return meetingCommentEntity2.itemUid;
                 case 7:
                     ((Boolean) obj).getClass();
-                    List list = AbsenceScreenComposables.fieldLabels;
+                    List list = MeetingItemScreens.itemTypeLabels;
                     return unitValue;
                 case 8:
                     String str2 = (String) obj;
@@ -100,7 +100,7 @@ public final class EntityFieldMapper implements h4.d_2 {
                 case 10:
                     LibraryDocumentEntity libraryDocumentEntity = (LibraryDocumentEntity) obj;
                     i4.j_2.f(libraryDocumentEntity, "it");
-                    return libraryDocumentEntity.sortKey;
+                    return libraryDocumentEntity.category;
                 case 11:
                     LibraryDocumentEntity libraryDocumentEntity2 = (LibraryDocumentEntity) obj;
                     i4.j_2.f(libraryDocumentEntity2, "it");
@@ -144,7 +144,7 @@ public final class EntityFieldMapper implements h4.d_2 {
                 case 22:
                     TaskKanbanColumn taskKanbanColumn = (TaskKanbanColumn) obj;
                     i4.j_2.f(taskKanbanColumn, "it");
-                    return V3.n_2.d0(taskKanbanColumn.tasks);
+                    return V3.n_2.d0(taskKanbanColumn.lanes);
                 case 23:
                     JSONObject jSONObject = (JSONObject) obj;
                     i4.j_2.f(jSONObject, "task");

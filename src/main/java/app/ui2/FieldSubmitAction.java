@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click callback that passes stats.projectKey to onSubmit. Both variants behave the same and read
  * the key when invoked, not when constructed.
  */
-public final class FieldSubmitAction implements Function0 {
+public final class FieldSubmitAction implements h4.a_2 {
     public final int variant;
 
     public final Function1 onSubmit;

@@ -507,12 +507,12 @@ public final class FindFormContent implements h4.g_2 {
                     boolean zI = composer.i(searchParams) | composer.i((h4.h_2) this.options);
                     Object objO3 = composer.O();
                     if (zI || objO3 == emptyValue) {
-                        // Each SearchStateLambda call passes its captures in its own order. This
+                        // Each DocumentSaveAction call passes its captures in its own order. This
                         // one starts with the int set and the result map, while the "Показать ещё"
                         // call below starts with the hasEndDate int state. The first argument
                         // types differ, so each call binds a different constructor, and swapping
                         // the two orders changes which one is used.
-                        objO3 = new SearchStateLambda((a0.s_2) this.defaultLeadDays, (a0.v_2) this.isGeneralDocType, searchParams, this.country, this.query, this.category, (Q.c0_2) this.hasEndDate, this.requirementLevel, this.applicableCountries, this.procedure, (h4.h_2) this.options, (Q.c0_2) this.requirementsComment, this.defaultResponsible);
+                        objO3 = new DocumentSaveAction((a0.s_2) this.defaultLeadDays, (a0.v_2) this.isGeneralDocType, searchParams, this.country, this.query, this.category, (Q.c0_2) this.hasEndDate, this.requirementLevel, this.applicableCountries, this.procedure, (h4.h_2) this.options, (Q.c0_2) this.requirementsComment, this.defaultResponsible);
                         composer.j0(objO3);
                     }
                     h4.a_2 function02 = (h4.a_2) objO3;
@@ -564,7 +564,7 @@ public final class FindFormContent implements h4.g_2 {
                         boolean zG3 = composer.g(function3);
                         Object objO4 = composer.O();
                         if (zG3 || objO4 == emptyValue) {
-                            objO4 = new ExportLambda(function3, mutableState2, this.query, this.country, 0);
+                            objO4 = new SubmitFormAction(function3, mutableState2, this.query, this.country, 0);
                             composer.j0(objO4);
                         }
                         h4.a_2 function03 = (h4.a_2) objO4;
@@ -692,7 +692,7 @@ public final class FindFormContent implements h4.g_2 {
                         boolean zI2 = composer.i(searchParams) | composer.i((h4.h_2) this.options);
                         Object objO8 = composer.O();
                         if (zI2 || objO8 == emptyValue) {
-                            objO8 = new SearchStateLambda((Q.c0_2) this.hasEndDate, (a0.s_2) this.defaultLeadDays, (a0.v_2) this.isGeneralDocType, searchParams, this.country, this.query, this.category, this.requirementLevel, this.applicableCountries, this.procedure, (h4.h_2) this.options, (Q.c0_2) this.requirementsComment, this.defaultResponsible);
+                            objO8 = new DocumentSaveAction((Q.c0_2) this.hasEndDate, (a0.s_2) this.defaultLeadDays, (a0.v_2) this.isGeneralDocType, searchParams, this.country, this.query, this.category, this.requirementLevel, this.applicableCountries, this.procedure, (h4.h_2) this.options, (Q.c0_2) this.requirementsComment, this.defaultResponsible);
                             composer.j0(objO8);
                         }
                         h4.a_2 function07 = (h4.a_2) objO8;

@@ -153,61 +153,61 @@ public final class FlagSetterRunnable implements h4.a_2 {
                 break;
             }
             case 9: {
-                Object options = FormScreensKt.options;
+                Object options = ChangeListUi.countryAliases;
                 mutableState.setValue(Boolean.valueOf(true));
                 unitValue = Unit.INSTANCE;
                 break;
             }
             case 8: {
-                Object options = FormScreensKt.options;
+                Object options = ChangeListUi.countryAliases;
                 mutableState.setValue(Boolean.valueOf(false));
                 unitValue = Unit.INSTANCE;
                 break;
             }
             case 7: {
-                Object options = FormScreensKt.options;
+                Object options = ChangeListUi.countryAliases;
                 mutableState.setValue(Boolean.valueOf(false));
                 unitValue = Unit.INSTANCE;
                 break;
             }
             case 6: {
-                Object options = FormScreensKt.options;
+                Object options = ChangeListUi.countryAliases;
                 mutableState.setValue(null);
                 unitValue = Unit.INSTANCE;
                 break;
             }
             case 5: {
-                Object options = FormScreensKt.options;
+                Object options = ChangeListUi.countryAliases;
                 mutableState.setValue(Boolean.FALSE);
                 unitValue = Unit.INSTANCE;
                 break;
             }
             case 4: {
-                Object options = FormScreensKt.options;
+                Object options = ChangeListUi.countryAliases;
                 mutableState.setValue(Boolean.TRUE);
                 unitValue = Unit.INSTANCE;
                 break;
             }
             case 3: {
-                Object options = FormScreensKt.options;
+                Object options = ChangeListUi.countryAliases;
                 mutableState.setValue(null);
                 unitValue = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                Object options = FormScreensKt.options;
+                Object options = ChangeListUi.countryAliases;
                 mutableState.setValue(null);
                 unitValue = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                Object options = FormScreensKt.options;
+                Object options = ChangeListUi.countryAliases;
                 mutableState.setValue(null);
                 unitValue = Unit.INSTANCE;
                 break;
             }
             case 0: {
-                Object options = FormScreensKt.options;
+                Object options = ChangeListUi.countryAliases;
                 // This is the same toggle as variant 15, with the same need for a non-null
                 // Boolean. As the last case it needs no break.
                 mutableState.setValue((Object) ((Boolean) mutableState.getValue() == false));

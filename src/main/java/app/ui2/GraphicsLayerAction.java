@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every type does the same thing: it passes alpha.h() to r on the argument.
  */
-public final class GraphicsLayerAction implements Function1 {
+public final class GraphicsLayerAction implements h4.d_2 {
     public final int type;
     public final b0_2 alpha;
 

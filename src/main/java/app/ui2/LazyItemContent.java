@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.WeakHashMap;
 
 import app.mapping.ScreenComposablesKt;
+import app.tasks.TaskScreens;
 import app.ui.StatusColors;
 import app.widget.WidgetUiKt;
 import kotlin.Unit;
@@ -113,7 +114,7 @@ implements Function3 {
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.S();
                 } else {
-                    ScreenComposablesKt.EmptyStateItem(0, composer);
+                    TaskScreens.EmptyPlaceholder(0, composer);
                 }
                 return Unit.INSTANCE;
             }

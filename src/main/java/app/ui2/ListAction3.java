@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import app.iterable.PaddingHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,8 +17,8 @@ public final class ListAction3 implements Function2 {
     public final Function0 callback;
 
     /**
-     * The third int is ignored. caseIndex 0 selects ArchiveList, and any other value selects
-     * ArchiveListContent.
+     * The third int is ignored. Every caseIndex draws ArchiveList: no builder makes this class, and
+     * the other renderer (ArchiveListContent) exists nowhere.
      */
     public ListAction3(List list, Function0 function0, int i, int i2) {
         this.caseIndex = i2;
@@ -37,7 +36,7 @@ public final class ListAction3 implements Function2 {
                 ProgressScreensKt.ArchiveList(this.data, this.callback, composer, Q.e_2.c0(1));
                 return Unit.INSTANCE;
             default:
-                PaddingHelper.ArchiveListContent(this.data, this.callback, composer, Q.e_2.c0(1));
+                ProgressScreensKt.ArchiveList(this.data, this.callback, composer, Q.e_2.c0(1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
-import app.document.CursorQueryHelper;
+import app.document.LibraryScreensKt;
 import app.iterable.BaseWorkerFactory;
 import app.meetings.ProjectTemplate;
 
@@ -47,7 +47,7 @@ public final class ListSectionContent implements h4.Function2 {
             // Unlike variants 0 and 1, this path passes c0(1) and hands count to ItemListSection
             // as data.
             int i = Q.e_2.c0(1); h4.Function2 function2 = (h4.Function2) this.slot;
-            h4.Function1 function1 = (h4.Function1) this.onBack; CursorQueryHelper.ItemListSection((List) this.items, this.count, (h4.Function1) this.onItemClick, (h4.Function0) this.title, (h4.Function0) this.onAction, function2, function1, com, i);
+            h4.Function1 function1 = (h4.Function1) this.onBack; LibraryScreensKt.ItemListSection((List) this.items, this.count, (h4.Function1) this.onItemClick, (h4.Function0) this.title, (h4.Function0) this.onAction, function2, function1, com, i);
             return Unit.INSTANCE; }
         }
     }

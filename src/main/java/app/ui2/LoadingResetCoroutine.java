@@ -14,7 +14,7 @@ import app.runtime.MutableState;
 /**
  * Coroutine that puts the screen back into a success state once param is positive.
  */
-public final class LoadingResetCoroutine extends LambdaImpl implements Function2 {
+public final class LoadingResetCoroutine extends LambdaImpl implements h4.f_2 {
     public final /* synthetic */ MutableState $error;
     public final /* synthetic */ MutableState $loading;
     public final /* synthetic */ Function0 $onDone;
@@ -41,6 +41,12 @@ public final class LoadingResetCoroutine extends LambdaImpl implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a new instance and starts it with Unit as the incoming result.
         return ((LoadingResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // Java callers hold it as h4.f_2 and call d.
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // app.coroutines.LambdaImpl

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
 
-public final class MeetingItemAction implements Function0 {
+public final class MeetingItemAction implements h4.a_2 {
     // 0 passes the entity itself to the callback, 1 passes its uid.
     public final int kind;
     public final Function1 callback;

@@ -145,7 +145,7 @@ public final class MeetingItemContent implements h4.g_2 {
             } else {
                 statusLabel = this.isOverdue ? "Просрочено" : "Новое поручение";
             }
-            WidgetUiKt.SectionTitle(statusLabel, statusColor, composer, 0);
+            ChangeListUi.renderLabel(statusLabel, statusColor, composer, 0);
             long mutedStatusColor = StatusColors.colorMuted;
             long titleFontSize = V3.B_2.Q(16);
             long titleLineHeight = V3.B_2.Q(21);
@@ -177,7 +177,7 @@ public final class MeetingItemContent implements h4.g_2 {
                 if (assignerId != null && assignerId.equals(userId)) {
                     assignerName = prefix;
                 } else {
-                    String createdByName = item.createdByName;
+                    String createdByName = item.createdBy;
                     boolean hasName = !q4.h_2.G0(createdByName);
                     if (hasName) {
                         boolean isLocal = createdByName.equals("local");
@@ -201,7 +201,7 @@ public final class MeetingItemContent implements h4.g_2 {
             parts.add(assignerText);
 
             // notification is dereferenced with no null check, so every instance must carry one.
-            String notifTime = WidgetUiKt.formatDateTime(this.notification.createdAt);
+            String notifTime = WidgetUiKt.formatRelativeTime(this.notification.createdAt);
             if (q4.h_2.G0(notifTime)) {
                 notifTime = null;
             }
@@ -258,7 +258,7 @@ public final class MeetingItemContent implements h4.g_2 {
 
                 // The expandable section appears when there are sub-items or any executor is
                 // known, even if the sub-item list is empty.
-                boolean isSubTaskMode = !subItems.isEmpty() || !q4.h_2.G0(item.executorName) || item.executorId != null;
+                boolean isSubTaskMode = !subItems.isEmpty() || !q4.h_2.G0(item.assigneeName) || item.assigneeId != null;
                 if (isSubTaskMode) {
                     Q.Y_2 expandedState = this.isExpanded;
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
@@ -283,18 +283,18 @@ public final class MeetingItemContent implements h4.g_2 {
                     }
                     h4.a_2 toggleExpand = (h4.a_2) expandToggle;
                     composer.q(false);
-                    WidgetUiKt.SubItemsHeader(384, composer, toggleExpand, progressLabel, expanded);
+                    ScreenComposablesKt.SubItemsHeader(384, composer, toggleExpand, progressLabel, expanded);
 
                     // The state is read again here rather than reusing expanded, so the list
                     // follows the holder's current value.
                     if (((Boolean) expandedState.getValue()).booleanValue()) {
-                        String assignerNameForSub = item.executorName;
+                        String assignerNameForSub = item.assigneeName;
                         // The executor fallback mirrors the assigner: the name first, then "вы"
                         // for the current user, then "#id", then "не назначен".
                         if (q4.h_2.G0(assignerNameForSub)) {
-                            if (item.executorId == null || !item.executorId.equals(userId)) {
-                                if (item.executorId != null) {
-                                    assignerNameForSub = "#" + item.executorId;
+                            if (item.assigneeId == null || !item.assigneeId.equals(userId)) {
+                                if (item.assigneeId != null) {
+                                    assignerNameForSub = "#" + item.assigneeId;
                                 } else {
                                     assignerNameForSub = "не назначен";
                                 }
@@ -314,7 +314,7 @@ public final class MeetingItemContent implements h4.g_2 {
                         // Each iteration opens one row node and closes it with q(true), so the
                         // node count matches the sub-item count.
                         for (MeetingSubItem subItem : (List<MeetingSubItem>) subItems) {
-                            boolean subIsDone = !q4.h_2.G0(subItem.completedAt);
+                            boolean subIsDone = !q4.h_2.G0(subItem.doneAt);
                             // Row: check icon followed by the sub-item text
                             c0.h_2 vAlign = c0.b_2.n;
                             y.g_2 rowArrangement = y.j_2.h(8);
@@ -337,7 +337,7 @@ public final class MeetingItemContent implements h4.g_2 {
                                 d1.g_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Q.e_2.Y(composer, B0.j_2.d, rowModifier);
-                            WidgetUiKt.CheckIcon(0, composer, subIsDone);
+                            ScreenComposablesKt.CheckIcon(0, composer, subIsDone);
 
                             long subItemColor = subIsDone ? StatusColors.colorError : StatusColors.colorMuted;
                             long subSize = V3.B_2.Q(13);
@@ -389,10 +389,10 @@ public final class MeetingItemContent implements h4.g_2 {
                     }
                     h4.a_2 toggleProlong = (h4.a_2) prolongState;
                     composer.q(false);
-                    WidgetUiKt.ActionButton(3078, extendColor, composer, toggleProlong,
+                    WidgetUiKt.TextLinkButton(3078, 0, extendColor, composer, toggleProlong,
                             "Продлить срок", enabled);
                     composer.q(false);
-                } else if (userId != null && i4.j_2.a(item.executorId, userId)) {
+                } else if (userId != null && i4.j_2.a(item.assigneeId, userId)) {
                     composer.Z(233042532);
                     long reqColor = StatusColors.colorAhead;
                     boolean enabled = !this.isReadOnly;
@@ -407,7 +407,7 @@ public final class MeetingItemContent implements h4.g_2 {
                     }
                     h4.a_2 toggleExtend = (h4.a_2) extendState;
                     composer.q(false);
-                    WidgetUiKt.ActionButton(3078, reqColor, composer, toggleExtend,
+                    WidgetUiKt.TextLinkButton(3078, 0, reqColor, composer, toggleExtend,
                             "Запросить продление", enabled);
                     composer.q(false);
                 } else {

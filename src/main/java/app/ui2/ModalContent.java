@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import components.ComposableLambdaHost;
+import app.ui.ComposeLambdaHost;
 import app.ui.StateSetterLambda;
 import app.ui.TodayContent;
 import app.meetings.RegistryRecord;
@@ -179,7 +179,7 @@ public final class ModalContent implements h4.g_2 {
                     h4.d_2 onRznToggle = (h4.d_2) rememberedToggle;
                     composer.q(false);
                     List items = this.rznItems;
-                    Y.d_2 header = Y.e_2.c(1919417667, new ComposableLambdaHost(rzn, items, rznExpanded, 3), composer);
+                    Y.d_2 header = Y.e_2.c(1919417667, new ComposeLambdaHost(rzn, items, rznExpanded, 3), composer);
                     h4.d_2 save = onSave;
                     h4.d_2 cancel = this.onCancel;
                     ChangeListUi.ExpandableSection("\u0414\u0430\u043d\u043d\u044b\u0435 \u0420\u0417\u041d", countText, 0L, null, rznExpandedValue, onRznToggle, header,

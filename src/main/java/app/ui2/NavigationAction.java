@@ -1,13 +1,12 @@
 package app.ui2;
 
-import app.document.CursorQueryHelper;
-import app.ui.StartButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The constructor fixes the variant: 0 calls CounterButton, 1 calls LabelButton and 2 calls
- * IconAction. decoration holds a c0.q_2 in variants 0 and 1 and a p0.f_2 in variant 2.
+ * The constructor fixes the variant: 0 calls a coloured text action, 1 LabelButton and 2 an icon
+ * action (value, the colour, unused there); no builder makes this class, and its own counter and icon
+ * buttons exist nowhere. decoration holds a c0.q_2 in variants 0 and 1 and a p0.f_2 in variant 2.
  */
 public final class NavigationAction implements kotlin.jvm.functions.Function2 {
   public final int variant;
@@ -19,7 +18,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function2 {
 
   /**
    * The parameter order differs from the field order. flags and text are stored as given for
-   * CounterButton.
+   * variant 0.
    */
   public NavigationAction(int flags, int changed, long value, c0.q_2 decoration, Function0 action, String text) {
     this.variant = 0;
@@ -62,7 +61,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function2 {
           long value = this.value;
           Function0 action = this.action;
           c0.q_2 modifier = (c0.q_2) this.decoration;
-          StartButton.CounterButton(this.flags, changed, value, composer, modifier, action, text);
+          app.actions.ActionRow.Content(this.flags, changed, value, composer, modifier, (h4.a_2) action, text);
           return Unit.INSTANCE;
         }
       case 1:
@@ -81,7 +80,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function2 {
           Q.q_2 composer = (Q.q_2) obj;
           ((Integer) obj2).intValue();
           int changed = Q.e_2.c0(this.flags | 1);
-          CursorQueryHelper.IconAction((p0.f_2) this.decoration, this.text, this.value, this.action, composer, changed);
+          app.ui.DatePickerKt.ClickableLabel((p0.f_2) this.decoration, this.text, (h4.a_2) this.action, composer, changed);
           return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ru.zalnelia.android.core.database.entities.UserNotificationEntity;
 
-public final class NotificationHandler implements Function0 {
+public final class NotificationHandler implements h4.a_2 {
     public final NotificationsViewModel host;
     public final UserNotificationEntity notification;
     public final Function1 onMeetingAction;

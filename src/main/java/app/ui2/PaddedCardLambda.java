@@ -17,12 +17,12 @@ public final class PaddedCardLambda implements Function3 {
     public final Context context;
     public final Q.Y_2 periodState;
     public final String title;
-    public final DashboardCollector viewModel;
+    public final ReportViewModel viewModel;
     public final Function1 onSelect;
     public final Q.Y_2 selectedState;
     public final Q.Y_2 countState;
 
-    public PaddedCardLambda(float topInset, Function0 onRefresh, Context context, Q.Y_2 periodState, String title, DashboardCollector viewModel, Function1 onSelect, Q.Y_2 selectedState, Q.Y_2 countState) {
+    public PaddedCardLambda(float topInset, Function0 onRefresh, Context context, Q.Y_2 periodState, String title, ReportViewModel viewModel, Function1 onSelect, Q.Y_2 selectedState, Q.Y_2 countState) {
         this.topInset = topInset;
         this.onRefresh = onRefresh;
         this.context = context;
@@ -63,7 +63,7 @@ public final class PaddedCardLambda implements Function3 {
             boolean changedInputs = composer.g(this.onRefresh) | composer.i(this.context) | composer.g(this.periodState) | composer.g(this.title) | composer.i(this.viewModel) | composer.g(this.onSelect);
             Object remembered = composer.O();
             if (changedInputs || remembered == Q.m_2.a) {
-                screens.ScreenCallback callback = new screens.ScreenCallback(this.onRefresh, this.context, this.periodState, this.title, this.viewModel, this.onSelect, this.selectedState, this.countState, 5);
+                app.sync.MeetingUpdateHandler callback = new app.sync.MeetingUpdateHandler(this.onRefresh, this.context, this.periodState, this.title, this.viewModel, this.onSelect, this.selectedState, this.countState, 5);
                 composer.j0(callback);
                 remembered = callback;
             }

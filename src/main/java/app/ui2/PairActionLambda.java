@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.document.CursorQueryHelper;
+import app.document.LibraryScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class PairActionLambda implements h4.f_2 {
             }
             default: {
                 final int changed = ComposerUtils.c0(1);
-                CursorQueryHelper.valueWithAction(this.scale, (Function0) this.callback, composer, changed);
+                LibraryScreensKt.valueWithAction(this.scale, (Function0) this.callback, composer, changed);
                 return UnitValue.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.async.Coroutines;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ import ru.zalnelia.android.core.database.entities.UnavailabilityEntity;
  * in shared fields whose meaning changes with the id. invoke casts those fields back, so the id
  * and the field contents must match.
  */
-public final class PendingActionInvoker implements Function0 {
+public final class PendingActionInvoker implements h4.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object child;
     public final /* synthetic */ Object contentDescription;
@@ -87,7 +87,7 @@ public final class PendingActionInvoker implements Function0 {
      * Id 4 plans the shift of dependent tasks after a date edit. child is the stored task, whose
      * dates are the ones before the edit, and value the edited form.
      */
-    public /* synthetic */ PendingActionInvoker(TaskEntity taskEntity, TaskFormData taskFormData, ContextScope contextScope, MutableState mutableState, TaskDetailViewModel taskDetailViewModel, MutableState mutableState2) {
+    public /* synthetic */ PendingActionInvoker(TaskEntity taskEntity, TaskFormData taskFormData, CoroutineScope contextScope, MutableState mutableState, TaskDetailViewModel taskDetailViewModel, MutableState mutableState2) {
         this.$r8$classId = 4;
         this.child = taskEntity;
         this.value = taskFormData;
@@ -101,7 +101,7 @@ public final class PendingActionInvoker implements Function0 {
      * Id 5, like any id above 4, saves text edits. contentDescription and extra hold the two
      * texts.
      */
-    public /* synthetic */ PendingActionInvoker(ContextScope contextScope, MutableState mutableState, TaskDetailViewModel taskDetailViewModel, String str, String str2, MutableState mutableState2) {
+    public /* synthetic */ PendingActionInvoker(CoroutineScope contextScope, MutableState mutableState, TaskDetailViewModel taskDetailViewModel, String str, String str2, MutableState mutableState2) {
         this.$r8$classId = 5;
         this.child = contextScope;
         this.path = mutableState;
@@ -204,7 +204,7 @@ public final class PendingActionInvoker implements Function0 {
                 boolean z2 = !Intrinsics.areEqual(taskFormData.deadline, str7) && !StringUtils.isBlank(str7);
                 if (z || z2) {
                     TaskDetailViewModel viewModel = (TaskDetailViewModel) this.extra;
-                    ContextScope contextScope = (ContextScope) this.contentDescription;
+                    CoroutineScope contextScope = (CoroutineScope) this.contentDescription;
                     // Launches in the given scope and returns without waiting for the update to
                     // finish.
                     Coroutines.launch(contextScope, null, null, (Function2) (scope, cont) -> new ApplyFilterResultAction(viewModel, str8,
@@ -215,7 +215,7 @@ public final class PendingActionInvoker implements Function0 {
                 this.path.setValue(Boolean.FALSE);
                 // Unlike id 4, the texts are sent without any change check.
                 UpdateTaskTextsCoroutine updateTaskTexts = new UpdateTaskTextsCoroutine((TaskDetailViewModel) this.value, (String) this.contentDescription, (String) this.extra, this.testTag, null);
-                ContextScope contextScope2 = (ContextScope) this.child;
+                CoroutineScope contextScope2 = (CoroutineScope) this.child;
                 Coroutines.launch(contextScope2, null, null, updateTaskTexts, 3);
                 return UnitValue.INSTANCE;
         }

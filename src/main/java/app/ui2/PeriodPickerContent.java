@@ -1,11 +1,11 @@
 package app.ui2;
 
 import java.util.Map;
-import widgets.ActionRow;
+import app.dashboard.ActionRow;
 
 /**
- * Draws ActionRow.StatsSummary with the stored values and ratio. Both mode branches make the same
- * call.
+ * Draws ActionRow.MonthlyTimeChart (hours per project and their total) with the stored values and
+ * ratio. Both mode branches make the same call.
  */
 public final class PeriodPickerContent implements h4.f_2 {
     public final int mode;
@@ -27,12 +27,12 @@ public final class PeriodPickerContent implements h4.f_2 {
                 // The flags come from Q.e_2.c0(1) with a fixed argument, not from the changed
                 // value given to the constructor.
                 int updatedChanged = Q.e_2.c0(1);
-                ActionRow.StatsSummary(this.values, this.ratio, composer, updatedChanged);
+                ActionRow.MonthlyTimeChart(this.values, this.ratio, composer, updatedChanged);
                 return U3.q_2.a;
             }
             default: {
                 int updatedChanged = Q.e_2.c0(1);
-                ActionRow.StatsSummary(this.values, this.ratio, composer, updatedChanged);
+                ActionRow.MonthlyTimeChart(this.values, this.ratio, composer, updatedChanged);
                 return U3.q_2.a;
             }
         }

@@ -107,7 +107,7 @@ public final class ProjectRegistrationContent implements Function3 {
                 Function0 function02 = this.onConfirm;
                 int i2 = this.sectionCount;
                 Function1 function1 = this.onItemClick;
-                WidgetUiKt.CircleBadge(0L, ComposableLambdas.composableLambda(54124749, new WarnBoxContent(state, i2, function1, function0, function02), composer), composer, 48);
+                WidgetUiKt.CircleBadge(0L, (Function3) ComposableLambdas.composableLambda(54124749, new WarnBoxContent(state, i2, function1, function0, function02), composer), composer, 48, 1);
             }
             composer.endGroup(false);
 

@@ -215,7 +215,7 @@ public final class ProjectSearchScreen implements h4.g_2 {
             if (viewModelChanged || queryBlock == empty) {
                 // A reference to SyncViewModel.setQuery on this viewModel, rebuilt when the
                 // viewModel instance changes.
-                queryBlock = new C0.p_2(1, viewModel, SyncViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
+                queryBlock = new app.compose.ViewModelRefFunction(1, viewModel, SyncViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
                         0, 7);
                 composer.j0(queryBlock);
             }

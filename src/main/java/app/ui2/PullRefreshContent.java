@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.sync.TaskActionRunner;
 import app.ui.UiDefaults;
 import app.ui.StatusColors;
-import app.compose.MethodReferenceAction;
 import app.refresh.PullRefreshBoxKt;
 
 /**
@@ -110,12 +109,15 @@ public final class PullRefreshContent implements h4.g_2 {
                     // The refresh action is bound to the current view model and is rebuilt only
                     // when that instance changes.
                     if (invalid4 || remembered2 == Q.m_2.a) {
-                        MethodReferenceAction refreshReference = new MethodReferenceAction(0, notificationsViewModel2, NotificationsViewModel.class, "refresh", "refresh()V", 0, 3);
+                        h4.a_2 refreshReference = () -> {
+                            notificationsViewModel2.refresh();
+                            return U3.q_2.a;
+                        };
                         composer2.j0(refreshReference);
                         remembered2 = refreshReference;
                     }
                     composer2.q(false);
-                    h4.a_2 onRefresh = (h4.a_2) ((i4.h_2) remembered2);
+                    h4.a_2 onRefresh = (h4.a_2) remembered2;
                     c0.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, padding), StatusColors.colorAccent, j0.N_2.a);
                     h4.d_2 function13 = this.$onEditCancel;
                     Q.Y_2 mutableState3 = this.$projectFilter;

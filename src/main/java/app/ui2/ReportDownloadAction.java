@@ -16,7 +16,7 @@ import kotlin.text.Charsets;
  * Click handler that builds a report from the state value read at click time and passes the bytes
  * to shareFile.
  */
-public final class ReportDownloadAction implements Function0 {
+public final class ReportDownloadAction implements h4.a_2 {
     public final int mode;
     public final Context context;
     public final String title;

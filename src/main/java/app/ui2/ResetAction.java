@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Every branch writes text into valueState and then sets loadingState to false.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements h4.a_2 {
     public final int caseIndex;
     public final String text;
     public final MutableState valueState;

@@ -106,10 +106,9 @@ public final class RowContentRenderer implements Function3 {
                     }
                     composer.q(false);
                     M.c2_2.b(name, androidx.compose.foundation.a_2.f(c0.n_2.a, clickable, null, (Function0) openAction, 6), done ? StatusColors.muted : StatusColors.textPrimary, V3.B_2.Q(13), null, P0.t_2.n, null, 0L, null, null, V3.B_2.Q(17), 2, false, 2, 0, null, composer, 199680, 3126, 119760);
-                    // The meta line joins the formatted date and "завершён", dropping blank parts.
-                    // For example, a date D with done gives "D · завершён", no date with done
-                    // gives "завершён", and neither gives no meta line at all.
-                    Iterable parts = V3.p_2.R(new String[]{ChangeListUi.formatDate(linkedProject.date), done ? "завершён" : ""});
+                    // The meta line joins the formatted date and "завершён", dropping blank parts;
+                    // a LinkedProject carries no date, so only the completion mark can show.
+                    Iterable parts = V3.p_2.R(new String[]{ChangeListUi.formatDate(null), done ? "завершён" : ""});
                     ArrayList nonBlank = new ArrayList();
                     Iterator<Object> iterator = parts.iterator();
                     while (true) {
@@ -379,7 +378,7 @@ public final class RowContentRenderer implements Function3 {
                 Intrinsics.f(sectionRowScope, "$this$RtSectionCard");
                 if ((changed & 17) != 16 || !composer.F()) {
                     // For the default kind, value is the section text and extra is its action.
-                    CursorQueryHelper.sectionBody(0, composer, (Function0) extraValue, (String) mainValue, this.flag);
+                    WidgetUiKt.TextLinkButton(0, 0, StatusColors.textPrimary, composer, (h4.a_2) extraValue, (String) mainValue, this.flag);
                 } else {
                     composer.S();
                 }

@@ -2,8 +2,6 @@ package app.ui2;
 
 import Q.e_2;
 import Q.q_2;
-import app.start.StartButton;
-import app.widget.WidgetUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,26 +25,26 @@ public final class ScheduledAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
-        // Types 0 and 1 call StartButton.show and type 2 calls SectionTitle. Type 3 and any other
-        // value call renderLabel. All of them get the same text and value.
+        // Every type draws the text in the colour value through renderLabel: no builder makes this
+        // class, and the start-button and section-title labels of types 0 to 2 exist nowhere.
         switch (this.type) {
             case 0:
                 ((Integer) obj2).intValue();
                 // The low bit of changed is always set before the mask goes to e_2.c0.
                 int changedFlags = e_2.c0(this.changed | 1);
-                StartButton.show(this.text, this.value, composer, changedFlags);
+                ChangeListUi.renderLabel(this.text, this.value, composer, changedFlags);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
                 int changedFlags2 = e_2.c0(this.changed | 1);
                 String str = this.text;
-                StartButton.show(str, this.value, composer, changedFlags2);
+                ChangeListUi.renderLabel(str, this.value, composer, changedFlags2);
                 break;
             case 2:
                 ((Integer) obj2).intValue();
                 int changedFlags3 = e_2.c0(this.changed | 1);
                 String str2 = this.text;
-                WidgetUiKt.SectionTitle(str2, this.value, composer, changedFlags3);
+                ChangeListUi.renderLabel(str2, this.value, composer, changedFlags3);
                 break;
             case 3:
                 ((Integer) obj2).getClass();

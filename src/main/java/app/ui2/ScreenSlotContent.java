@@ -44,11 +44,11 @@ public final class ScreenSlotContent implements h4.Function2 {
             return Unit.INSTANCE; }
             case 7: { int i = Q.e_2.c0(1); DateTimeSection.DateLabel(this.tag, com, i);
             return Unit.INSTANCE; }
-            case 8: { int i = Q.e_2.c0(1); Transactions.TitleText(this.tag, com, i);
+            case 8: { int i = Q.e_2.c0(1); Transactions.drawerSection(this.tag, com, i);
             return Unit.INSTANCE; }
             case 9: { int i = Q.e_2.c0(55); AboutScreens.instructions(this.tag, com, i);
             return Unit.INSTANCE; }
-            case 10: { int i = Q.e_2.c0(7); Transactions.NoteText(this.tag, com, i);
+            case 10: { int i = Q.e_2.c0(7); ActionRow.HintText(this.tag, com, i);
             return Unit.INSTANCE; }
             default: { int i = Q.e_2.c0(1); ComposeUiUtils.UppercaseLabel(this.tag, com, i);
             return Unit.INSTANCE; }

@@ -548,7 +548,7 @@ public final class SectionLambda2 implements Function3 {
                             }
                             Function0 onHide = (Function0) obj3;
                             $composer4.endReplaceGroup();
-                            ProjectScreensKt.textToggle("Скрыть выполненные ▴", (h4.a_2) onHide, (Q.q_2) $composer4, 54);
+                            ProjectScreensKt.textSection("Скрыть выполненные ▴", (h4.a_2) onHide, (Q.q_2) $composer4, 54);
                             $composer4.endReplaceGroup();
                         } else {
                             $composer4.startReplaceGroup(1943717182);
@@ -566,7 +566,7 @@ public final class SectionLambda2 implements Function3 {
                             }
                             Function0 onShow = (Function0) obj4;
                             $composer4.endReplaceGroup();
-                            ProjectScreensKt.textToggle(label, (h4.a_2) onShow, (Q.q_2) $composer4, 48);
+                            ProjectScreensKt.textSection(label, (h4.a_2) onShow, (Q.q_2) $composer4, 48);
                             $composer4.endReplaceGroup();
                         }
                     }

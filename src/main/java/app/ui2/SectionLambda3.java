@@ -45,7 +45,6 @@ import app.payment.PaymentListViewModel;
 import app.payment.PaymentUi;
 import app.sync.DispatchLambda;
 import app.tasks.TaskDetailViewModel;
-import app.tasks.TaskDialogs;
 import app.tasks.GanttRange;
 import app.tasks.TaskScreens;
 import app.tasks.UndoStepsContent;
@@ -607,7 +606,7 @@ public final class SectionLambda3 implements Function3 {
                         composer.q(false);
                         // The picker options come from the fixed phaseNames list, and the next
                         // picker's come from regulationNames.
-                        TaskDialogs.showOptionPicker("Процедура", str4, list4, (h4.d_2) function17, composer, 6);
+                        ProjectScreensKt.infoRow("Процедура", str4, list4, (h4.d_2) function17, composer, 6);
                         Q.Y_2 mutableState4 = (Q.Y_2) valueD;
                         String str5 = (String) mutableState4.getValue();
                         List list5 = ProjectTemplateUtils.regulationNames;
@@ -620,7 +619,7 @@ public final class SectionLambda3 implements Function3 {
                         }
                         Function1 function18 = (Function1) remembered5;
                         composer.q(false);
-                        TaskDialogs.showOptionPicker("Нормативная основа", str5, list5, (h4.d_2) function18, composer, 6);
+                        ProjectScreensKt.infoRow("Нормативная основа", str5, list5, (h4.d_2) function18, composer, 6);
                         M.c2_2.b("Содержимое шаблона — задачи, документы, платежи — здесь не редактируется. Чтобы изменить: примените шаблон, поправьте проект, затем «Сохранить как шаблон».",
                                 null, StatusColors.colorError, V3.B_2.Q(11), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3078, 0, 131058);

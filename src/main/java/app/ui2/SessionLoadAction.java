@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.components.StartButton;
+import app.buttons.StartButton;
 import app.velocity.DocExpiry;
 import app.velocity.DocStats;
 
@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that redraws SessionSummary from the captured expiry and stats. Every kind does
- * the same thing.
+ * Restart lambda that redraws DocumentsSummary (the feed card's documents block) from the captured
+ * expiry and stats. Every kind does the same thing.
  */
 public final class SessionLoadAction implements Function2 {
 	public final int kind;
@@ -33,12 +33,12 @@ public final class SessionLoadAction implements Function2 {
 			default: {
 				// The constructor's changedFlags is ignored, and the redraw always uses
 				// updateChangedFlags(1).
-				StartButton.SessionSummary(this.expiry, this.stats, composer,
+				StartButton.DocumentsSummary(this.expiry, this.stats, (Q.q_2) composer,
 				  RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 0: {
-				StartButton.SessionSummary(this.expiry, this.stats, composer,
+				StartButton.DocumentsSummary(this.expiry, this.stats, (Q.q_2) composer,
 				  RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Writes the captured value into state. Kind 0 stores Pair(value, -1), so that state must hold a
  * Pair; the other kinds store the plain String.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements h4.a_2 {
 	public final int kind;
 	public final String value;
 	public final MutableState state;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Type 0 launches TaskQueryCoroutine (apply the pending registry diff) and any other type runLocalQuery (drop it). Each runs for the
  * captured device id under its own label string.
  */
-public final class ShowDeviceChangeAction implements Function0 {
+public final class ShowDeviceChangeAction implements h4.a_2 {
     public final int type;
     public final SyncViewModel viewModel;
     public final String deviceId;

@@ -4,7 +4,6 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaverScope;
 import app.document.LibraryScreensKt;
-import app.mapping.ScreenComposablesKt;
 import app.meetings2.NamedItem;
 import app.ui.LogUtil;
 import app.tasks.TaskScreens;
@@ -90,14 +89,16 @@ public final class SortingLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ScreenComposablesKt.HowItWorksSection(Q.e_2.c0(1), composer);
+                    // HowItWorksSection exists nowhere and nothing builds this kind: kind 10's text card
+                    // stands in.
+                    TaskScreens.SectionTitle(Q.e_2.c0(1), (Q.q_2) composer);
                     return unit;
                 }
             case 3:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ScreenComposablesKt.EmptyStateMessage(Q.e_2.c0(1), composer);
+                    TaskScreens.EmptyPlaceholder(Q.e_2.c0(1), (Q.q_2) composer);
                     return unit;
                 }
             case 4:

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each $r8$classId replaces one filter field with the new input and passes the copied filters to
  * $onChange. Other fields are kept from $this_apply.
  */
-public final class StringFieldUpdater implements Function1 {
+public final class StringFieldUpdater implements h4.d_2 {
     public final int $r8$classId;
     public final CatalogArchiveFilters $this_apply;
     public final Function1 $onChange;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import start.StartButton;
+import app.buttons.StartButton;
 
 /**
  * Holds arguments for one of two composables. action is a Function0 in mode 0 and a String in mode
@@ -39,7 +39,7 @@ public final class StyledText implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Mode 0 shows the start button and any other mode shows a key-value row. obj2 must be an
+        // Mode 0 shows the feed's counter button and any other mode shows a key-value row. obj2 must be an
         // Integer or the cast throws.
         switch (this.mode) {
             case 0:
@@ -48,7 +48,7 @@ public final class StyledText implements Function2 {
                 String str = this.title;
                 long j = this.color;
                 Function0 function0 = (Function0) this.action;
-                StartButton.showStartButton(this.index, iUpdateChangedFlags, j, (ComposerImpl) obj, function0, str);
+                StartButton.WaitingCounter(this.index, iUpdateChangedFlags, j, (ComposerImpl) obj, (h4.a_2) function0, str);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

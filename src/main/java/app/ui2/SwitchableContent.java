@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.document.CursorQueryHelper;
 import app.document.LibraryScreensKt;
-import app.mapping.ScreenComposablesKt;
+import app.tasks.TaskScreens;
+import app.ui.project.ProjectTableKt;
 
 /**
- * One callback type for three composables, picked by variant: 0 gives ActionButton, 1 gives
+ * One callback type for three composables, picked by variant: 0 gives SegmentButton, 1 gives
  * SearchBar, and any other value gives InfoDialog. content and callback are cast per variant, so
  * they must match it or the call fails with ClassCastException.
  */
@@ -51,7 +51,7 @@ public final class SwitchableContent implements h4.f_2 {
                     String text = this.text;
                     c0.q_2 modifier = (c0.q_2) this.content;
                     h4.a_2 onClick = (h4.a_2) this.callback;
-                    ScreenComposablesKt.ActionButton(text, flag, modifier, onClick, composer, updatedChanged);
+                    TaskScreens.SegmentButton(text, flag, modifier, onClick, composer, updatedChanged);
                     return U3.q_2.a;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class SwitchableContent implements h4.f_2 {
                     int updatedChanged = Q.e_2.c0(changed | 1);
                     h4.d_2 onQueryChange = (h4.d_2) this.content;
                     h4.d_2 onSearch = (h4.d_2) this.callback;
-                    LibraryScreensKt.SearchBar(this.text, flag, onQueryChange, onSearch, composer, updatedChanged);
+                    ProjectTableKt.SearchBar(this.text, flag, onQueryChange, onSearch, composer, updatedChanged);
                     return U3.q_2.a;
                 }
             // Any variant other than 0 and 1 lands here, including values passed to the first
@@ -72,7 +72,7 @@ public final class SwitchableContent implements h4.f_2 {
                     String title = this.text;
                     String body = (String) this.content;
                     h4.a_2 onDismiss = (h4.a_2) this.callback;
-                    CursorQueryHelper.InfoDialog(flag, title, body, onDismiss, composer, updatedChanged);
+                    LibraryScreensKt.InfoDialog(flag, title, body, onDismiss, composer, updatedChanged);
                     return U3.q_2.a;
                 }
         }

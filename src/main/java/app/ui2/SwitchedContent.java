@@ -1,13 +1,13 @@
 package app.ui2;
 
-import actions.ActionRow;
+import app.actions.ActionRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.meetings.ProjectStats;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import start.StartButton;
+import app.start.StartButton;
 
 public final class SwitchedContent implements Function2 {
     public final int mode;
@@ -37,7 +37,7 @@ public final class SwitchedContent implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 iUpdateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                ActionRow.showActions(this.state, this.onAction, (ComposerImpl) obj, iUpdateChangedFlags);
+                ActionRow.showActions(this.state, (h4.a_2) this.onAction, (ComposerImpl) obj, iUpdateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

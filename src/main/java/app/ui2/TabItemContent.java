@@ -128,7 +128,7 @@ public final class TabItemContent implements Function3 {
                     Set stepKeys = ProgressScreensKt.stepKeys;
                     // The filter row receives the whole state and the view model itself, with no
                     // cached callback.
-                    ProgressScreensKt.FilterRow((SummaryUiState) state.getValue(), this.viewModel, composer, 0);
+                    ReportFilterRow.FilterRow((SummaryUiState) state.getValue(), this.viewModel, composer, 0);
                 }
                 return unitValue;
             }

@@ -3,7 +3,6 @@ package app.ui2;
 import Q.e_2;
 import Q.q_2;
 import app.tasks.TaskScreens;
-import app.document.CursorQueryHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +15,7 @@ public final class TextAction implements Function2 {
     public final Function0 onClick;
 
     /**
-     * Always builds type 2. There, number is data passed first to CursorQueryHelper.query, not a
-     * changed mask.
+     * Always builds type 2. There, number is data, not a changed mask.
      */
     public TextAction(int number, String title, String subtitle, Function0 onClick, int i1) {
         this.type = 2;
@@ -56,9 +54,9 @@ public final class TextAction implements Function2 {
             default:
                 ((Integer) obj2).getClass();
                 int changedFlags3 = e_2.c0(1);
-                // query takes number, flags and composer first, then onClick, title and subtitle,
-                // which differs from the field order.
-                CursorQueryHelper.query(this.number, changedFlags3, composer, this.onClick, this.title, this.subtitle);
+                // No builder makes type 2 and its composable exists nowhere; the header of type 1 draws
+                // the same title, subtitle and action (number is not shown).
+                TaskScreens.SectionHeader(this.title, this.subtitle, (h4.a_2) this.onClick, composer, changedFlags3);
                 break;
         }
         return Unit.INSTANCE;

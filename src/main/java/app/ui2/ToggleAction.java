@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.tasks.DateTimeSection;
-import app.widget.WidgetUiKt;
 
 public final class ToggleAction implements h4.f_2 {
     public final int variant;
@@ -22,11 +21,11 @@ public final class ToggleAction implements h4.f_2 {
         int i = this.variant;
         boolean z = this.enabled;
         int updateChangedFlags = Q.e_2.c0(1);
-        // Variant 0 calls WidgetUiKt.UnreadIndicator, and every other value calls
-        // DateTimeSection.showStartButton. The Integer argument is only type-checked.
+        // Every variant calls DateTimeSection.showStartButton: variant 0's unread indicator exists
+        // nowhere and no builder makes this class. The Integer argument is only type-checked.
         switch (i) {
             case 0:
-                WidgetUiKt.UnreadIndicator(updateChangedFlags, composer, z);
+                DateTimeSection.showStartButton(updateChangedFlags, composer, z);
                 return U3.q_2.a;
             default:
                 DateTimeSection.showStartButton(updateChangedFlags, composer, z);

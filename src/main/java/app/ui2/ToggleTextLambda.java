@@ -5,11 +5,11 @@ import Q.q_2;
 import h4.a_2;
 import h4.f_2;
 import app.widget.WidgetUiKt;
-import app.document.CursorQueryHelper;
 
 /**
- * The constructor's parameter order picks the kind. Boolean before a_2 gives kind 0 (StatusBadge),
- * and a_2 before boolean gives kind 1 (ToggleRowWithValue). The trailing int is not stored.
+ * The constructor's parameter order picks the kind: boolean before a_2 gives kind 0, a_2 before
+ * boolean kind 1. No builder makes it and its badge and toggle row exist nowhere, so both draw the
+ * text link in the colour id. The trailing int is not stored.
  */
 public final class ToggleTextLambda implements f_2 {
     public final int kind;
@@ -40,12 +40,12 @@ public final class ToggleTextLambda implements f_2 {
             case 0:
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                WidgetUiKt.StatusBadge(e_2.c0(3079), this.id, composer, this.onToggle, this.text, this.enabled);
+                WidgetUiKt.TextLinkButton(e_2.c0(3079), 0, this.id, composer, this.onToggle, this.text, this.enabled);
                 return U3.q_2.a;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                CursorQueryHelper.ToggleRowWithValue(e_2.c0(1), this.id, composer2, this.onToggle, this.text, this.enabled);
+                WidgetUiKt.TextLinkButton(e_2.c0(1), 0, this.id, composer2, this.onToggle, this.text, this.enabled);
                 return U3.q_2.a;
         }
     }

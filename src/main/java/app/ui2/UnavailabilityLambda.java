@@ -238,7 +238,7 @@ public final class UnavailabilityLambda implements Function2 {
                 }
                 Function0 onFlag = (Function0) rememberedFlag;
                 composer.q(false);
-                Transactions.showScreen((c2.C_2) this.$this_mutableStateOf$inlined, (String) this.L$0, navCounts, onLaunch, onFlag, composer, 0);
+                Transactions.NavigationBar((c2.C_2) this.$this_mutableStateOf$inlined, (String) this.L$0, navCounts, onLaunch, onFlag, composer, 0);
                 return;
             }
         }

@@ -11,7 +11,7 @@ import app.mapping.ScreenComposablesKt;
 /**
  * Opens a URL with an ACTION_VIEW intent; both modes behave the same.
  */
-public final class UrlOpener implements Function1 {
+public final class UrlOpener implements h4.d_2 {
     public final int mode;
     public final Context context;
 

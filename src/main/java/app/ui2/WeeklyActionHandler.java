@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * hands the fixed `value` to `onSelect`. `variant` picks the case, and any number outside 0–22
  * takes the default branch.
  */
-public final class WeeklyActionHandler implements Function0 {
+public final class WeeklyActionHandler implements h4.a_2 {
     public final int variant;
 
     public final Function1 onSelect;

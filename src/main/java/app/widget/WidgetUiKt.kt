@@ -748,6 +748,7 @@ fun addIcon(): ImageVector {
 }
 
 @Composable
+@JvmName("StatusBadge")
 fun StatusBadge(text: String, color: Color) {
     // A 999 dp radius exceeds any height used here, so the shape is always a pill.
     val shape = RoundedCornerShape(999.dp)
@@ -923,6 +924,7 @@ fun NotificationCard(entity: UserNotificationEntity, taskTitle: String, actorNam
 }
 
 @Composable
+@JvmName("MarkAllReadButton")
 fun MarkAllReadButton(color: Color, enabled: Boolean, onClick: () -> Unit) {
     val shape = RoundedCornerShape(999.dp)
     Box(
@@ -1072,6 +1074,7 @@ fun MeetingItemDialog(
 }
 
 @Composable
+@JvmName("PillButton")
 fun PillButton(text: String, color: Color, enabled: Boolean, onClick: () -> Unit) {
     val shape = RoundedCornerShape(999.dp)
     Box(
@@ -1286,6 +1289,7 @@ fun StatsRow(items: ArrayList<StatItem>, modifier: Modifier = Modifier) {
 }
 
 @Composable
+@JvmName("CircleBadge")
 fun NoticeBox(color: Color = AppColors.warning, content: @Composable ColumnScope.() -> Unit) {
     val shape = RoundedCornerShape(10.dp)
     // The second copy sets alpha outright rather than multiplying, so the fill ends at alpha 0.1
@@ -1322,12 +1326,12 @@ fun SaveableItemContent(itemProvider: LazyLayoutItemProvider, saveableStateHolde
  * middle, so it draws through WidgetUtils.styledLabel instead of being a @Composable. Bit 8 of defaults means
  * enabled was left out (true); a disabled link does not react to clicks.
  */
-fun TextLinkButton(changed: Int, defaults: Int, color: Long, composer: Q.q_2, onClick: h4.a_2<*>, text: String, enabled: Boolean) {
+fun TextLinkButton(changed: Int, defaults: Int, color: Long, composer: Q.q_2, onClick: () -> Any?, text: String, enabled: Boolean) {
     val isEnabled = defaults and 8 != 0 || enabled
     WidgetUtils.styledLabel(text, color, 0L, androidx.compose.foundation.a_2.f(c0.n_2.a, isEnabled, null, onClick, 0), true,
         composer, changed, 0)
 }
 
 /** The same link under the name other Java callers use. */
-fun linkButton(changed: Int, defaults: Int, color: Long, composer: Q.q_2, onClick: h4.a_2<*>, text: String, enabled: Boolean) =
+fun linkButton(changed: Int, defaults: Int, color: Long, composer: Q.q_2, onClick: () -> Any?, text: String, enabled: Boolean) =
     TextLinkButton(changed, defaults, color, composer, onClick, text, enabled)

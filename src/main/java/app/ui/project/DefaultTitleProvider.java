@@ -16,7 +16,7 @@ import app.ui.LogUtil;
  * Initial-value factory chosen by index. Each call creates a new MutableState, except for indices
  * 0 and 14.
  */
-public final class DefaultTitleProvider implements Function0 {
+public final class DefaultTitleProvider implements h4.a_2 {
     public final int index;
 
     public DefaultTitleProvider(int index) {

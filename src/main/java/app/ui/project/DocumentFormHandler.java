@@ -20,7 +20,7 @@ import ru.zalnelia.android.core.database.entities.LibraryDocumentEntity;
  * LibraryDocumentEntity. Kind 1 dispatches an AddType. The fields are typed Object because each
  * role stores different types in them.
  */
-public final class DocumentFormHandler implements Function1 {
+public final class DocumentFormHandler implements h4.d_2 {
     public final int kind;
     public final Object target;
     public final String projectStart;

@@ -10,7 +10,7 @@ import java.util.List;
  * Closes the confirmation dialog and runs a status change: kind 0 completes
  * the project, any other kind updates its phase.
  */
-public final class ProjectStatusAction implements Function0 {
+public final class ProjectStatusAction implements h4.a_2 {
     public final int kind;
     public final DeviceLinkViewModel viewModel;
     public final ProjectStats project;

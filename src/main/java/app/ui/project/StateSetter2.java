@@ -10,7 +10,7 @@ import java.util.List;
  * No-argument action that writes a fixed value into one state holder. The kind selects the value,
  * so one class serves many call sites, and renumbering a kind changes what those sites write.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements h4.a_2 {
     public final int kind;
     public final MutableState state;
 

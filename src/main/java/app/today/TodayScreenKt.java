@@ -1,0 +1,145 @@
+package app.today;
+
+import app.notes.LazyListBuilder;
+import app.notes.ProcessingStage;
+import app.notes.QuickNoteViewModel;
+import app.notes.ScreenLambda;
+import app.notes.TodayFeedEntry;
+import app.notes.TodayUiState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import ru.zalnelia.android.core.database.entities.TaskEntity;
+
+/**
+ * The Today screen (route "today"; the NavHost named it CursorQueryHelper.SearchScreen): QuickNoteViewModel's
+ * state drawn as the Today list (LazyListBuilder) in a LazyColumn.
+ */
+public final class TodayScreenKt {
+    private TodayScreenKt() {
+    }
+
+    /**
+     * Bit 1024 of defaults (or a null viewModel) resolves the view model from the NavHost entry. newNoteTrigger
+     * counts repeat taps of "note" in the add menu while Today is open: each one scrolls to the notes item and is
+     * then handed back through onNewNoteHandled.
+     */
+    public static final void TodayScreen(h4.a_2 onBack, h4.d_2 onOpenTask, h4.a_2 onOpenDashboard,
+                                         h4.a_2 onOpenDocuments, h4.a_2 onOpenPayments, h4.f_2 onOpenProjectDocument,
+                                         h4.d_2 onOpenPayment, h4.d_2 onOpenMeeting, int newNoteTrigger,
+                                         h4.a_2 onNewNoteHandled, QuickNoteViewModel viewModel, Q.q_2 composer,
+                                         int changed, int defaults) {
+        composer.b0(-1489226703);
+        Q.S_2 empty = Q.m_2.a;
+        QuickNoteViewModel screenViewModel = (defaults & 1024) == 0 && viewModel != null ? viewModel
+                : (QuickNoteViewModel) viewModel(QuickNoteViewModel.class, composer);
+        Q.Y_2 uiState = V3.F_2.D(screenViewModel.getState(), composer);
+        TodayUiState state = (TodayUiState) uiState.getValue();
+        z.v_2 listState = z.y_2.a(composer);
+        CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
+        Q.Y_2 introState = remember(Boolean.FALSE, composer);
+        Q.Y_2 doneState = remember(Boolean.FALSE, composer);
+        // The notes section's four picked notes (ValueSetterLambda kinds 7-10 store a QuickNote); none at first.
+        Q.Y_2 notesState = remember(null, composer);
+        Q.Y_2 tagsState = remember(null, composer);
+        Q.Y_2 titleState = remember(null, composer);
+        Q.Y_2 bodyState = remember(null, composer);
+        Q.Y_2 doneFlag = remember(Boolean.FALSE, composer);
+        if (newNoteTrigger > 0) {
+            // intro and daybar come first; eod only with the end-of-day banner.
+            z.v_2.selectIndex(listState, state.showEodBanner ? 3 : 2);
+            onNewNoteHandled.invoke();
+        }
+        // The feed lists our move first, then the two waiting buckets, each task under its bucket.
+        List<TodayFeedEntry> feed = new ArrayList<>();
+        addFeed(feed, state.act, ProcessingStage.ACT);
+        addFeed(feed, state.waitRzn, ProcessingStage.WAIT_RZN);
+        addFeed(feed, state.waitActive, ProcessingStage.WAIT_EXT);
+        boolean showDebts = !state.overdueDecisions.isEmpty() || !state.overdueAssignments.isEmpty();
+        boolean showNext = !state.nextActions.isEmpty() || state.aiEnabled;
+        boolean showRisks = !state.atRisk.isEmpty();
+        boolean showVelocity = state.velocityMedianDays != null;
+        W3.b_2 keys = listKeys(state.showEodBanner, showDebts, showNext, showRisks, feed, showVelocity);
+        LazyListBuilder content = new LazyListBuilder(state.showEodBanner, showDebts, showNext, showRisks, feed,
+                showVelocity, screenViewModel, uiState, introState, keys, scope,
+                listState, doneState, notesState, tagsState, titleState, bodyState, onOpenMeeting, onOpenTask,
+                onOpenDocuments, onOpenPayments, onOpenProjectDocument, onOpenPayment, doneFlag, onOpenDashboard);
+        z.b_2.a(0, 234, composer, null, null, content, null, null, null, listState, false);
+        Q.o0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(onBack, onOpenTask, onOpenDashboard, onOpenDocuments, onOpenPayments,
+                    onOpenProjectDocument, onOpenPayment, onOpenMeeting, newNoteTrigger, onNewNoteHandled, viewModel, changed, defaults);
+        }
+    }
+
+    private static void addFeed(List<TodayFeedEntry> feed, List tasks, ProcessingStage stage) {
+        for (Object task : tasks) {
+            TaskEntity entity = (TaskEntity) task;
+            // Keys share the list's key space with the section keys ("notes", "risks", ...).
+            feed.add(new TodayFeedEntry(entity, stage, "feed_" + entity.uid));
+        }
+    }
+
+    /** The list's item keys in LazyListBuilder's order; the day bar's jumps find their row's index here. */
+    private static W3.b_2 listKeys(boolean eod, boolean debts, boolean next, boolean risks, List<TodayFeedEntry> feed,
+            boolean velocity) {
+        W3.b_2 keys = new W3.b_2();
+        keys.add("intro");
+        keys.add("daybar");
+        if (eod) {
+            keys.add("eod");
+        }
+        keys.add("notes");
+        if (debts) {
+            keys.add("meeting_debts");
+        }
+        if (next) {
+            keys.add("next_actions");
+        }
+        if (risks) {
+            keys.add("risks");
+        }
+        keys.add("feed_hdr");
+        if (feed.isEmpty()) {
+            keys.add("feed_empty");
+        }
+        for (TodayFeedEntry entry : feed) {
+            keys.add(entry.key);
+        }
+        keys.add("done_hdr");
+        if (velocity) {
+            keys.add("velocity");
+        }
+        return keys;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static Q.Y_2 remember(Object initial, Q.q_2 composer) {
+        composer.Z(1849434622);
+        Object slot = composer.O();
+        if (slot == Q.m_2.a) {
+            slot = Q.e_2.P(initial, Q.S_2.j);
+            composer.j0(slot);
+        }
+        composer.q(false);
+        return (Q.Y_2) slot;
+    }
+
+    /** hiltViewModel(), as the screens resolve their default view model. */
+    private static Object viewModel(Class modelClass, Q.q_2 composer) {
+        composer.a0(1890788296);
+        androidx.lifecycle.i0_2 owner = Z1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.d0_2 factory = s2.t_2.I(owner, composer);
+        composer.a0(1729797275);
+        Y1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : Y1.a_2.b;
+        androidx.lifecycle.ViewModel model = V3.F_2.Y(modelClass, owner, factory, extras, composer);
+        composer.q(false);
+        composer.q(false);
+        return model;
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui;
+
+import app.tasks.DocColumnDef;
+import app.tasks.PlanningProjectRef;
+import app.tasks.PlanningUiState;
+import app.tasks.TaskScreens;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
+import ru.zalnelia.android.core.database.entities.TaskEntity;
+
+/**
+ * Menu contents of the planning screens (a ColumnScope slot of a dropdown menu). Every item first
+ * closes its menu (menuState false) and then acts:
+ * mode 3, the RZN section's header: the registry record's number, status and expiry;
+ * mode 1, a sheet's trailing actions: the three slots (Function2 of composer and changed) drawn in the order
+ * given, null slots skipped;
+ * mode 10, a document card: one item per document status of the other board columns, moving the
+ * document there (onMove(uid, status));
+ * mode 11, a document card in a kanban column: one item per status of that column other than the
+ * document's own (onMove(uid, status), the third argument; there is no menu state to close);
+ * mode 12, a Gantt task row: shift the task a week earlier or later (onReschedule(uid, days,
+ * withDependants) with dependants kept in place);
+ * mode 13, the project selector: "all projects" and then each project (onSelect(key), "" for all).
+ */
+public final class ComposeLambdaHost implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object menuState;
+    public final int mode;
+
+    public ComposeLambdaHost(Object first, Object second, Object menuState, int mode) {
+        this.first = first;
+        this.second = second;
+        this.menuState = menuState;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        Q.q_2 composer = (Q.q_2) composerArg;
+        switch (this.mode) {
+            case 1: {
+                for (Object slot : new Object[]{this.first, this.second, this.menuState}) {
+                    if (slot != null) {
+                        ((Function2) slot).invoke(composer, 0);
+                    }
+                }
+                break;
+            }
+            case 3: {
+                // The RZN section's header (app.ui2.ModalContent): the record's number, status and expiry; menuState
+                // is the section's expanded flag, which the section itself reads.
+                app.meetings.RegistryRecord rzn = (app.meetings.RegistryRecord) this.first;
+                if (rzn != null) {
+                    c0.Nodes.leaf(composer, "Text", rzn.ruNumber + " \u00b7 " + rzn.status + " \u00b7 " + rzn.expiresAt, null);
+                }
+                break;
+            }
+            case 11: {
+                ProjectDocumentEntity document = (ProjectDocumentEntity) this.first;
+                h4.f_2 onMove = (h4.f_2) this.menuState;
+                for (String status : ((DocColumnDef) this.second).statuses) {
+                    if (!status.equals(document.status)) {
+                        item("\u2192 " + status, () -> onMove.invoke(document.uid, status), composer);
+                    }
+                }
+                break;
+            }
+            case 10: {
+                ProjectDocumentEntity document = (ProjectDocumentEntity) this.first;
+                h4.f_2 onMove = (h4.f_2) this.second;
+                for (Object group : TaskScreens.statusGroups) {
+                    for (String status : ((DocColumnDef) group).statuses) {
+                        if (!status.equals(document.status)) {
+                            item("\u2192 " + status, () -> onMove.invoke(document.uid, status), composer);
+                        }
+                    }
+                }
+                break;
+            }
+            case 12: {
+                h4.g_2 onReschedule = (h4.g_2) this.first;
+                TaskEntity task = (TaskEntity) this.second;
+                item("\u2190 \u043d\u0430 \u043d\u0435\u0434\u0435\u043b\u044e \u0440\u0430\u043d\u044c\u0448\u0435",
+                        () -> onReschedule.invoke(task.uid, -7, false), composer);
+                item("\u2192 \u043d\u0430 \u043d\u0435\u0434\u0435\u043b\u044e \u043f\u043e\u0437\u0436\u0435",
+                        () -> onReschedule.invoke(task.uid, 7, false), composer);
+                break;
+            }
+            case 13: {
+                h4.d_2 onSelect = (h4.d_2) this.first;
+                PlanningUiState state = (PlanningUiState) this.second;
+                item("\u0412\u0441\u0435 \u043f\u0440\u043e\u0435\u043a\u0442\u044b", () -> onSelect.invoke(""), composer);
+                Iterator projects = state.projects.iterator();
+                while (projects.hasNext()) {
+                    PlanningProjectRef project = (PlanningProjectRef) projects.next();
+                    item(project.title, () -> onSelect.invoke(project.key), composer);
+                }
+                break;
+            }
+            default:
+                // Other screens name this class with modes of their own (2, 14, 15, 20, 21, 26,
+                // 27); their contents are not written here yet.
+                throw new IllegalArgumentException("ComposeLambdaHost mode " + this.mode);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void item(String label, h4.a_2 action, Q.q_2 composer) {
+        Object menuState = this.menuState;
+        h4.a_2 onClick = () -> {
+            if (menuState instanceof Q.Y_2) {
+                ((Q.Y_2) menuState).setValue(Boolean.FALSE);
+            }
+            action.invoke();
+            return Unit.INSTANCE;
+        };
+        Function2 text = (c, changed) -> {
+            M.c2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        M.e_2.b(text, onClick, null, null, null, false, null, null, composer, 0, 508);
+    }
+}

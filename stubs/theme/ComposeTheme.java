@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui library class under a renamed name; its one caller only holds one.
+package theme;
+
+public class ComposeTheme {
+}
