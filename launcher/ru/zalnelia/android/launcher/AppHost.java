@@ -22,7 +22,7 @@ import standin.Node;
 
 /**
  * Robolectric as the app's host for the start command: creates the application, launches MainActivity and reads
- * commands from standard input — show, tap TEXT, type LABEL = TEXT, back, quit — acting on the Compose
+ * commands from standard input — show, tap TEXT (or #N), type LABEL = TEXT, back, quit — acting on the Compose
  * stand-in's screen. Run by Start; not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class AppHost {
                     Compose.fire(root(activity), line.substring(5, eq).trim(), "onValueChange",
                             line.substring(eq + 1).trim());
                 } else if (!line.equals("show") && !line.isEmpty()) {
-                    System.out.println("commands: show, tap TEXT, type LABEL = TEXT, back, quit");
+                    System.out.println("commands: show, tap TEXT, tap #N, type LABEL = TEXT, back, quit");
                     continue;
                 }
             } catch (RuntimeException e) {
