@@ -64,7 +64,7 @@ public final class a_2 {
         Node node = Nodes.open(composer, "AlertDialog", modifier);
         node.text = title;
         Nodes.on(node, "onDismissRequest", onDismissRequest);
-        slot(icon, null, composer);
+        slot(icon, y.j0_2.a, composer); // a screen passes its top-bar actions here, a RowScope block
         slot(text, y.t_2.a, composer);
         slot(confirmButton, y.j0_2.a, composer);
         slot(dismissButton, y.j0_2.a, composer);

@@ -3,7 +3,7 @@ package y;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScope under its obfuscated name. */
-public class i0_2 implements androidx.compose.foundation.layout.RowScope, RowScope, layout.RowScope {
+public class i0_2 extends layout.SizeModifiers implements androidx.compose.foundation.layout.RowScope, RowScope, layout.RowScope {
     i0_2() {
     }
 

@@ -2,8 +2,11 @@
 // MutableStateFlow, combine, MutableSharedFlow$default); hands on to them through v4.P_2.
 package app.state;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -11,8 +14,15 @@ public final class FlowOps {
     private FlowOps() {
     }
 
+    // Callers read the result's e as the MutableStateFlow (v4.Z_2) that the library's ReadonlyStateFlow shares into,
+    // so the shared flow is copied into one while the scope lives.
     public static StateFlowSource stateIn(Object flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new StateFlowSource(v4.P_2.r(flow, scope, started, initialValue));
+        v4.Z_2 state = v4.P_2.c(initialValue);
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.stateIn((Flow) flow, scope, started, initialValue), (value, c) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }), scope);
+        return new StateFlowSource(state);
     }
 
     public static MutableValueFlow mutableStateFlow(Object value) {

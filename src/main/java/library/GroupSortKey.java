@@ -13,6 +13,6 @@ public final class GroupSortKey implements h4.f_2 {
 
     @Override
     public final Object d(Object first, Object second) {
-        return CategoryOrder.INSTANCE.compare(((U3.i_2) first).e, ((U3.i_2) second).e);
+        return CategoryOrder.INSTANCE.compare(((kotlin.Pair) first).getFirst(), ((kotlin.Pair) second).getFirst());
     }
 }

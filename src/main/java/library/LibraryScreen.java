@@ -1323,11 +1323,11 @@ public abstract class LibraryScreen {
             }
             composer.q(false);
             composer.Z(-828864880);
-            // Each group entry holds the category name in e and its documents in f, both produced
+            // Each group entry is a Kotlin pair of the category name and its documents, both produced
             // by the grouping in libraryScreen.
-            for (U3.i_2 group : (List<U3.i_2>) groups) {
-                String category = (String) group.e;
-                List items = (List) group.f;
+            for (kotlin.Pair group : (List<kotlin.Pair>) groups) {
+                String category = (String) group.getFirst();
+                List items = (List) group.getSecond();
                 c0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 float radius = 20;
                 c0.q_2 card = V3.m_2.A(androidx.compose.foundation.a_2.b(V4.E_2.O(cardWidth, D.f_2.b(radius)),

@@ -182,8 +182,9 @@ public final class RouteContent implements h4.h_2 {
                     composer.j0(rememberedMeeting);
                 }
                 composer.q(false);
-                // 8 marks the view model (the fourth parameter) as defaulted.
-                WidgetUiKt.NotificationsScreen((h4.a_2) rememberedBack, (h4.d_2) rememberedTask, (h4.d_2) rememberedMeeting, null, composer, 0, 8);
+                // The screen's own default, viewModel(), would skip the Hilt factory.
+                app.ui2.NotificationsViewModel inboxViewModel = (app.ui2.NotificationsViewModel) viewModel(app.ui2.NotificationsViewModel.class, composer);
+                WidgetUiKt.NotificationsScreen((h4.a_2) rememberedBack, (h4.d_2) rememberedTask, (h4.d_2) rememberedMeeting, inboxViewModel, composer, 0, 0);
                 return U3.q_2.a;
             }
             case 3: {

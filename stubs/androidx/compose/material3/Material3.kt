@@ -5,7 +5,6 @@
 
 package androidx.compose.material3
 
-import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -57,7 +56,7 @@ fun TextButton(
     val node = c0.Nodes.open(composer, "Button", modifier)
     node.enabled = enabled
     c0.Nodes.on(node, "onClick", onClick)
-    RowScopeInstance.content()
+    y.j0_2.a.content()
     c0.Nodes.close(composer, node)
 }
 

@@ -7,8 +7,8 @@ public final class AppComposables {
     private AppComposables() {
     }
 
-    /** A card holding its content (a column: content runs with the column scope); modifier may be null. */
+    /** A card holding its content, which its one caller compiles as () -> Unit; modifier may be null. */
     public static final void sectionCard(Object modifier, Object content, Object composer, int changed, int defaults) {
-        Nodes.box(composer, "Card", modifier, content, y.t_2.a);
+        Nodes.box(composer, "Card", modifier, content, null);
     }
 }

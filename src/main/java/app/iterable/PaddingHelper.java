@@ -2,6 +2,7 @@ package app.iterable;
 
 import app.home.HomeViewModel;
 import app.meetings.ListMode;
+import app.today.TodayScreenKt;
 import app.ui2.DashboardContent;
 import app.ui2.DashboardViewModel2;
 
@@ -17,8 +18,8 @@ public abstract class PaddingHelper {
      * mode is the dashboard list over the standard dashboard's state, its taps going to the callbacks in the order
      * NavScreenContent builds them: a task filter, projects, Today, the re-login notice, documents, payments,
      * inbox, devices, dashboard, archive, schedule, time, catalogs, summary, planning, a task card, a project card
-     * and a project's document. The Today mode and the feed of cards draw those screens' bodies, which are not
-     * joined here yet; until then they show the standard dashboard too.
+     * and a project's document. The Today mode draws the Today screen; the feed of cards has no screen in the code,
+     * so it shows the standard dashboard too.
      */
     public static final void renderNavContent(h4.d_2 onFilter, h4.a_2 onProjects, h4.a_2 onToday, h4.a_2 onRelogin, h4.a_2 onDocuments, h4.a_2 onPayments, h4.a_2 onInbox, h4.a_2 onDevices, h4.a_2 onDashboard, h4.a_2 onArchive, h4.a_2 onSchedule, h4.a_2 onTime, h4.a_2 onCatalogs, h4.a_2 onSummary, h4.a_2 onPlanning, h4.d_2 onTask, h4.d_2 onProject, h4.f_2 onDocument, c0.q_2 modifier, Q.q_2 composer, int changed) {
         composer.b0(-2003931520);
@@ -27,6 +28,18 @@ public abstract class PaddingHelper {
         } else {
             HomeViewModel homeViewModel = (HomeViewModel) viewModel(HomeViewModel.class, composer);
             ListMode mode = (ListMode) V3.F_2.D(homeViewModel.homeMode, composer).getValue();
+            if (mode == ListMode.TODAY) {
+                // Today's own back and "dashboard" go to the dashboard; a meeting has no route among these callbacks.
+                TodayScreenKt.TodayScreen(onDashboard, onTask, onDashboard, onDocuments, onPayments, onDocument,
+                        (h4.d_2) payment -> onPayments.invoke(), (h4.d_2) meeting -> kotlin.Unit.INSTANCE, 0,
+                        (h4.a_2) () -> kotlin.Unit.INSTANCE, null, composer, 0, 1024);
+                composer.q(false);
+                Q.o0_2 restart = composer.v();
+                if (restart != null) {
+                    restart.d = new HomeContentRestart(new Object[]{onFilter, onProjects, onToday, onRelogin, onDocuments, onPayments, onInbox, onDevices, onDashboard, onArchive, onSchedule, onTime, onCatalogs, onSummary, onPlanning, onTask, onProject, onDocument, modifier}, changed);
+                }
+                return;
+            }
             composer.Z(-1905204417);
             DashboardViewModel2 dashboardViewModel = (DashboardViewModel2) viewModel(DashboardViewModel2.class, composer);
             Q.Y_2 uiState = V3.F_2.D(dashboardViewModel.uiState, composer);

@@ -2081,7 +2081,8 @@ class SyncRepository @Inject constructor(
         val today = java.time.LocalDate.now().toString()
         // Server rows whose uid is still held locally are skipped.
         val preservedTaskUids = taskDao.findPendingSync().map { it.uid }.toSet()
-        val taskEntities = mapper.toTaskEntities(payload.tasks, payloadJson, today)
+        // The archive's done tasks share the table with the current ones, as in syncPayload.
+        val taskEntities = (mapper.toTaskEntities(payload.tasks, payloadJson, today) + mapper.markTasksDone(payloadJson, today, payload.archive))
             .filter { it.uid !in preservedTaskUids }
         val pendingDocUids = documentDao.findPendingSync().map { it.uid }.toSet()
         val docEntities = mapper.toProjectDocumentEntities(payload.projectDocuments)
@@ -2120,6 +2121,7 @@ class SyncRepository @Inject constructor(
             payload.meetings?.let { meetingDao.deleteServerSynced(); if (meetingEntities.isNotEmpty()) meetingDao.upsertAll(meetingEntities) }
             payload.meetingItems?.let { meetingItemDao.deleteServerSynced(); if (meetingItemEntities.isNotEmpty()) meetingItemDao.upsertAll(meetingItemEntities) }
             payload.meetingComments?.let { meetingCommentDao.deleteServerSynced(); if (meetingCommentEntities.isNotEmpty()) meetingCommentDao.upsertAll(meetingCommentEntities) }
+            payload.documentLibrary?.let { libraryDocumentDao.clearLibraryDocuments(); libraryDocumentDao.insertLibraryDocuments(mapper.toLibraryDocumentEntities(it)) }
             // This runs inside the transaction block, so a failure here also undoes the table
             // writes.
             saveTagCache(payloadJson, xSha)

@@ -333,7 +333,7 @@ public abstract class DateTimeSection {
             remembered = new Object[]{
                     Q.e_2.O(preferences.getInt("rows", 30)), Q.e_2.O(0), headerHeight, headerOffset,
                     new DragScrollConnection((app.runtime.IntValue) headerHeight, (app.runtime.FloatValue) headerOffset),
-                    Q.e_2.P(null, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy),
+                    Q.e_2.P(java.util.Collections.emptySet(), policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy),
                     new a0.v_2(), Q.e_2.P(font != null ? font : "sm", policy), Q.e_2.P(columns != null ? columns : "tight", policy),
                     Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(null, policy)};
             for (Object holder : remembered) {

@@ -586,7 +586,7 @@ public final class ComposeSectionContent
                 boolean changed = c.i(vm);
                 Object filterLambda = c.O();
                 if (changed || filterLambda == empty) {
-                    filterLambda = new C0.p_2(1, vm, NotificationsViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 6);
+                    filterLambda = new app.compose.ViewModelRefFunction(1, vm, NotificationsViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 6);
                     c.j0(filterLambda);
                 }
                 i4.h_2 filterReceiver = (i4.h_2) filterLambda;
@@ -597,7 +597,7 @@ public final class ComposeSectionContent
                 boolean changed2 = c.i(vm);
                 Object markLambda = c.O();
                 if (changed2 || markLambda == empty) {
-                    markLambda = new C0.o_2(0, vm, NotificationsViewModel.class, "markAllRead", "markAllRead()V", 0, 4);
+                    markLambda = new app.compose.ViewModelRefAction(0, vm, NotificationsViewModel.class, "markAllRead", "markAllRead()V", 0, 4);
                     c.j0(markLambda);
                 }
                 i4.h_2 markReceiver = (i4.h_2) markLambda;
@@ -720,7 +720,7 @@ public final class ComposeSectionContent
                 boolean changed3 = c.i(loader);
                 Object setter = c.O();
                 if (changed3 || setter == empty) {
-                    setter = new C0.p_2(1, loader, SyncViewModel4.class, "setMonth", "setMonth(Ljava/lang/String;)V", 0, 10);
+                    setter = new app.compose.ViewModelRefFunction(1, loader, SyncViewModel4.class, "setMonth", "setMonth(Ljava/lang/String;)V", 0, 10);
                     c.j0(setter);
                 }
                 i4.h_2 monthFn = (i4.h_2) setter;
@@ -730,7 +730,7 @@ public final class ComposeSectionContent
                 boolean changed4 = c.i(loader);
                 Object projSetter = c.O();
                 if (changed4 || projSetter == empty) {
-                    projSetter = new C0.p_2(1, loader, SyncViewModel4.class, "setProject", "setProject(Ljava/lang/String;)V", 0, 11);
+                    projSetter = new app.compose.ViewModelRefFunction(1, loader, SyncViewModel4.class, "setProject", "setProject(Ljava/lang/String;)V", 0, 11);
                     c.j0(projSetter);
                 }
                 i4.h_2 projFn = (i4.h_2) projSetter;

@@ -8,7 +8,7 @@ import app.result.UnitValue;
  * Handler for text changes that replaces one filter field and passes the result to onUpdate. Id 0
  * sets expiry, 1 query, 2 country, and any other id category.
  */
-public final class FilterUpdateHandler implements Function1 {
+public final class FilterUpdateHandler implements h4.d_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Function1 onUpdate;
     public final /* synthetic */ CatalogDocFilters this$0;

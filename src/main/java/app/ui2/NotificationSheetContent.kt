@@ -2,13 +2,11 @@
 
 package app.ui2
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity
 import ru.zalnelia.android.core.database.entities.UserNotificationEntity
 
@@ -37,7 +35,7 @@ fun NotificationsContent(
     PullRefreshContent(
         viewModel, uiState as Q.Y_2, topInset.value, bottomInset.value, callback(onOpenMeeting), callback(onOpenTask),
         selectedNotification as Q.Y_2
-    ).c(PaddingValues(0.dp), currentComposer, 0)
+    ).c(y.c0_2(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
 @Composable

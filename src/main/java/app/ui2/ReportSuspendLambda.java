@@ -115,7 +115,7 @@ public final class ReportSuspendLambda extends SuspendLambda implements Function
                 ArrayList trimmedNames = new ArrayList<>(V3.q_2.W(builtNames, 10));
                 ListIterator iterator = builtNames.listIterator(0);
                 while (true) {
-                    B0.q_2 namesIterator = (B0.q_2) iterator;
+                    ListIterator namesIterator = iterator;
                     if (!namesIterator.hasNext()) {
                         break;
                     }

@@ -87,7 +87,7 @@ inline fun Row(
 ) {
     val composer = currentComposer
     val node = c0.Nodes.open(composer, "Row", modifier)
-    RowScopeInstance.content()
+    y.j0_2.a.content() // the Java scope object, which Java content blocks cast their receiver to
     c0.Nodes.close(composer, node)
 }
 
@@ -101,7 +101,7 @@ inline fun Column(
 ) {
     val composer = currentComposer
     val node = c0.Nodes.open(composer, "Column", modifier)
-    ColumnScopeInstance.content()
+    y.t_2.a.content() // the Java scope object, which Java content blocks cast their receiver to
     c0.Nodes.close(composer, node)
 }
 

@@ -111,9 +111,9 @@ public final class DispatcherProvider extends app.data.impl.ApiClientImpl
         return observeCompletedTasks();
     }
 
-    /** All tasks, as the catalog and drawer screens combine them. */
+    /** The done tasks, for the catalog's archive tab. */
     public Flow getDispatcher() {
-        return observeAll();
+        return observeCompletedTasks();
     }
 
     public QueryFlow observeApi() {

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.zalnelia.android.AppDriver;
+
+/** Jobs 12 and 18: the standard dashboard and the catalogs, over the server's sample organisation as the first sync stores it. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobTest {
+    @Test
+    public void job12StandardDashboardShowsTheOrganisationsFigures() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            String home = app.await("Проекты: 1 / 2");
+            for (int i = 0; i < 50 && home.contains("Синхронизация…"); i++) {
+                Thread.sleep(100);
+                home = app.screen();
+            }
+            assertFalse(home, home.contains("Синхронизация…"));
+            assertTrue("Активных проектов: 1", home.contains("Активных проектов: 1"));
+            assertTrue("Кардиомонитор КМ-1 · 2/2", home.contains("Кардиомонитор КМ-1 · 2/2"));
+            assertTrue("Доверенность представителя", home.contains("Доверенность представителя"));
+            assertTrue("К оплате: 1 ·", home.contains("К оплате: 1 ·"));
+            assertTrue("Критический: 1", home.contains("Критический: 1"));
+        }
+    }
+
+    @Test
+    public void job18CatalogsListTheLibraryDocumentsAndTheArchivedTasks() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Ещё");
+            app.tap("Каталоги");
+            String documents = app.await("Показано: 1 из 1");
+            assertTrue(documents.contains("Техническая документация"));
+            app.tap("Архив");
+            String archive = app.await("Собрать заявку на регистрацию");
+            assertTrue(archive.contains("Показано: 1 из 1"));
+            assertFalse(archive.contains("Согласовать программу испытаний"));
+        }
+    }
+}
