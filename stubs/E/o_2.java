@@ -23,11 +23,18 @@ public final class o_2 {
         field(composer, value, onValueChange, modifier, (mask & 8) != 0 || enabled, decorationBox);
     }
 
-    /** BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, textStyle, ..., cursorBrush) */
-    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+    /**
+     * BasicTextField(value: TextFieldValue, onValueChange, modifier, readOnly, textStyle, ..., cursorBrush); the one
+     * caller, the meeting discussion's input, passes false: the field takes text.
+     */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object cursorBrush, Object decorationBox, Object composer, int changed) {
-        field(composer, value == null ? null : value.toString(), onValueChange, modifier, enabled, decorationBox);
+        // Typed text reaches the caller as the TextFieldValue it reads, the cursor after the last character.
+        kotlin.jvm.functions.Function1<Object, Object> onTyped = typed -> ((kotlin.jvm.functions.Function1) onValueChange)
+                .invoke(typed instanceof String ? new Q0.y_2(0, (String) typed, ((String) typed).length() * 0x100000001L)
+                        : typed);
+        field(composer, value == null ? null : value.toString(), onTyped, modifier, !readOnly, decorationBox);
     }
 
     private static void field(Object composer, String value, Object onValueChange, Object modifier, boolean enabled,

@@ -89,7 +89,8 @@ public final class a_2 {
             float width, float height, int maxLines, boolean outlined, boolean compact, Object composer, int changed,
             int changed1, int mask) {
         Node node = Nodes.leaf(composer, "Button", text, modifier);
-        node.enabled = enabled && !loading;
+        // Mask bits 16 and 32: enabled and loading left to their defaults (true, false).
+        node.enabled = ((mask & 16) != 0 || enabled) && ((mask & 32) != 0 || !loading);
         Nodes.on(node, "onClick", onClick);
     }
 

@@ -2,7 +2,6 @@
 // members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
 package layout;
 
-public class SectionCardScope {
-    public SectionCardScope() {
-    }
+/** A section card's body scope: the card (app.rows.ActionRow.sectionCard) hands its column scope, y.t_2. */
+public interface SectionCardScope {
 }

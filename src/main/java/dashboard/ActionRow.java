@@ -59,6 +59,16 @@ public final class ActionRow {
         MeetingUpdateHandler listContent = new MeetingUpdateHandler(onBack, context, uiState, REPORT_TITLE,
                 screenViewModel, onProjectClick, weeklyToggle, weeklyEditor, REPORT_LIST);
         z.b_2.a(0, 254, composer, null, androidx.compose.foundation.layout.d_2.c, listContent, null, null, null, null, false);
+        app.ui2.WeeklyEditorState editor = (app.ui2.WeeklyEditorState) weeklyEditor.getValue();
+        if (editor != null) {
+            h4.a_2 close = () -> {
+                weeklyEditor.setValue(null);
+                return U3.q_2.a;
+            };
+            app.screens.TrackerScreens.WeekEditor(editor, close,
+                    new app.tasks.FieldEditCallback(screenViewModel, editor, (Q.MutableState) weeklyEditor, 2),
+                    new app.di.ActionLambda(editor, weeklyEditor, screenViewModel, 8), composer, 0);
+        }
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ReportScreenLambda(onProjectClick, onBack, action2, action3, action4, action5,

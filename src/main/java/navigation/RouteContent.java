@@ -209,8 +209,17 @@ public final class RouteContent implements h4.h_2 {
                 return U3.q_2.a;
             }
             case 6: {
-                // The summary screen (ActionRow.ReportScreen) is missing and nothing else draws the report, so the
-                // route shows nothing yet.
+                composer.Z(5004770);
+                boolean controllerChanged = composer.i(this.navController);
+                Object rememberedProject = composer.O();
+                if (controllerChanged || rememberedProject == empty) {
+                    rememberedProject = new NavigateByUidAction(this.navController, 16);
+                    composer.j0(rememberedProject);
+                }
+                composer.q(false);
+                // The screen resolves its view model from the entry when given null.
+                dashboard.ActionRow.ReportScreen((h4.d_2) rememberedProject, back(composer, 5), null, null, null, null,
+                        null, null, null, null, null, null, null, composer, 0, 0);
                 return U3.q_2.a;
             }
             case 7: {

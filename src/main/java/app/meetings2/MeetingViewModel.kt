@@ -101,25 +101,19 @@ class MeetingViewModel @Inject constructor(
     init {
         val meeting = searchQuery.flatMapLatest { uid -> meetingDao.getEntity(uid) }
         val meetingItems = searchQuery.flatMapLatest { uid -> meetingItemDao.observeByMeeting(uid) }
-        // A meeting with no series, or no meeting at all, queries the series with an empty uid.
-        val seriesMeetings = meeting.flatMapLatest { current ->
-            meetingDao.observeBySeries(current?.seriesId?.trim().orEmpty())
-        }
-        // Excludes the current meeting and takes the last remaining sibling in the order
-        // observeBySeries returns.
-        val previousItems = combine(searchQuery, seriesMeetings) { uid, siblings ->
-            siblings.filter { it.uid != uid }
-        }.flatMapLatest { others ->
-            meetingItemDao.observeByMeeting(others.lastOrNull()?.uid.orEmpty())
-        }
-        // The list form of combine takes any number of flows. The casts below depend on this exact
-        // order, so adding or moving a flow means shifting the indices.
-        uiState = combine(
+        // The series' meetings and items, and the comments on this meeting and the series' others.
+        val series = meeting.flatMapLatest { observeSeries(it) }
+        val comments = combine(searchQuery, series) { uid, (siblings, _) ->
+            (siblings.map { it.uid } + uid).filter { it.isNotBlank() }.distinct()
+        }.flatMapLatest { observeCommentsForMeetings(it) }
+        // combineDetailState reads the flows by position: the last six are the save flag, AI on, AI tidy on,
+        // tidy running, the user's id and role.
+        uiState = combineDetailState(
             listOf<Flow<Any?>>(
                 meeting,
                 meetingItems,
-                seriesMeetings,
-                previousItems,
+                series,
+                comments,
                 busy,
                 saving,
                 deleting,
@@ -127,38 +121,7 @@ class MeetingViewModel @Inject constructor(
                 focusedItemIndex,
                 selectedMeetingUid,
             ),
-        ) { values: Array<Any?> ->
-            val meetingValue = values[0] as MeetingEntity?
-            @Suppress("UNCHECKED_CAST")
-            val itemsValue = values[1] as List<MeetingItemEntity>
-            @Suppress("UNCHECKED_CAST")
-            val seriesValue = values[2] as List<MeetingEntity>
-            @Suppress("UNCHECKED_CAST")
-            val previousValue = values[3] as List<MeetingItemEntity>
-            val busyValue = values[4] as Boolean
-            val savingValue = values[5] as Boolean
-            val deletingValue = values[6] as Boolean
-            val refreshingValue = values[7] as Boolean
-            val focusedIndex = values[8] as Int?
-            // Java's constructor takes no names: meeting, groups, todayIso, the seven flags, me, myRole, lists.
-            MeetingDetailUiState(
-                meetingValue,
-                MeetingItemGroups(emptyList(), emptyList(), emptyList(), emptyList()),
-                "",
-                false,
-                true,
-                false,
-                busyValue,
-                savingValue,
-                deletingValue,
-                refreshingValue,
-                focusedIndex,
-                null,
-                seriesValue,
-                itemsValue,
-                previousValue,
-            )
-        }.stateIn(
+        ).stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
             initialValue = MeetingDetailUiState(

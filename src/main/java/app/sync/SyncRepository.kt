@@ -2122,6 +2122,8 @@ class SyncRepository @Inject constructor(
             payload.meetingItems?.let { meetingItemDao.deleteServerSynced(); if (meetingItemEntities.isNotEmpty()) meetingItemDao.upsertAll(meetingItemEntities) }
             payload.meetingComments?.let { meetingCommentDao.deleteServerSynced(); if (meetingCommentEntities.isNotEmpty()) meetingCommentDao.upsertAll(meetingCommentEntities) }
             payload.documentLibrary?.let { libraryDocumentDao.clearLibraryDocuments(); libraryDocumentDao.insertLibraryDocuments(mapper.toLibraryDocumentEntities(it)) }
+            payload.unavailability?.let { list -> unavailabilityDao.clearUnavailability(); unavailabilityDao.insertUnavailability(list.map { UnavailabilityEntity(it.uid, it.from, it.to, it.kind, it.note) }) }
+            payload.time?.let { list -> timeEntryDao.clearTimeEntries(); timeEntryDao.insertTimeEntries(list.map { TimeEntryEntity(it.uid, it.date, it.hours, it.project, it.comment, it.taskUid, it.workType) }) }
             // This runs inside the transaction block, so a failure here also undoes the table
             // writes.
             saveTagCache(payloadJson, xSha)

@@ -26,7 +26,8 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
  * document's own (onMove(uid, status), the third argument; there is no menu state to close);
  * mode 12, a Gantt task row: shift the task a week earlier or later (onReschedule(uid, days,
  * withDependants) with dependants kept in place);
- * mode 13, the project selector: "all projects" and then each project (onSelect(key), "" for all).
+ * mode 13, the project selector: "all projects" and then each project (onSelect(key), "" for all);
+ * modes 26 and 27, not menus: the Today list's intro and one feed entry (LazyListBuilder).
  */
 public final class ComposeLambdaHost implements Function3 {
     public final Object first;
@@ -65,7 +66,7 @@ public final class ComposeLambdaHost implements Function3 {
             case 11: {
                 ProjectDocumentEntity document = (ProjectDocumentEntity) this.first;
                 h4.f_2 onMove = (h4.f_2) this.menuState;
-                for (String status : ((DocColumnDef) this.second).statuses) {
+                for (String status : ((app.tasks.DocKanbanColumn) this.second).def.statuses) {
                     if (!status.equals(document.status)) {
                         item("\u2192 " + status, () -> onMove.invoke(document.uid, status), composer);
                     }
@@ -104,9 +105,25 @@ public final class ComposeLambdaHost implements Function3 {
                 }
                 break;
             }
+            case 26: {
+                // The Today list's intro (LazyListBuilder): with AI on, the button that asks for the AI ranking
+                // and marks the intro open (StateUpdateAction 1); first is the view model, second its state.
+                app.notes.TodayUiState state = (app.notes.TodayUiState) ((Q.Y_2) this.second).getValue();
+                if (state.aiEnabled) {
+                    c0.Nodes.on(c0.Nodes.leaf(composer, "TextButton", app.i18n.ru.RuStrings.getString("today.aiPriorities",
+                            new Object[0], composer), null), "onClick",
+                            new app.notes.StateUpdateAction((app.notes.QuickNoteViewModel) this.first, (Q.Y_2) this.menuState, 1));
+                }
+                break;
+            }
+            case 27:
+                // One Today feed entry: the entry, onOpenTask and the screen's state.
+                app.notes.TodayFeedKt.FeedEntryContent((app.notes.TodayUiState) ((Q.Y_2) this.menuState).getValue(),
+                        (app.notes.TodayFeedEntry) this.first, (h4.d_2) this.second, composer, 0);
+                break;
             default:
-                // Other screens name this class with modes of their own (2, 14, 15, 20, 21, 26,
-                // 27); their contents are not written here yet.
+                // Other screens name this class with modes of their own (2, 14, 15, 20, 21); their contents are
+                // not written here yet.
                 throw new IllegalArgumentException("ComposeLambdaHost mode " + this.mode);
         }
         return Unit.INSTANCE;

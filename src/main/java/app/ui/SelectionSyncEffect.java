@@ -1,8 +1,10 @@
 package app.ui;
 
 /**
- * NavBarContent's effect keyed on the selected index: a new selection moves the bar's current, drag and pending
- * indices to it; while an item is held down its pressed index stays.
+ * NavBarContent's effect keyed on the selected index: a new selection moves the bar's current and drag indices to it;
+ * while an item is held down its pressed index stays. The pending index is left alone: the bar's settle job hands a
+ * pending index to onSelect as a tap, so a selection that follows the route (a project card under "Проекты") would
+ * navigate back to the tab.
  */
 public final class SelectionSyncEffect implements h4.f_2 {
     public final int index;
@@ -26,7 +28,6 @@ public final class SelectionSyncEffect implements h4.f_2 {
     public final Object d(Object scope, Object continuation) {
         currentIndex.i(index);
         dragIndex.i(index);
-        pendingIndex.i(index);
         if (!(Boolean) isPressed.getValue()) {
             pressedIndex.i(index);
         }

@@ -1485,7 +1485,7 @@ public final class DeviceScreenLambda implements Function3 {
                         // Only the receiver bits of changed are forwarded, together with the fixed
                         // flags this call expects.
                         androidx.compose.animation.a_2.c(columnScope, visible, null, null, null, null,
-                                ComposableLambdas.create(1924139658, new TodayContent(todayUiState, quickNoteViewModel, noteState, content, 19), composer), composer, changed & 0xe | 0x180000);
+                                ComposableLambdas.create(1924139658, new TodayContent(todayUiState, quickNoteViewModel, (Q.Y_2) noteState, content, 19), composer), composer, changed & 0xe | 0x180000);
                     }
                     return unit;
                 }

@@ -73,7 +73,7 @@ public final class LazyItemContent2 implements h4.g_2 {
                         remembered2 = new EditorStateUpdater(mutableState4, mutableState5, 0);
                         composer.j0(remembered2);
                     }
-                    h4.g_2 function3 = (h4.g_2) remembered2;
+                    kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) remembered2;
                     composer.q(false);
                     Q.Y_2 mutableState6 = this.$vmView;
                     Q.Y_2 mutableState7 = this.$documentSort;
@@ -86,7 +86,7 @@ public final class LazyItemContent2 implements h4.g_2 {
                         remembered3 = new EditorStateUpdater(mutableState6, mutableState7, 1);
                         composer.j0(remembered3);
                     }
-                    h4.g_2 function32 = (h4.g_2) remembered3;
+                    kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) remembered3;
                     composer.q(false);
                     ProgressScreensKt.SummarySection(summaryUiState, function1, this.$documentTags, function3, function32, composer, 48);
                 } else {

@@ -40,8 +40,12 @@ public class NavigationJobTest {
     @Test
     public void job10QuickAddOffersTheSectionsItemsAndOpensTheTaskList() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
+            // The first sync redraws home when it ends, which closes an open menu: wait for it.
+            for (int i = 0; i < 100 && app.screen().contains("Синхронизация…"); i++) {
+                Thread.sleep(100);
+            }
             app.tap("+");
-            String menu = app.screen();
+            String menu = app.await("+ Задача");
             assertTrue(menu.contains("+ Заметка") && menu.contains("+ Время"));
             app.tap("+ Задача");
             app.await("Согласовать программу испытаний");

@@ -13,7 +13,7 @@ import Q.Composer;
 import Q.ComposerCompanion;
 import Q.EmptyValue;
 import Q.MutableState;
-import U3.Triple;
+import app.result.Triple;
 import kotlin.Unit;
 import Y.ComposableLambdas;
 import kotlin.jvm.functions.Function0;

@@ -193,13 +193,15 @@ public final class StateSetter implements h4.d_2 {
                 mutableState.setValue(str22);
                 break;
             case 27:
-                String str23 = (String) obj;
+                // The time screen's entry to edit.
+                ru.zalnelia.android.core.database.entities.TimeEntryEntity str23 = (ru.zalnelia.android.core.database.entities.TimeEntryEntity) obj;
                 i4.j_2.f(str23, "it");
                 List<String> list25 = ProjectScreensKt.categories;
                 mutableState.setValue(str23);
                 break;
             case 28:
-                String str24 = (String) obj;
+                // The time screen's entry to delete.
+                ru.zalnelia.android.core.database.entities.TimeEntryEntity str24 = (ru.zalnelia.android.core.database.entities.TimeEntryEntity) obj;
                 i4.j_2.f(str24, "it");
                 List<String> list26 = ProjectScreensKt.categories;
                 mutableState.setValue(str24);

@@ -1,0 +1,170 @@
+package app.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.today.QuickNote;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.zalnelia.android.AppDriver;
+import ru.zalnelia.android.core.network.AiPrioritizeItemDto;
+import ru.zalnelia.android.core.network.NoteAttachmentDto;
+import ru.zalnelia.android.core.network.QuickNotePatchRequest;
+
+/**
+ * Jobs 70–72 and 74–77 through the Today screen's view model as the activity's Hilt factory builds it, with
+ * the program's own job functions that the Today screen's handlers launch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TodayNotesJobTest {
+
+    /** Job 70: "Сегодня" from the drawer puts the synced tasks on our move in order and lists the next actions. */
+    @Test
+    public void buildsTodayBoard() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Ещё");
+            app.tap("Сегодня");
+            String board = app.await("ЛЕНТА ДНЯ · ПО ПРИОРИТЕТУ · 2");
+            // Our move: the overdue critical payment step before the one due later; t-3 is another user's.
+            int payment = board.indexOf("Оплатить госпошлину за регистрацию");
+            assertTrue(payment > 0 && payment < board.indexOf("Подготовить техническую документацию"));
+            assertTrue(board.contains("Сделать: 2"));
+            assertTrue(board.contains("платёж просрочен") && board.contains("документ просрочен")); // the next actions
+        }
+    }
+
+    /** Job 71: a new note with a tag reaches the server and comes back in the list; pinning it sticks there. */
+    @Test
+    public void createsAndPinsQuickNote() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            QuickNoteViewModel vm = today(app);
+            QuickNote note = create(vm, "Позвонить в РЗН");
+            assertEquals(List.of("РЗН"), note.tags);
+            vm.updateNote(note.id, new QuickNotePatchRequest(null, null, null, true), n -> n);
+            settle(() -> false, 1500); // lets the PATCH land before the list is read back from the server
+            vm.reload();
+            settle(() -> !notes(vm).isEmpty() && notes(vm).get(0).pinned, 5000);
+        }
+    }
+
+    /** Job 72: a processed note leaves the working list and the unprocessed count drops to zero. */
+    @Test
+    public void marksNoteProcessed() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            QuickNoteViewModel vm = today(app);
+            QuickNote note = create(vm, "Проверить платёж");
+            run(vm, (scope, cont) -> vm.markProcessed(note.id, "Готово", cont));
+            settle(() -> notes(vm).isEmpty() && vm.uiState.getValue().unprocessed == 0, 5000);
+        }
+    }
+
+    /** Job 74: a file added to a note is listed under it and its bytes come back from the server. */
+    @Test
+    public void attachesFileToNote() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            QuickNoteViewModel vm = today(app);
+            QuickNote note = create(vm, "Скан письма");
+            String data = java.util.Base64.getEncoder().encodeToString("письмо".getBytes(StandardCharsets.UTF_8));
+            run(vm, (scope, cont) -> AttachmentUploadJobKt.AttachmentUploadJob(vm, note.id, "letter.txt", "text/plain", data, cont));
+            settle(() -> !vm.getAttachments$zalnelia_android().getValue().isEmpty(), 5000);
+            NoteAttachmentDto file = vm.getAttachments$zalnelia_android().getValue().get(0);
+            assertEquals("letter.txt", file.getFilename());
+            kotlinx.coroutines.Deferred<byte[]> got = BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                    EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, cont) -> vm.fetchAttachmentBytes(note.id, file.getId(), cont));
+            settle(got::isCompleted, 5000);
+            assertEquals("письмо", new String(got.getCompleted(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Job 75: a note turned into a task adds the task to the organisation document and is marked processed. */
+    @Test
+    public void convertsNoteIntoTask() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            QuickNoteViewModel vm = today(app);
+            QuickNote note = create(vm, "Заказать испытания ИН-2");
+            run(vm, (scope, cont) -> TaskCreateJobKt.TaskCreateJob(vm, "Россия", "Инфузомат ИН-2", "SPP-002", note,
+                    "2026-12-15", "2026-12-30", cont));
+            settle(() -> notes(vm).isEmpty(), 5000);
+            assertTrue(app.server.document().contains("Заказать испытания ИН-2"));
+        }
+    }
+
+    /** Job 76: with AI enabled for the account, the server's ranking of active tasks comes back in rank order. */
+    @Test
+    public void ranksActiveTasksByAi() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            QuickNoteViewModel vm = today(app);
+            settle(() -> vm.uiState.getValue().aiEnabled, 5000);
+            run(vm, (scope, cont) -> AiPrioritizeRequesterKt.AiPrioritizeRequester(vm, List.of(), cont));
+            NotesUi ui = vm.uiState.getValue();
+            assertEquals(null, ui.aiPriorityError);
+            List<?> ranking = ui.aiPriorityRanking;
+            assertEquals(3, ranking.size());
+            assertEquals("t-2", ((AiPrioritizeItemDto) ranking.get(0)).getUid()); // the earliest deadline
+        }
+    }
+
+    /** Job 77: hours logged for a task closed today are saved into the organisation document's time entries. */
+    @Test
+    public void logsWorkTime() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            QuickNoteViewModel vm = today(app);
+            run(vm, (scope, cont) -> RecordWorkTimeJobKt.RecordWorkTimeJob(vm, 1.5, "Кардиомонитор КМ-1",
+                    "Сверка досье", "t-1", cont));
+            settle(() -> app.server.document().contains("Сверка досье"), 5000);
+            assertEquals("", vm.uiState.getValue().error == null ? "" : vm.uiState.getValue().error);
+        }
+    }
+
+    private static QuickNoteViewModel today(AppDriver app) {
+        return new ViewModelProvider((ComponentActivity) app.activity).get(QuickNoteViewModel.class);
+    }
+
+    private static QuickNote create(QuickNoteViewModel vm, String text) throws Exception {
+        run(vm, (scope, cont) -> QuickNoteCreateKt.QuickNoteCreate(vm, text, List.of("РЗН"), cont));
+        settle(() -> notes(vm).stream().anyMatch(n -> n.body.equals(text)), 5000);
+        return notes(vm).stream().filter(n -> n.body.equals(text)).findFirst().get();
+    }
+
+    private static List<QuickNote> notes(QuickNoteViewModel vm) {
+        return vm.getNotes$zalnelia_android().getValue();
+    }
+
+    private static void run(QuickNoteViewModel vm, kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope,
+            kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block) throws Exception {
+        // As the Today screen's handlers do: launched in the view model's scope, which runs on the main looper.
+        kotlinx.coroutines.Job job = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        settle(job::isCompleted, 10000);
+    }
+
+    /** Runs the main looper (the view model's scope) until the condition holds; a false one just waits. */
+    private static void settle(BooleanSupplier done, long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        if (millis > 1500) {
+            fail("the Today view model never reached the expected state");
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.compose.LaunchingBiFunction;
+import ru.zalnelia.android.AppDriver;
+
+/**
+ * Jobs 36–38: the planning board from the drawer; a card dragged to another status and a Gantt bar shifted, through
+ * the handlers the board binds to its view model.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanningJobTest {
+    private static JSONObject task(AppDriver app, String uid) throws Exception {
+        JSONArray tasks = new JSONObject(app.server.document()).getJSONArray("tasks");
+        for (int i = 0; i < tasks.length(); i++) {
+            if (tasks.getJSONObject(i).getString("uid").equals(uid)) {
+                return tasks.getJSONObject(i);
+            }
+        }
+        throw new AssertionError("no task " + uid);
+    }
+
+    /** Waits, the app running, until the server's task has the field's value. */
+    private static JSONObject awaitTask(AppDriver app, String uid, String field, String value) throws Exception {
+        for (int i = 0; i < 150 && !task(app, uid).optString(field).equals(value); i++) {
+            app.screen();
+            Thread.sleep(100);
+        }
+        return task(app, uid);
+    }
+
+    private static PlanningViewModel openBoard(AppDriver app) {
+        app.tap("Ещё");
+        app.tap("Планирование");
+        app.await("RU_Кардиомонитор КМ-1");
+        return new ViewModelProvider((ComponentActivity) app.activity).get(PlanningViewModel.class);
+    }
+
+    @Test
+    public void theBoardShowsProjectLanesAndSwitchesToDocuments() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            openBoard(app);
+            String board = app.screen();
+            assertTrue(board.contains("Россия · 01.10.2026 → 18.12.2026 · прогресс 47% · 2 активных · 1 готово"));
+            assertTrue(board.contains("KZ_Инфузомат ИН-2"));
+            app.tap("Документы");
+            String documents = app.await("НА ПРОВЕРКЕ");
+            assertTrue(documents.contains("ГОТОВО"));
+        }
+    }
+
+    @Test
+    public void aCardDraggedToAnotherStatusIsSaved() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            PlanningViewModel model = openBoard(app);
+            new LaunchingBiFunction(2, model, PlanningViewModel.class, "moveTaskTo", "moveTaskTo(Ljava/lang/String;Ljava/lang/String;)V", 0, 2)
+                    .d("t-3", "В работе");
+            assertEquals("В работе", awaitTask(app, "t-3", "status", "В работе").getString("status"));
+        }
+    }
+
+    @Test
+    public void aShiftedGanttBarMovesTheDeadline() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            PlanningViewModel model = openBoard(app);
+            new FilterChangeHandler(3, 0, PlanningViewModel.class, model, "rescheduleGanttTask", "rescheduleGanttTask(Ljava/lang/String;IZ)V")
+                    .c("t-1", 3, false);
+            JSONObject moved = awaitTask(app, "t-1", "deadline", "2026-12-21");
+            assertEquals("2026-12-21", moved.getString("deadline"));
+            assertEquals("сдвиг в Ганте", moved.getJSONArray("deadlineChanges").getJSONObject(0).getString("reason"));
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.zalnelia.android.AppDriver;
+
+/**
+ * Jobs 22, 25, 28–31: a task completed from the home screen, and changes made on the task card; each reaches the
+ * server's document.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskCardJobTest {
+    private static AppDriver openCard(String task) throws Exception {
+        AppDriver app = AppDriver.signedIn();
+        app.tap("Задачи");
+        app.await(task);
+        app.tap(task);
+        app.await("Карточка задачи");
+        return app;
+    }
+
+    /** Waits, the app running, until the server's document holds the text. */
+    private static String awaitServer(AppDriver app, String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !app.server.document().contains(text); i++) {
+            app.screen();
+            Thread.sleep(100);
+        }
+        return app.server.document();
+    }
+
+    @Test
+    public void unwatchingATaskSavesTheUnsubscription() throws Exception {
+        try (AppDriver app = openCard("Подготовить техническую документацию")) {
+            app.tap("🔕 Отписаться");
+            app.await("🔔 Подписаться");
+            assertTrue(app.server.document().contains("\"unsubscribedIds\":[1]"));
+        }
+    }
+
+    @Test
+    public void aCommentIsShownAndSaved() throws Exception {
+        try (AppDriver app = openCard("Подготовить техническую документацию")) {
+            app.tap("Написать комментарий… (@ — упомянуть коллегу)");
+            app.type("Добавить комментарий…", "Досье отправлено на проверку");
+            app.tap("Отправить");
+            app.await("Комментарии (1)");
+            assertTrue(app.server.document().contains("Досье отправлено на проверку"));
+        }
+    }
+
+    @Test
+    public void aTaskMarkedDoneOnTheHomeScreenMovesToTheArchive() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.await("Задачи: 3");
+            app.tap("Отметить готовой");
+            app.await("Задачи: 2");
+            JSONObject doc = new JSONObject(awaitServer(app, "\"done\":true,\"pct\":100,\"urgency\""));
+            assertEquals(2, doc.getJSONArray("tasks").length());
+            JSONObject done = doc.getJSONArray("archive").getJSONObject(1);
+            assertTrue(done.getBoolean("done"));
+            assertEquals("Выполнено", done.getString("status"));
+        }
+    }
+
+    @Test
+    public void aTaskDelegatedForAVacationNamesTheColleague() throws Exception {
+        try (AppDriver app = openCard("Подготовить техническую документацию")) {
+            app.tap("📤 Делегировать на отпуск");
+            app.tap("— выберите —");
+            app.tap("Анна Иванова");
+            app.tap("Делегировать");
+            JSONObject task = new JSONObject(awaitServer(app, "\"toUserId\"")).getJSONArray("tasks").getJSONObject(0);
+            JSONObject delegation = task.getJSONArray("delegations").getJSONObject(0);
+            assertEquals(2, delegation.getInt("toUserId"));
+            assertEquals(1, delegation.getInt("originalAssigneeId"));
+        }
+    }
+
+    @Test
+    public void aDeadlineChangeIsRecordedWithItsReason() throws Exception {
+        try (AppDriver app = openCard("Подготовить техническую документацию")) {
+            app.tap("Дедлайн 18.12.2026");
+            app.tap("2026-12-18");
+            app.tap("22 декабря 2026");
+            app.tap("Выбрать");
+            app.tap("регулятор");
+            app.type("Причина переноса…", "Замечания эксперта");
+            app.tap("Сохранить");
+            JSONObject task = new JSONObject(awaitServer(app, "Замечания эксперта")).getJSONArray("tasks").getJSONObject(0);
+            assertEquals("2026-12-22", task.getString("deadline"));
+            JSONObject change = task.getJSONArray("deadlineChanges").getJSONObject(0);
+            assertEquals("R", change.getString("category"));
+            assertEquals("2026-12-18", change.getString("from"));
+        }
+    }
+
+    @Test
+    public void aPredecessorLinkedOnTheCardIsSaved() throws Exception {
+        try (AppDriver app = openCard("Подготовить техническую документацию")) {
+            app.tap("+ Добавить зависимость ▾");
+            app.tap("Согласовать программу испытаний");
+            JSONObject task = new JSONObject(awaitServer(app, "\"dependsOn\"")).getJSONArray("tasks").getJSONObject(0);
+            assertEquals("t-3", task.getJSONArray("dependsOn").getString(0));
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import ru.zalnelia.android.AppDriver;
+
+/** Jobs 14 to 17: the drawer's "Отчёт" screen, driven as the user does after signing in. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportJobTest {
+    private static AppDriver openReport() throws Exception {
+        AppDriver app = AppDriver.signedIn();
+        app.tap("Ещё");
+        app.tap("Отчёт");
+        app.await("RU_Кардиомонитор КМ-1");
+        return app;
+    }
+
+    @Test
+    public void job14SavedSnapshotReachesTheServer() throws Exception {
+        try (AppDriver app = openReport()) {
+            app.tap("Архив");
+            app.tap("Сохранить снимок");
+            long until = System.currentTimeMillis() + 10_000;
+            while (!app.server.document().contains("reportSnapshots") && System.currentTimeMillis() < until) {
+                Thread.sleep(100);
+                app.screen();
+            }
+            JSONArray snapshots = new JSONObject(app.server.document()).getJSONArray("reportSnapshots");
+            assertEquals(1, snapshots.length());
+            assertEquals("manual", snapshots.getJSONObject(0).getString("trigger"));
+            assertTrue(app.await("документов в работе 2").contains("задач 3, просрочено 1"));
+        }
+    }
+
+    @Test
+    public void job15ReportShowsTheFiguresAndFiltersByCountry() throws Exception {
+        try (AppDriver app = openReport()) {
+            assertTrue(app.screen().contains("Просрочено: 1"));
+            app.tap("Казахстан");
+            String kz = app.await("Всего: 0");
+            assertFalse(kz.contains("RU_Кардиомонитор КМ-1"));
+        }
+    }
+
+    @Test
+    public void job16WeeklyViewSavesAPlanningNote() throws Exception {
+        try (AppDriver app = openReport()) {
+            app.tap("Недельный");
+            app.tap("Добавить комментарий");
+            app.type("", "Ждём ответ РЗН");
+            app.tap("Сохранить");
+            long until = System.currentTimeMillis() + 10_000;
+            while (!app.server.document().contains("weeklyMeetingComments") && System.currentTimeMillis() < until) {
+                Thread.sleep(100);
+                app.screen();
+            }
+            JSONObject note = new JSONObject(app.server.document()).getJSONArray("weeklyMeetingComments").getJSONObject(0);
+            assertEquals("Ждём ответ РЗН", note.getString("text"));
+            app.await("Ждём ответ РЗН");
+        }
+    }
+
+    @Test
+    public void job17HtmlExportSharesTheReportFile() throws Exception {
+        try (AppDriver app = openReport()) {
+            app.tap("HTML");
+            app.screen();
+            Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals("text/html", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+            File[] files = new File(app.activity.getCacheDir(), "exports").listFiles();
+            assertEquals(1, files.length);
+            assertTrue(files[0].getName().startsWith("demoapp_report_"));
+            assertTrue(new String(Files.readAllBytes(files[0].toPath()), "UTF-8").contains("RU_Кардиомонитор КМ-1"));
+        }
+    }
+}
