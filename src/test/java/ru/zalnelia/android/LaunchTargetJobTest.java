@@ -37,8 +37,9 @@ public class LaunchTargetJobTest {
     public void job11TodayIntentReachesTheRunningApp() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             ((MainActivity) app.activity).onNewIntent(new Intent().putExtra("rt_open", "today"));
-            String today = app.await("ЛЕНТА ДНЯ");
-            assertTrue(today, today.contains("Следующие шаги"));
+            app.await("ЛЕНТА ДНЯ");
+            String today = app.await("Следующие шаги"); // the next steps arrive after the board
+            assertTrue(today, today.contains("ЛЕНТА ДНЯ"));
         }
     }
 
