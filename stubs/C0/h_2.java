@@ -1,10 +1,20 @@
-// Stand-in for a Compose library class under the name its callers use (obfuscated or renamed), with only the
-// members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
+// Stand-in for Compose's AndroidClipboardManager under its obfuscated name; hands on to the system ClipboardManager.
 package C0;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
 public class h_2 extends C0.r0_2 {
-    public h_2() {
+    private final Context context;
+
+    public h_2(Context context) {
+        this.context = context;
     }
-    public void a(Object p0) {
+
+    /** setText(annotatedString) */
+    public void a(Object text) {
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("", text.toString()));
     }
 }

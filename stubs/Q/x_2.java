@@ -7,6 +7,7 @@ public final class x_2 implements standin.Remembered {
 
     public x_2(x4.c_2 scope) {
         this.e = scope;
+        standin.Effects.hold(scope);
     }
 
     @Override

@@ -61,10 +61,15 @@ public final class a_2 {
     public static void i(String title, Object onDismissRequest, Object confirmButton, Object dismissButton,
             Object modifier, Object icon, Object shape, boolean wide, Object text, Object composer, int changed,
             int mask) {
-        Node node = Nodes.open(composer, "AlertDialog", modifier);
+        // The editors pass their extra actions (delete) in the modifier's place, as a RowScope block.
+        boolean actions = modifier instanceof standin.Lambda || modifier instanceof kotlin.Function;
+        Node node = Nodes.open(composer, "AlertDialog", actions ? null : modifier);
         node.text = title;
         Nodes.on(node, "onDismissRequest", onDismissRequest);
         slot(icon, y.j0_2.a, composer); // a screen passes its top-bar actions here, a RowScope block
+        if (actions) {
+            slot(modifier, y.j0_2.a, composer);
+        }
         slot(text, y.t_2.a, composer);
         slot(confirmButton, y.j0_2.a, composer);
         slot(dismissButton, y.j0_2.a, composer);

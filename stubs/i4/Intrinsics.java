@@ -13,8 +13,8 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void c(String message) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(message);
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value) {

@@ -2,7 +2,7 @@
 // members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
 package layouts;
 
-public class FlowRowScope {
+public class FlowRowScope extends y.N_2 { // the same scope travels as y.N_2
     public FlowRowScope() {
     }
 }

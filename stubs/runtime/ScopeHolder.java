@@ -7,6 +7,7 @@ public final class ScopeHolder implements standin.Remembered {
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
+        standin.Effects.hold(scope);
     }
 
     @Override

@@ -168,8 +168,20 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            if (!HELD.contains(scope)) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
         }
+    }
+
+    // Scopes a remembered canceller (Q.x_2, runtime.ScopeHolder) keeps: code that inlines rememberCoroutineScope
+    // calls it only on its first composition and keeps the scope in its own slot, so the canceller, not this
+    // group, ends it.
+    private static final java.util.Set<Object> HELD = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+
+    public static void hold(Object scope) {
+        HELD.add(scope);
     }
 
     public static <T> T rememberCoroutineScope(Object composer) {

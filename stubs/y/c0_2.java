@@ -1,7 +1,7 @@
 package y;
 
-/** Stand-in for PaddingValuesImpl under its obfuscated name. */
-public final class c0_2 implements b0_2 {
+/** Stand-in for PaddingValuesImpl under its obfuscated name; app.layout.PaddingValuesImpl is the same class renamed. */
+public final class c0_2 extends app.layout.PaddingValuesImpl implements b0_2 {
     public final float start;
     public final float top;
     public final float end;

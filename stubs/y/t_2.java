@@ -3,7 +3,7 @@ package y;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name. */
-public final class t_2 extends layouts.ContentScope implements androidx.compose.foundation.layout.ColumnScope, ColumnScope, layout.ColumnScope,
+public final class t_2 extends layouts.ContentScope implements androidx.compose.foundation.layout.ColumnScope, ColumnScope, layout.ColumnScope, app.layout.ColumnScope,
         layout.SectionCardScope {
     public static final t_2 a = new t_2();
 

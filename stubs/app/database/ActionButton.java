@@ -14,72 +14,73 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    // The buttons: text, color, onClick, modifier, then enabled and loading as c3.a_2.j reads them.
+    // The buttons: text, color, onClick, modifier, then the filled style and enabled (mask bits 16 and 32 leave
+    // them to their defaults, false and true); c3.a_2.j is given the enabled state it reads.
 
-    public static void Button(String text, long color, Object onClick, Object modifier, boolean enabled, boolean loading,
+    public static void Button(String text, long color, Object onClick, Object modifier, boolean primary, boolean enabled,
             float width, float height, int maxLines, boolean outlined, boolean compact, Object composer, int changed,
             int changed1, int mask) {
-        a_2.j(text, color, onClick, modifier, enabled, loading, width, height, maxLines, outlined, compact, composer, changed, changed1, mask);
+        a_2.j(text, color, onClick, modifier, (mask & 32) != 0 || enabled, false, width, height, maxLines, outlined, compact, composer, changed, changed1, mask & ~48);
     }
 
-    public static void actionButton(String text, long color, Object onClick, Object modifier, boolean enabled, boolean loading,
+    public static void actionButton(String text, long color, Object onClick, Object modifier, boolean primary, boolean enabled,
             float width, float height, int maxLines, boolean outlined, boolean compact, Object composer, int changed,
             int changed1, int mask) {
-        a_2.j(text, color, onClick, modifier, enabled, loading, width, height, maxLines, outlined, compact, composer, changed, changed1, mask);
+        a_2.j(text, color, onClick, modifier, (mask & 32) != 0 || enabled, false, width, height, maxLines, outlined, compact, composer, changed, changed1, mask & ~48);
     }
 
-    public static void render(String text, long color, Object onClick, Object modifier, boolean enabled, boolean loading,
+    public static void render(String text, long color, Object onClick, Object modifier, boolean primary, boolean enabled,
             float width, float height, int maxLines, boolean outlined, boolean compact, Object composer, int changed,
             int changed1, int mask) {
-        a_2.j(text, color, onClick, modifier, enabled, loading, width, height, maxLines, outlined, compact, composer, changed, changed1, mask);
+        a_2.j(text, color, onClick, modifier, (mask & 32) != 0 || enabled, false, width, height, maxLines, outlined, compact, composer, changed, changed1, mask & ~48);
     }
 
-    public static void appButton(String text, long color, Object onClick, Object modifier, boolean enabled, boolean loading,
+    public static void appButton(String text, long color, Object onClick, Object modifier, boolean primary, boolean enabled,
             float width, float height, int maxLines, boolean outlined, boolean compact, Object composer, int changed,
             int changed1, int mask) {
-        a_2.j(text, color, onClick, modifier, enabled, loading, width, height, maxLines, outlined, compact, composer, changed, changed1, mask);
+        a_2.j(text, color, onClick, modifier, (mask & 32) != 0 || enabled, false, width, height, maxLines, outlined, compact, composer, changed, changed1, mask & ~48);
     }
 
-    public static void button(String text, long color, Object onClick, Object modifier, boolean enabled, boolean loading,
+    public static void button(String text, long color, Object onClick, Object modifier, boolean primary, boolean enabled,
             float width, float height, int maxLines, boolean outlined, boolean compact, Object composer, int changed,
             int changed1, int mask) {
-        a_2.j(text, color, onClick, modifier, enabled, loading, width, height, maxLines, outlined, compact, composer, changed, changed1, mask);
+        a_2.j(text, color, onClick, modifier, (mask & 32) != 0 || enabled, false, width, height, maxLines, outlined, compact, composer, changed, changed1, mask & ~48);
     }
 
-    public static void show(String text, long color, Object onClick, Object modifier, boolean enabled, boolean loading,
+    public static void show(String text, long color, Object onClick, Object modifier, boolean primary, boolean enabled,
             float width, float height, int maxLines, boolean outlined, boolean compact, Object composer, int changed,
             int changed1, int mask) {
-        a_2.j(text, color, onClick, modifier, enabled, loading, width, height, maxLines, outlined, compact, composer, changed, changed1, mask);
+        a_2.j(text, color, onClick, modifier, (mask & 32) != 0 || enabled, false, width, height, maxLines, outlined, compact, composer, changed, changed1, mask & ~48);
     }
 
-    public static void pill(String text, long color, Object onClick, Object modifier, boolean enabled, boolean loading,
+    public static void pill(String text, long color, Object onClick, Object modifier, boolean primary, boolean enabled,
             float width, float height, int maxLines, boolean outlined, boolean compact, Object composer, int changed,
             int changed1, int mask) {
-        a_2.j(text, color, onClick, modifier, enabled, loading, width, height, maxLines, outlined, compact, composer, changed, changed1, mask);
+        a_2.j(text, color, onClick, modifier, (mask & 32) != 0 || enabled, false, width, height, maxLines, outlined, compact, composer, changed, changed1, mask & ~48);
     }
 
-    public static void showActionButton(String text, long color, Object onClick, Object modifier, boolean enabled, boolean loading,
+    public static void showActionButton(String text, long color, Object onClick, Object modifier, boolean primary, boolean enabled,
             float width, float height, int maxLines, boolean outlined, boolean compact, Object composer, int changed,
             int changed1, int mask) {
-        a_2.j(text, color, onClick, modifier, enabled, loading, width, height, maxLines, outlined, compact, composer, changed, changed1, mask);
+        a_2.j(text, color, onClick, modifier, (mask & 32) != 0 || enabled, false, width, height, maxLines, outlined, compact, composer, changed, changed1, mask & ~48);
     }
 
-    public static void Content(String text, long color, Object onClick, Object modifier, boolean enabled, boolean loading,
+    public static void Content(String text, long color, Object onClick, Object modifier, boolean primary, boolean enabled,
             float width, float height, int maxLines, boolean outlined, boolean compact, Object composer, int changed,
             int changed1, int mask) {
-        a_2.j(text, color, onClick, modifier, enabled, loading, width, height, maxLines, outlined, compact, composer, changed, changed1, mask);
+        a_2.j(text, color, onClick, modifier, (mask & 32) != 0 || enabled, false, width, height, maxLines, outlined, compact, composer, changed, changed1, mask & ~48);
     }
 
-    public static void PrimaryButton(String text, long color, Object onClick, Object modifier, boolean enabled, boolean loading,
+    public static void PrimaryButton(String text, long color, Object onClick, Object modifier, boolean primary, boolean enabled,
             float width, float height, int maxLines, boolean outlined, boolean compact, Object composer, int changed,
             int changed1, int mask) {
-        a_2.j(text, color, onClick, modifier, enabled, loading, width, height, maxLines, outlined, compact, composer, changed, changed1, mask);
+        a_2.j(text, color, onClick, modifier, (mask & 32) != 0 || enabled, false, width, height, maxLines, outlined, compact, composer, changed, changed1, mask & ~48);
     }
 
-    public static void Render(String text, long color, Object onClick, Object modifier, boolean enabled, boolean loading,
+    public static void Render(String text, long color, Object onClick, Object modifier, boolean primary, boolean enabled,
             float width, float height, int maxLines, boolean outlined, boolean compact, Object composer, int changed,
             int changed1, int mask) {
-        a_2.j(text, color, onClick, modifier, enabled, loading, width, height, maxLines, outlined, compact, composer, changed, changed1, mask);
+        a_2.j(text, color, onClick, modifier, (mask & 32) != 0 || enabled, false, width, height, maxLines, outlined, compact, composer, changed, changed1, mask & ~48);
     }
 
     // The menus and sheets: shown while expanded, dismissed through onDismissRequest.

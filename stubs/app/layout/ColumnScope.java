@@ -2,7 +2,5 @@
 // members they use. Nothing is measured or drawn here, so members keep what they are given and return neutral values.
 package app.layout;
 
-public class ColumnScope {
-    public ColumnScope() {
-    }
+public interface ColumnScope {
 }

@@ -80,9 +80,9 @@ public final class FieldHashUtils {
         return randomHex(start, end, message, target, replacement);
     }
 
-    // A random UUID's text, a new record id; the argument is the null check's message.
+    // Instant.now() as ISO-8601 text, the time a stage move is recorded at; the argument is the null check's message.
     public static String makeString(String message) {
-        return java.util.UUID.randomUUID().toString();
+        return java.time.Instant.now().toString();
     }
 
     // Instant.now() as ISO-8601 text; the argument is the null check's message.

@@ -39,9 +39,8 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                MeetingSection ms1 = (MeetingSection) a;
-                MeetingSection ms2 = (MeetingSection) b;
-                return E_2.R(ms1.sortKey, ms2.sortKey);
+                // The callers sort plain values (country names), in their natural order.
+                return E_2.R(a, b);
             case 1:
                 // The arguments are read b first, then a, which reverses the order used by case 5.
                 DocComment dc1 = (DocComment) b;

@@ -64,7 +64,8 @@ public final class StartButton {
             M.c2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
-        c0.Nodes.content(content, composer);
+        // The body is the card column's content: it takes the column scope.
+        c0.Nodes.content(content, y.t_2.a, composer);
     }
 
     /** The projects card's body: how many projects are active; a tap runs onClick. */

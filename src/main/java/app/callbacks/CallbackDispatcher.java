@@ -437,8 +437,8 @@ public final class CallbackDispatcher implements h4.d_2 {
                     String flowUid25 = parsed25.optString("regulatoryFlow");
                     Intrinsics.checkNotNull(flowUid25);
                     if (!q4.h_2.G0(flowUid25)) {
-                        // This one id is used both for the new history entry and for the fields
-                        // written below.
+                        // This one timestamp is used both for the new history entry and for the
+                        // fields written below.
                         String entryId25 = FieldHashUtils.makeString("toString(...)");
                         String f25 = parsed25.optString("regulatoryStage");
                         Intrinsics.checkNotNullExpressionValue(f25, "optString(...)");

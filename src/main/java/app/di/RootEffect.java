@@ -3,6 +3,13 @@ package app.di;
 import android.net.Uri;
 import android.widget.Toast;
 
+import app.nav.ShareJsonContent;
+import app.nav.ShareXlsxContent;
+import app.nav.TransientMessageContent;
+import app.ui2.ProgressScreensKt;
+
+import java.nio.charset.StandardCharsets;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -23,7 +30,8 @@ public final class RootEffect extends SuspendLambda implements Function2<Object,
      * 0: restores the stored session and puts the answer into loggedIn (null until then). 1: follows the launch
      * target once: a task opens its card, Today opens "today"; the target is then reset to NoTarget. 2: watches
      * needs_relogin: when raised, the app leaves for "login" and notice gets the message; when dropped, the notice
-     * closes. 3: shows each message of the flow in source as a toast.
+     * closes. 3: shows each message of the flow in source as a toast, or hands the drawer's JSON and XLSX exports
+     * to the share chooser.
      */
     public final int kind;
 
@@ -122,8 +130,15 @@ public final class RootEffect extends SuspendLambda implements Function2<Object,
             } else {
                 notice.setValue(null);
             }
+        } else if (value instanceof ShareXlsxContent) {
+            ShareXlsxContent xlsx = (ShareXlsxContent) value;
+            ProgressScreensKt.shareFile(this.activity, xlsx.bytes, xlsx.filename, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", xlsx.filename);
+        } else if (value instanceof ShareJsonContent) {
+            ShareJsonContent json = (ShareJsonContent) value;
+            ProgressScreensKt.shareFile(this.activity, json.json.getBytes(StandardCharsets.UTF_8), json.filename, "application/json", json.filename);
         } else if (value != null) {
-            Toast.makeText(this.activity, value.toString(), Toast.LENGTH_SHORT).show();
+            String text = value instanceof TransientMessageContent ? ((TransientMessageContent) value).text : value.toString();
+            Toast.makeText(this.activity, text, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class LibraryScreensKt {
             editingSlot = Q.e_2.P(null, Q.S_2.j);
             composer.j0(editingSlot);
         }
-        // The document being edited: set by the empty-state banner and by the quick-add effect.
+        // The document being edited: set by the header's button and by the quick-add effect; the form shows it.
         Q.Y_2 editingDocument = (Q.Y_2) editingSlot;
         Object cleanupSlot = M1.c_2.f(1849434622, composer, false);
         if (cleanupSlot == empty) {
@@ -82,10 +82,48 @@ public final class LibraryScreensKt {
         PaddedContent content = new PaddedContent(0, 0, screenViewModel, uiState, editingDocument, confirmCleanup);
         M.h1_2.a(null, null, null, null, null, 0, StatusColors.colorAccent, 0L, new y.A_2(),
                 Y.e_2.c(-1917354205, content, composer), composer, 805306368, 191);
+        composer.Z(-1509873432);
+        ru.zalnelia.android.core.database.entities.LibraryDocumentEntity editing =
+                (ru.zalnelia.android.core.database.entities.LibraryDocumentEntity) editingDocument.getValue();
+        if (editing != null) {
+            DocumentEditor(editing, (DocumentListUiState) uiState.getValue(), screenViewModel, editingDocument, composer);
+        }
+        composer.q(false);
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchedContentLambda(onBack, addTrigger, onAddTriggerHandled, screenViewModel, 0, 6);
         }
+    }
+
+    /**
+     * The document form over the library while a document is being edited (editing holds it): its fields
+     * (FindFormContent kind 1) start from the document (DocumentFieldProvider), Save hands the edited copy to the
+     * update and Delete the document to the delete (DocumentClickHandler kinds 0 and 1); either, or dismissing,
+     * closes the form.
+     */
+    private static void DocumentEditor(ru.zalnelia.android.core.database.entities.LibraryDocumentEntity document,
+            DocumentListUiState state, LibraryDocumentsViewModel viewModel, Q.Y_2 editing, Q.q_2 composer) {
+        Q.Y_2[] f = new Q.Y_2[14];
+        for (int kind = 0; kind < f.length; kind++) {
+            f[kind] = (Q.Y_2) V3.m_2.T(new Object[]{document.uid}, null, new DocumentFieldProvider(document, kind), composer, 0, 6);
+        }
+        boolean saved = false;
+        for (Object item : state.libraryDocuments) {
+            saved |= ((ru.zalnelia.android.core.database.entities.LibraryDocumentEntity) item).uid.equals(document.uid);
+        }
+        h4.a_2 onDismiss = () -> {
+            editing.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Y.d_2 deleteButton = saved
+                ? Y.e_2.c(-1509873433, new app.di.RouteContent(4, new DocumentClickHandler(viewModel, editing, 1), document), composer)
+                : null;
+        components.AppComponents.titledPanel(saved ? document.name : "\u041d\u043e\u0432\u044b\u0439 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442",
+                onDismiss, Y.e_2.c(-1509873434, new SaveButton(state.isSaving, new DocumentClickHandler(viewModel, editing, 0), document,
+                        f[0], f[8], f[5], f[6], f[7], f[9], f[10], f[11], f[12], f[13], f[1], f[2], f[3], f[4]), composer),
+                null, deleteButton, null, null, false,
+                Y.e_2.c(-1509873435, new app.ui2.FindFormContent(f[0], LibraryCategories.categories, f[5], state.countries, f[6], f[7],
+                        f[9], f[10], f[11], f[12], f[8], f[1], f[13], f[2], f[3], f[4]), composer), composer, 0, 224);
     }
 
     /**
@@ -157,11 +195,9 @@ public final class LibraryScreensKt {
         c0.Nodes.on(button, "onClick", onClick);
     }
 
-    /** The empty library: a line saying so and the button that starts a new document (action). */
+    /** The library's header item (FilterItemContent kind 0): the button that starts a new document (action). */
     public static final void EmptyStateBanner(h4.a_2 action, Object composer, int changed) {
         standin.Node column = c0.Nodes.open(composer, "Column", null);
-        c0.Nodes.leaf(composer, "Text",
-                "\u0411\u0438\u0431\u043b\u0438\u043e\u0442\u0435\u043a\u0430 \u043f\u0443\u0441\u0442\u0430", null);
         standin.Node button = c0.Nodes.leaf(composer, "Button",
                 "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442", null);
         c0.Nodes.on(button, "onClick", action);

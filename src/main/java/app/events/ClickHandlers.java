@@ -1,7 +1,6 @@
 package app.events;
 
 import app.flow.ShiftPlan;
-import app.tasks.MemberSuggestion;
 import app.tasks.TaskDetailViewModel;
 
 import java.util.ArrayList;
@@ -12,7 +11,7 @@ import kotlin.Unit;
 /**
  * Taps in the task dialogs.
  * Mode 26 applies the previewed shift of the dependent tasks and closes the preview.
- * Mode 27 picks a member suggestion: the field takes its name and counts as picked.
+ * Mode 27 picks a suggestion: the field counts as picked and the pick handler gets the item.
  * Mode 28 removes one member from the selection.
  */
 public final class ClickHandlers implements h4.a_2 {
@@ -37,7 +36,7 @@ public final class ClickHandlers implements h4.a_2 {
                 break;
             case 27:
                 ((Q.Y_2) this.third).setValue(Boolean.TRUE);
-                ((h4.d_2) this.first).invoke(((MemberSuggestion) this.second).name);
+                ((h4.d_2) this.first).invoke(this.second);
                 break;
             default:
                 List remaining = new ArrayList((List) this.second);

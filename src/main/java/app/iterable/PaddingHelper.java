@@ -4,7 +4,11 @@ import app.home.HomeViewModel;
 import app.meetings.ListMode;
 import app.today.TodayScreenKt;
 import app.ui2.DashboardContent;
+import app.ui2.DashboardUiState;
 import app.ui2.DashboardViewModel2;
+import app.ui2.FeedCardLayout;
+import app.ui2.InitialSyncJob;
+import app.ui2.SyncViewModel2;
 
 import java.time.LocalDate;
 
@@ -18,8 +22,7 @@ public abstract class PaddingHelper {
      * mode is the dashboard list over the standard dashboard's state, its taps going to the callbacks in the order
      * NavScreenContent builds them: a task filter, projects, Today, the re-login notice, documents, payments,
      * inbox, devices, dashboard, archive, schedule, time, catalogs, summary, planning, a task card, a project card
-     * and a project's document. The Today mode draws the Today screen; the feed of cards has no screen in the code,
-     * so it shows the standard dashboard too.
+     * and a project's document. The Today mode draws the Today screen, the cards mode the feed.
      */
     public static final void renderNavContent(h4.d_2 onFilter, h4.a_2 onProjects, h4.a_2 onToday, h4.a_2 onRelogin, h4.a_2 onDocuments, h4.a_2 onPayments, h4.a_2 onInbox, h4.a_2 onDevices, h4.a_2 onDashboard, h4.a_2 onArchive, h4.a_2 onSchedule, h4.a_2 onTime, h4.a_2 onCatalogs, h4.a_2 onSummary, h4.a_2 onPlanning, h4.d_2 onTask, h4.d_2 onProject, h4.f_2 onDocument, c0.q_2 modifier, Q.q_2 composer, int changed) {
         composer.b0(-2003931520);
@@ -33,6 +36,15 @@ public abstract class PaddingHelper {
                 TodayScreenKt.TodayScreen(onDashboard, onTask, onDashboard, onDocuments, onPayments, onDocument,
                         (h4.d_2) payment -> onPayments.invoke(), (h4.d_2) meeting -> kotlin.Unit.INSTANCE, 0,
                         (h4.a_2) () -> kotlin.Unit.INSTANCE, null, composer, 0, 1024);
+                composer.q(false);
+                Q.o0_2 restart = composer.v();
+                if (restart != null) {
+                    restart.d = new HomeContentRestart(new Object[]{onFilter, onProjects, onToday, onRelogin, onDocuments, onPayments, onInbox, onDevices, onDashboard, onArchive, onSchedule, onTime, onCatalogs, onSummary, onPlanning, onTask, onProject, onDocument, modifier}, changed);
+                }
+                return;
+            }
+            if (mode == ListMode.CARDS) {
+                feed(onFilter, onToday, onSummary, onProjects, composer);
                 composer.q(false);
                 Q.o0_2 restart = composer.v();
                 if (restart != null) {
@@ -63,6 +75,29 @@ public abstract class PaddingHelper {
         if (endRestartGroup != null) {
             endRestartGroup.d = new HomeContentRestart(new Object[]{onFilter, onProjects, onToday, onRelogin, onDocuments, onPayments, onInbox, onDevices, onDashboard, onArchive, onSchedule, onTime, onCatalogs, onSummary, onPlanning, onTask, onProject, onDocument, modifier}, changed);
         }
+    }
+
+    /**
+     * The feed of cards over SyncViewModel2's state: the sync status (running, the last error or the last sync
+     * time, changes not yet sent) with the manual sync, then the feed's sections (FeedCardLayout). Today's counters
+     * open Today, the summary card the summary, the projects card the projects.
+     */
+    private static void feed(h4.d_2 onFilter, h4.a_2 onToday, h4.a_2 onSummary, h4.a_2 onProjects, Q.q_2 composer) {
+        SyncViewModel2 feedModel = (SyncViewModel2) viewModel(SyncViewModel2.class, composer);
+        DashboardUiState state = (DashboardUiState) V3.F_2.D(feedModel.uiState, composer).getValue();
+        standin.Node status = c0.Nodes.open(composer, "Row", null);
+        c0.Nodes.leaf(composer, "Text", state.isRefreshing ? "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f\u2026"
+                : state.syncError != null ? state.syncError : state.lastSyncAt, null);
+        if (state.pendingCount > 0) {
+            c0.Nodes.leaf(composer, "Text", "\u041d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e: " + state.pendingCount, null);
+        }
+        if (!state.isRefreshing) {
+            // The manual sync is the run the feed starts when it opens.
+            linkButton(composer, "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u0442\u044c",
+                    (h4.a_2) () -> s4.A_2.s(androidx.lifecycle.V_2.i(feedModel), null, null, new InitialSyncJob(feedModel, null), 3));
+        }
+        c0.Nodes.close(composer, status);
+        new FeedCardLayout(0f, state.feed, onToday, onFilter, onSummary, onProjects).invoke(composer, 0);
     }
 
     /**

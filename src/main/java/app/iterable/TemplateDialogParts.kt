@@ -209,9 +209,9 @@ fun EditTemplateActions(
 }
 
 /**
- * Saves the meeting: onSave gets the entity with the form's title, date, notes, projects and participants (ids as
- * JSON arrays, as the entity keeps them); the reminder has no column there, so it goes with the participants to
- * onExtraAction, falling back to defaultReminder.
+ * Saves the meeting through the first commit's MeetingSaveCallback2: onExtraAction first gets the participants and the
+ * reminder, then onSave gets the edited copy, or a new meeting whose mtg_ id also starts its series, created by the
+ * user whose id the dialog gets as defaultReminder.
  */
 @Composable
 fun MeetingDialogActions(
@@ -228,20 +228,10 @@ fun MeetingDialogActions(
     startTime: MutableState<String>,
     defaultReminder: Int?,
 ) {
-    TextButton(onClick = {
-        if (canSave) {
-            onSave(
-                MeetingEntity(
-                    entity?.uid ?: "", title.value.trim(), startTime.value.trim(), entity?.seriesId,
-                    JSONArray(selectedProjectIds.value).toString(), JSONArray(participants.value).toString(),
-                    entity?.currentOperatorId, notes.value, entity?.tidyNotes, entity?.frozen ?: false,
-                    entity?.createdAt, entity?.createdBy, entity?.createdById, entity?.updatedAt, true,
-                    entity?.syncStatus
-                )
-            )
-            onExtraAction(participants.value, reminder.value ?: defaultReminder)
-        }
-    }, enabled = canSave) {
+    val save = app.meetings2.MeetingSaveCallback2(canSave, onExtraAction, onSave, participants as Q.Y_2,
+        reminder as Q.Y_2, entity, defaultReminder, title as Q.Y_2, startTime as Q.Y_2, selectedProjectIds as Q.Y_2,
+        notes as Q.Y_2)
+    TextButton(onClick = { save.invoke() }, enabled = canSave) {
         Text(if (isSaving) "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0438\u0435\u2026" else "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c")
     }
 }

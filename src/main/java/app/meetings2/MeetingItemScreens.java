@@ -1024,8 +1024,8 @@ public abstract class MeetingItemScreens {
                 i4.j_2.c(entity);
                 if (q4.h_2.G0(entity.closedAt)) {
                     doneButton = Y.e_2.c(104756035,
-                            new ActionButtonBlock(assigneeEditedState, dueDateState, assigneeTextState, kindState,
-                            textState, assigneeIdState, subItemsState, onDone, currentMemberId, meetingUid, seriesId,
+                            new ActionButtonBlock(assigneeTextState, assigneeIdState, kindState, textState,
+                            subItemsState, dueDateState, assigneeEditedState, onDone, currentMemberId, meetingUid, seriesId,
                             orgMembers, entity, isAction), composer);
                 }
             }
@@ -1035,14 +1035,14 @@ public abstract class MeetingItemScreens {
             components.AppComponents.titledPanel(title, onDismiss,
                     Y.e_2.c(1710788197,
                     new SaveButtonsBlock(readOnly, onDismiss, busy, canSave, onSave, entity, assigneeEditedState,
-                    dueDateState, assigneeTextState, orgMembers, kindState, textState, isAction, assigneeIdState,
+                    assigneeIdState, assigneeTextState, orgMembers, kindState, textState, isAction, dueDateState,
                     subItemsState, meetingUid, seriesId, currentMemberId), composer), doneButton, deleteButton, null,
                     null, false,
                     Y.e_2.c(892426383,
                     new MeetingItemContent2(readOnly, entity, todayIso, bodyOption, onSave, onDone, role,
                     extensionRequest, resolveMemberLabel, busy, extensionDialogState, onApproveExtension,
-                    onDeclineExtension, textState, isAction, orgMembers, assigneeTextState, dueDateState,
-                    assigneeEditedState, assigneeIdState, newSubItemState, subItemsState, onBodyItemChange, key,
+                    onDeclineExtension, textState, isAction, orgMembers, assigneeTextState, assigneeIdState,
+                    assigneeEditedState, dueDateState, newSubItemState, subItemsState, onBodyItemChange, key,
                     bodyItems, currentMemberId, onBodyItemAction, bodyExtraItems, onBodyExtraItemChange,
                     onBodyExtraItemAction, kindState), composer), composer, dirty1 >> 15 & 0x70 | 0x6000180, 224);
             // The dialog is chosen by ordinal: 0 uses onExtendDue, 1 uses onRequestExtension, and

@@ -13,8 +13,12 @@ import ru.zalnelia.android.core.database.entities.MeetingEntity;
  * in the order the screen passes them (its names); they are handed to the body by type and order:
  * the five flags are the body's isDraft, editable, canEdit, showHints and showActions; today's date and the user's
  * role are its searchQuery and filterText; the series meetings serve for the dates and for the action rights.
- * selectedId, optionValues, memberValues, the item update and edit callbacks, sync and memberListSetter belong to
- * the item editor, which this sheet does not draw; reload (the profile refresh) runs when a meeting opens.
+ * The body's action bar adds an item, edits the meeting (MeetingEditDialog) and deletes it (onDeleteComment is the
+ * screen's delete, which re-homes the open items). A new item or a tapped item row (the body's dialog state) opens the
+ * item editor, MeetingItemScreens.meetingItemDialog: onSelectComment saves the item, onItemClick marks it done,
+ * updateAction0 and updateAction1 extend its due date and ask for more time; editAction2 saves the edited meeting.
+ * The screen hands over nothing that deletes an item or decides on an extension request, so the editor gets no-ops there.
+ * reload (the profile refresh) runs when a meeting opens.
  */
 public final class MeetingSheet {
     private MeetingSheet() {
@@ -54,11 +58,61 @@ public final class MeetingSheet {
         c3.a_2.j("Экспорт", accent, onExport, null, true, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
         c3.a_2.j("Поделиться", accent, onShare, null, true, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
         c3.a_2.j("Закрыть", accent, onClose, null, true, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
-        MeetingDetailContent2 body = new MeetingDetailContent2(meeting, editable, canEdit, onCopy, onExport, onShare, itemGroups,
+        Q.Y_2 dialog = (Q.Y_2) dialogCached;
+        Object editMeetingCached = composer.O();
+        if (editMeetingCached == empty) {
+            editMeetingCached = Q.e_2.P(Boolean.FALSE, Q.S_2.j);
+            composer.j0(editMeetingCached);
+        }
+        Q.Y_2 editMeeting = (Q.Y_2) editMeetingCached;
+        h4.a_2 onAddItem = () -> {
+            dialog.setValue(new EditItemState(null));
+            return U3.q_2.a;
+        };
+        h4.a_2 onEditMeeting = () -> {
+            editMeeting.setValue(Boolean.TRUE);
+            return U3.q_2.a;
+        };
+        h4.a_2 onDeleteMeeting = () -> onDeleteComment.invoke(meeting.uid);
+        MeetingDetailContent2 body = new MeetingDetailContent2(meeting, editable, canEdit, onAddItem, onEditMeeting, onDeleteMeeting, itemGroups,
                 showHints, showActions, onOpenNotes, onSelectComment, comments, carryover, isDraft, me, memberName, mentionMembers,
                 onAddComment, onEditComment, onDeleteComment, (Q.Y_2) expandedCached, (Q.Y_2) notesCached, seriesMeetings, todayIso,
                 onItemClick, seriesMeetings, myRole, (Q.Y_2) dialogCached);
         M.a1_2.b(null, null, null, null, Y.e_2.c(-1290341222, body, composer), composer, 0);
+        Object open = dialog.getValue();
+        if (open instanceof EditItemState) {
+            h4.a_2 close = () -> {
+                dialog.setValue(null);
+                return U3.q_2.a;
+            };
+            h4.d_2 closeWhenSaved = ok -> Boolean.TRUE.equals(ok) ? close.invoke() : U3.q_2.a;
+            h4.d_2 noAction = any -> U3.q_2.a;
+            MeetingItemScreens.meetingItemDialog(((EditItemState) open).item, meeting.uid, meeting.seriesId, todayIso, me,
+                    memberValues, false, null, memberName, updateAction0, updateAction1, (a, b) -> U3.q_2.a,
+                    (a, b) -> U3.q_2.a, item -> onSelectComment.d(item, closeWhenSaved),
+                    item -> onItemClick.d(item, closeWhenSaved), noAction, close, !editable, false,
+                    java.util.Collections.emptyList(), java.util.Collections.emptyList(), noAction, (a, b, c) -> U3.q_2.a,
+                    (a, b, c) -> U3.q_2.a, noAction, composer, 0, 0, 0);
+        }
+        if (Boolean.TRUE.equals(editMeeting.getValue())) {
+            h4.a_2 closeEditor = () -> {
+                editMeeting.setValue(Boolean.FALSE);
+                return U3.q_2.a;
+            };
+            h4.d_2 closeWhenSaved = ok -> Boolean.TRUE.equals(ok) ? closeEditor.invoke() : U3.q_2.a;
+            // The participant picker takes (id, name) pairs, as the screen's new-meeting editor gets them.
+            java.util.ArrayList memberPairs = new java.util.ArrayList();
+            for (Object option : memberValues) {
+                memberPairs.add(new U3.i_2(((MemberOption) option).id, ((MemberOption) option).label));
+            }
+            app.iterable.BaseWorkerFactory.Companion.MeetingEditDialog(meeting, optionValues, me, false, saved -> {
+                editAction2.d(saved, closeWhenSaved);
+                return kotlin.Unit.INSTANCE;
+            }, () -> kotlin.Unit.INSTANCE, () -> {
+                closeEditor.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, memberPairs, null, null, null, false, null, (a, b) -> kotlin.Unit.INSTANCE, composer, 0, 0, 7936);
+        }
         composer.q(false);
     }
 }

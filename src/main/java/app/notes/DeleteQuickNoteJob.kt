@@ -2,7 +2,7 @@ package app.notes
 
 import app.today.QuickNote
 
-private suspend fun DeleteQuickNoteJob(
+internal suspend fun DeleteQuickNoteJob(
     viewModel: QuickNoteViewModel,
     noteId: Int,
     previousNotes: List<QuickNote>

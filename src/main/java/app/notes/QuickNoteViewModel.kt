@@ -168,7 +168,7 @@ class QuickNoteViewModel @Inject constructor(
         // The unprocessed count is recomputed from the list just set, so it matches what is shown.
         uiState.value = uiState.value.copy(unprocessed = notes.value.count { it.processedAt == null })
         viewModelScope.launch {
-            reloadAttachments(id)
+            DeleteQuickNoteJob(this@QuickNoteViewModel, id, previous)
         }
     }
 

@@ -8,7 +8,7 @@ import M1.ComposeLayoutHelper;
  * A project choice on the Today screen. All four fields must be non-null, and all four take part
  * in equality and hashing.
  */
-public final class TodayProjectOption {
+public final class TodayProjectOption implements SortableEntry {
     public final String key;
     public final String country;
     public final String project;
@@ -23,6 +23,12 @@ public final class TodayProjectOption {
         this.country = country;
         this.project = project;
         this.spp = spp;
+    }
+
+    /** The picker lists the options in the order of their labels. */
+    @Override
+    public Comparable sortKey() {
+        return displayLabel();
     }
 
     /**

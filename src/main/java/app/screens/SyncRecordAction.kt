@@ -1,22 +1,23 @@
 package app.screens
 
 import app.meetings.RegistryRecord
-import app.ui2.SuspendQueryRunner
+import app.meetings.RznModel
 import app.ui2.SyncViewModel
+import app.ui2.updateMeetingItems
 import kotlin.coroutines.Continuation
 
 /**
- * The RZN record picked for a device (app.ui.CallbackDispatcher kind 5, "synced from RZN"): it joins the
- * device's registry records, as SuspendQueryRunner adds one. The device name and the record's model list
- * travel with it but are not stored apart from the record.
+ * The registry record as reviewed (app.ui.CallbackDispatcher kind 5, "synced from RZN"): it replaces the device's
+ * record at index, and the reviewed model list replaces the device's models.
  */
 class SyncRecordAction(
     private val viewModel: SyncViewModel,
     private val deviceId: String,
-    @Suppress("UNUSED_PARAMETER") name: String?,
+    private val index: Int,
     private val record: RegistryRecord,
-    @Suppress("UNUSED_PARAMETER") models: List<*>?,
+    private val models: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = SuspendQueryRunner(viewModel, deviceId, record).run()
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? = updateMeetingItems(viewModel, deviceId, index, record, models as List<RznModel>)
 }

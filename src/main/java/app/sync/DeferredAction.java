@@ -63,7 +63,7 @@ public final class DeferredAction implements h4.a_2 {
                 return (num != null ? num.intValue() : 0) / 100.0f;
             case 5:
                 DeviceLinkViewModel deviceLinkViewModel = (DeviceLinkViewModel) obj;
-                ProjectDetailUiState projectDetailUiState = (ProjectDetailUiState) ((v4.Z_2) deviceLinkViewModel.screenState.stateFlow).getValue();
+                ProjectDetailUiState projectDetailUiState = (ProjectDetailUiState) ((kotlinx.coroutines.flow.StateFlow) deviceLinkViewModel.screenState.stateFlow).getValue();
                 ProjectStats projectStats = projectDetailUiState.project;
                 // When no project is loaded, nothing is launched.
                 if (projectStats != null) {

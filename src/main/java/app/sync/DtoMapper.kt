@@ -41,10 +41,10 @@ import ru.zalnelia.android.core.network.UserNotificationDto
 object DtoMapper {
 
     /**
-     * A null list maps to an empty ArrayList; fields are copied one to one.
+     * A null list maps to an empty ArrayList; fields are copied one to one, the key in TaskRules.buildKey's form.
      */
     fun toProjectEntities(list: List<ProjectDto>?) = (list ?: emptyList()).mapTo(ArrayList()) { p ->
-        ProjectEntity(p.uid, p.key, p.country, p.project,
+        ProjectEntity(p.uid, TaskRules.normalizeKey(p.key), p.country, p.project,
             p.spp, p.status, p.regulationProcedure,
             p.regulatoryFlow, p.ownerId,
             p.medicalDeviceId,
@@ -84,7 +84,8 @@ object DtoMapper {
 
     fun toProjectDocumentEntities(list: List<ProjectDocumentDto>?) =
         (list ?: emptyList()).mapTo(ArrayList()) { x ->
-            ProjectDocumentEntity(x.uid, x.projectKey, x.country,
+            // Rows keep the key in TaskRules.buildKey's form (lower case), the form the screens look them up by.
+            ProjectDocumentEntity(x.uid, TaskRules.normalizeKey(x.projectKey), x.country,
                 x.project, x.spp, x.documentName,
                 x.category, x.status, x.owner,
                 x.plannedDate, x.factDate, x.documentId,
@@ -223,7 +224,7 @@ object DtoMapper {
     fun toPaymentEntities(list: List<PaymentDto>?) = (list ?: emptyList()).mapTo(ArrayList()) { p ->
         PaymentEntity(p.uid,
             // project_key; project_id — только если project_key пустой.
-            p.projectKey.ifBlank { p.projectId },
+            TaskRules.normalizeKey(p.projectKey.ifBlank { p.projectId }),
             p.project.ifBlank { p.projectKey },
             p.paymentType, p.feeTemplateKey,
             p.amount,

@@ -1066,15 +1066,16 @@ class SyncRepository @Inject constructor(
                     val arr = root.optJSONArray(section) ?: return@forEach
                     for (i in 0 until arr.length()) {
                         val item = arr.optJSONObject(i) ?: continue
-                        // Section items are matched by their stored "projectKey". Items without
-                        // one, or with another key, are left untouched.
-                        val fields = if (item.optString("projectKey") == oldKey) item else null
+                        // Section items are matched by their stored "projectKey" or, as the
+                        // preview counts them, by the key rebuilt from country, project and spp.
+                        val fields = if (item.optString("projectKey") == oldKey ||
+                            keyOf(item.optString("country"), item.optString("project"), item.optString("spp")) == oldKey) item else null
                         if (fields != null) {
                             fields.put("country", cNew)
                             // weeklyMeetingComments get only country and projectKey. Payments,
                             // decisions and strategy history also get project and projectId.
-                            // Tasks, archive and documents get project, projectId, spp, updatedAt
-                            // and syncState.
+                            // Tasks, archive and documents get project, projectId, spp, updatedAt,
+                            // syncState and, where they have one, projectKey.
                             if (section == "payments" || section == "weeklyDecisions" || section == "weeklyMeetingComments" || section == "strategyHistory") {
                                 if (section == "payments" || section == "weeklyDecisions" || section == "strategyHistory") {
                                     fields.put("projectId", pNew)
@@ -1085,6 +1086,8 @@ class SyncRepository @Inject constructor(
                                 fields.put("project", pNew)
                                 fields.put("projectId", pNew)
                                 fields.put("spp", sNew)
+                                // Documents carry the key too, which the card's filter reads.
+                                if (fields.has("projectKey")) fields.put("projectKey", newKey)
                                 fields.put("updatedAt", now)
                                 fields.put("syncState", "synced")
                             }
@@ -2122,6 +2125,9 @@ class SyncRepository @Inject constructor(
             payload.meetingItems?.let { meetingItemDao.deleteServerSynced(); if (meetingItemEntities.isNotEmpty()) meetingItemDao.upsertAll(meetingItemEntities) }
             payload.meetingComments?.let { meetingCommentDao.deleteServerSynced(); if (meetingCommentEntities.isNotEmpty()) meetingCommentDao.upsertAll(meetingCommentEntities) }
             payload.documentLibrary?.let { libraryDocumentDao.clearLibraryDocuments(); libraryDocumentDao.insertLibraryDocuments(mapper.toLibraryDocumentEntities(it)) }
+            payload.projects?.let { projectDao.clearProjects(); projectDao.insertProjects(mapper.toProjectEntities(it)) }
+            payload.medicalDevices?.let { medicalDeviceDao.clearMedicalDevices(); medicalDeviceDao.insertMedicalDevices(mapper.toMedicalDeviceEntities(it)) }
+            payload.applications?.let { applicationDao.clearApplications(); applicationDao.insertApplications(mapper.toApplicationEntities(it)) }
             payload.unavailability?.let { list -> unavailabilityDao.clearUnavailability(); unavailabilityDao.insertUnavailability(list.map { UnavailabilityEntity(it.uid, it.from, it.to, it.kind, it.note) }) }
             payload.time?.let { list -> timeEntryDao.clearTimeEntries(); timeEntryDao.insertTimeEntries(list.map { TimeEntryEntity(it.uid, it.date, it.hours, it.project, it.comment, it.taskUid, it.workType) }) }
             // This runs inside the transaction block, so a failure here also undoes the table

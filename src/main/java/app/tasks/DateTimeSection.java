@@ -288,13 +288,17 @@ public abstract class DateTimeSection {
 
     /**
      * The task list route. The view model comes from the current ViewModelStoreOwner when none is passed; the
-     * list's display settings live in "taskListPrefs" under the keys the table screens use.
+     * list's display settings live in "taskListPrefs" under the keys the table screens use. pendingAction is what
+     * the scaffold's quick-add left for this screen ("task" opens the new-task form); onPendingConsumed clears it.
      */
-    public static final void TaskListScreen(h4.d_2 onOpenTask, h4.a_2 onBack, String openTaskUid, h4.a_2 onOpenTaskConsumed, ImportViewModel viewModel, Q.q_2 composer, int changed) {
-        ImportScreen(onOpenTask, onBack, openTaskUid, onOpenTaskConsumed, viewModel, composer, changed);
+    public static final void TaskListScreen(h4.d_2 onOpenTask, h4.a_2 onBack, String pendingAction, h4.a_2 onPendingConsumed, ImportViewModel viewModel, Q.q_2 composer, int changed) {
+        ImportScreen(onOpenTask, onBack, pendingAction, onPendingConsumed, viewModel, composer, changed);
     }
 
-    public static final void ImportScreen(Function1 onOpenTask, Function0 onBack, String openTaskUid, Function0 onOpenTaskConsumed, ImportViewModel viewModel, Q.q_2 composer, int changed) {
+    /** A new task's form starts empty. */
+    private static final TaskFormData newTaskForm = new TaskFormData(null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 16383);
+
+    public static final void ImportScreen(Function1 onOpenTask, Function0 onBack, String pendingAction, Function0 onPendingConsumed, ImportViewModel viewModel, Q.q_2 composer, int changed) {
         composer.b0(-1069324474);
         ImportViewModel model = viewModel;
         if (model == null) {
@@ -320,26 +324,24 @@ public abstract class DateTimeSection {
             composer.j0(rememberedPrefs);
         }
         SharedPreferences preferences = (SharedPreferences) rememberedPrefs;
-        Object[] remembered = new Object[16];
-        for (int i = 0; i < remembered.length; i++) {
-            remembered[i] = composer.O();
-        }
-        // First composition: every holder starts from its default (the display settings from preferences).
-        if (remembered[0] == empty) {
+        // The holders are remembered together in one slot; the first composition builds each from its default
+        // (the display settings from preferences).
+        Object rememberedHolders = composer.O();
+        if (rememberedHolders == empty) {
             Q.c0_2 headerHeight = Q.e_2.O(0);
             Q.b0_2 headerOffset = Q.e_2.N(0.0F);
             String font = preferences.getString("font", "sm");
             String columns = preferences.getString("cols", "tight");
-            remembered = new Object[]{
+            rememberedHolders = new Object[]{
                     Q.e_2.O(preferences.getInt("rows", 30)), Q.e_2.O(0), headerHeight, headerOffset,
                     new DragScrollConnection((app.runtime.IntValue) headerHeight, (app.runtime.FloatValue) headerOffset),
                     Q.e_2.P(java.util.Collections.emptySet(), policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy),
                     new a0.v_2(), Q.e_2.P(font != null ? font : "sm", policy), Q.e_2.P(columns != null ? columns : "tight", policy),
-                    Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(null, policy)};
-            for (Object holder : remembered) {
-                composer.j0(holder);
-            }
+                    Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(null, policy),
+                    Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(null, policy)};
+            composer.j0(rememberedHolders);
         }
+        Object[] remembered = (Object[]) rememberedHolders;
         composer.q(false);
         Q.c0_2 pageSize = (Q.c0_2) remembered[0];
         Q.c0_2 currentPage = (Q.c0_2) remembered[1];
@@ -368,10 +370,26 @@ public abstract class DateTimeSection {
         }, composer, 0);
         M.h1_2.a(null, null, null, null, null, 0, 0L, 0L, new y.A_2(),
                 Y.e_2.c(-1069324475, new PresetsScreen(taskFilterOptions, (DragScrollConnection) remembered[4], bottomInset, listState,
-                        (Q.Y_2) remembered[5], vm, openTaskUid, (h4.d_2) onOpenTask::invoke, preferences, topInset, uiState, pageSize, currentPage,
+                        (Q.Y_2) remembered[5], vm, null, (h4.d_2) onOpenTask::invoke, preferences, topInset, uiState, pageSize, currentPage,
                         headerHeight, (Q.Y_2) remembered[6], (Q.Y_2) remembered[10], (a0.v_2) remembered[9], (Q.Y_2) remembered[7],
                         (Q.Y_2) remembered[8], headerOffset, launcher, (Q.Y_2) remembered[12], (Q.Y_2) remembered[13], (Q.Y_2) remembered[14],
                         (Q.Y_2) remembered[11]), composer), composer, 805306368, 255);
+        Q.Y_2 createOpen = (Q.Y_2) remembered[16];
+        if ("task".equals(pendingAction)) {
+            createOpen.setValue(Boolean.TRUE);
+            onPendingConsumed.invoke();
+        }
+        if (((Boolean) createOpen.getValue()).booleanValue()) {
+            // The form's lists are the task options and org members the view model keeps; the confirm closes the
+            // form and adds the task (ProjectUpdateAction's default kind; a same-named open task goes to remembered[17]).
+            TaskSummary options = (TaskSummary) V3.F_2.D(vm.pipelines, composer).getValue();
+            List members = (List) V3.F_2.D(vm.messages, composer).getValue();
+            TaskDialogs.showTaskEditDialog("Новая задача", "Создать", newTaskForm, false, options.groups, options.countries,
+                    options.projects, options.statuses, options.stepTypes, false, members, false, "", V3.x_2.e, V3.x_2.e, () -> {
+                        createOpen.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, new app.sync.ProjectUpdateAction(vm, createOpen, uiState, remembered[17], 10), composer, 0, 0);
+        }
         Object parse = parsed.getValue();
         if (parse instanceof XlsxParseResult) {
             ColumnMapping((XlsxParseResult) parse, new LinkedHashMap(), ((TaskListUiState) uiState.getValue()).projects, () -> {
@@ -393,7 +411,7 @@ public abstract class DateTimeSection {
         }
         Q.o0_2 restart = composer.v();
         if (restart != null) {
-            restart.d = new app.ui2.ActionCallback(onOpenTask, onBack, openTaskUid, onOpenTaskConsumed, vm, changed);
+            restart.d = new app.ui2.ActionCallback(onOpenTask, onBack, pendingAction, onPendingConsumed, vm, changed);
         }
     }
 

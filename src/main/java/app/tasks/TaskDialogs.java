@@ -1261,10 +1261,10 @@ public abstract class TaskDialogs {
             } else {
                 ArrayList matches = new ArrayList<>();
                 for (Object item : suggestions) {
-                    MemberSuggestion suggestion = (MemberSuggestion) item;
+                    PickerItem suggestion = (PickerItem) item;
                     // The name and details are joined with one space and lowercased the same way
                     // as the query, so details text can match too.
-                    String haystack = (suggestion.name + " " + suggestion.details).toLowerCase(Locale.ROOT);
+                    String haystack = (suggestion.value + " " + suggestion.meta).toLowerCase(Locale.ROOT);
                     i4.j_2.e(haystack, "toLowerCase(...)");
                     if (q4.h_2.w0(haystack, query, false)) {
                         matches.add(item);
@@ -1383,7 +1383,7 @@ public abstract class TaskDialogs {
                             V3.p_2.V();
                             throw null;
                         }
-                        MemberSuggestion suggestion = (MemberSuggestion) item;
+                        PickerItem suggestion = (PickerItem) item;
                         composer.Z(-1785251194);
                         // The separator is drawn above every row except the first, so n rows get
                         // n-1 separators.
@@ -1437,16 +1437,16 @@ public abstract class TaskDialogs {
                             d1.g_2.s(itemHash, composer, itemHash, setItemHash);
                         }
                         Q.e_2.Y(composer, B0.j_2.d, itemNodeModifier);
-                        String name = suggestion.name;
+                        String name = suggestion.value;
                         long textColor = StatusColors.textPrimary;
                         long textSize = V3.B_2.Q(14);
                         M.c2_2.b(name, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         composer.Z(507372470);
-                        if (!q4.h_2.G0(suggestion.details)) {
+                        if (!q4.h_2.G0(suggestion.meta)) {
                             long detailsColor = StatusColors.textSecondary;
                             long detailsSize = V3.B_2.Q(12);
-                            M.c2_2.b(suggestion.details, null, detailsColor, detailsSize, null, null, null, 0L, null,
+                            M.c2_2.b(suggestion.meta, null, detailsColor, detailsSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.q(false);

@@ -1,5 +1,6 @@
 package app.today;
 
+import app.notes.AiPrioritizeContent;
 import app.notes.LazyListBuilder;
 import app.notes.ProcessingStage;
 import app.notes.QuickNoteViewModel;
@@ -15,7 +16,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
 
 /**
  * The Today screen (route "today"; the NavHost named it CursorQueryHelper.SearchScreen): QuickNoteViewModel's
- * state drawn as the Today list (LazyListBuilder) in a LazyColumn.
+ * state drawn as the Today list (LazyListBuilder) in a LazyColumn, and over it the AI ranking while the intro is open.
  */
 public final class TodayScreenKt {
     private TodayScreenKt() {
@@ -67,11 +68,58 @@ public final class TodayScreenKt {
                 listState, doneState, notesState, tagsState, titleState, bodyState, onOpenMeeting, onOpenTask,
                 onOpenDocuments, onOpenPayments, onOpenProjectDocument, onOpenPayment, doneFlag, onOpenDashboard);
         z.b_2.a(0, 234, composer, null, null, content, null, null, null, listState, false);
+        QuickNote opened = (QuickNote) notesState.getValue();
+        composer.Z(-1489226704);
+        if (opened != null) {
+            // A tapped note opens in the note editor; opening it loads its attachments (selectNote).
+            noteEditor(opened, state, screenViewModel, notesState, tagsState, composer);
+        }
+        composer.q(false);
+        if ((Boolean) introState.getValue()) {
+            // The intro's AI button opened it: the ranking stays over the list until dismissed; a ranked task opens.
+            h4.a_2 onClose = () -> {
+                introState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            components.AppComponents.titledPanel(app.i18n.ru.RuStrings.getString("today.ai.title", new Object[0], composer),
+                    onClose, null, null, null, null, null, false,
+                    Y.e_2.c(-1585418543, new AiPrioritizeContent(state, onOpenTask, 0), composer), composer, 0, 0);
+        }
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(onBack, onOpenTask, onOpenDashboard, onOpenDocuments, onOpenPayments,
                     onOpenProjectDocument, onOpenPayment, onOpenMeeting, newNoteTrigger, onNewNoteHandled, viewModel, changed, defaults);
         }
+    }
+
+    /**
+     * The note editor over the Today list for the note a card opened (noteState holds it): saving, deleting, pinning
+     * and marking it processed act on it and close the editor (ActionDispatcher 0, ActionLambda 0-2), as dismissing
+     * does (StateUpdateAction 0); files are added, removed and read through the note's attachment jobs. Its
+     * "to task" hands the note to the card's task picker (taskState, ValueSetterLambda 8's state).
+     */
+    private static void noteEditor(QuickNote note, TodayUiState state, QuickNoteViewModel viewModel, Q.Y_2 noteState,
+                                   Q.Y_2 taskState, Q.q_2 composer) {
+        Q.e_2.f(composer, new app.notes.ApplyStatusCoroutine(viewModel, note, null), note);
+        h4.f_2 loadBytes = (attachmentId, cont) -> viewModel.fetchAttachmentBytes(note.id, ((Number) attachmentId).intValue(),
+                (kotlin.coroutines.Continuation) cont);
+        h4.a_2 onConvert = () -> {
+            noteState.setValue(null);
+            taskState.setValue(note);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.notes.TodayAttachmentComposables.noteEditorDialog(note, state.attachments,
+                new app.callbacks.SwitchFunction3(8, viewModel, note), new app.callbacks.CallbackDispatcher(29, viewModel, note),
+                loadBytes, new app.notes.StateUpdateAction(viewModel, noteState, 0),
+                new app.notes.ActionDispatcher(viewModel, note, noteState, 0),
+                action(viewModel, note, noteState, 0), action(viewModel, note, noteState, 1), action(viewModel, note, noteState, 2),
+                onConvert, composer, 0, 0);
+    }
+
+    /** The editor's delete (0), pin (1) and processed (2): ActionLambda under the callback type the editor takes. */
+    private static h4.a_2 action(QuickNoteViewModel viewModel, QuickNote note, Q.Y_2 noteState, int kind) {
+        app.notes.ActionLambda action = new app.notes.ActionLambda(viewModel, note, (app.runtime.MutableState) noteState, kind);
+        return action::invoke;
     }
 
     private static void addFeed(List<TodayFeedEntry> feed, List tasks, ProcessingStage stage) {

@@ -23,6 +23,7 @@ import app.partners.UpdatePartnersAction;
 import app.pickers.PickerComponents;
 import app.screens.AvailabilityUiState;
 import app.screens.DeviceInfo;
+import app.ui2.RecordSyncReview;
 import app.ui2.SyncViewModel;
 import app.screens.EntryFormState;
 import app.screens.RecordScreens;
@@ -201,15 +202,15 @@ public final class CallbackDispatcher implements Function2 {
                 {
                     RegistryRecord record = (RegistryRecord) o;
                     List models = (List) o1;
-                    DeviceInfo device = (DeviceInfo) capturedValue3;
-                    // capturedValue3 must be a non-null DeviceInfo. A null here throws before any
+                    RecordSyncReview review = (RecordSyncReview) capturedValue3;
+                    // capturedValue3 must be a non-null RecordSyncReview. A null here throws before any
                     // action is launched.
-                    String deviceId = device.deviceId;
+                    String deviceId = review.deviceId;
                     SyncViewModel viewModel = (SyncViewModel) capturedValue1;
-                    // The device id and name are read at click time and passed to SyncRecordAction
-                    // together with the record and its model list.
+                    // The device id and the record's index are read at click time and passed to
+                    // SyncRecordAction together with the record and its model list.
                     viewModel.launchSync("\u0417\u0430\u043f\u0438\u0441\u044c \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u043d\u0430 \u0438\u0437 \u0420\u0417\u041d",
-                            new SyncRecordAction(viewModel, deviceId, device.name, record, models, null));
+                            new SyncRecordAction(viewModel, deviceId, review.index, record, models, null));
                     Object defaultValue = RecordScreens.DEFAULT;
                     ((MutableState) capturedValue2).setValue(null);
                     return unit;

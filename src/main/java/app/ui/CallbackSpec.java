@@ -4,12 +4,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.document.DocumentListUiState;
 import app.document.LibraryDocumentsViewModel;
 import library.LibraryScreen;
+import ru.zalnelia.android.core.database.entities.LibraryDocumentEntity;
 
 /**
  * Lazy-list item content of the document library screen. Kind 6 is the "library" item: the filtered
  * documents in their groups with their usage counts, drawn by LibraryScreen.documentGroupItems.
- * uiState holds the screen's DocumentListUiState; dialogState is the screen's dialog flag, which
- * this item does not read.
+ * uiState holds the screen's DocumentListUiState; dialogState is the document the screen's form edits:
+ * a tap on a top-level document (a group with its documents) puts it there.
  */
 public final class CallbackSpec implements h4.g_2 {
     public final LibraryDocumentsViewModel viewModel;
@@ -33,7 +34,32 @@ public final class CallbackSpec implements h4.g_2 {
             composer.S();
         } else {
             DocumentListUiState state = (DocumentListUiState) this.uiState.getValue();
-            LibraryScreen.documentGroupItems(state.filteredDocuments, state.usageByDocumentId, composer, 0);
+            java.util.Set<String> ids = new java.util.HashSet<>();
+            for (Object item : state.filteredDocuments) {
+                ids.add(((LibraryDocumentEntity) item).uid);
+            }
+            for (Object item : state.filteredDocuments) {
+                LibraryDocumentEntity document = (LibraryDocumentEntity) item;
+                if (!document.parentId.isBlank() && ids.contains(document.parentId)) {
+                    continue; // drawn with its group
+                }
+                java.util.List<Object> group = new java.util.ArrayList<>();
+                group.add(document);
+                for (Object other : state.filteredDocuments) {
+                    if (document.uid.equals(((LibraryDocumentEntity) other).parentId)) {
+                        group.add(other);
+                    }
+                }
+                composer.Z(document.uid.hashCode());
+                standin.Node row = c0.Nodes.open(composer, "Layout", null);
+                c0.Nodes.on(row, "onClick", (h4.a_2) () -> {
+                    this.dialogState.setValue(document);
+                    return kotlin.Unit.INSTANCE;
+                });
+                LibraryScreen.documentGroupItems(group, state.usageByDocumentId, composer, 0);
+                c0.Nodes.close(composer, row);
+                composer.q(false);
+            }
         }
         return U3.q_2.a;
     }

@@ -2,7 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 
-/** Without a pick handler of its own, a picked suggestion simply becomes the field's text (mode 14, the only one used). */
+import app.tasks.PickerItem;
+
+/** Without a pick handler of its own, a picked suggestion's value simply becomes the field's text (mode 14, the only one used). */
 public final class ValueForwarder implements h4.d_2 {
     public final int mode;
     public final h4.d_2 onValueChange;
@@ -14,7 +16,7 @@ public final class ValueForwarder implements h4.d_2 {
 
     @Override
     public final Object invoke(Object value) {
-        this.onValueChange.invoke(value);
+        this.onValueChange.invoke(((PickerItem) value).value);
         return Unit.INSTANCE;
     }
 }

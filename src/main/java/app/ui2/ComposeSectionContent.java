@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.ViewModelRefAction;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -768,7 +769,7 @@ public final class ComposeSectionContent
                 boolean changed5 = c.i(libVm);
                 Object clearLambda = c.O();
                 if (changed5 || clearLambda == empty) {
-                    clearLambda = new C0.o_2(0, libVm, LibraryDocumentsViewModel.class, "clearError", "clearError()V", 0, 8);
+                    clearLambda = new ViewModelRefAction(0, libVm, LibraryDocumentsViewModel.class, "clearError", "clearError()V", 0, 8);
                     c.j0(clearLambda);
                 }
                 i4.h_2 clearReceiver = (i4.h_2) clearLambda;
@@ -791,7 +792,7 @@ public final class ComposeSectionContent
                 boolean changed6 = c.i(paymentVm);
                 Object errLambda = c.O();
                 if (changed6 || errLambda == empty) {
-                    errLambda = new C0.o_2(0, paymentVm, PaymentListViewModel.class, "clearError", "clearError()V", 0, 10);
+                    errLambda = new ViewModelRefAction(0, paymentVm, PaymentListViewModel.class, "clearError", "clearError()V", 0, 10);
                     c.j0(errLambda);
                 }
                 i4.h_2 errReceiver = (i4.h_2) errLambda;
@@ -1245,7 +1246,7 @@ public final class ComposeSectionContent
                 boolean changedVm = c.i(todayVm);
                 Object dismissObj = c.O();
                 if (changedVm || dismissObj == empty) {
-                    dismissObj = new C0.o_2(0, todayVm, QuickNoteViewModel.class, "dismissEodBanner", "dismissEodBanner()V", 0, 11);
+                    dismissObj = new ViewModelRefAction(0, todayVm, QuickNoteViewModel.class, "dismissEodBanner", "dismissEodBanner()V", 0, 11);
                     c.j0(dismissObj);
                 }
                 i4.h_2 dismissReceiver = (i4.h_2) dismissObj;

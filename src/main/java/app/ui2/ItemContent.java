@@ -60,9 +60,9 @@ public final class ItemContent implements h4.g_2 {
                 ArrayList candidates = (ArrayList) this.first;
                 TaskDetailViewModel viewModel = (TaskDetailViewModel) this.second;
                 for (Object element : candidates) {
-                    kotlin.Pair candidate = (kotlin.Pair) element;
-                    String uid = (String) candidate.getFirst();
-                    Y.d_2 text = Y.e_2.c(-1405391203, new TextComposable((String) candidate.getSecond(), 1), composer);
+                    U3.i_2 candidate = (U3.i_2) element;
+                    String uid = (String) candidate.e;
+                    Y.d_2 text = Y.e_2.c(-1405391203, new TextComposable((String) candidate.f, 1), composer);
                     composer.Z(-1746271574);
                     boolean changed = composer.i(viewModel) | composer.i(uid);
                     Object add = composer.O();

@@ -108,7 +108,7 @@ public final class PaymentModalContent implements h4.g_2 {
                     boolean changed3 = composer.g(this.dateState);
                     Object rememberedValue3 = composer.O();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new StateSetterLambda(23, this.dateState);
+                        rememberedValue3 = new StateSetterLambda(22, this.dateState);
                         composer.j0(rememberedValue3);
                     }
                     h4.d_2 function13 = (h4.d_2) rememberedValue3;
@@ -130,7 +130,7 @@ public final class PaymentModalContent implements h4.g_2 {
                     boolean changed4 = composer.g(this.commentState);
                     Object rememberedValue4 = composer.O();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new StateSetterLambda(24, this.commentState);
+                        rememberedValue4 = new StateSetterLambda(22, this.commentState);
                         composer.j0(rememberedValue4);
                     }
                     h4.d_2 function14 = (h4.d_2) rememberedValue4;

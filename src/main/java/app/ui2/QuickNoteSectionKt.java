@@ -5,16 +5,20 @@ import app.i18n.ru.RuStrings;
 import app.notes.NoteActionsBlock;
 import app.notes.QuickNoteViewModel;
 import app.notes.TodayUiState;
+import app.today.QuickNote;
 import app.ui.StatusColors;
 
+import components.AppComponents;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The Today list's quick-notes section (SectionLambda3 variant 9, which named it under the library stand-in
  * CursorQueryHelper): a card titled with the unprocessed count whose body is DeviceScreenLambda's folding notes
  * body; each note is drawn by NoteActionsBlock with the four note pickers, and the note a card opens is kept in
- * the section's note state. onDelete (the list's removal of a note) belongs to the note editor, which this
- * section does not open.
+ * the section's note state: a card's delete puts its note there, and while one is there the section asks to
+ * confirm before onDelete (the list's removal of a note) takes it.
  */
 public final class QuickNoteSectionKt {
     private QuickNoteSectionKt() {
@@ -32,6 +36,22 @@ public final class QuickNoteSectionKt {
         ActionRow.section(StatusColors.colorAccent, title, count, null, null,
                 Y.e_2.c(-1964113512, new DeviceScreenLambda(collapsed, state, viewModel, openedNote, noteItem), composer),
                 composer, 0, 24);
+        QuickNote toDelete = (QuickNote) openedNote.getValue();
+        if (toDelete != null) {
+            h4.a_2 onConfirm = () -> {
+                openedNote.setValue(null);
+                onDelete.invoke(toDelete);
+                return Unit.INSTANCE;
+            };
+            h4.a_2 onCancel = () -> {
+                openedNote.setValue(null);
+                return Unit.INSTANCE;
+            };
+            AppComponents.confirmDialog(RuStrings.getString("today.notes.deleteTitle", new Object[0], composer),
+                    RuStrings.getString("common.irreversible", new Object[0], composer),
+                    RuStrings.getString("common.delete", new Object[0], composer), null, StatusColors.danger, false,
+                    onConfirm, onCancel, null, composer, 12582912, 296);
+        }
     }
 
     /** remember { mutableStateOf(initial) }. */

@@ -14,7 +14,7 @@ class TaskResultPublisher(
     private val position: Int,
     private val project: RegistryRecord,
     private val registryEntry: MedicalDevice,
-    private val liveState: MutableState<DetailDialogRequest?>,
+    private val liveState: MutableState<RecordSyncReview?>,
 ) {
     suspend fun run() {
         // taskIdValue must be non-null. A null id throws NullPointerException before any request.
@@ -23,12 +23,12 @@ class TaskResultPublisher(
         if (parsed == null) {
             Toast.makeText(context, "Не удалось получить данные РЗН", Toast.LENGTH_SHORT).show()
         } else {
-            liveState.value = DetailDialogRequest(
+            liveState.value = RecordSyncReview(
                 taskName,
                 position,
                 project,
                 parsed.record,
-                registryEntry.registryRecords,
+                registryEntry.rznModels,
                 parsed.models,
             )
         }

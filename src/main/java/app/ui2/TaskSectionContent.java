@@ -704,7 +704,7 @@ public final class TaskSectionContent implements Action3 {
                                 Object candidate = iterator.next();
                                 // Pair.first is the task id and Pair.second its title. Tasks
                                 // already listed as dependencies are left out of the candidates.
-                                if (!dependencyIds.contains(((kotlin.Pair) candidate).getFirst())) {
+                                if (!dependencyIds.contains(((U3.i_2) candidate).e)) {
                                     candidates.add(candidate);
                                 }
                             }
@@ -757,12 +757,12 @@ public final class TaskSectionContent implements Action3 {
                                         break;
                                     }
                                     match = taskIterator.next();
-                                } while (!Checks.areEqual(((kotlin.Pair) match).getFirst(), dependencyId));
-                                kotlin.Pair dependency = (kotlin.Pair) match;
+                                } while (!Checks.areEqual(((U3.i_2) match).e, dependencyId));
+                                U3.i_2 dependency = (U3.i_2) match;
                                 String dependencyTitle;
                                 // An unknown dependency id or a task without a title shows the
                                 // generic word "задача".
-                                if (dependency == null || (dependencyTitle = (String) dependency.getSecond()) == null) {
+                                if (dependency == null || (dependencyTitle = (String) dependency.f) == null) {
                                     dependencyTitle = "задача";
                                 }
                                 WidgetUiKt.TextListItem(dependencyTitle, null, position > 0, 0L,

@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
 
+import ru.zalnelia.android.core.network.DocAttachmentDto;
 import ru.zalnelia.android.core.network.DocAttachmentsResponse;
 import ru.zalnelia.android.core.network.LoginRequest;
 import ru.zalnelia.android.core.network.LoginResponse;
@@ -38,7 +39,7 @@ import ru.zalnelia.android.core.network.ZalneLiaApi;
 
 import server.ZalneLiaServer;
 
-/** Job 81: shared files go through AttachmentRepository into a new quick note or a project document. */
+/** Jobs 81 and 82: shared files go through AttachmentRepository into a new quick note or a project document, whose files the API lists, serves and deletes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ShareFilesJobTest {
@@ -54,10 +55,9 @@ public class ShareFilesJobTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    @Test
+    /** The app's API as its network module builds it, against the server stand-in, signed in as demo. */
     @SuppressWarnings("unchecked")
-    public void eachFileIsUploadedOrReportedAndAnUnreadableOneDoesNotStopTheRest() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    private ZalneLiaApi signedInApi(Context context) throws Exception {
         server = new ZalneLiaServer();
         context.getSharedPreferences("app_config", 0).edit().putString("base_url", "http://127.0.0.1:" + server.start(0) + "/").commit();
         AuthInterceptor auth = new AuthInterceptor();
@@ -66,6 +66,33 @@ public class ShareFilesJobTest {
                 module.provideMoshi(), new AppConfig(context)));
         Response<LoginResponse> login = (Response<LoginResponse>) run((scope, c) -> api.login(new LoginRequest("demo", "demo"), c));
         auth.setSession(null, login.body().getCsrfToken());
+        return api;
+    }
+
+    /** Job 82 (no screen calls it): a project document's attachment is listed, downloaded and deleted. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aProjectDocumentsAttachmentIsListedDownloadedAndDeleted() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ZalneLiaApi api = signedInApi(context);
+        File scan = new File(context.getCacheDir(), "act.pdf");
+        Files.write(scan.toPath(), "%PDF-1.4 акт".getBytes("UTF-8"));
+        run((scope, c) -> new AttachmentRepository(context, api).uploadAll("d-1",
+                List.of(new SharedFile(Uri.fromFile(scan), "application/pdf", "act.pdf", scan.length())), c));
+        List<DocAttachmentDto> listed = ((Response<DocAttachmentsResponse>) run((scope, c) -> api.listDocAttachments("d-1", c))).body().getAttachments();
+        assertEquals("act.pdf", listed.get(0).getFilename());
+        int id = listed.get(0).getId();
+        okhttp3.ResponseBody blob = ((Response<okhttp3.ResponseBody>) run((scope, c) -> api.getDocAttachmentBlob("d-1", id, c))).body();
+        assertEquals("%PDF-1.4 акт", new String(blob.bytes(), "UTF-8"));
+        assertEquals(true, ((Response<?>) run((scope, c) -> api.deleteDocAttachment("d-1", id, c))).isSuccessful());
+        assertEquals(0, ((Response<DocAttachmentsResponse>) run((scope, c) -> api.listDocAttachments("d-1", c))).body().getAttachments().size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eachFileIsUploadedOrReportedAndAnUnreadableOneDoesNotStopTheRest() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ZalneLiaApi api = signedInApi(context);
         AttachmentRepository repository = new AttachmentRepository(context, api);
 
         File scan = new File(context.getCacheDir(), "scan.pdf");

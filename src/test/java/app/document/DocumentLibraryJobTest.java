@@ -79,6 +79,26 @@ public class DocumentLibraryJobTest {
     }
 
     @Test
+    public void addingADocumentOpensTheFormWhoseSaveReachesTheServerAndItsRowOpensItForDeletion() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Все документы →");
+            app.await(LIBRARY_ROW);
+            app.tap("Добавить документ");
+            app.await("Новый документ");
+            app.screen();
+            standin.Node name = standin.Compose.find(standin.Compose.of(app.activity).root, "Название *").parent.children.get(1);
+            standin.Compose.fire(name, "onValueChange", (Object) "Паспорт изделия");
+            app.tap("Сохранить");
+            assertTrue(awaitOnServer(app, "Паспорт изделия", true).startsWith("libdoc_"));
+            assertFalse(app.await("Документов: 2").contains("Новый документ"));
+            app.tap("Паспорт изделия");
+            app.tap("Удалить"); // the form of a saved document offers it
+            awaitOnServer(app, "Паспорт изделия", false);
+            app.await("Документов: 1");
+        }
+    }
+
+    @Test
     public void aNewDocumentIsSavedToTheServerAndDeletedFromIt() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             LibraryDocumentsViewModel model = new ViewModelProvider((ComponentActivity) app.activity).get(LibraryDocumentsViewModel.class);

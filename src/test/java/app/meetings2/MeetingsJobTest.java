@@ -8,9 +8,12 @@ import android.net.Uri;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +21,7 @@ import org.robolectric.Shadows;
 
 import ru.zalnelia.android.AppDriver;
 
-/** Jobs 60, 62, 66 and 69: the meetings screen opened from the "Ещё" drawer as the user does. */
+/** Jobs 60-64, 66, 67 and 69: the meetings screen opened from the "Ещё" drawer as the user does. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingsJobTest {
 
@@ -54,7 +57,7 @@ public class MeetingsJobTest {
         }
     }
 
-    /** Job 62: "Копировать" adds the next meeting to the series, which the list then counts. */
+    /** Job 62: "Копировать" adds the next meeting to the series, which the list then counts, and opens it. */
     @Test
     public void copiesMeetingIntoSeries() throws Exception {
         try (AppDriver app = open()) {
@@ -62,6 +65,9 @@ public class MeetingsJobTest {
             app.await("Оператор · Демо Администратор");
             app.tap("Копировать");
             app.await("серия · 2");
+            // The copy is the meeting now open: today's date, the open assignment carried over.
+            String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+            assertTrue(app.await("ОТКРЫТО С ПРОШЛЫХ ВСТРЕЧ").contains("Text \"" + today + " · "));
         }
     }
 
@@ -87,8 +93,127 @@ public class MeetingsJobTest {
         }
     }
 
+    /** Job 61: "+ Минутка" opens the new-meeting form; saved, the meeting starts its own series on the server. */
+    @Test
+    public void createsMeeting() throws Exception {
+        try (AppDriver app = open()) {
+            app.tap("+");
+            app.tap("+ Минутка");
+            app.type(field(app.await("Новая встреча"), "Название \\*\"\\s+Row\\s+Box"), "Созвон по ИН-2");
+            app.tap("Сохранить");
+            JSONObject meeting = saved(app, "meetings", m -> "Созвон по ИН-2".equals(m.optString("title")));
+            assertEquals(meeting.getString("uid"), meeting.getString("seriesId"));
+            app.await("Созвон по ИН-2");
+        }
+    }
+
+    /** Job 61: "Изменить" opens the meeting's form; the new title reaches the server and the sheet. */
+    @Test
+    public void editsMeeting() throws Exception {
+        try (AppDriver app = open()) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("Изменить");
+            app.type(field(app.await("AlertDialog \"Встреча\""), "Название \\*\"\\s+Row\\s+Box", "Планёрка по КМ-1"),
+                    "Планёрка по КМ-1, итоги");
+            app.tap("Сохранить");
+            saved(app, "meetings", m -> "Планёрка по КМ-1, итоги".equals(m.optString("title")));
+        }
+    }
+
+    /** Job 64: "+ Пункт" opens the item form; the new assignment is saved to the meeting and listed in it. */
+    @Test
+    public void addsItemToMeeting() throws Exception {
+        try (AppDriver app = open()) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("+ Пункт");
+            app.type(field(app.await("Новый пункт"), "Что нужно сделать / решили / спросить…\""), "Запросить протокол испытаний");
+            app.tap("Сохранить");
+            JSONObject item = saved(app, "meetingItems", m -> "Запросить протокол испытаний".equals(m.optString("text")));
+            assertEquals("m-1", item.getString("meetingUid"));
+            assertEquals("action", item.getString("kind"));
+            app.await("Поручения (2)");
+        }
+    }
+
+    /** Job 64: the assignment's editor, opened from its row, marks it done ("Сделано"); the server gets the close. */
+    @Test
+    public void marksAssignmentDone() throws Exception {
+        try (AppDriver app = open()) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("…");
+            app.await("Пункт встречи");
+            app.tap("Сделано");
+            saved(app, "meetingItems", m -> "mi-1".equals(m.optString("uid")) && !m.optString("closedAt").isEmpty());
+        }
+    }
+
+    /** Job 67: the author extends the assignment's due date with a comment; the new date reaches the server. */
+    @Test
+    public void extendsAssignmentDueDate() throws Exception {
+        try (AppDriver app = open()) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("…");
+            app.await("Пункт встречи");
+            app.tap("Продлить срок");
+            app.tap("Новый срок: 2026-12-14");
+            app.tap("21 декабря 2026");
+            app.tap("Выбрать");
+            app.type(field(app.await("Новый срок: 2026-12-21"), "Комментарий\""), "Ждём ответа лаборатории");
+            app.tap("Отправить");
+            saved(app, "meetingItems", m -> "mi-1".equals(m.optString("uid")) && "2026-12-21".equals(m.optString("dueAt")));
+        }
+    }
+
+    /** Job 63: deleting a meeting of a series moves its open assignment to the series' other meeting. */
+    @Test
+    public void deletesMeetingRehomingItsOpenItems() throws Exception {
+        try (AppDriver app = open()) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("Копировать");
+            JSONObject copy = saved(app, "meetings", m -> !"m-1".equals(m.optString("uid")));
+            app.await("серия · 2");
+            app.tap("+1");
+            app.tap("07.12.2026");
+            app.await("07.12.2026 · 1 проект");
+            app.tap("Удалить");
+            JSONObject item = saved(app, "meetingItems", m -> copy.optString("uid").equals(m.optString("meetingUid")));
+            assertEquals("Дослать разделы досье", item.getString("text"));
+            assertTrue(!app.server.document().contains("\"uid\":\"m-1\""));
+        }
+    }
+
+    /** "#N" of the text field after the given pattern (and, when given, holding that text). */
+    private static String field(String screen, String before, String... text) {
+        String value = text.length == 0 ? "" : text[0];
+        Matcher m = Pattern.compile(before + "\\s+(?:Text \"[^\"]*\"\\s+)?TextField \"" + Pattern.quote(value) + "\" #(\\d+)").matcher(screen);
+        assertTrue(screen, m.find());
+        return "#" + m.group(1);
+    }
+
+    /** Waits (the screen running) until the server's list holds an entry that passes; returns it. */
+    private static JSONObject saved(AppDriver app, String list, Predicate<JSONObject> until) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            JSONArray entries = new JSONObject(app.server.document()).getJSONArray(list);
+            for (int j = 0; j < entries.length(); j++) {
+                if (until.test(entries.getJSONObject(j))) {
+                    return entries.getJSONObject(j);
+                }
+            }
+            app.screen();
+            Thread.sleep(100);
+        }
+        throw new AssertionError("the server never got it:\n" + app.server.document());
+    }
+
     private static AppDriver open() throws Exception {
         AppDriver app = AppDriver.signedIn();
+        // The home screen shows its tab label before the first load is stored; its payments card comes with the load.
+        app.await("Все платежи →");
         app.tap("Ещё");
         app.tap("Минутки");
         app.await("Планёрка по КМ-1");

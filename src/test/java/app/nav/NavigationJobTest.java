@@ -1,7 +1,15 @@
 package app.nav;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,7 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.zalnelia.android.AppDriver;
 
-/** Jobs 8, 9, 10 and 19: the navigation shell around the sections, driven as the user does after signing in. */
+/**
+ * Jobs 8, 9, 10, 13, 19, 106 and 107: the navigation shell around the sections and the drawer's data exports, driven
+ * as the user does after signing in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationJobTest {
     @Test
@@ -59,6 +70,57 @@ public class NavigationJobTest {
             app.tap("Инструкция");
             String help = app.await("Как пользоваться приложением");
             assertTrue(help.contains("Текущая версия:"));
+        }
+    }
+
+    @Test
+    public void job13TheFeedOfCardsShowsTheCountsAndSyncsByHand() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Ещё");
+            app.tap("Настройки");
+            app.tap("Авто (по роли) ▾");
+            app.tap("Лента (карточки)");
+            app.tap("✕");
+            app.tap("Лента");
+            String feed = app.await("Синхронизировать"); // the feed's own sync has ended
+            assertTrue(feed, feed.contains("Просрочено: 1") && feed.contains("📁 Проекты · 2") && feed.contains("Действия: 2"));
+            app.server.endSessions();
+            app.tap("Синхронизировать");
+            app.await("Не авторизованы — войдите заново");
+        }
+    }
+
+    /** Taps a drawer entry and returns the file in cache/exports that the share chooser it opens offers. */
+    private static File shared(AppDriver app, String entry, String mime) throws Exception {
+        app.tap("Ещё");
+        app.tap(entry);
+        for (int i = 0; i < 100; i++) {
+            app.screen();
+            Intent started = shadowOf(app.activity).getNextStartedActivity();
+            if (started != null && Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                assertEquals(mime, send.getType());
+                Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+                return new File(new File(app.activity.getCacheDir(), "exports"), uri.getLastPathSegment());
+            }
+            if (started == null) {
+                Thread.sleep(100);
+            }
+        }
+        throw new AssertionError("no share chooser opened:\n" + app.screen());
+    }
+
+    /** One test for both: FileProvider keeps the first test's cache folder for the JVM's life. */
+    @Test
+    public void job106And107TheDrawerSharesTheDataAsJsonAndAsAnXlsxReport() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.await("Согласовать программу испытаний"); // the first sync is in
+            File json = shared(app, "Скачать JSON", "application/json");
+            assertTrue(json.getName(), json.getName().matches("zalnelia-data-\\d{4}-\\d\\d-\\d\\d\\.json"));
+            assertTrue(new String(Files.readAllBytes(json.toPath()), "UTF-8").contains("Подготовить техническую документацию"));
+            File xlsx = shared(app, "XLSX-отчёт", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+            assertTrue(xlsx.getName(), xlsx.getName().endsWith(".xlsx"));
+            assertEquals("PK", new String(Files.readAllBytes(xlsx.toPath()), 0, 2, "ISO-8859-1"));
         }
     }
 }

@@ -73,6 +73,47 @@ public class TodayNotesJobTest {
         }
     }
 
+    /** Job 71 on the screen: a tapped note opens in the editor, whose save sends the edited text to the server. */
+    @Test
+    public void editsNoteInEditor() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            QuickNoteViewModel vm = today(app);
+            create(vm, "Позвонить в РЗН");
+            app.tap("Ещё");
+            app.tap("Сегодня");
+            app.await("#РЗН");
+            app.tap("Позвонить в РЗН");
+            app.await("Заметка");
+            standin.Node editor = standin.Compose.find(standin.Compose.of(app.activity).root, "Заметка");
+            standin.Compose.fire(standin.Compose.find(editor, "Позвонить в РЗН"), "onValueChange", (Object) "Позвонить в РЗН завтра");
+            app.tap("Сохранить");
+            app.await("Позвонить в РЗН завтра");
+            settle(() -> false, 1500); // lets the PATCH land before the list is read back from the server
+            vm.reload();
+            settle(() -> !notes(vm).isEmpty() && notes(vm).get(0).body.equals("Позвонить в РЗН завтра"), 5000);
+        }
+    }
+
+    /** Job 73: a tagged note's delete, once confirmed on the Today screen, removes it on the server. */
+    @Test
+    public void deletesQuickNote() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            QuickNoteViewModel vm = today(app);
+            create(vm, "Позвонить в РЗН");
+            app.tap("Ещё");
+            app.tap("Сегодня");
+            app.await("#РЗН");
+            app.tap("Удалить");
+            app.await("Удалить заметку?");
+            standin.Node dialog = standin.Compose.find(standin.Compose.of(app.activity).root, "Удалить заметку?");
+            standin.Compose.fire(standin.Compose.find(dialog, "Удалить"), "onClick");
+            app.await("Заметок нет");
+            settle(() -> false, 1500); // lets the DELETE land before the list is read back from the server
+            vm.reload();
+            settle(() -> notes(vm).isEmpty(), 5000);
+        }
+    }
+
     /** Job 74: a file added to a note is listed under it and its bytes come back from the server. */
     @Test
     public void attachesFileToNote() throws Exception {
@@ -117,6 +158,19 @@ public class TodayNotesJobTest {
             List<?> ranking = ui.aiPriorityRanking;
             assertEquals(3, ranking.size());
             assertEquals("t-2", ((AiPrioritizeItemDto) ranking.get(0)).getUid()); // the earliest deadline
+        }
+    }
+
+    /** Job 76 on the screen: the intro's AI button opens the ranking panel over the Today list. */
+    @Test
+    public void showsAiRankingPanel() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Ещё");
+            app.tap("Сегодня");
+            app.await("Приоритеты ИИ"); // once the account's AI flag has come
+            app.tap("Приоритеты ИИ");
+            String panel = app.await("1. Оплатить госпошлину за регистрацию"); // after "ИИ расставляет приоритеты…"
+            assertTrue(panel, panel.contains("Что сделать в первую очередь"));
         }
     }
 

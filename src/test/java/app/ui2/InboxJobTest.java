@@ -3,34 +3,45 @@ package app.ui2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.Data;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.zalnelia.android.AppDriver;
+import ru.zalnelia.android.ZalneLiaApp;
+import ru.zalnelia.android.core.sync.SyncWorker;
 
-/** Job 96: the inbox lists and filters the user's notifications. */
+/** Jobs 96–98: the inbox lists and filters the user's notifications, marks them read and opens what they are about. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxJobTest {
     private static final String MENTION = "Анна Иванова — упоминание в «Подготовить техническую документацию»";
 
-    /** Signs in with a mention of demo on the server and opens "Уведомления" from the drawer. */
+    /** Signs in with a mention of demo and an overdue assignment of a meeting demo runs on the server and opens "Уведомления" from the drawer. */
     private static AppDriver openInbox() throws Exception {
         AppDriver app = AppDriver.start();
         JSONObject doc = new JSONObject(app.server.document());
         doc.getJSONArray("userNotifications").put(new JSONObject().put("uid", "n-1").put("type", "task.mention")
                 .put("taskUid", "t-1").put("actorId", 2).put("recipientUserId", 1).put("createdAt", "2026-12-10T09:00:00Z")
                 .put("meta", new JSONObject().put("text", "Проверьте раздел 4")));
+        doc.getJSONArray("userNotifications").put(new JSONObject().put("uid", "n-2").put("type", "meeting.action.overdue")
+                .put("actorId", 2).put("recipientUserId", 1).put("createdAt", "2026-12-11T09:00:00Z").put("meta", new JSONObject()
+                        .put("itemUid", "mi-1").put("meetingUid", "m-1").put("text", "Дослать разделы досье").put("dueAt", "2026-12-14")));
         app.server.putDocument(doc.toString());
         app.type("ваш логин", "demo");
         app.type("••••••••", "demo");
         app.tap("#3");
         app.tap("ВОЙТИ");
         app.await("Главная");
-        for (int i = 0; i < 100 && app.screen().contains("Синхронизация…"); i++) {
-            Thread.sleep(100); // the first sync rewrites the notifications when it ends
-        }
         app.tap("Ещё");
         app.tap("Уведомления");
         app.await(MENTION);
@@ -45,6 +56,45 @@ public class InboxJobTest {
             assertFalse(app.screen().contains(MENTION));
             app.tap("Упоминания");
             assertTrue(app.screen().contains(MENTION));
+        }
+    }
+
+    /** "Прочитать всё" marks the mention read on screen; the one-shot sync it queues sends the mark to the server. */
+    @Test
+    public void marksAllReadAndSyncsTheMarks() throws Exception {
+        try (AppDriver app = openInbox()) {
+            app.tap("Прочитать всё");
+            for (int i = 0; i < 50 && app.screen().contains("новое"); i++) {
+                Thread.sleep(100);
+            }
+            assertFalse(app.screen().contains("новое"));
+            ZalneLiaApp context = (ZalneLiaApp) app.activity.getApplication();
+            WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(),
+                    0, 0, Executors.newSingleThreadExecutor(), new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), null, null, null);
+            context.getWorkManagerConfiguration().getWorkerFactory().createWorker(context, SyncWorker.class.getName(), params)
+                    .startWork().get(30, TimeUnit.SECONDS); // the queued sync: Robolectric runs no enqueued work
+            JSONObject sent = new JSONObject(app.server.document()).getJSONArray("userNotifications").getJSONObject(0);
+            assertFalse(sent.isNull("readAt"));
+        }
+    }
+
+    /** Job 98: an overdue assignment is closed from the inbox (the server has it closed); a mention opens its task. */
+    @Test
+    public void closesADueAssignmentAndOpensTheMentionedTask() throws Exception {
+        try (AppDriver app = openInbox()) {
+            app.tap("просрочено поручение: «Дослать разделы досье»");
+            assertFalse(app.await("Поручение").contains("[disabled]")); // demo runs the meeting: "Выполнено" is open to him
+            app.tap("Выполнено");
+            JSONObject item = null;
+            for (int i = 0; i < 100 && (item = new JSONObject(app.server.document()).getJSONArray("meetingItems").getJSONObject(0))
+                    .optString("closedAt").isEmpty(); i++) {
+                app.screen();
+                Thread.sleep(100);
+            }
+            assertFalse(item.optString("closedAt").isEmpty());
+
+            app.tap(MENTION);
+            assertTrue(app.await("Карточка задачи").contains("Подготовить техническую документацию"));
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -11,23 +13,17 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.meetings.MedicalDevice;
-import app.meetings.MedicalDeviceSection;
-import app.meetings.RznDocument;
 import app.meetings.RznSnapshot;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -39,7 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 import ru.zalnelia.android.AppDriver;
 import ru.zalnelia.android.core.network.RznFindData;
 
-/** Jobs 84, 85, 87, 89, 90, 91: the devices tab ("Изделия") and the RZN registry, through the program's own view model. */
+import standin.Compose;
+
+/** Jobs 84–91: the devices tab ("Изделия") and the RZN registry, from the screen where it reaches them, else through its view model. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicalDevicesJobTest {
     private static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
@@ -70,49 +68,76 @@ public class MedicalDevicesJobTest {
         throw new AssertionError("the server's device " + name + " never reached the expected state: " + found);
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<String> shownDevices(SyncViewModel model, List<String> expected) throws Exception {
-        List<String> names = new ArrayList<>();
-        Thread screen = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(model.getFilteredTasks(), (state, c2) -> {
-                    names.clear();
-                    for (MedicalDeviceSection section : (List<MedicalDeviceSection>) ((MedicalDevicesUiState) state).sections) {
-                        for (Object device : section.devices) {
-                            names.add(((MedicalDevice) device).name);
-                        }
-                    }
-                    return names.equals(expected);
-                }, c));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        screen.start();
-        for (int i = 0; i < 250 && screen.isAlive(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        screen.interrupt();
-        return names;
+    /** The program started with the server's first device's record linked to registry card 101, signed in. */
+    private static AppDriver signedInWithLinkedRecord() throws Exception {
+        AppDriver app = AppDriver.start();
+        JSONObject document = new JSONObject(app.server.document());
+        document.getJSONArray("medicalDevices").getJSONObject(0).getJSONArray("registryRecords").getJSONObject(0).put("rznId", 101);
+        app.server.putDocument(document.toString());
+        app.type("ваш логин", "demo");
+        app.type("••••••••", "demo");
+        app.tap("#3");
+        app.tap("ВОЙТИ");
+        app.await("Главная");
+        return app;
     }
 
     @Test
-    public void theDevicesTabListsTheOrganisationsDevicesAndTheSearchNarrowsThem() throws Exception {
+    public void theDevicesTabSearchesTheDevicesAndOpensADevicesCard() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             app.tap("Изделия");
-            String screen = app.await("ИН-2");
-            assertTrue(screen, screen.contains("КМ-1"));
+            app.await("ИН-2");
+            app.type("Поиск изделий", "кардио");
+            String screen = app.await("1 из 2");
+            assertFalse(screen, screen.contains("ИН-2"));
 
-            SyncViewModel model = viewModel(app);
-            assertEquals(List.of("ИН-2", "КМ-1"), shownDevices(model, List.of("ИН-2", "КМ-1")));
-            model.setQuery("кардио");
-            assertEquals(List.of("КМ-1"), shownDevices(model, List.of("КМ-1")));
+            app.tap("КМ-1");
+            screen = app.await("Наблюдение за показателями пациента");
+            assertTrue(screen, screen.contains("Без номера РУ · Россия · В процессе"));
         }
     }
 
     @Test
-    public void aRegistryHitIsFetchedItsDossierFileOpensAndItsRecordIsAddedToADevice() throws Exception {
+    public void aRecordIsReviewedAgainstTheRegistryItsDossierFileOpensAndItsPublicLinkOpensAndCopies() throws Exception {
+        try (AppDriver app = signedInWithLinkedRecord()) {
+            app.tap("Изделия");
+            app.await("Открыть в РЗН →");
+            app.tap("Открыть в РЗН →");
+            Intent opened = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+            assertEquals("https://elk.roszdravnadzor.gov.ru/widget/med-product/101", opened.getDataString());
+
+            app.tap("КМ-1");
+            app.tap("Копировать ссылку РЗН");
+            ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("https://elk.roszdravnadzor.gov.ru/widget/med-product/101", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+            app.tap("Синхр. с РЗН");
+            app.await("Сверка с РЗН");
+            app.tap("Номер РУ");
+            app.tap("ru-10101.txt");
+            app.tap("Применить выбранное");
+            JSONObject record = awaitDevice(app, "КМ-1", d -> d.optJSONArray("registryRecords").optJSONObject(0).has("ruNumber"))
+                    .getJSONArray("registryRecords").getJSONObject(0);
+            assertEquals("РЗН 2024/10101", record.getString("ruNumber"));
+            // Only the ticked field is taken from the registry.
+            assertEquals("", record.getString("issuedAt"));
+            assertEquals("Россия", record.getString("country"));
+
+            // Job 87 from the card: the taken dossier file is downloaded and handed to the apps that take it.
+            app.await("ru-10101.txt");
+            app.tap("ru-10101.txt");
+            File kept = new File(app.activity.getCacheDir(), "exports/5001_ru-10101.txt");
+            for (int i = 0; i < 100 && !kept.exists(); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertEquals("Registration certificate RZN 2024/10101 (sample)\n", new String(Files.readAllBytes(kept.toPath()), StandardCharsets.UTF_8));
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(app.activity.getApplication()).getNextStartedActivity().getAction());
+        }
+    }
+
+    @Test
+    public void aRegistryHitIsFetchedAndItsRecordIsAddedToADevice() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             SyncViewModel model = viewModel(app);
             // Job 84: the search form's loader, in the "product" mode.
@@ -125,16 +150,6 @@ public class MedicalDevicesJobTest {
             assertEquals("Кардиомонитор прикроватный КМ-1", card.name);
             assertEquals("РЗН 2024/10101", card.record.ruNumber);
 
-            // Job 87: the record's dossier file is downloaded into the kept copy and handed to a viewer.
-            Context context = app.activity;
-            RznDocument document = (RznDocument) card.record.rznDocuments.get(0);
-            String path = (String) run((s, c) -> ChangeListUi.downloadAndOpenPdf(context, document, true,
-                    (id, p, c2) -> model.getSyncRepository().downloadRznFile((Integer) id, (String) p, c2), c));
-            assertEquals("Registration certificate RZN 2024/10101 (sample)\n",
-                    new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8));
-            Intent opened = shadowOf(app.activity.getApplication()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, opened.getAction());
-
             // Job 91: the fetched record is added to the device without one; the server's document gets it.
             new app.sync.RecordSaver(-1, 1, model, "md-2", SnapshotStateKt.mutableStateOf(card.record, SnapshotStateKt.structuralEqualityPolicy()))
                     .invoke(card.record);
@@ -144,19 +159,26 @@ public class MedicalDevicesJobTest {
     }
 
     @Test
-    public void aDeviceIsAddedEditedAndDeletedOnTheServer() throws Exception {
+    public void aDeviceIsAddedFromThePlusButtonEditedAndDeletedAfterConfirmation() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
-            SyncViewModel model = viewModel(app);
-            new FormSubmitHandler(model, SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), 0)
-                    .invoke(" ЭКГ-3 ", "Электрокардиограф", "ООО Пример Медтех", "2a", "Диагностика");
+            app.tap("Изделия");
+            app.await("КМ-1");
+            app.tap("+");
+            app.tap("+ Изделие");
+            app.type("Название*", "ЭКГ-3");
+            app.tap("Создать");
             String id = awaitDevice(app, "ЭКГ-3", d -> d != null).getString("id");
             assertTrue(id, id.startsWith("md_"));
+            // A device without a country gets its own section beside the others.
+            String screen = app.await("Без страны");
+            assertTrue(screen, screen.contains("ЭКГ-3") && screen.contains("КМ-1"));
 
-            new FormSubmitHandler(model, id, 1).invoke("ЭКГ-3", "Электрокардиограф ЭКГ-3", "ООО Пример Медтех", "2a", "Диагностика");
+            new FormSubmitHandler(viewModel(app), id, 1).invoke("ЭКГ-3", "Электрокардиограф ЭКГ-3", "ООО Пример Медтех", "2a", "Диагностика");
             awaitDevice(app, "ЭКГ-3", d -> d.optString("fullName").equals("Электрокардиограф ЭКГ-3"));
 
-            // The delete confirmation's action (ActionLambda case 1).
-            model.launchSync("Изделие удалено", c -> new LaunchSyncJob(model, id).invoke((kotlin.coroutines.Continuation) c));
+            app.tap("Удалить"); // the first section's (ЭКГ-3's) delete
+            app.await("Удалить изделие?");
+            Compose.fire(Compose.find(Compose.of(app.activity).root, "Удалить изделие?"), "Удалить", "onClick");
             assertEquals(null, awaitDevice(app, "ЭКГ-3", d -> d == null));
         }
     }

@@ -184,6 +184,7 @@ public abstract class JobHolder {
         new Pair("common.plusMore",              "+%d ещё"),
         new Pair("common.edit",                  "Редактировать"),
         new Pair("common.delete",                "Удалить"),
+        new Pair("common.cancel",                "Отмена"),
         new Pair("common.emptyValue",            "–")
     });
 }

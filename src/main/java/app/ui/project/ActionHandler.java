@@ -53,7 +53,7 @@ public final class ActionHandler implements h4.h_2 {
                 loadingState.setValue(Boolean.FALSE);
                 DefaultTitleProvider titleProvider = new DefaultTitleProvider(0);
                 DeviceLinkViewModel vm = (DeviceLinkViewModel) viewModel;
-                ProjectDetailUiState value = (ProjectDetailUiState) ((StateFlowImpl) vm.screenState.flow).getValue();
+                ProjectDetailUiState value = (ProjectDetailUiState) ((kotlinx.coroutines.flow.StateFlow) vm.screenState.flow).getValue();
                 ProjectStats project = value.project;
                 if (project != null) {
                     Coroutines.launch(androidx.lifecycle.V_2.i(vm), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveTemplateCoroutineKt.saveTemplate(vm, value, project, name, desc, proc, reg, titleProvider, (kotlin.coroutines.Continuation) cont), 3);

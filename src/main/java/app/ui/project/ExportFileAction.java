@@ -15,7 +15,7 @@ public final class ExportFileAction implements v4.i_2 {
     }
 
     /**
-     * The value must be a U3.i_2 whose e holds the byte[] and whose f holds the file name.
+     * The value must be a kotlin.Pair whose first holds the byte[] and whose second the file name.
      * Otherwise the casts throw before the try starts.
      */
     @Override
@@ -24,9 +24,9 @@ public final class ExportFileAction implements v4.i_2 {
         U3.q_2 unit = U3.q_2.a;
         switch (this.kind) {
             case 0: {
-                U3.i_2 pair = (U3.i_2) object;
-                byte[] bytes = (byte[]) pair.e;
-                String fileName = (String) pair.f;
+                kotlin.Pair pair = (kotlin.Pair) object;
+                byte[] bytes = (byte[]) pair.getFirst();
+                String fileName = (String) pair.getSecond();
                 Object result;
                 // Catching Throwable means any failure in ExportFiles.save is logged rather than
                 // propagated, and the method returns unit either way. A failure with no message
@@ -45,9 +45,9 @@ public final class ExportFileAction implements v4.i_2 {
                 return unit;
             }
             default: {
-                U3.i_2 pair = (U3.i_2) object;
-                byte[] bytes = (byte[]) pair.e;
-                String fileName = (String) pair.f;
+                kotlin.Pair pair = (kotlin.Pair) object;
+                byte[] bytes = (byte[]) pair.getFirst();
+                String fileName = (String) pair.getSecond();
                 Object result;
                 try {
                     ExportFiles.save(context, bytes, fileName);

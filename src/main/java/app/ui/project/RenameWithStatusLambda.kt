@@ -20,9 +20,9 @@ internal class RenameWithStatusLambda(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         syncRepository.busyState.value = true
-        // Combines the project's country, sppCode and project with the three given strings.
+        // The project's country, name and SPP key, then the new ones in the same order.
         val result = syncRepository.syncRepository.createProject(
-            item.country, item.sppCode, item.project, form, kind, data
+            item.country, item.project, item.sppCode, form, kind, data
         )
         // The busy flag drops before the status is emitted.
         syncRepository.busyState.value = false

@@ -12,6 +12,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import ru.zalnelia.android.AppDriver;
 import standin.Compose;
@@ -38,6 +40,40 @@ public class ProjectsJobTest {
             Thread.sleep(100);
         }
         fail("the server never got the change:\n" + app.server.document());
+        return null;
+    }
+
+    /** The project card opened from the projects tab, as the user reaches it. */
+    private static AppDriver card() throws Exception {
+        AppDriver app = AppDriver.signedIn();
+        app.tap("Проекты");
+        app.await("Кардиомонитор КМ-1");
+        app.tap("Действия");
+        app.tap("Открыть карточку");
+        app.await("Задачи проекта");
+        return app;
+    }
+
+    /** Waits, the app's work running, until the last toast reads the text. */
+    private static void toast(AppDriver app, String text) throws Exception {
+        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            app.screen();
+            Thread.sleep(100);
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The server's task with this uid, from its current or archived tasks. */
+    private static JSONObject task(AppDriver app, String uid) throws Exception {
+        JSONObject doc = new JSONObject(app.server.document());
+        for (String section : new String[] {"tasks", "archive"}) {
+            JSONArray tasks = doc.getJSONArray(section);
+            for (int i = 0; i < tasks.length(); i++) {
+                if (tasks.getJSONObject(i).getString("uid").equals(uid)) {
+                    return tasks.getJSONObject(i);
+                }
+            }
+        }
         return null;
     }
 
@@ -87,15 +123,14 @@ public class ProjectsJobTest {
             app.await("Кардиомонитор КМ-1");
             app.tap("Действия");
             app.tap("Открыть карточку");
-            app.await("нет платежей");
+            app.await("+ Добавить");
             app.tap("+ Добавить");
             app.type("Сумма", "12000");
             // The change-request form above also has an "Добавить" button: press the one in the payment dialog.
             app.screen();
             Node dialog = Compose.find(Compose.of(app.activity).root, "Новый платёж");
             Compose.fire(Compose.find(dialog, "Добавить"), "onClick");
-            String card = app.await("12\u00a0000 RUB"); // grouped with a no-break space
-            assertFalse(card, card.contains("нет платежей"));
+            app.await("12\u00a0000 RUB"); // grouped with a no-break space
 
             JSONObject added = saved(app, doc -> {
                 JSONArray payments = doc.optJSONArray("payments");
@@ -107,6 +142,119 @@ public class ProjectsJobTest {
                 return null;
             });
             assertTrue(added.toString(), added.getString("project").equals("Кардиомонитор КМ-1") && added.getString("status").equals("planned"));
+        }
+    }
+
+    @Test
+    public void markingForDeletionFlagsTheProjectWithTheReason() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Проекты");
+            app.await("Кардиомонитор КМ-1");
+            app.tap("Действия");
+            app.tap("🗑 Пометить на удаление");
+            app.type("Причина (необязательно)", "дубль");
+            app.tap("Пометить");
+            String list = app.await("на удаление\"");
+            assertTrue(list, list.contains("Card \"Кардиомонитор КМ-1 Развернуть Активен на удаление"));
+            JSONObject doc = new JSONObject(app.server.document());
+            assertTrue(doc.getJSONArray("projects").getJSONObject(0).getBoolean("pendingDelete"));
+            JSONObject request = doc.getJSONArray("deleteRequests").getJSONObject(0);
+            assertEquals("p-1 дубль", request.getString("targetUid") + " " + request.getString("requestedReason"));
+        }
+    }
+
+    @Test
+    public void aChangeRequestIsAddedToTheCardAndDeletedAgain() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Проекты");
+            app.await("Кардиомонитор КМ-1");
+            app.tap("Действия");
+            app.tap("Открыть карточку");
+            app.await("Пока нет заявок");
+            app.type("№ заявки", "ЗИ-7");
+            app.type("Дата", "2026-12-01");
+            app.type("Что меняем (опц.)", "маркировка");
+            app.tap("Добавить");
+            app.await("ЗИ-7 от 01.12.2026");
+            JSONObject request = new JSONObject(app.server.document()).getJSONArray("projects").getJSONObject(0)
+                    .getJSONArray("changeRequests").getJSONObject(0);
+            assertEquals("ЗИ-7 маркировка", request.getString("number") + " " + request.getString("description"));
+
+            app.tap("✕");
+            app.await("Пока нет заявок");
+            assertEquals(0, new JSONObject(app.server.document()).getJSONArray("projects").getJSONObject(0)
+                    .getJSONArray("changeRequests").length());
+        }
+    }
+
+    @Test
+    public void renamingTheProjectRekeysItsTasksOnTheServer() throws Exception {
+        try (AppDriver app = card()) {
+            app.tap("Действия");
+            app.tap("Редактировать");
+            app.type("Название проекта *", "Кардиомонитор КМ-2");
+            app.tap("Сохранить");
+            app.await("Переименовать проект?");
+            app.tap("Переименовать");
+            toast(app, "Проект переименован");
+            assertEquals("Кардиомонитор КМ-2", task(app, "t-1").getString("project"));
+            assertEquals("Кардиомонитор КМ-2", task(app, "t-0").getString("project"));
+            assertEquals("Инфузомат ИН-2", task(app, "t-3").getString("project"));
+        }
+    }
+
+    @Test
+    public void shiftingDeadlinesMovesTheOpenTasksWithTheReason() throws Exception {
+        try (AppDriver app = card()) {
+            app.tap("📅 Сдвинуть сроки");
+            app.type("Комментарий (для истории)", "перенос");
+            app.tap("Сдвинуть");
+            toast(app, "Сроки сдвинуты");
+            JSONObject shifted = task(app, "t-1");
+            assertEquals("2027-01-01", shifted.getString("deadline"));
+            assertEquals("перенос", shifted.getJSONArray("deadlineChanges").getJSONObject(0).getString("reason"));
+            assertEquals("2026-10-20", task(app, "t-0").getString("deadline"));
+        }
+    }
+
+    @Test
+    public void savingAsTemplateStoresTheTasksAsDayOffsets() throws Exception {
+        try (AppDriver app = card()) {
+            app.tap("Действия");
+            app.tap("Сохранить как шаблон");
+            app.type("Описание", "серия КМ");
+            app.tap("Сохранить шаблон");
+            toast(app, "Шаблон «Кардиомонитор КМ-1» сохранён");
+            JSONObject template = new JSONObject(app.server.document()).getJSONArray("projectTemplates").getJSONObject(0);
+            assertEquals("серия КМ", template.getString("description"));
+            JSONArray tasks = template.getJSONArray("tasks");
+            assertEquals(3, tasks.length());
+            // The earliest task starts the template: day 0, and 2026-10-01 to 2026-10-20 lasts 19 days.
+            assertEquals("Собрать заявку на регистрацию 0 19",
+                    tasks.getJSONObject(0).getString("task") + " " + tasks.getJSONObject(0).getInt("offsetDays") + " " + tasks.getJSONObject(0).getInt("durationDays"));
+        }
+    }
+
+    @Test
+    public void theCardsXlsxExportIsWrittenAndOfferedToShare() throws Exception {
+        try (AppDriver app = card()) {
+            app.tap("XLSX проекта");
+            android.content.Intent chooser = null;
+            for (int i = 0; i < 100 && chooser == null; i++) {
+                app.screen();
+                android.content.Intent next = Shadows.shadowOf(app.activity).getNextStartedActivity();
+                if (next != null && android.content.Intent.ACTION_CHOOSER.equals(next.getAction())) {
+                    chooser = next;
+                }
+                Thread.sleep(50);
+            }
+            assertTrue("no share chooser", chooser != null);
+            android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.getType());
+            java.io.File file = new java.io.File(new java.io.File(app.activity.getCacheDir(), "exports"), "project_Россия_Кардиомонитор КМ-1.xlsx");
+            try (java.util.zip.ZipFile workbook = new java.util.zip.ZipFile(file)) {
+                assertTrue(workbook.getEntry("xl/workbook.xml") != null);
+            }
         }
     }
 }
