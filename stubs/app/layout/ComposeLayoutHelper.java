@@ -30,7 +30,8 @@ public class ComposeLayoutHelper {
     public static <T> T j(Object p0, Object p1) { return null; }
     public static <T> T k(Object p0, Object p1, Object p2) { return null; }
     public static String m(Object p0, int p1, Object p2) { return ""; }
-    public static String o(Object p0, Object p1, Object p2) { return ""; }
+    // The builder with both parts appended, as text.
+    public static String o(Object p0, Object p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
     // Sets the node's modifier, starts the items' replace group and hands back their iterator (app.compose.ComposeHelpers).
     public static java.util.Iterator setModifierAndIterate(Object p0, Object p1, Object p2, int p3, Object p4) { return app.compose.ComposeHelpers.setModifierAndIterate(p0, p1, p2, p3, (java.util.List) p4); }
 }

@@ -16,8 +16,8 @@ import ru.zalnelia.android.core.database.entities.MeetingEntity;
  * The body's action bar adds an item, edits the meeting (MeetingEditDialog) and deletes it (onDeleteComment is the
  * screen's delete, which re-homes the open items). A new item or a tapped item row (the body's dialog state) opens the
  * item editor, MeetingItemScreens.meetingItemDialog: onSelectComment saves the item, onItemClick marks it done,
- * updateAction0 and updateAction1 extend its due date and ask for more time; editAction2 saves the edited meeting.
- * The screen hands over nothing that deletes an item or decides on an extension request, so the editor gets no-ops there.
+ * updateAction0 and updateAction1 extend its due date and ask for more time, editAction0 and editAction1 approve and
+ * decline a request for more time, editAction7 deletes the item; editAction2 saves the edited meeting.
  * reload (the profile refresh) runs when a meeting opens.
  */
 public final class MeetingSheet {
@@ -88,9 +88,9 @@ public final class MeetingSheet {
             h4.d_2 closeWhenSaved = ok -> Boolean.TRUE.equals(ok) ? close.invoke() : U3.q_2.a;
             h4.d_2 noAction = any -> U3.q_2.a;
             MeetingItemScreens.meetingItemDialog(((EditItemState) open).item, meeting.uid, meeting.seriesId, todayIso, me,
-                    memberValues, false, null, memberName, updateAction0, updateAction1, (a, b) -> U3.q_2.a,
-                    (a, b) -> U3.q_2.a, item -> onSelectComment.d(item, closeWhenSaved),
-                    item -> onItemClick.d(item, closeWhenSaved), noAction, close, !editable, false,
+                    memberValues, false, null, memberName, updateAction0, updateAction1, editAction0, editAction1,
+                    item -> onSelectComment.d(item, closeWhenSaved), item -> onItemClick.d(item, closeWhenSaved),
+                    uid -> editAction7.d(uid, closeWhenSaved), close, !editable, false,
                     java.util.Collections.emptyList(), java.util.Collections.emptyList(), noAction, (a, b, c) -> U3.q_2.a,
                     (a, b, c) -> U3.q_2.a, noAction, composer, 0, 0, 0);
         }

@@ -1976,7 +1976,7 @@ class SyncRepository @Inject constructor(
         val username = getUsername()
         val now = LocalDateTime.now().toString()
 
-        return withLock({ meetingItemDao.markChanged(itemId) }, commit = { root -> if (item != null) upsertMeetingItems(root, listOf(item)) })
+        return withLock({ meetingItemDao.markChanged(itemId) }, commit = TaskActionRunner(this, itemId, item, username, now))
     }
 
     /**

@@ -155,7 +155,7 @@ public abstract class DateTimeSection {
     }
 
     /** One task of the list: its data, and a button for each action the row offers. */
-    public static final void TaskDetailsContent(TaskEntity task, boolean expanded, String projectName, Function0 onToggle, Function0 onClick, Function0 onStart, Function0 onComplete, Function1 onProgress, Function0 onResume, Function0 onDeadline, Function0 onPause, Function0 onEdit, Function0 onDelete, Function0 onProjectFilter, Function0 onPriorityFilter, Function1 onWaitingFor, boolean selected, Function0 onSelect, Q.q_2 composer, int changed) {
+    public static final void TaskDetailsContent(TaskEntity task, boolean expanded, String projectName, Function0 onToggle, Function0 onClick, Function0 onStart, Function0 onComplete, Function1 onWaitingFor, Function0 onResume, Function0 onDeadline, Function0 onPause, Function0 onEdit, Function0 onDelete, Function0 onProjectFilter, Function0 onPriorityFilter, Function1 onProgress, boolean selected, Function0 onSelect, Q.q_2 composer, int changed) {
         card((scope, c, ch) -> {
             Q.q_2 cc = (Q.q_2) c;
             button((selected ? "✓ " : "") + task.name, true, onClick, cc);

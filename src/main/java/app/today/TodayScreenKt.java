@@ -16,7 +16,8 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
 
 /**
  * The Today screen (route "today"; the NavHost named it CursorQueryHelper.SearchScreen): QuickNoteViewModel's
- * state drawn as the Today list (LazyListBuilder) in a LazyColumn, and over it the AI ranking while the intro is open.
+ * state drawn as the Today list (LazyListBuilder) in a LazyColumn, and over it the note editor, a note's conversion
+ * dialog or the AI ranking while one is open.
  */
 public final class TodayScreenKt {
     private TodayScreenKt() {
@@ -24,8 +25,8 @@ public final class TodayScreenKt {
 
     /**
      * Bit 1024 of defaults (or a null viewModel) resolves the view model from the NavHost entry. newNoteTrigger
-     * counts repeat taps of "note" in the add menu while Today is open: each one scrolls to the notes item and is
-     * then handed back through onNewNoteHandled.
+     * counts repeat taps of "note" in the add menu while Today is open: each one scrolls to the notes item, opens
+     * the note editor for a new note and is then handed back through onNewNoteHandled.
      */
     public static final void TodayScreen(h4.a_2 onBack, h4.d_2 onOpenTask, h4.a_2 onOpenDashboard,
                                          h4.a_2 onOpenDocuments, h4.a_2 onOpenPayments, h4.f_2 onOpenProjectDocument,
@@ -48,9 +49,12 @@ public final class TodayScreenKt {
         Q.Y_2 titleState = remember(null, composer);
         Q.Y_2 bodyState = remember(null, composer);
         Q.Y_2 doneFlag = remember(Boolean.FALSE, composer);
+        // The note editor in create mode, opened by "note" in the add menu.
+        Q.Y_2 newNoteState = remember(Boolean.FALSE, composer);
         if (newNoteTrigger > 0) {
             // intro and daybar come first; eod only with the end-of-day banner.
             z.v_2.selectIndex(listState, state.showEodBanner ? 3 : 2);
+            newNoteState.setValue(Boolean.TRUE);
             onNewNoteHandled.invoke();
         }
         // The feed lists our move first, then the two waiting buckets, each task under its bucket.
@@ -75,6 +79,21 @@ public final class TodayScreenKt {
             noteEditor(opened, state, screenViewModel, notesState, tagsState, composer);
         }
         composer.q(false);
+        composer.Z(-1489226708);
+        if ((Boolean) newNoteState.getValue()) {
+            // A new note has nothing to pin, process, convert, delete or attach yet: the editor offers none of it.
+            h4.a_2 none = () -> kotlin.Unit.INSTANCE;
+            h4.a_2 closeNew = () -> {
+                newNoteState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.notes.TodayAttachmentComposables.noteEditorDialog(null, java.util.Collections.emptyList(),
+                    (h4.g_2) (mime, data, name) -> kotlin.Unit.INSTANCE, (h4.d_2) id -> kotlin.Unit.INSTANCE,
+                    (h4.f_2) (id, cont) -> null, closeNew,
+                    new app.ui.LambdaDispatch(23, screenViewModel, newNoteState), none, none, none, none, composer, 0, 0);
+        }
+        composer.q(false);
+        converters(state, screenViewModel, tagsState, titleState, bodyState, composer);
         if ((Boolean) introState.getValue()) {
             // The intro's AI button opened it: the ranking stays over the list until dismissed; a ranked task opens.
             h4.a_2 onClose = () -> {
@@ -114,6 +133,46 @@ public final class TodayScreenKt {
                 new app.notes.ActionDispatcher(viewModel, note, noteState, 0),
                 action(viewModel, note, noteState, 0), action(viewModel, note, noteState, 1), action(viewModel, note, noteState, 2),
                 onConvert, composer, 0, 0);
+    }
+
+    /**
+     * The conversions a note card's menu picks (ValueSetterLambda 8-10 put the note in taskState, projectState or
+     * paymentState): each dialog creates the task, project or payment from the note and marks it processed
+     * (TaskActionHandler 1, SaveLambda 0 and 1, which clear their state); dismissing clears it too.
+     */
+    private static void converters(TodayUiState state, QuickNoteViewModel viewModel, Q.Y_2 taskState,
+                                   Q.Y_2 projectState, Q.Y_2 paymentState, Q.q_2 composer) {
+        QuickNote toTask = (QuickNote) taskState.getValue();
+        composer.Z(-1489226705);
+        if (toTask != null) {
+            app.tasks.TaskActionHandler create = new app.tasks.TaskActionHandler(viewModel, toTask,
+                    (runtime.MutableState) taskState, 1);
+            app.iterable.ComposeUtils.noteConfirmDialog(0, composer, close(taskState), create::invoke, toTask.body,
+                    state.projectOptions);
+        }
+        composer.q(false);
+        QuickNote toProject = (QuickNote) projectState.getValue();
+        composer.Z(-1489226706);
+        if (toProject != null) {
+            app.notes.SaveLambda create = new app.notes.SaveLambda(viewModel, toProject, (app.runtime.MutableState) projectState, 0);
+            app.iterable.ComposeUtils.projectNoteDialog(toProject.body, close(projectState), create::invoke, composer, 0);
+        }
+        composer.q(false);
+        QuickNote toPayment = (QuickNote) paymentState.getValue();
+        composer.Z(-1489226707);
+        if (toPayment != null) {
+            app.notes.SaveLambda create = new app.notes.SaveLambda(viewModel, toPayment, (app.runtime.MutableState) paymentState, 1);
+            app.iterable.ComposeUtils.paymentNoteDialog(toPayment.body, state.projectOptions, close(paymentState), create::invoke,
+                    composer, 0);
+        }
+        composer.q(false);
+    }
+
+    private static h4.a_2 close(Q.Y_2 noteState) {
+        return () -> {
+            noteState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The editor's delete (0), pin (1) and processed (2): ActionLambda under the callback type the editor takes. */

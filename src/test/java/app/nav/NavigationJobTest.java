@@ -69,7 +69,7 @@ public class NavigationJobTest {
             app.tap("Ещё");
             app.tap("Инструкция");
             String help = app.await("Как пользоваться приложением");
-            assertTrue(help.contains("Текущая версия:"));
+            assertTrue(help, help.contains("Текущая версия: 1.0"));
         }
     }
 

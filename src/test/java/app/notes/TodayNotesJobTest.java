@@ -73,18 +73,24 @@ public class TodayNotesJobTest {
         }
     }
 
-    /** Job 71 on the screen: a tapped note opens in the editor, whose save sends the edited text to the server. */
+    /** Job 71 on the screen: "+ Заметка" adds a note; tapped, it opens in the editor, whose save sends the edit on. */
     @Test
-    public void editsNoteInEditor() throws Exception {
+    public void addsAndEditsNoteInEditor() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             QuickNoteViewModel vm = today(app);
-            create(vm, "Позвонить в РЗН");
             app.tap("Ещё");
             app.tap("Сегодня");
-            app.await("#РЗН");
+            app.await("ЛЕНТА ДНЯ");
+            app.tap("+");
+            app.tap("+ Заметка");
+            app.await("Новая заметка");
+            standin.Node editor = standin.Compose.find(standin.Compose.of(app.activity).root, "Новая заметка");
+            standin.Compose.fire(editor.children.get(0), "onValueChange", (Object) "Позвонить в РЗН"); // its text field
+            app.tap("Добавить");
+            app.await("Позвонить в РЗН");
             app.tap("Позвонить в РЗН");
             app.await("Заметка");
-            standin.Node editor = standin.Compose.find(standin.Compose.of(app.activity).root, "Заметка");
+            editor = standin.Compose.find(standin.Compose.of(app.activity).root, "Заметка");
             standin.Compose.fire(standin.Compose.find(editor, "Позвонить в РЗН"), "onValueChange", (Object) "Позвонить в РЗН завтра");
             app.tap("Сохранить");
             app.await("Позвонить в РЗН завтра");
@@ -133,6 +139,28 @@ public class TodayNotesJobTest {
         }
     }
 
+    /** Job 74 on the screen: the note editor lists the note's file, and its remove button deletes it on the server. */
+    @Test
+    public void removesAttachmentInNoteEditor() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            QuickNoteViewModel vm = today(app);
+            QuickNote note = create(vm, "Скан письма");
+            String data = java.util.Base64.getEncoder().encodeToString("письмо".getBytes(StandardCharsets.UTF_8));
+            run(vm, (scope, cont) -> AttachmentUploadJobKt.AttachmentUploadJob(vm, note.id, "letter.txt", "text/plain", data, cont));
+            app.tap("Ещё");
+            app.tap("Сегодня");
+            app.await("#РЗН");
+            app.tap("Скан письма");
+            app.await("letter.txt");
+            standin.Node file = standin.Compose.find(standin.Compose.of(app.activity).root, "letter.txt");
+            standin.Compose.fire(file.parent.children.get(1), "onClick"); // the file row's remove button
+            settle(() -> !app.screen().contains("letter.txt"), 5000); // the editor reads the list back once deleted
+            vm.selectNote(note.id);
+            settle(() -> false, 1000);
+            assertTrue(vm.getAttachments$zalnelia_android().getValue().isEmpty());
+        }
+    }
+
     /** Job 75: a note turned into a task adds the task to the organisation document and is marked processed. */
     @Test
     public void convertsNoteIntoTask() throws Exception {
@@ -158,6 +186,32 @@ public class TodayNotesJobTest {
             List<?> ranking = ui.aiPriorityRanking;
             assertEquals(3, ranking.size());
             assertEquals("t-2", ((AiPrioritizeItemDto) ranking.get(0)).getUid()); // the earliest deadline
+        }
+    }
+
+    /** Job 75 on the screen: a card's "→ Задача" dialog creates the task in the picked project and processes the note. */
+    @Test
+    public void convertsNoteIntoTaskFromItsCard() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            QuickNoteViewModel vm = today(app);
+            create(vm, "Заказать испытания КМ-1");
+            app.tap("Ещё");
+            app.tap("Сегодня");
+            app.await("#РЗН");
+            app.tap("Преобразовать");
+            app.tap("→ Задача");
+            app.tap("— выберите проект —");
+            app.tap("RU_Кардиомонитор КМ-1 · SPP-001");
+            standin.Node dialog = standin.Compose.find(standin.Compose.of(app.activity).root, "Заметка → задача");
+            java.util.List<standin.Node> fields = dialog.children;
+            for (int i = 0; i < fields.size(); i++) {
+                if ("Старт".equals(fields.get(i).text)) {
+                    standin.Compose.fire(fields.get(i + 1), "onValueChange", (Object) "2026-12-20");
+                }
+            }
+            app.tap("Создать");
+            app.await("Заметок нет"); // the note, marked processed once the task is saved, leaves the list
+            assertTrue(app.server.document().contains("Заказать испытания КМ-1"));
         }
     }
 

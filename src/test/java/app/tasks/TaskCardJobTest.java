@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.zalnelia.android.AppDriver;
 
 /**
- * Jobs 22, 25, 28–31: a task completed from the home screen, and changes made on the task card; each reaches the
+ * Jobs 22, 24–26, 28–31, 33: a task completed from the home screen, and changes made on the task card; each reaches the
  * server's document.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +108,66 @@ public class TaskCardJobTest {
             app.tap("Согласовать программу испытаний");
             JSONObject task = new JSONObject(awaitServer(app, "\"dependsOn\"")).getJSONArray("tasks").getJSONObject(0);
             assertEquals("t-3", task.getJSONArray("dependsOn").getString(0));
+        }
+    }
+
+    @Test
+    public void aProgressChangedInTheEditSheetIsSaved() throws Exception {
+        try (AppDriver app = openCard("Подготовить техническую документацию")) {
+            app.tap("Редактировать");
+            app.type("40", "75");
+            app.tap("Сохранить изменения");
+            JSONObject task = new JSONObject(awaitServer(app, "\"pct\":75")).getJSONArray("tasks").getJSONObject(0);
+            assertEquals(75, task.getInt("pct"));
+            assertEquals("Подготовить техническую документацию", task.getString("task"));
+        }
+    }
+
+    @Test
+    public void aRegulatoryStageMoveIsSavedWithItsHistory() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            // Another client puts the task on a flow the app defines; a refresh brings it in.
+            app.server.putDocument(app.server.document().replace("\"regulatoryFlow\": \"registration\", \"regulatoryStage\": \"dossier\"",
+                    "\"regulatoryFlow\": \"1684_registration\", \"regulatoryStage\": \"submit_krd\""));
+            app.tap("Ещё");
+            app.tap("Обновить базу");
+            app.tap("Задачи");
+            app.await("Подготовить техническую документацию");
+            app.tap("Подготовить техническую документацию");
+            app.await("Регистрация МИ по ПП №1684");
+            app.tap("Перейти к этапу →");
+            JSONObject task = new JSONObject(awaitServer(app, "\"regulatoryStageHistory\"")).getJSONArray("tasks").getJSONObject(0);
+            assertEquals("procedure_start_decision", task.getString("regulatoryStage"));
+            JSONObject move = task.getJSONArray("regulatoryStageHistory").getJSONObject(0);
+            assertEquals("submit_krd", move.getString("from"));
+            assertTrue(move.getString("at").matches("\\d{4}-\\d{2}-\\d{2}T.*"));
+        }
+    }
+
+    @Test
+    public void aDeadlineMoveShiftsTheDependentTaskWhenConfirmed() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            // Another client makes the test-programme task depend on this one; a refresh brings it in.
+            app.server.putDocument(app.server.document().replace("\"start\": \"2026-12-05\", \"deadline\": \"\"",
+                    "\"start\": \"2026-12-05\", \"deadline\": \"2026-12-24\", \"dependsOn\": [\"t-1\"]"));
+            app.tap("Ещё");
+            app.tap("Обновить базу");
+            app.tap("Задачи");
+            app.await("Подготовить техническую документацию");
+            app.tap("Подготовить техническую документацию");
+            app.await("Карточка задачи");
+            app.tap("Дедлайн 18.12.2026");
+            app.tap("2026-12-18");
+            app.tap("22 декабря 2026");
+            app.tap("Выбрать");
+            app.tap("регулятор");
+            app.type("Причина переноса…", "Замечания эксперта");
+            app.tap("Сохранить");
+            assertTrue(app.await("Сдвинуть зависимые задачи?").contains("Дедлайн: 24.12.2026 → 28.12.2026"));
+            app.tap("Применить");
+            JSONObject dependant = new JSONObject(awaitServer(app, "\"deadline\":\"2026-12-28\"")).getJSONArray("tasks").getJSONObject(2);
+            assertEquals("2026-12-28", dependant.getString("deadline"));
+            assertEquals("2026-12-08", dependant.getString("start"));
         }
     }
 }

@@ -1,17 +1,18 @@
 package app.tasks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
-
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.zalnelia.android.AppDriver;
 
-/** Jobs 20, 21 and 23: the task list and its drawer filter, the task card, a new task from the task form's view model. */
+/** Jobs 20, 21, 23, 27 and 32: the task list and its drawer filter, the task card, a new task from the quick-add form, a deletion, a wait. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListJobTest {
     @Test
@@ -45,18 +46,74 @@ public class TaskListJobTest {
     }
 
     @Test
-    public void aNewTaskIsListedAndReachesTheServer() throws Exception {
+    public void aTaskAddedFromTheQuickAddFormIsListedAndReachesTheServer() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
-            ImportViewModel model = new ViewModelProvider((androidx.activity.ComponentActivity) app.activity).get(ImportViewModel.class);
-            model.addRecord("Заказать перевод инструкции", "Кардиомонитор КМ-1", "Россия", "SPP-001", "document", "Высокий", "Новая",
-                    "2026-12-15", "2026-12-30", 0, "", "manual", null, 1);
             app.tap("Задачи");
-            app.await("Заказать перевод инструкции");
+            app.await("Показано 1–3 из 3");
+            app.tap("+");
+            app.tap("+ Задача");
+            app.type("Выберите из списка или напишите проект", "Кардиомонитор КМ-1");
+            app.tap("Россия · SPP-001");
+            app.type("Выберите пример или напишите задачу", "Заказать перевод инструкции");
+            app.tap("Создать");
+            app.await("Показано 1–4 из 4");
+            // The queued one-shot sync waits for a validated network, which Robolectric never reports: save by hand.
+            app.tap("Ещё");
+            app.tap("Сохранить базу");
             for (int i = 0; i < 150 && !app.server.document().contains("Заказать перевод инструкции"); i++) {
-                app.screen(); // the main looper runs, and with it the one-shot sync the form queued
+                app.screen();
                 Thread.sleep(100);
             }
-            assertTrue(app.server.document().contains("Заказать перевод инструкции"));
+            JSONArray tasks = new JSONObject(app.server.document()).getJSONArray("tasks");
+            JSONObject added = tasks.getJSONObject(tasks.length() - 1);
+            assertEquals("Заказать перевод инструкции", added.getString("task"));
+            assertEquals("SPP-001", added.getString("spp"));
+        }
+    }
+
+    @Test
+    public void aTaskDeletedFromTheListLeavesItAndIsMarkedOnTheServer() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Задачи");
+            app.await("Показано 1–3 из 3");
+            app.tap("Подробнее"); // the first row: Оплатить госпошлину за регистрацию
+            app.tap("Удалить");
+            assertFalse(app.await("Показано 1–2 из 2").contains("Оплатить госпошлину за регистрацию"));
+            for (int i = 0; i < 150 && !app.server.document().contains("\"pendingDelete\":true"); i++) {
+                app.screen();
+                Thread.sleep(100);
+            }
+            JSONObject deleted = new JSONObject(app.server.document()).getJSONArray("tasks").getJSONObject(1);
+            assertEquals("t-2", deleted.getString("uid"));
+            assertTrue(deleted.getBoolean("pendingDelete"));
+        }
+    }
+
+    /** Saves through the drawer (the queued one-shot sync waits for a network Robolectric never reports); t-2's wait. */
+    private static String savedFeeTaskWait(AppDriver app, String expected) throws Exception {
+        app.tap("Ещё");
+        app.tap("Сохранить базу");
+        String blockedBy = null;
+        for (int i = 0; i < 150 && !expected.equals(blockedBy); i++) {
+            app.screen();
+            Thread.sleep(100);
+            blockedBy = new JSONObject(app.server.document()).getJSONArray("tasks").getJSONObject(1).optString("blockedBy", null);
+        }
+        return blockedBy;
+    }
+
+    @Test
+    public void aTaskMarkedWaitingForTheRegulatorIsSavedAndTheWaitCleared() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Задачи");
+            app.await("Показано 1–3 из 3");
+            app.tap("Подробнее"); // the first row: Оплатить госпошлину за регистрацию
+            app.tap("Ждём регулятора");
+            assertEquals("regulator", savedFeeTaskWait(app, "regulator"));
+            app.tap("Задачи");
+            app.tap("Оплатить госпошлину за регистрацию");
+            app.tap("Снять заблокированность (регулятор)"); // the card's wait section
+            assertEquals("", savedFeeTaskWait(app, ""));
         }
     }
 }

@@ -173,13 +173,17 @@ public class MedicalDevicesJobTest {
             String screen = app.await("Без страны");
             assertTrue(screen, screen.contains("ЭКГ-3") && screen.contains("КМ-1"));
 
-            new FormSubmitHandler(viewModel(app), id, 1).invoke("ЭКГ-3", "Электрокардиограф ЭКГ-3", "ООО Пример Медтех", "2a", "Диагностика");
-            awaitDevice(app, "ЭКГ-3", d -> d.optString("fullName").equals("Электрокардиограф ЭКГ-3"));
+            app.tap("ЭКГ-3");
+            app.tap("Изменить");
+            app.type("Название*", "ЭКГ-3М");
+            app.tap("Сохранить");
+            assertEquals(id, awaitDevice(app, "ЭКГ-3М", d -> d != null).getString("id"));
+            app.await("ЭКГ-3М");
 
-            app.tap("Удалить"); // the first section's (ЭКГ-3's) delete
+            app.tap("Удалить"); // the first section's (ЭКГ-3М's) delete
             app.await("Удалить изделие?");
             Compose.fire(Compose.find(Compose.of(app.activity).root, "Удалить изделие?"), "Удалить", "onClick");
-            assertEquals(null, awaitDevice(app, "ЭКГ-3", d -> d == null));
+            assertEquals(null, awaitDevice(app, "ЭКГ-3М", d -> d == null));
         }
     }
 }

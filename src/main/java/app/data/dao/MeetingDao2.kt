@@ -29,7 +29,7 @@ interface MeetingDao2 {
 
     suspend fun upsert(item: MeetingItemEntity)
 
-    /** Marks the item as edited locally, so the next save sends it. */
+    /** The local step of an item's deletion: its row goes; the save removes it from the payload. */
     suspend fun markChanged(uid: String)
 
     /**

@@ -231,8 +231,7 @@ public abstract class MeetingStoreBase implements MeetingCommentDao, MeetingDao,
     }
 
     public Object markChanged(String uid, Continuation continuation) {
-        return EntityTable.write(database, "UPDATE meeting_items SET syncStatus = ? WHERE uid = ?",
-                new Object[]{PENDING, uid}, continuation);
+        return EntityTable.write(database, "DELETE FROM meeting_items WHERE uid = ?", new Object[]{uid}, continuation);
     }
 
     public Object carryOver(MeetingEntity target, List carried, List remaining, String meetingUid, String now,

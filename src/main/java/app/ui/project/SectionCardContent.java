@@ -69,7 +69,7 @@ public final class SectionCardContent implements Function3 {
                     ProjectStats projectStats = this.passport;
                     // The phase row appears only when there is no active flow.
                     if (!projectStats.hasActiveFlow) {
-                        WidgetUiKt.LabeledValue("Фаза", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(-1183203680, new ComposeSectionContent((Q.Y_2) this.pageState, projectStats, 16), composer), composer, 24630, 12);
+                        WidgetUiKt.LabeledValue("Фаза", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(-1183203680, new ComposeSectionContent((Q.Y_2) this.pageState, projectStats, 16), composer), composer, 24630, 4);
                     }
                     composer.q(false);
                     String str = projectStats.country;
@@ -89,7 +89,7 @@ public final class SectionCardContent implements Function3 {
                     composer.q(false);
                     ProjectMeta projectMeta = this.devices;
                     ProjectScreensKt.CategorySelector(projectMeta, function1::invoke, composer, 0);
-                    WidgetUiKt.LabeledValue("Целевая дата", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(327353924, new KvRowContent(this.targetDateState, projectMeta), composer), composer, 24630, 12);
+                    WidgetUiKt.LabeledValue("Целевая дата", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(327353924, new KvRowContent(this.targetDateState, projectMeta), composer), composer, 24630, 4);
                     // Find the device linked to this project
                     Iterator it = ((List) this.devicesState.getValue()).iterator();
                     // obj3 is reused to hold the match; its int was read above, so that read must
@@ -127,7 +127,7 @@ public final class SectionCardContent implements Function3 {
                     }
                     composer.q(false);
                     WidgetUiKt.LabeledValue("Лаборатории", labsText, 0L, null, composer, 6, 28);
-                    WidgetUiKt.LabeledValue("Партнёры", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(1858705344, new KvRowContent(projectMeta, this.partnersState), composer), composer, 24630, 12);
+                    WidgetUiKt.LabeledValue("Партнёры", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(1858705344, new KvRowContent(projectMeta, this.partnersState), composer), composer, 24630, 4);
                     WidgetUiKt.LabeledValue("Задачи", ComposeLayoutHelper.appendIntAndBuild(new StringBuilder().append(projectStats.active).append(" активных, "), projectStats.done, " выполненных"), 0L, null, composer, 6, 28);
                     WidgetUiKt.FlowRowContainer(null, (kotlin.jvm.functions.Function2) Y.e_2.c(1751907101, new EditorContent(7, this.tasksState), composer), composer, 48, 1);
                 } else {

@@ -63,6 +63,12 @@ public class ProjectsJobTest {
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
+    /** Taps the text inside the dialog with this title (the card behind it has buttons of the same text). */
+    private static void tapIn(AppDriver app, String dialog, String text) {
+        app.screen();
+        Compose.fire(Compose.find(Compose.find(Compose.of(app.activity).root, dialog), text), "onClick");
+    }
+
     /** The server's task with this uid, from its current or archived tasks. */
     private static JSONObject task(AppDriver app, String uid) throws Exception {
         JSONObject doc = new JSONObject(app.server.document());
@@ -255,6 +261,94 @@ public class ProjectsJobTest {
             try (java.util.zip.ZipFile workbook = new java.util.zip.ZipFile(file)) {
                 assertTrue(workbook.getEntry("xl/workbook.xml") != null);
             }
+        }
+    }
+
+    @Test
+    public void aDocumentPickedFromTheLibraryIsAddedToTheProject() throws Exception {
+        try (AppDriver app = card()) {
+            app.tap("+ Документ");
+            app.tap("Выберите документ…");
+            app.tap("Досье · Обязательный · за 30 дн.");
+            tapIn(app, "Новый документ", "Добавить");
+            toast(app, "Документ добавлен");
+            JSONArray documents = new JSONObject(app.server.document()).getJSONArray("projectDocuments");
+            JSONObject added = documents.getJSONObject(documents.length() - 1);
+            assertEquals("Техническая документация Досье Кардиомонитор КМ-1", added.getString("documentName") + " "
+                    + added.getString("category") + " " + added.getString("project"));
+        }
+    }
+
+    @Test
+    public void anAdminAddsAColleagueToTheProjectsMembers() throws Exception {
+        try (AppDriver app = card()) {
+            app.tap("Действия");
+            app.tap("👥 Участники проекта");
+            app.type("Логин коллеги", "ivanova");
+            tapIn(app, "👥 Участники проекта", "Добавить");
+            toast(app, "Участник добавлен");
+            String members = app.await("Анна Иванова");
+            assertFalse(members, members.contains("Пока нет участников."));
+        }
+    }
+
+    @Test
+    public void aNewProjectWithItsFirstTaskIsCreatedAndListed() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Проекты");
+            app.await("Кардиомонитор КМ-1");
+            app.tap("+");
+            app.tap("+ Проект");
+            app.type("СПП проекта", "SPP-003");
+            app.type("Название проекта *", "Дефибриллятор ДФ-3");
+            app.type("Первая задача *", "Собрать досье");
+            app.screen();
+            for (Node button : Compose.find(Compose.of(app.activity).root, "Создать проект").children) {
+                if ("Создать проект".equals(button.text)) {
+                    Compose.fire(button, "onClick");
+                }
+            }
+            toast(app, "Проект создан");
+            String list = app.await("Card \"Дефибриллятор ДФ-3 Развернуть Не стартовал");
+            assertTrue(list, list.contains("Показано 1–3 из 3"));
+            JSONObject doc = new JSONObject(app.server.document());
+            JSONArray projects = doc.getJSONArray("projects");
+            assertEquals("SPP-003", projects.getJSONObject(projects.length() - 1).getString("spp"));
+            JSONArray tasks = doc.getJSONArray("tasks");
+            assertEquals("Собрать досье Дефибриллятор ДФ-3", tasks.getJSONObject(tasks.length() - 1).getString("task") + " "
+                    + tasks.getJSONObject(tasks.length() - 1).getString("project"));
+        }
+    }
+
+    @Test
+    public void theTargetRegistrationDateIsSetFromTheCard() throws Exception {
+        try (AppDriver app = card()) {
+            app.tap("✎");
+            app.screen();
+            for (Node field : Compose.find(Compose.of(app.activity).root, "Целевая дата регистрации").children) {
+                if (field.kind.equals("TextField")) {
+                    Compose.fire(field, "onValueChange", new Object[] {"2027-06-30"});
+                }
+            }
+            tapIn(app, "Целевая дата регистрации", "Сохранить");
+            toast(app, "Целевая дата обновлена");
+            app.await("30.06.2027");
+            assertEquals("2027-06-30", new JSONObject(app.server.document()).getJSONArray("projects").getJSONObject(0)
+                    .getString("targetRegistrationDate"));
+        }
+    }
+
+    @Test
+    public void theConsultingAgencyIsSetAsAPartner() throws Exception {
+        try (AppDriver app = card()) {
+            app.tap("Указать партнёров");
+            app.type("Консалт. агентство", "МедКонсалт");
+            tapIn(app, "Партнёры проекта", "Сохранить");
+            toast(app, "Партнёры обновлены");
+            String card = app.await("МедКонсалт");
+            assertFalse(card, card.contains("AlertDialog \"Партнёры проекта\""));
+            assertEquals("МедКонсалт", new JSONObject(app.server.document()).getJSONArray("projects").getJSONObject(0)
+                    .getString("consultingAgency"));
         }
     }
 }
