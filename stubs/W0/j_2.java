@@ -7,5 +7,6 @@ public class j_2 {
     public j_2() {
     }
     public j_2(long p0) {
+        this.a = p0;
     }
 }

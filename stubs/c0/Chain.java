@@ -94,6 +94,10 @@ public class Chain implements q_2, Modifier, androidx.compose.ui.Modifier, app.m
                 }
             } else if (e[1] != null) {
                 node.handlers.put(name, e[1]);
+                // No pointer reaches the stand-in: a tap on the node runs its gesture block as one tap.
+                if (name.equals("pointerInput") && e[1] instanceof kotlin.jvm.functions.Function2) {
+                    node.handlers.putIfAbsent("onClick", new standin.Tap((kotlin.jvm.functions.Function2) e[1]));
+                }
             }
         }
     }

@@ -1362,7 +1362,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 List decisions = ((MeetingDetailUiState) detailState.getValue()).seriesMeetings;
                 List actions = ((MeetingDetailUiState) detailState.getValue()).carryover;
                 List attendees = ((MeetingDetailUiState) detailState.getValue()).comments;
-                boolean loading = ((MeetingDetailUiState) detailState.getValue()).isLoading;
+                boolean loading = ((MeetingDetailUiState) detailState.getValue()).aiTidyLoading;
                 composer.Z(-1633490746);
                 boolean valueActionChanged = composer.i(detailModel) | composer.i(meeting);
                 Object valueActionCached = composer.O();

@@ -166,9 +166,10 @@ public abstract class PaddingHelper {
     }
 
     /**
-     * The meeting's raw notes with how many of their lines were parsed into items. Tapping the text opens the
-     * notes (onOpen) unless the meeting is frozen; showActions adds the toggle (onToggle) and, with showHints,
-     * the hint that unparsed lines can be picked (onSelect gets the meeting uid).
+     * The meeting's raw notes with how many of their lines were parsed into items. Tapping the text asks the AI to
+     * tidy them (onOpen) unless the meeting is frozen. While the user may edit, the protocol is open and no tidy-up
+     * runs (showActions, the meeting's aiTidyLoading), "Разобрать черновик" opens the draft parse sheet (onToggle)
+     * and dictation appends the recognised text to the notes (onSelect).
      */
     public static final void NotesSection(String meetingUid, String rawNotes, app.meetings2.DraftParseState parse,
             boolean frozen, boolean editable, boolean showHints, boolean showActions, h4.a_2 onOpen, h4.a_2 onToggle,
@@ -182,13 +183,9 @@ public abstract class PaddingHelper {
         if (parse != null && parse.total > 0) {
             c0.Nodes.leaf(composer, "Text", parse.parsed + " / " + parse.total, null);
         }
-        if (showActions) {
-            linkButton(composer, editable ? "\u0413\u043e\u0442\u043e\u0432\u043e"
-                    : "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onToggle);
-            if (showHints && parse != null && parse.unparsed > 0) {
-                h4.a_2 select = () -> onSelect.invoke(meetingUid);
-                linkButton(composer, "\u041d\u0435 \u0440\u0430\u0441\u043f\u043e\u0437\u043d\u0430\u043d\u043e: " + parse.unparsed, select);
-            }
+        if (editable && !frozen && !showActions) {
+            linkButton(composer, "\u0420\u0430\u0437\u043e\u0431\u0440\u0430\u0442\u044c \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a", onToggle);
+            app.widget.util.WidgetUtils.micButton(onSelect, null, false, composer, 0);
         }
         c0.Nodes.close(composer, column);
     }

@@ -144,7 +144,7 @@ fun ApplyTemplateForm(
         override fun invoke() = onBack()
     }
     TemplateModalContent(
-        back, template, name as Q.Y_2, country as Q.Y_2, extra as Q.Y_2, date as Q.Y_2, primaryOptions,
+        back, template, country as Q.Y_2, extra as Q.Y_2, name as Q.Y_2, date as Q.Y_2, primaryOptions,
         primaryValue as Q.Y_2, secondaryOptions, secondaryValue as Q.Y_2, preview
     ).c(y.t_2.a, currentComposer, 0)
 }

@@ -87,7 +87,7 @@ public final class AcceptButtonContent implements h4.f_2 {
             }
             h4.a_2 onClick = (h4.a_2) remembered;
             composer.q(false);
-            c3.a_2.j(str, color, onClick, null, true, this.loading, 0.0f, 0.0f, 0, false, false, composer, 24576, 0, 1992);
+            app.database.ActionButton.Button(str, color, onClick, null, true, this.loading, 0.0f, 0.0f, 0, false, false, composer, 24576, 0, 1992);
         } else {
             composer.S();
         }

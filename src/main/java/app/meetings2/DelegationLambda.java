@@ -23,7 +23,7 @@ import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
  * through items. In case 0, fromDate holds the counter, toDate the key set, reason the item list,
  * toUserId the index and createdBy the next step.
  */
-public final class DelegationLambda implements Function1 {
+public final class DelegationLambda implements h4.d_2 {
     public final int caseId;
     public final int toUserId;
     public final Serializable fromDate;

@@ -19,6 +19,11 @@ import ru.zalnelia.android.core.database.entities.MeetingEntity;
  * updateAction0 and updateAction1 extend its due date and ask for more time, editAction0 and editAction1 approve and
  * decline a request for more time, editAction7 deletes the item; editAction2 saves the edited meeting.
  * reload (the profile refresh) runs when a meeting opens.
+ * The body's notes state opens the draft parse sheet (DraftReviewKt.DraftParseSheet), whose checked rows are saved
+ * as items through onSelectComment; the body's dictation saves the meeting with the text added to its notes
+ * (editAction2). The body's expand state receives the AI tidy-up of the notes; while it holds one,
+ * ProposalScreen offers its items and MeetingItemsSaver saves the checked ones (and the tidied text, when kept)
+ * through editAction2 and onSelectComment.
  */
 public final class MeetingSheet {
     private MeetingSheet() {
@@ -75,10 +80,39 @@ public final class MeetingSheet {
         };
         h4.a_2 onDeleteMeeting = () -> onDeleteComment.invoke(meeting.uid);
         MeetingDetailContent2 body = new MeetingDetailContent2(meeting, editable, canEdit, onAddItem, onEditMeeting, onDeleteMeeting, itemGroups,
-                showHints, showActions, onOpenNotes, onSelectComment, comments, carryover, isDraft, me, memberName, mentionMembers,
+                showHints, showActions, onOpenNotes, editAction2, comments, carryover, isDraft, me, memberName, mentionMembers,
                 onAddComment, onEditComment, onDeleteComment, (Q.Y_2) expandedCached, (Q.Y_2) notesCached, seriesMeetings, todayIso,
                 onItemClick, seriesMeetings, myRole, (Q.Y_2) dialogCached);
         M.a1_2.b(null, null, null, null, Y.e_2.c(-1290341222, body, composer), composer, 0);
+        // The AI tidy-up (a tap on the notes) leaves its result in the expand state: its proposals are offered as items.
+        Q.Y_2 proposalState = (Q.Y_2) expandedCached;
+        if (proposalState.getValue() instanceof TidyProposalResult) {
+            TidyProposalResult proposal = (TidyProposalResult) proposalState.getValue();
+            java.util.HashSet existingKeys = existingKeys(itemGroups);
+            ProposalScreen.showProposals(proposal.tidyText, MeetingNotesParser.toDrafts(proposal.rawItems, existingKeys), false,
+                    new MeetingItemsSaver(proposal, editAction2, meeting, me, existingKeys, onSelectComment, new java.util.HashSet(),
+                    (androidx.compose.runtime.MutableState) proposalState), () -> {
+                        proposalState.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, false, (runtime.Composer) (Object) composer, 0);
+        }
+        // The notes' "Разобрать черновик" sets the notes state: the draft is split into rows, and the checked rows are
+        // saved as items one after another, as the proposals are; lines already saved as items start unchecked.
+        Q.Y_2 notesOpen = (Q.Y_2) notesCached;
+        if (Boolean.TRUE.equals(notesOpen.getValue())) {
+            h4.a_2 closeSheet = () -> {
+                notesOpen.setValue(Boolean.FALSE);
+                return U3.q_2.a;
+            };
+            h4.d_2 saveRows = rows -> {
+                closeSheet.invoke();
+                app.iterable.PaddingHelper.handleNextItem(0, onSelectComment, new kotlin.jvm.internal.Ref.IntRef(),
+                        new java.util.ArrayList((List) rows), new java.util.HashSet());
+                return U3.q_2.a;
+            };
+            DraftReviewKt.DraftParseSheet(meeting.rawNotes, meeting.uid, meeting.seriesId.isBlank() ? meeting.uid : meeting.seriesId,
+                    me, showActions, existingKeys(itemGroups), saveRows, closeSheet, java.util.Collections.emptyMap(), null, composer, 0);
+        }
         Object open = dialog.getValue();
         if (open instanceof EditItemState) {
             h4.a_2 close = () -> {
@@ -114,5 +148,16 @@ public final class MeetingSheet {
             }, memberPairs, null, null, null, false, null, (a, b) -> kotlin.Unit.INSTANCE, composer, 0, 0, 7936);
         }
         composer.q(false);
+    }
+
+    /** The normalized texts of the meeting's items, by which a proposed or parsed line is known as saved already. */
+    private static java.util.HashSet existingKeys(MeetingItemGroups itemGroups) {
+        java.util.HashSet existingKeys = new java.util.HashSet();
+        for (List group : new List[]{itemGroups.getActions(), itemGroups.getDecisions(), itemGroups.getQuestions(), itemGroups.getNotes()}) {
+            for (Object item : group) {
+                existingKeys.add(MeetingNotesParser.normalizeKey(((ru.zalnelia.android.core.database.entities.MeetingItemEntity) item).text));
+            }
+        }
+        return existingKeys;
     }
 }

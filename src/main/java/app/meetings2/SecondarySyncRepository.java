@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**
- * Confirm button of the AI proposals dialog (ProposalScreen.showProposals). onAccept gets the checked rows and
- * the tidied text when the "replace the draft" toggle keeps it (null otherwise); with no row checked only the text
+ * Confirm button of the AI proposals dialog (ProposalScreen.showProposals). onAccept gets the checked rows as
+ * proposal rows and whether the "replace the draft" toggle keeps the tidied text; with no row checked only the text
  * is applied. The button is off while the dialog is busy or there is nothing to add.
  */
 public final class SecondarySyncRepository implements Function2 {
@@ -38,11 +38,12 @@ public final class SecondarySyncRepository implements Function2 {
         h4.a_2 onClick = () -> {
             List selected = new ArrayList();
             for (Object row : (List) rows.getValue()) {
-                if (((TidyRowState) row).checked) {
-                    selected.add(row);
+                TidyRowState state = (TidyRowState) row;
+                if (state.checked) {
+                    selected.add(new TidyProposalRow(state.text, state.kind, state.assignee, state.due, state.duplicate));
                 }
             }
-            onAccept.invoke(selected, ((Boolean) keepText.getValue()).booleanValue() ? tidyText : null);
+            onAccept.invoke(selected, keepText.getValue());
             return Unit.INSTANCE;
         };
         c3.a_2.j(label, StatusColors.colorAccent, onClick, null, canAccept, busy, 0.0f, 0.0f, 1, false, false, composer, 0, 0, 0);

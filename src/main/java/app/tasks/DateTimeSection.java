@@ -8,7 +8,6 @@ import app.ui2.DualModeComposable;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.Uri;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -102,16 +101,30 @@ public abstract class DateTimeSection {
         M.c2_2.b(priority == null || priority.length() == 0 ? "—" : priority, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
     }
 
-    /** Where an imported column goes: one of the task fields, or "skip". */
+    /** Where an imported column goes: one of the task fields TaskImporter reads (TaskGroupings.fieldAliases), or "skip". */
     public static final void MappingRow(String selected, h4.d_2 onSelect, Q.q_2 composer, int changed) {
-        choices(importFields, selected, onSelect, composer);
+        ArrayList options = new ArrayList();
+        for (Object entry : TaskGroupings.fieldAliases.entrySet()) {
+            options.add(new U3.i_2(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        choices(options, selected, onSelect, composer);
     }
 
-    /** The task fields an imported column can fill, keyed as the import reads them. */
-    public static final List importFields = Arrays.asList(new U3.i_2("skip", "Пропустить"), new U3.i_2("name", "Задача"),
-            new U3.i_2("project", "Проект"), new U3.i_2("country", "Страна"), new U3.i_2("spp", "СПП"),
-            new U3.i_2("stepType", "Тип шага"), new U3.i_2("start", "Начало"), new U3.i_2("deadline", "Срок"),
-            new U3.i_2("comment", "Комментарий"));
+    /** Each header's field by the first of TaskGroupings.fieldRules it matches; "skip" when none does. */
+    private static Map guessMapping(List headers) {
+        Map mapping = new LinkedHashMap();
+        for (Object header : headers) {
+            Object field = "skip";
+            for (Object rule : TaskGroupings.fieldRules) {
+                if (((q4.f_2) ((U3.i_2) rule).e).a(String.valueOf(header))) {
+                    field = ((U3.i_2) rule).f;
+                    break;
+                }
+            }
+            mapping.put(header, field);
+        }
+        return mapping;
+    }
 
     public static final void ChoiceChip(String text, boolean enabled, boolean selected, Function0 onClick, Q.q_2 composer, int changed) {
         button(selected ? "✓ " + text : text, enabled, onClick, composer);
@@ -227,14 +240,15 @@ public abstract class DateTimeSection {
     }
 
     /**
-     * The import of a parsed table: step 1 maps each column to a task field (ImportPreviewContent shows the
-     * rows), step 2 sums up what will be imported; "Импортировать" hands the mapping on.
+     * The import of a parsed table: step 2 maps each column to a task field (ImportPreviewContent shows the
+     * rows), step 3 sums up what will be imported and the projects not among projectNames; "Импортировать" hands
+     * the mapping on.
      */
     public static final void ColumnMapping(XlsxParseResult parsed, Map initialMapping, List projectNames, Function0 onDismiss, Function1 onImport, Q.q_2 composer, int changed) {
         composer.Z(1849434622);
         Object rememberedStep = composer.O();
         if (rememberedStep == Q.m_2.a) {
-            rememberedStep = Q.e_2.O(1);
+            rememberedStep = Q.e_2.O(2);
             composer.j0(rememberedStep);
         }
         Q.c0_2 step = (Q.c0_2) rememberedStep;
@@ -249,32 +263,36 @@ public abstract class DateTimeSection {
         composer.q(false);
         int taskCount = 0;
         int skipped = 0;
-        int nameColumn = parsed.headers.indexOf(keyFor(mapping, "name"));
+        Object nameColumn = keyFor(mapping, "task");
+        Object projectColumn = keyFor(mapping, "project");
+        Set known = new java.util.HashSet();
+        for (Object project : projectNames) {
+            known.add(String.valueOf(project).trim().toLowerCase());
+        }
+        ArrayList projects = new ArrayList();
         for (Object row : parsed.rows) {
-            Object name = nameColumn >= 0 && ((List) row).size() > nameColumn ? ((List) row).get(nameColumn) : null;
+            Object name = ((Map) row).get(nameColumn);
             if (name == null || name.toString().trim().length() == 0) {
                 skipped++;
             } else {
                 taskCount++;
+                Object project = ((Map) row).get(projectColumn);
+                if (project != null && project.toString().trim().length() > 0 && known.add(project.toString().trim().toLowerCase())) {
+                    projects.add(project.toString().trim());
+                }
             }
         }
-        ArrayList projects = new ArrayList(projectNames);
         c3.a_2.i(parsed.filename, onDismiss, (Function3) (scope, c, ch) -> {
             Q.q_2 cc = (Q.q_2) c;
-            if (step.h() == 1) {
-                button("Далее", true, () -> { step.i(2); return Unit.INSTANCE; }, cc);
+            if (step.h() == 2) {
+                button("Дальше", true, () -> { step.i(3); return Unit.INSTANCE; }, cc);
             } else {
-                button("Назад", true, () -> { step.i(1); return Unit.INSTANCE; }, cc);
+                button("Назад", true, () -> { step.i(2); return Unit.INSTANCE; }, cc);
                 button("Импортировать", true, () -> onImport.invoke(new LinkedHashMap(mapping)), cc);
             }
             button("Отмена", true, onDismiss, cc);
             return Unit.INSTANCE;
         }, null, null, null, null, true, Y.e_2.c(-1, new ImportPreviewContent(parsed, taskCount, skipped, projects, step, mapping), composer), composer, 0, 0);
-    }
-
-    private static String cell(Map values, String field) {
-        Object value = values.get(field);
-        return value == null ? "" : value.toString();
     }
 
     private static Object keyFor(Map mapping, String field) {
@@ -349,25 +367,8 @@ public abstract class DateTimeSection {
         Q.b0_2 headerOffset = (Q.b0_2) remembered[3];
         Q.Y_2 parsed = (Q.Y_2) remembered[15];
         z.v_2 listState = z.y_2.a(composer);
-        // A picked table file is read off the main thread; its parse opens the column mapping.
-        composer.Z(-1224400529);
-        Object rememberedScope = composer.O();
-        if (rememberedScope == empty) {
-            rememberedScope = new Q.x_2(Q.e_2.B(composer));
-            composer.j0(rememberedScope);
-        }
-        x4.c_2 scope = ((Q.x_2) rememberedScope).e;
-        composer.q(false);
-        d.g_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
-            if (uri != null) {
-                s4.A_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> {
-                    Object result = new UriImportCoroutine(vm, (Uri) uri, (kotlin.coroutines.Continuation) cont).invokeSuspend(Unit.INSTANCE);
-                    parsed.setValue(result instanceof U3.i_2 ? ((U3.i_2) result).e : result);
-                    return Unit.INSTANCE;
-                }, 3);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
+        // A picked table file is read in the view model's scope (ResolveFileName); its parse opens the column mapping.
+        d.g_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), new app.callbacks.CallbackDispatcher(26, vm, parsed), composer, 0);
         M.h1_2.a(null, null, null, null, null, 0, 0L, 0L, new y.A_2(),
                 Y.e_2.c(-1069324475, new PresetsScreen(taskFilterOptions, (DragScrollConnection) remembered[4], bottomInset, listState,
                         (Q.Y_2) remembered[5], vm, null, (h4.d_2) onOpenTask::invoke, preferences, topInset, uiState, pageSize, currentPage,
@@ -392,22 +393,11 @@ public abstract class DateTimeSection {
         }
         Object parse = parsed.getValue();
         if (parse instanceof XlsxParseResult) {
-            ColumnMapping((XlsxParseResult) parse, new LinkedHashMap(), ((TaskListUiState) uiState.getValue()).projects, () -> {
+            // "Импортировать" hands the mapping to TaskImporter (CompositeCallback 12): the tasks arrive paused.
+            ColumnMapping((XlsxParseResult) parse, guessMapping(((XlsxParseResult) parse).headers), ((TaskListUiState) uiState.getValue()).projects, () -> {
                 parsed.setValue(null);
                 return Unit.INSTANCE;
-            }, mapping -> {
-                XlsxParseResult table = (XlsxParseResult) parse;
-                for (Object row : table.rows) {
-                    Map values = new LinkedHashMap();
-                    for (int i = 0; i < table.headers.size() && i < ((List) row).size(); i++) {
-                        values.put(((Map) mapping).get(table.headers.get(i)), String.valueOf(((List) row).get(i)));
-                    }
-                    vm.addRecord(cell(values, "name"), cell(values, "project"), cell(values, "country"), cell(values, "spp"), cell(values, "stepType"),
-                            "", "", cell(values, "start"), cell(values, "deadline"), 0, "", "", null, 0);
-                }
-                parsed.setValue(null);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            }, new app.sync.CompositeCallback(vm, parse, parsed, 12), composer, 0);
         }
         Q.o0_2 restart = composer.v();
         if (restart != null) {

@@ -1222,7 +1222,7 @@ public final class DeviceScreenLambda implements Function3 {
                             MedicalDeviceEntity entity = (MedicalDeviceEntity) secondArg;
                             ProjectStats stats = (ProjectStats) fourthArg;
                             FlowRows.flowRow(weighted, horizontalArrangement, verticalArrangement, 0, 0, null,
-                                    ComposableLambdas.create(-576050141, new TodayContent(entity, viewModel, stats, pickerState, 12), composer), composer, 1573296, 56);
+                                    ComposableLambdas.create(-576050141, new TodayContent(entity, viewModel, stats, (Q.Y_2) pickerState, 12), composer), composer, 1573296, 56);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1389617702);

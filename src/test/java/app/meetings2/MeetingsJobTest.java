@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 
 import ru.zalnelia.android.AppDriver;
 
-/** Jobs 60-64, 66, 67 and 69: the meetings screen opened from the "Ещё" drawer as the user does. */
+/** Jobs 60-67 and 69: the meetings screen opened from the "Ещё" drawer as the user does. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingsJobTest {
 
@@ -147,6 +147,80 @@ public class MeetingsJobTest {
             app.await("Пункт встречи");
             app.tap("Сделано");
             saved(app, "meetingItems", m -> "mi-1".equals(m.optString("uid")) && !m.optString("closedAt").isEmpty());
+        }
+    }
+
+    /** Job 64: "Удалить" in the assignment's editor removes it from the server and from the meeting. */
+    @Test
+    public void deletesItem() throws Exception {
+        try (AppDriver app = open()) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("…");
+            // The editor's own "Удалить", not the meeting's in the action bar behind it.
+            Matcher delete = Pattern.compile("AlertDialog \"Пункт встречи\" #\\d+ \\[onDismissRequest\\]\\s+Button \"Удалить\" (#\\d+)")
+                    .matcher(app.await("Пункт встречи"));
+            assertTrue(delete.find());
+            app.tap(delete.group(1));
+            for (int i = 0; i < 100 && new JSONObject(app.server.document()).getJSONArray("meetingItems").toString().contains("\"mi-1\""); i++) {
+                app.screen();
+                Thread.sleep(100);
+            }
+            assertTrue(!new JSONObject(app.server.document()).getJSONArray("meetingItems").toString().contains("\"mi-1\""));
+            assertTrue(!app.await("Пунктов нет").contains("Дослать разделы досье"));
+        }
+    }
+
+    /** Job 65: a tap on the draft notes asks the AI to tidy them; the checked proposals are added as items. */
+    @Test
+    public void tidiesDraftIntoItems() throws Exception {
+        try (AppDriver app = open()) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("Обсудили досье");
+            assertTrue(app.await("AI-причесать").contains("AI предложил пункты — это черновик"));
+            app.tap("Добавить (1)");
+            JSONObject item = saved(app, "meetingItems", m -> !"mi-1".equals(m.optString("uid")));
+            assertEquals("m-1", item.getString("meetingUid"));
+            assertEquals("Обсудили досье", item.getString("text"));
+            assertTrue(!app.await("Заметки (1)").contains("AI-причесать"));
+        }
+    }
+
+    /** Job 65: "Разобрать черновик" splits the notes into rows; the accepted row, as a decision, is saved as an item. */
+    @Test
+    public void parsesDraftIntoItems() throws Exception {
+        try (AppDriver app = open()) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("Разобрать черновик");
+            app.await("Принять (1)");
+            app.tap("Решение");
+            app.tap("Принять (1)");
+            JSONObject item = saved(app, "meetingItems", m -> !"mi-1".equals(m.optString("uid")));
+            assertEquals("m-1", item.getString("meetingUid"));
+            assertEquals("decision", item.getString("kind"));
+            assertEquals("Обсудили досье", item.getString("text"));
+            assertTrue(!app.await("Решения (1)").contains("Принять ("));
+        }
+    }
+
+    /** Job 65: dictation (the recogniser's result handed in) adds the phrase to the meeting's notes on the server. */
+    @Test
+    public void dictatesIntoNotes() throws Exception {
+        try (AppDriver app = open()) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("\uD83C\uDFA4");
+            org.robolectric.shadows.ShadowActivity activity = Shadows.shadowOf(app.activity);
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+            assertEquals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
+            Intent heard = new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS,
+                    new java.util.ArrayList<>(java.util.List.of("Решили подать досье")));
+            activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, heard);
+            JSONObject meeting = saved(app, "meetings", m -> m.optString("rawNotes").contains("Решили подать досье"));
+            assertTrue(meeting.getString("rawNotes").contains("Обсудили досье"));
+            app.await("Решили подать досье");
         }
     }
 

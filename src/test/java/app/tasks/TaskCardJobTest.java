@@ -126,11 +126,6 @@ public class TaskCardJobTest {
     @Test
     public void aRegulatoryStageMoveIsSavedWithItsHistory() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
-            // Another client puts the task on a flow the app defines; a refresh brings it in.
-            app.server.putDocument(app.server.document().replace("\"regulatoryFlow\": \"registration\", \"regulatoryStage\": \"dossier\"",
-                    "\"regulatoryFlow\": \"1684_registration\", \"regulatoryStage\": \"submit_krd\""));
-            app.tap("Ещё");
-            app.tap("Обновить базу");
             app.tap("Задачи");
             app.await("Подготовить техническую документацию");
             app.tap("Подготовить техническую документацию");

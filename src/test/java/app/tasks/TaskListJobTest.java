@@ -4,15 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import ru.zalnelia.android.AppDriver;
 
-/** Jobs 20, 21, 23, 27 and 32: the task list and its drawer filter, the task card, a new task from the quick-add form, a deletion, a wait. */
+/** Jobs 20, 21, 23, 27, 32 and 34: the task list and its drawer filter, the task card, a new task from the quick-add form, a deletion, a wait, an XLSX import. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListJobTest {
     @Test
@@ -114,6 +128,64 @@ public class TaskListJobTest {
             app.tap("Оплатить госпошлину за регистрацию");
             app.tap("Снять заблокированность (регулятор)"); // the card's wait section
             assertEquals("", savedFeeTaskWait(app, ""));
+        }
+    }
+
+    /** A first sheet of inline-string cells: a header row, then the rows. */
+    private static byte[] xlsx(String[]... rows) throws Exception {
+        StringBuilder xml = new StringBuilder("<worksheet><sheetData>");
+        for (int r = 0; r < rows.length; r++) {
+            xml.append("<row>");
+            for (int c = 0; c < rows[r].length; c++) {
+                xml.append("<c r=\"").append((char) ('A' + c)).append(r + 1).append("\" t=\"inlineStr\"><is><t>").append(rows[r][c]).append("</t></is></c>");
+            }
+            xml.append("</row>");
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("xl/worksheets/sheet1.xml"));
+            zip.write(xml.append("</sheetData></worksheet>").toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void tasksImportedFromAnXlsxFileArrivePausedAndReachTheServer() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Задачи");
+            app.await("Показано 1–3 из 3");
+            app.tap("Поиск по задаче, проекту, стране, СПП…"); // a tap on the search row opens the filter panel
+            app.tap("Импорт из файла");
+            ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+            Uri file = Uri.parse("content://test/tasks.xlsx");
+            shadowOf(app.activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(xlsx(
+                    new String[] {"Задача", "Проект", "Дедлайн"},
+                    new String[] {"Перевести инструкцию", "Кардиомонитор КМ-1", "15.01.2027"},
+                    new String[] {"Заказать испытания", "Пульсоксиметр ПО-3", "2027-02-01"})));
+            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+            app.await("Проверьте соответствие колонок");
+            app.tap("Дальше");
+            assertTrue(app.await("Готово к импорту: 2 задач.").contains("• Пульсоксиметр ПО-3"));
+            app.tap("Импортировать");
+            for (int i = 0; i < 150 && !"Импортировано задач: 2, новых проектов: 1".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                app.screen();
+                Thread.sleep(100);
+            }
+            assertEquals("Импортировано задач: 2, новых проектов: 1", ShadowToast.getTextOfLatestToast());
+            app.tap("Пресеты фильтров");
+            app.tap("На паузе");
+            assertTrue(app.await("Показано 1–2 из 2").contains("Заказать испытания"));
+            app.tap("Ещё");
+            app.tap("Сохранить базу");
+            for (int i = 0; i < 150 && !app.server.document().contains("Заказать испытания"); i++) {
+                app.screen();
+                Thread.sleep(100);
+            }
+            JSONArray tasks = new JSONObject(app.server.document()).getJSONArray("tasks");
+            JSONObject imported = tasks.getJSONObject(tasks.length() - 2);
+            assertEquals("Перевести инструкцию", imported.getString("task"));
+            assertEquals("На паузе", imported.getString("status"));
+            assertEquals("2027-01-15", imported.getString("deadline"));
         }
     }
 }

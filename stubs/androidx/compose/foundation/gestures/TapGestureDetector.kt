@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (detectTapGestures, with onPress in the
-// library's place). The stand-in host delivers no pointer events, so the detector returns at once without calling a
-// handler (as detectHorizontalDragGestures).
+// library's place). The stand-in host delivers no pointer events: the detector returns at once, calling onTap only
+// when the block runs for a tap on its node (standin.Tap).
 @file:JvmName("TapGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
@@ -14,4 +14,5 @@ suspend fun PointerInputScope.detectTapGestures(
     onPress: suspend PressGestureScope.(Any?) -> Unit = {},
     onTap: ((Any?) -> Unit)? = null,
 ) {
+    if (this is standin.Tap) onTap?.invoke(null)
 }

@@ -65,9 +65,9 @@ internal class CreateProjectAction(
                     descriptionValue
                 )
             )
-            val syncedTasks = instantiated.tasks.map { (it as TaskEntity).copy(status = "synced") }
+            val syncedTasks = instantiated.tasks.map { (it as TaskEntity).copy(syncStatus = "synced") }
             // Сид-документы переводим в synced.
-            val syncedDocuments = instantiated.documents.map { (it as ProjectDocumentEntity).copy(status = "synced") }
+            val syncedDocuments = instantiated.documents.map { (it as ProjectDocumentEntity).copy(syncStatus = "synced") }
             // Платежи копируются как есть.
             val syncedPayments = instantiated.payments.map { (it as PaymentEntity).copy() }
             // Uids of every instantiated payment are handed to the handler as

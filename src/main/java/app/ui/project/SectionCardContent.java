@@ -108,7 +108,7 @@ public final class SectionCardContent implements Function3 {
                             }
                         }
                     }
-                    WidgetUiKt.LabeledValue("Медизделие", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(-363550045, new DeviceScreenLambda(projectMeta, (MedicalDeviceEntity) obj3, deviceLinkViewModel, projectStats, (runtime.MutableState) this.editStatus), composer), composer, 24630, 12);
+                    WidgetUiKt.LabeledValue("Медизделие", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(-363550045, new DeviceScreenLambda(projectMeta, (MedicalDeviceEntity) obj3, deviceLinkViewModel, projectStats, (runtime.MutableState) this.editStatus), composer), composer, 24630, 4);
                     String str2 = projectMeta.consultingAgency;
                     WidgetUiKt.LabeledValue("Консалт-агентство", q4.h_2.G0(str2) ? "—" : str2, 0L, null, composer, 6, 28);
                     composer.startReplaceGroup(-1940068439);

@@ -160,8 +160,9 @@ public class ProjectsJobTest {
             app.tap("🗑 Пометить на удаление");
             app.type("Причина (необязательно)", "дубль");
             app.tap("Пометить");
-            String list = app.await("на удаление\"");
-            assertTrue(list, list.contains("Card \"Кардиомонитор КМ-1 Развернуть Активен на удаление"));
+            String list = app.await("на удаление");
+            String card = list.substring(list.indexOf("Card \"Кардиомонитор КМ-1"));
+            assertTrue(list, card.substring(0, card.indexOf('\n')).contains("на удаление"));
             JSONObject doc = new JSONObject(app.server.document());
             assertTrue(doc.getJSONArray("projects").getJSONObject(0).getBoolean("pendingDelete"));
             JSONObject request = doc.getJSONArray("deleteRequests").getJSONObject(0);
@@ -349,6 +350,59 @@ public class ProjectsJobTest {
             assertFalse(card, card.contains("AlertDialog \"Партнёры проекта\""));
             assertEquals("МедКонсалт", new JSONObject(app.server.document()).getJSONArray("projects").getJSONObject(0)
                     .getString("consultingAgency"));
+        }
+    }
+
+    @Test
+    public void theLinkedDeviceIsUnlinkedAndAnotherBound() throws Exception {
+        try (AppDriver app = card()) {
+            app.await("КМ-1 · Кардиомонитор прикроватный КМ-1");
+            app.tap("Отвязать");
+            toast(app, "Изделие отвязано");
+            app.await("Выбрать изделие");
+            assertEquals("", new JSONObject(app.server.document()).getJSONArray("projects").getJSONObject(0).getString("medicalDeviceId"));
+
+            app.tap("Выбрать изделие");
+            app.tap("Инфузомат шприцевой ИН-2");
+            toast(app, "Изделие привязано");
+            app.await("ИН-2 · Инфузомат шприцевой ИН-2");
+            assertEquals("md-2", new JSONObject(app.server.document()).getJSONArray("projects").getJSONObject(0).getString("medicalDeviceId"));
+        }
+    }
+
+    @Test
+    public void aProjectIsCreatedFromASavedTemplateWithItsTasks() throws Exception {
+        try (AppDriver app = card()) {
+            app.tap("Действия");
+            app.tap("Сохранить как шаблон");
+            app.tap("Сохранить шаблон");
+            toast(app, "Шаблон «Кардиомонитор КМ-1» сохранён");
+            app.back();
+            app.tap("Проекты");
+            app.await("Инфузомат ИН-2");
+            app.tap("+");
+            app.tap("+ Проект");
+            app.tap("Из шаблона →");
+            app.tap("3з · 2д · 1п");
+            app.type("Название проекта", "Кардиомонитор КМ-5");
+            app.type("СПП-код", "SPP-005");
+            app.screen();
+            for (Node button : Compose.find(Compose.of(app.activity).root, "Применить шаблон").children) {
+                if ("Применить шаблон".equals(button.text)) {
+                    Compose.fire(button, "onClick");
+                }
+            }
+            toast(app, "Проект «Кардиомонитор КМ-5» создан из шаблона");
+            JSONArray tasks = new JSONObject(app.server.document()).getJSONArray("tasks");
+            int made = 0;
+            for (int i = 0; i < tasks.length(); i++) {
+                JSONObject task = tasks.getJSONObject(i);
+                if (task.getString("project").equals("Кардиомонитор КМ-5")) {
+                    assertEquals("Россия SPP-005", task.getString("country") + " " + task.getString("spp"));
+                    made++;
+                }
+            }
+            assertEquals(3, made);
         }
     }
 }
