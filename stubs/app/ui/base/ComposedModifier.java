@@ -5,5 +5,6 @@ package app.ui.base;
 public class ComposedModifier {
     public ComposedModifier() {
     }
-    public static c0.Chain materialize(Object p0, Object p1) { return c0.Chain.of(p0); }
+    // materialize(composer, modifier): the modifier, whose handlers the node takes.
+    public static c0.Chain materialize(Object p0, Object p1) { return c0.Chain.of(p1); }
 }

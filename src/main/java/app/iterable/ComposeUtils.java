@@ -1571,7 +1571,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                         loading, meetingValueAction, meetingAction, addItemAction, detailValueAction, toggleAction, updateAction2,
                         exportAction, shareAction, editAction4, editAction5, editAction6, editAction7, syncAction, memberListSetter,
                         updateAction0, updateAction1, editAction0, editAction1, editAction2, editAction3, reloadAction, closeAction,
-                        composer, 64);
+                        detailModel, composer, 64);
             }
             // The editor sheet depends only on showEditor, not on whether a meeting is loaded.
             if ((Boolean) M1.c_2.g(composer, false, -386254926, showEditor)) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.sync2.ExtensionRequest
 import ru.zalnelia.android.core.database.entities.MeetingItemEntity
 
-private suspend fun MeetingItemDetailLoader(
+internal suspend fun MeetingItemDetailLoader(
     item: MeetingItemEntity?,
     loader: suspend (String) -> ExtensionRequest?,
     target: MutableState<ExtensionRequest?>,

@@ -17,7 +17,8 @@ import ru.zalnelia.android.core.database.entities.MeetingEntity;
  * screen's delete, which re-homes the open items). A new item or a tapped item row (the body's dialog state) opens the
  * item editor, MeetingItemScreens.meetingItemDialog: onSelectComment saves the item, onItemClick marks it done,
  * updateAction0 and updateAction1 extend its due date and ask for more time, editAction0 and editAction1 approve and
- * decline a request for more time, editAction7 deletes the item; editAction2 saves the edited meeting.
+ * decline a request for more time (the open item's pending request, which viewModel reads from the stored payload),
+ * editAction7 deletes the item; editAction2 saves the edited meeting.
  * reload (the profile refresh) runs when a meeting opens.
  * The body's notes state opens the draft parse sheet (DraftReviewKt.DraftParseSheet), whose checked rows are saved
  * as items through onSelectComment; the body's dictation saves the meeting with the text added to its notes
@@ -29,6 +30,7 @@ public final class MeetingSheet {
     private MeetingSheet() {
     }
 
+    /** The sheet without a view model (SaveMeetingAction's call): no pending request is read for the open item. */
     public static final void meetingSheet(MeetingEntity meeting, MeetingItemGroups itemGroups, String todayIso, boolean isDraft,
             boolean editable, Integer selectedId, List optionValues, List memberValues, boolean canEdit, boolean showHints,
             Integer me, String myRole, List seriesMeetings, List carryover, List comments, List mentionMembers,
@@ -37,6 +39,22 @@ public final class MeetingSheet {
             h4.f_2 onSelectComment, h4.f_2 onItemClick, h4.f_2 editAction6, h4.f_2 editAction7, h4.f_2 syncAction,
             h4.d_2 memberListSetter, h4.h_2 updateAction0, h4.h_2 updateAction1, h4.f_2 editAction0, h4.f_2 editAction1,
             h4.f_2 editAction2, h4.f_2 editAction3, h4.f_2 reloadAction, h4.a_2 onClose, Q.q_2 composer, int changed) {
+        meetingSheet(meeting, itemGroups, todayIso, isDraft, editable, selectedId, optionValues, memberValues, canEdit,
+                showHints, me, myRole, seriesMeetings, carryover, comments, mentionMembers, memberName, showActions,
+                onOpenNotes, onCopy, onAddComment, onEditComment, onDeleteComment, updateAction2, onExport, onShare,
+                onSelectComment, onItemClick, editAction6, editAction7, syncAction, memberListSetter, updateAction0,
+                updateAction1, editAction0, editAction1, editAction2, editAction3, reloadAction, onClose, null, composer, changed);
+    }
+
+    public static final void meetingSheet(MeetingEntity meeting, MeetingItemGroups itemGroups, String todayIso, boolean isDraft,
+            boolean editable, Integer selectedId, List optionValues, List memberValues, boolean canEdit, boolean showHints,
+            Integer me, String myRole, List seriesMeetings, List carryover, List comments, List mentionMembers,
+            h4.d_2 memberName, boolean showActions, h4.g_2 onOpenNotes, h4.a_2 onCopy, h4.i_2 onAddComment,
+            h4.g_2 onEditComment, h4.d_2 onDeleteComment, h4.h_2 updateAction2, h4.a_2 onExport, h4.a_2 onShare,
+            h4.f_2 onSelectComment, h4.f_2 onItemClick, h4.f_2 editAction6, h4.f_2 editAction7, h4.f_2 syncAction,
+            h4.d_2 memberListSetter, h4.h_2 updateAction0, h4.h_2 updateAction1, h4.f_2 editAction0, h4.f_2 editAction1,
+            h4.f_2 editAction2, h4.f_2 editAction3, h4.f_2 reloadAction, h4.a_2 onClose, MeetingViewModel viewModel,
+            Q.q_2 composer, int changed) {
         composer.Z(-1290341221);
         Object empty = Q.m_2.a;
         // The body's expand, notes and item-dialog states live as long as this sheet does.
@@ -114,6 +132,17 @@ public final class MeetingSheet {
                     me, showActions, existingKeys(itemGroups), saveRows, closeSheet, java.util.Collections.emptyMap(), null, composer, 0);
         }
         Object open = dialog.getValue();
+        // The open item's pending request for more time, read from the stored payload; the editor offers its decision.
+        Object requestCached = composer.O();
+        if (requestCached == empty) {
+            requestCached = Q.e_2.P(null, Q.S_2.j);
+            composer.j0(requestCached);
+        }
+        Q.Y_2 request = (Q.Y_2) requestCached;
+        ru.zalnelia.android.core.database.entities.MeetingItemEntity openItem = open instanceof EditItemState ? ((EditItemState) open).item : null;
+        Q.e_2.f(composer, (h4.f_2) (scope, cont) -> viewModel == null ? U3.q_2.a : MeetingItemDetailLoaderKt.MeetingItemDetailLoader(openItem,
+                (uid, c) -> ResolveNameCoroutineKt.resolveNameCoroutine(viewModel, (String) uid, (kotlin.coroutines.Continuation) c),
+                (androidx.compose.runtime.MutableState) request, (kotlin.coroutines.Continuation) cont), openItem);
         if (open instanceof EditItemState) {
             h4.a_2 close = () -> {
                 dialog.setValue(null);
@@ -122,7 +151,8 @@ public final class MeetingSheet {
             h4.d_2 closeWhenSaved = ok -> Boolean.TRUE.equals(ok) ? close.invoke() : U3.q_2.a;
             h4.d_2 noAction = any -> U3.q_2.a;
             MeetingItemScreens.meetingItemDialog(((EditItemState) open).item, meeting.uid, meeting.seriesId, todayIso, me,
-                    memberValues, false, null, memberName, updateAction0, updateAction1, editAction0, editAction1,
+                    memberValues, false, (app.sync2.ExtensionRequest) request.getValue(), memberName, updateAction0, updateAction1,
+                    editAction0, editAction1,
                     item -> onSelectComment.d(item, closeWhenSaved), item -> onItemClick.d(item, closeWhenSaved),
                     uid -> editAction7.d(uid, closeWhenSaved), close, !editable, false,
                     java.util.Collections.emptyList(), java.util.Collections.emptyList(), noAction, (a, b, c) -> U3.q_2.a,

@@ -33,8 +33,23 @@ import y.q0_2;
 public abstract class AboutScreens {
     // The decompiled file lost the static initializer that filled these with the app's own help text and
     // release notes; that text is not recoverable here, so both screens show empty lists.
-    public static final List instructionSections = java.util.Collections.emptyList();
-    public static final List releaseHistory = java.util.Collections.emptyList();
+    // The help's texts: the first commit declares both lists with no contents, so they hold a plain
+    // account of the app's sections and the one release that the manifest names.
+    public static final List instructionSections = List.of(
+            new HelpSection("Вход и синхронизация", List.of(
+                    "Войдите под своим логином; данные организации загрузятся с сервера.",
+                    "Изменения сохраняются на сервер автоматически, вручную — «Ещё» → «Сохранить базу».")),
+            new HelpSection("Задачи и планирование", List.of(
+                    "«Задачи»: поиск, фильтры, карточка задачи со сроками, комментариями и зависимостями.",
+                    "«Планирование»: диаграмма Ганта и канбан задач и документов.")),
+            new HelpSection("Проекты и платежи", List.of(
+                    "«Проекты»: карточка проекта с документами, платежами, участниками и заявками.",
+                    "Платежи открываются с главного экрана («Все платежи →»).")),
+            new HelpSection("Минутки, заметки и учёт", List.of(
+                    "«Минутки»: встречи, пункты, поручения и комментарии.",
+                    "«Сегодня»: быстрые заметки; «Учёт»: часы по проектам.")));
+    public static final List releaseHistory = List.of(
+            new HistoryRow("1.0", List.of("Первая версия.")));
 
     public static final void versionScreen(h4.a_2 onBack, Q.q_2 composer, int changed) {
         i4.j_2.f(onBack, "onBack");

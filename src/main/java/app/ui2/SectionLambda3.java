@@ -906,7 +906,7 @@ public final class SectionLambda3 implements Function3 {
                         if (side.equals("theirs")) {
                             WidgetUiKt.LabeledValue("Ожидание", "", 0L,
                                     (kotlin.jvm.functions.Function3) Y.e_2.c(268027347, new ComposeSectionContent(22, externalDeliverable,
-                                            (String) valueD), composer), composer, 24630, 12);
+                                            (String) valueD), composer), composer, 24630, 4);
                         }
                         composer.q(false);
                         StepDef stepDef = DeliverableFlows.findStepDef(cycleId, step);
@@ -972,7 +972,7 @@ public final class SectionLambda3 implements Function3 {
                         composer.q(false);
                         WidgetUiKt.LabeledValue("Цикл", "", 0L,
                                 (kotlin.jvm.functions.Function3) Y.e_2.c(-1267616081, new app.tasks.ComposeSectionContent(actions, stateF, 2), composer), composer,
-                                24630, 12);
+                                24630, 4);
                     }
                     return unitValue;
                 }

@@ -224,6 +224,31 @@ public class MeetingsJobTest {
         }
     }
 
+    /** Job 67: the operator approves the assignee's pending request for more time; the server gets the decision. */
+    @Test
+    public void approvesExtensionRequest() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            JSONObject document = new JSONObject(app.server.document());
+            document.put("extensionRequests", new JSONArray().put(new JSONObject().put("uid", "er-1").put("itemUid", "mi-1")
+                    .put("requestedBy", 2).put("requestedUntil", "2026-12-21").put("reason", "Ждём лабораторию").put("status", "pending")));
+            app.server.putDocument(document.toString());
+            app.type("ваш логин", "demo");
+            app.type("••••••••", "demo");
+            app.tap("#3");
+            app.tap("ВОЙТИ");
+            app.await("Все платежи →");
+            app.tap("Ещё");
+            app.tap("Минутки");
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("…");
+            assertTrue(app.await("Одобрить").contains("Запрос продления до 21.12.2026"));
+            app.tap("Одобрить");
+            saved(app, "extensionRequests", r -> "er-1".equals(r.optString("uid")) && "approved".equals(r.optString("status")));
+            saved(app, "meetingItems", m -> "mi-1".equals(m.optString("uid")) && "2026-12-21".equals(m.optString("dueAt")));
+        }
+    }
+
     /** Job 67: the author extends the assignment's due date with a comment; the new date reaches the server. */
     @Test
     public void extendsAssignmentDueDate() throws Exception {

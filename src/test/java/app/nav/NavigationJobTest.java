@@ -70,6 +70,8 @@ public class NavigationJobTest {
             app.tap("Инструкция");
             String help = app.await("Как пользоваться приложением");
             assertTrue(help, help.contains("Текущая версия: 1.0"));
+            app.tap("Задачи и планирование");
+            app.await("«Планирование»: диаграмма Ганта и канбан задач и документов.");
         }
     }
 

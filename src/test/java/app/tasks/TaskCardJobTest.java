@@ -1,6 +1,7 @@
 package app.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.zalnelia.android.AppDriver;
 
 /**
- * Jobs 22, 24–26, 28–31, 33: a task completed from the home screen, and changes made on the task card; each reaches the
+ * Jobs 22, 24–26, 28–33: a task completed from the home screen, and changes made on the task card; each reaches the
  * server's document.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +164,29 @@ public class TaskCardJobTest {
             JSONObject dependant = new JSONObject(awaitServer(app, "\"deadline\":\"2026-12-28\"")).getJSONArray("tasks").getJSONObject(2);
             assertEquals("2026-12-28", dependant.getString("deadline"));
             assertEquals("2026-12-08", dependant.getString("start"));
+        }
+    }
+
+    @Test
+    public void anExternalDocumentCycleIsAttachedMovedAndDetached() throws Exception {
+        try (AppDriver app = openCard("Оплатить госпошлину за регистрацию")) {
+            app.tap("Отвязать"); // the regulatory flow: the document cycle is offered to tasks without one
+            app.await("+ Прикрепить цикл");
+            app.tap("+ Прикрепить цикл");
+            app.type("Контрагент (название)", "ВНИИИМТ");
+            app.tap("Прикрепить");
+            app.await("→ Ждём черновик");
+            app.tap("→ Ждём черновик");
+            assertTrue(app.await("✓ Получили — Проверяем черновик").contains("ждём контрагента"));
+            JSONObject task = new JSONObject(awaitServer(app, "\"step\":\"draft_pending\"")).getJSONArray("tasks").getJSONObject(1);
+            assertEquals("prepare_send", task.getJSONObject("externalDeliverable").getJSONArray("history").getJSONObject(1).getString("from"));
+            app.tap("Отвязать"); // the cycle row of the document section
+            app.await("+ Прикрепить цикл");
+            for (int i = 0; i < 150 && app.server.document().contains("externalDeliverable"); i++) {
+                app.screen();
+                Thread.sleep(100);
+            }
+            assertFalse(app.server.document().contains("externalDeliverable"));
         }
     }
 }

@@ -9,21 +9,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelProvider;
-
-import app.meetings.RznSnapshot;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.Predicate;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,21 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.zalnelia.android.AppDriver;
-import ru.zalnelia.android.core.network.RznFindData;
 
 import standin.Compose;
 
-/** Jobs 84–91: the devices tab ("Изделия") and the RZN registry, from the screen where it reaches them, else through its view model. */
+/** Jobs 84–91: the devices tab ("Изделия") and the RZN registry, from the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicalDevicesJobTest {
-    private static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    private static SyncViewModel viewModel(AppDriver app) {
-        return new ViewModelProvider((ComponentActivity) app.activity).get(SyncViewModel.class);
-    }
-
     /** The server's device with that name (null when there is none), once it satisfies the test. */
     private static JSONObject awaitDevice(AppDriver app, String name, Predicate<JSONObject> done) throws Exception {
         JSONObject found = null;
@@ -66,6 +46,11 @@ public class MedicalDevicesJobTest {
             Thread.sleep(100);
         }
         throw new AssertionError("the server's device " + name + " never reached the expected state: " + found);
+    }
+
+    private static String firstRuNumber(JSONObject device) {
+        JSONObject record = device.optJSONArray("registryRecords").optJSONObject(0);
+        return record == null ? "" : record.optString("ruNumber");
     }
 
     /** The program started with the server's first device's record linked to registry card 101, signed in. */
@@ -137,24 +122,47 @@ public class MedicalDevicesJobTest {
     }
 
     @Test
-    public void aRegistryHitIsFetchedAndItsRecordIsAddedToADevice() throws Exception {
+    public void theRegistryIsSearchedFromTheDevicesTabAHitsCardLoadsAndTheTickedHitIsImported() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
-            SyncViewModel model = viewModel(app);
-            // Job 84: the search form's loader, in the "product" mode.
-            RznFindData found = (RznFindData) run((s, c) -> new PagedLoader("км-1", "product", 0, model).run(c));
-            assertEquals(1, found.getTotal());
-            assertEquals("РЗН 2024/10101", found.getItems().get(0).getRegistrationNumber());
+            app.tap("Изделия");
+            app.tap("Поиск в РЗН");
+            app.type("Наименование изделия", "км-1");
+            app.tap("Найти");
+            app.await("Показано: 1 из 1");
 
-            // Job 85: the card of the hit, parsed into a snapshot.
-            RznSnapshot card = (RznSnapshot) run((s, c) -> model.loadRemoteRecord(found.getItems().get(0).getId(), c));
-            assertEquals("Кардиомонитор прикроватный КМ-1", card.name);
-            assertEquals("РЗН 2024/10101", card.record.ruNumber);
+            app.tap("Подробнее");
+            app.await("Класс риска");
 
-            // Job 91: the fetched record is added to the device without one; the server's document gets it.
-            new app.sync.RecordSaver(-1, 1, model, "md-2", SnapshotStateKt.mutableStateOf(card.record, SnapshotStateKt.structuralEqualityPolicy()))
-                    .invoke(card.record);
-            JSONObject device = awaitDevice(app, "ИН-2", d -> d != null && d.optJSONArray("registryRecords").length() == 1);
-            assertEquals("РЗН 2024/10101", device.optJSONArray("registryRecords").getJSONObject(0).getString("ruNumber"));
+            app.tap("☐");
+            app.tap("Импортировать (1)");
+            JSONObject device = awaitDevice(app, "Кардиомонитор прикроватный КМ-1", d -> d != null);
+            assertEquals("РЗН 2024/10101", device.getJSONArray("registryRecords").getJSONObject(0).getString("ruNumber"));
+            assertEquals(3, new JSONObject(app.server.document()).getJSONArray("medicalDevices").length());
+        }
+    }
+
+    @Test
+    public void aRegistrationRecordIsAddedEditedAndDeletedFromTheDevicesCard() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Изделия");
+            app.await("ИН-2");
+            app.tap("ИН-2");
+            app.tap("+ Запись");
+            app.tap("▸ Основное");
+            app.type("№ РУ", "РЗН 2025/1");
+            app.tap("Сохранить");
+            awaitDevice(app, "ИН-2", d -> firstRuNumber(d).equals("РЗН 2025/1"));
+
+            app.await("Изменить запись");
+            app.tap("Изменить запись");
+            app.tap("▸ Основное");
+            app.type("№ РУ", "РЗН 2025/2");
+            app.tap("Сохранить");
+            awaitDevice(app, "ИН-2", d -> firstRuNumber(d).equals("РЗН 2025/2"));
+
+            app.await("РЗН 2025/2");
+            app.tap("Удалить запись");
+            awaitDevice(app, "ИН-2", d -> d.optJSONArray("registryRecords").length() == 0);
         }
     }
 
