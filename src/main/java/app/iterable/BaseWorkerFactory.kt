@@ -1038,8 +1038,8 @@ public abstract class BaseWorkerFactory {
             primaryOptions: List<Any?>,
             secondaryOptions: List<Any?>,
             onApply: (Template, String, String, String, String, String, String) -> Unit,
-            onDelete: (Template) -> Unit,
-            onUpdate: (Template, String, String, String, String, String) -> Unit,
+            onDelete: (String) -> Unit,
+            onUpdate: (String, String, String, String, String, String) -> Unit,
             onDismiss: () -> Unit,
         ) {
             // The mode is plain remember, so recreation returns to Browse. The only transitions
@@ -1081,7 +1081,7 @@ public abstract class BaseWorkerFactory {
                     onBack = { mode.value = TemplateDialogMode.Manage },
                     onDismiss = onDismiss,
                     onSave = { name, description, country, category, tag ->
-                        onUpdate(current.template, name, description, country, category, tag)
+                        onUpdate(current.template.templateId, name, description, country, category, tag)
                         mode.value = TemplateDialogMode.Manage
                     },
                 )
@@ -1097,7 +1097,7 @@ public abstract class BaseWorkerFactory {
                     confirmText = "\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
                     confirmColor = AppColors.Danger,
                     onConfirm = {
-                        onDelete(toDelete)
+                        onDelete(toDelete.templateId)
                         pendingDelete.value = null
                     },
                     onDismiss = { pendingDelete.value = null },

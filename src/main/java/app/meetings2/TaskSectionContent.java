@@ -358,7 +358,7 @@ public final class TaskSectionContent implements h4.g_2 {
                     return unitValue;
                 }
                 WidgetUiKt.LabeledValue("Процедура", (String) first, 0L, null, composer, 6, 28);
-                WidgetUiKt.LabeledValue("Этап рассмотрения", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(-199117914, new TaskInfoContent((TaskEntity) second, (TaskExtra) third), composer), composer, 24630, 12);
+                WidgetUiKt.LabeledValue("Этап рассмотрения", "", 0L, (kotlin.jvm.functions.Function3) Y.e_2.c(-199117914, new TaskInfoContent((TaskEntity) second, (TaskExtra) third), composer), composer, 24630, 4);
                 TaskEntity taskEntity = (TaskEntity) second;
                 String flow = taskEntity.regulatoryFlow;
                 Object flows = RegistrationFlows.flows;

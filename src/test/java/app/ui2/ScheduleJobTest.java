@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ru.zalnelia.android.AppDriver;
 
-/** Job 95: "Больничные и отпуска" adds a period through "+ Отпуск" and deletes one; both reach the server; a wrong period is refused. */
+/** Job 95: "Больничные и отпуска" adds a period through "+ Отпуск" and deletes one; both reach the server; a wrong period is refused; a coming vacation shows on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleJobTest {
     /** Settles the screen while the background save runs, until the server's periods contain the text or not. */
@@ -70,6 +72,21 @@ public class ScheduleJobTest {
             }
             assertEquals("Дата «По» должна быть не раньше «С».", ShadowToast.getTextOfLatestToast());
             assertFalse(new JSONObject(app.server.document()).getJSONArray("unavailability").toString().contains("2027-03"));
+        }
+    }
+
+    /** A vacation starting within two weeks shows as the home screen's banner, whose tap opens the schedule. */
+    @Test
+    public void aComingVacationShowsOnTheHomeScreenAndOpensTheSchedule() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            String from = LocalDate.now().plusDays(3).toString(), to = LocalDate.now().plusDays(10).toString();
+            app.server.putDocument(app.server.document().replace("2026-12-28", from).replace("2027-01-08", to));
+            app.tap("Ещё");
+            app.tap("Обновить базу");
+            app.tap("Главная");
+            app.await(from + " — " + to);
+            app.tap("vacation");
+            app.await("vacation: " + from + " — " + to);
         }
     }
 }

@@ -239,6 +239,25 @@ public class ProjectsJobTest {
             // The earliest task starts the template: day 0, and 2026-10-01 to 2026-10-20 lasts 19 days.
             assertEquals("Собрать заявку на регистрацию 0 19",
                     tasks.getJSONObject(0).getString("task") + " " + tasks.getJSONObject(0).getInt("offsetDays") + " " + tasks.getJSONObject(0).getInt("durationDays"));
+
+            // Then it is edited and deleted from the template manager of the new-project form.
+            app.back();
+            app.tap("Проекты");
+            app.await("Инфузомат ИН-2");
+            app.tap("+");
+            app.tap("+ Проект");
+            app.tap("Из шаблона →");
+            app.tap("Управление шаблонами");
+            app.tap("Редактировать");
+            app.type("Описание", "серия КМ, ред.");
+            app.tap("Сохранить");
+            toast(app, "Шаблон обновлён");
+            assertEquals("серия КМ, ред.", new JSONObject(app.server.document()).getJSONArray("projectTemplates")
+                    .getJSONObject(0).getString("description"));
+            app.tap("Удалить");
+            tapIn(app, "Удалить шаблон?", "Удалить");
+            toast(app, "Шаблон удалён");
+            assertEquals(0, new JSONObject(app.server.document()).getJSONArray("projectTemplates").length());
         }
     }
 
@@ -403,6 +422,27 @@ public class ProjectsJobTest {
                 }
             }
             assertEquals(3, made);
+        }
+    }
+
+    @Test
+    public void aDocumentMadeReadyIsSentToTheRegulatorThenMarkedForDeletion() throws Exception {
+        try (AppDriver app = card()) {
+            app.tap("Техническая документация");
+            tapIn(app, "Документ", "В работе");
+            app.tap("Готов");
+            tapIn(app, "Документ", "Сохранить");
+            toast(app, "Документ сохранён");
+            app.tap("📨 Отправил досье в РЗН");
+            tapIn(app, "Отправить в регулятор", "Отправить");
+            toast(app, "Отправлено в регулятор");
+            JSONObject sent = new JSONObject(app.server.document()).getJSONArray("projectDocuments").getJSONObject(0);
+            assertEquals("На проверке регулятором", sent.getString("status"));
+
+            Compose.fire(Compose.find(Compose.find(Compose.of(app.activity).root, "На проверке регулятором").parent, "✕"), "onClick");
+            tapIn(app, "Удалить документ?", "Удалить");
+            toast(app, "Документ помечен на удаление");
+            assertTrue(new JSONObject(app.server.document()).getJSONArray("projectDocuments").getJSONObject(0).getBoolean("pendingDelete"));
         }
     }
 }
