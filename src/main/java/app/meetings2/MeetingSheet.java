@@ -152,7 +152,7 @@ public final class MeetingSheet {
             h4.d_2 noAction = any -> U3.q_2.a;
             MeetingItemScreens.meetingItemDialog(((EditItemState) open).item, meeting.uid, meeting.seriesId, todayIso, me,
                     memberValues, false, (app.sync2.ExtensionRequest) request.getValue(), memberName, updateAction0, updateAction1,
-                    editAction0, editAction1,
+                    (uid, result) -> editAction0.d(uid, closeWhenSaved), (uid, result) -> editAction1.d(uid, closeWhenSaved),
                     item -> onSelectComment.d(item, closeWhenSaved), item -> onItemClick.d(item, closeWhenSaved),
                     uid -> editAction7.d(uid, closeWhenSaved), close, !editable, false,
                     java.util.Collections.emptyList(), java.util.Collections.emptyList(), noAction, (a, b, c) -> U3.q_2.a,

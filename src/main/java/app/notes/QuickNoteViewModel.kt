@@ -217,7 +217,7 @@ class QuickNoteViewModel @Inject constructor(
 
     private suspend fun loadQuickNotes() {
         // Any earlier error is cleared before the request.
-        uiState.value = uiState.value.copy(error = "")
+        uiState.value = uiState.value.copy(error = null)
         val response: Response<QuickNotesResponse>? =
             try {
                 api.getQuickNotes(null)
@@ -241,14 +241,14 @@ class QuickNoteViewModel @Inject constructor(
             }
         notes.value = items
         uiState.value = uiState.value.copy(unprocessed = notes.value.count { it.processedAt == null })
-        uiState.value = uiState.value.copy(error = message ?: "")
+        uiState.value = uiState.value.copy(error = message)
     }
 
     /**
      * A successful response with a null body gives an empty list and no error.
      */
     private suspend fun loadNoteAttachments(noteId: Int) {
-        uiState.value = uiState.value.copy(error = "")
+        uiState.value = uiState.value.copy(error = null)
         val response: Response<NoteAttachmentsResponse>? =
             try {
                 api.listNoteAttachments(noteId)
@@ -268,7 +268,7 @@ class QuickNoteViewModel @Inject constructor(
                 else -> "Не удалось загрузить вложения"
             }
         attachments.value = list
-        uiState.value = uiState.value.copy(error = message ?: "")
+        uiState.value = uiState.value.copy(error = message)
     }
 
     /**

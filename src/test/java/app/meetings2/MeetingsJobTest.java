@@ -246,6 +246,8 @@ public class MeetingsJobTest {
             app.tap("Одобрить");
             saved(app, "extensionRequests", r -> "er-1".equals(r.optString("uid")) && "approved".equals(r.optString("status")));
             saved(app, "meetingItems", m -> "mi-1".equals(m.optString("uid")) && "2026-12-21".equals(m.optString("dueAt")));
+            for (int i = 0; i < 50 && app.screen().contains("Запрос продления"); i++) Thread.sleep(100);
+            assertTrue(!app.screen().contains("Запрос продления"));
         }
     }
 

@@ -180,6 +180,12 @@ public class TaskCardJobTest {
             assertTrue(app.await("✓ Получили — Проверяем черновик").contains("ждём контрагента"));
             JSONObject task = new JSONObject(awaitServer(app, "\"step\":\"draft_pending\"")).getJSONArray("tasks").getJSONObject(1);
             assertEquals("prepare_send", task.getJSONObject("externalDeliverable").getJSONArray("history").getJSONObject(1).getString("from"));
+            for (String step : new String[]{"✓ Получили — Проверяем черновик", "→ Финальное согласование", "→ Ждём выпуск документа", "✓ Получили — Документ получен"}) {
+                app.await(step + "\" #"); // enabled: the step before is saved
+                app.tap(step);
+            }
+            assertTrue(awaitServer(app, "\"step\":\"received\"").contains("\"from\":\"await_final\""));
+            app.await("Отвязать\" #");
             app.tap("Отвязать"); // the cycle row of the document section
             app.await("+ Прикрепить цикл");
             for (int i = 0; i < 150 && app.server.document().contains("externalDeliverable"); i++) {

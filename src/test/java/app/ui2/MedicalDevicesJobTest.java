@@ -131,7 +131,7 @@ public class MedicalDevicesJobTest {
             app.await("Показано: 1 из 1");
 
             app.tap("Подробнее");
-            app.await("Класс риска");
+            app.await("КМ-1М · № m-101-2 · Код вида: 1002"); // the card's models, each by its fields
 
             app.tap("☐");
             app.tap("Импортировать (1)");
