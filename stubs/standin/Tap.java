@@ -1,3 +1,4 @@
+// Part of the Compose stand-in (no Compose artifact is served): a tap on a pointerInput node, handed to detectTapGestures.
 package standin;
 
 import kotlin.coroutines.Continuation;
