@@ -84,7 +84,7 @@ import app.notes.BlankTextInit;
 import app.notes.ParticipantRowRestart;
 import app.notes.PaymentConfirmButton;
 import app.meetings.DateFormats;
-import app.projects.MemberItem;
+import app.meetings.MentionMember;
 import app.meetings.ListActions;
 import app.meetings.ProjectStats;
 import app.shared.CommonUtils;
@@ -1318,14 +1318,14 @@ public abstract class ComposeUtils implements u1.k_2 {
                 composer.Z(5004770);
                 boolean membersValueChanged = composer.g(members);
                 Object memberItemsCached = composer.O();
-                // Rebuilt when the members list value differs. It holds one MemberItem per member,
+                // Rebuilt when the members list value differs. It holds one MentionMember per member,
                 // in list order.
                 if (membersValueChanged || memberItemsCached == empty) {
                     Iterable memberOptions = (List) membersState.getValue();
                     ArrayList items = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(memberOptions, 10));
                     memberItemsCached = items;
                     for (MemberOption option : (Iterable<MemberOption>) memberOptions) {
-                        items.add(new MemberItem(option.id, MiscHelpers.listOfSingle(option.label)));
+                        items.add(new MentionMember(option.id, MiscHelpers.listOfSingle(option.label)));
                     }
                     composer.j0(memberItemsCached);
                 }

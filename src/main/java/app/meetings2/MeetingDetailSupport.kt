@@ -1,12 +1,11 @@
 package app.meetings2
 
 import ru.zalnelia.android.core.database.entities.MeetingEntity
-import ru.zalnelia.android.core.database.entities.MeetingItemEntity
 
-/** A person who can be @mentioned in a meeting: the assignees found on the meeting items. */
+/** A person who can be @mentioned in a meeting: a member of the organisation. */
 internal data class MeetingPerson(val primaryId: Int, val label: String)
 
-internal fun MeetingItemEntity.toPrimaryKeyData(): MeetingPerson = MeetingPerson(assigneeId ?: 0, assigneeName)
+internal fun MemberOption.toPrimaryKeyData(): MeetingPerson = MeetingPerson(id, label)
 
 /** Whether the signed-in user is an admin, as MeetingViewModel last read it. */
 internal object MeetingMessageParser {

@@ -18,7 +18,8 @@ import ru.zalnelia.android.core.database.entities.MeetingEntity;
  * item editor, MeetingItemScreens.meetingItemDialog: onSelectComment saves the item, onItemClick marks it done,
  * updateAction0 and updateAction1 extend its due date and ask for more time, editAction0 and editAction1 approve and
  * decline a request for more time (the open item's pending request, which viewModel reads from the stored payload),
- * editAction7 deletes the item; editAction2 saves the edited meeting.
+ * editAction7 deletes the item; editAction2 saves the edited meeting. Beside a saved assignment's editor, "В задачу"
+ * turns it into a task (MeetingViewModel.convertItemToTask), and a converted one shows its status instead.
  * reload (the profile refresh) runs when a meeting opens.
  * The body's notes state opens the draft parse sheet (DraftReviewKt.DraftParseSheet), whose checked rows are saved
  * as items through onSelectComment; the body's dictation saves the meeting with the text added to its notes
@@ -157,6 +158,17 @@ public final class MeetingSheet {
                     uid -> editAction7.d(uid, closeWhenSaved), close, !editable, false,
                     java.util.Collections.emptyList(), java.util.Collections.emptyList(), noAction, (a, b, c) -> U3.q_2.a,
                     (a, b, c) -> U3.q_2.a, noAction, composer, 0, 0, 0);
+            // Beside the editor of a saved assignment: "В задачу" makes it a task; once it is one, its status says so.
+            if (openItem != null && "action".equals(openItem.kind) && viewModel != null) {
+                if (q4.h_2.G0(openItem.taskUid)) {
+                    c3.a_2.j("В задачу", accent, (h4.a_2) () -> {
+                        viewModel.convertItemToTask(openItem, closeWhenSaved);
+                        return U3.q_2.a;
+                    }, null, editable, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
+                } else {
+                    M.c2_2.b(MeetingExportLabels.statusLabel(openItem), null, StatusColors.colorNone, V3.B_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                }
+            }
         }
         if (Boolean.TRUE.equals(editMeeting.getValue())) {
             h4.a_2 closeEditor = () -> {

@@ -71,24 +71,26 @@ class MeetingViewModel @Inject constructor(
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
+    /** The assignable people for the detail screen's pickers, as mapMembersCoroutine lists them. */
+    @JvmField
+    val members: StateFlow<List<MemberOption>> = flow { mapMembersCoroutine(this@MeetingViewModel) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
     /**
-     * Feeds suggestMentionsJson. Until the first emission it is empty, so mentions resolve to [].
+     * Feeds suggestMentionsJson with the organisation's members (the items keep no name beside an assignee's id).
+     * Until the first emission it is empty, so mentions resolve to [].
      */
     private val allItems: StateFlow<List<MeetingPerson>> = flow {
         emitAll(
-            meetingItemDao.queryEntities().map { people ->
-                people.sortedBy { it.assigneeName.lowercase() }.map {
+            members.map { people ->
+                people.sortedBy { it.label.lowercase() }.map {
                     it.toPrimaryKeyData()
                 }
             }
         )
     }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
-
-    /** The assignable people for the detail screen's pickers, as mapMembersCoroutine lists them. */
-    @JvmField
-    val members: StateFlow<List<MemberOption>> = flow { mapMembersCoroutine(this@MeetingViewModel) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        // Only read through value, which a WhileSubscribed flow with no collector never fills.
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The item editor's project options, as EntityMapper mode 8 sorts and de-duplicates them. */
     @JvmField
@@ -250,6 +252,16 @@ class MeetingViewModel @Inject constructor(
         // Runs in viewModelScope and is cancelled if the ViewModel is cleared before it finishes.
         viewModelScope.launch {
             saveMeetingItemCoroutine(item, onResult)
+        }
+    }
+
+    /** Job 68: the item editor's "В задачу"; onResult hears whether the task and the item's link were stored. */
+    fun convertItemToTask(item: MeetingItemEntity, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            busy.value = true
+            val ok = handleSyncResult(syncRepository.convertItemToTask(item))
+            busy.value = false
+            onResult(ok)
         }
     }
 }

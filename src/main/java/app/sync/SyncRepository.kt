@@ -1225,13 +1225,19 @@ class SyncRepository @Inject constructor(
     suspend fun createTask(
         country: String, projectId: String, spp: String, text: String,
         start: String, deadline: String
+    ): SyncResult =
+        // 32 hex digits from a dashless UUID, cut to the first 16, so ids look like "t_" plus 16
+        // hex characters.
+        createTask(country, projectId, spp, text, start, deadline, "t_" + UUID.randomUUID().toString().replace("-", "").take(16))
+
+    /** As above, under the uid given (job 68: the meeting item keeps it). */
+    suspend fun createTask(
+        country: String, projectId: String, spp: String, text: String,
+        start: String, deadline: String, uid: String
     ): SyncResult {
         val name = text.trim()
         if (name.isBlank()) return SyncResult.ApiError("Укажите название задачи")
         val ts = Instant.now().toString()
-        // 32 hex digits from a dashless UUID, cut to the first 16, so ids look like "t_" plus 16
-        // hex characters.
-        val uid = "t_" + UUID.randomUUID().toString().replace("-", "").take(16)
         val task = TaskEntity(
             uid,
             name,
@@ -1250,6 +1256,22 @@ class SyncRepository @Inject constructor(
             fetch = { taskDao.upsert(task) },
             commit = { root -> addTaskToJson(root, task) }
         )
+    }
+    /**
+     * Job 68: the assignment becomes a task of the item's project (its key is "country|project|spp"), named by its text
+     * and due when it is; once the task is stored, the item keeps the task's uid ("Конвертировано в задачу").
+     */
+    suspend fun convertItemToTask(item: MeetingItemEntity): SyncResult {
+        val key = item.projectKey.split("|")
+        val uid = "t_" + UUID.randomUUID().toString().replace("-", "").take(16)
+        val created = createTask(key.getOrElse(0) { "" }, key.getOrElse(1) { "" }, key.getOrElse(2) { "" }, item.text, "", item.dueAt, uid)
+        // A task that wasn't even stored here (a blank text) leaves the item as it is.
+        if (taskDao.findByUid(uid) == null) return created
+        // The item's save (MeetingJsonMapper.itemToJson) leaves taskUid alone, so the link is written here.
+        val linked = item.copy(taskUid = uid, updatedAt = Instant.now().toString())
+        return withLock(fetch = { meetingItemDao.upsert(linked) }) { root ->
+            MeetingExtensionSync.findMeetingItem(root, item.uid)?.put("taskUid", uid)?.put("updatedAt", linked.updatedAt)
+        }
     }
     suspend fun updateTaskWithId(taskId: String, idx: Int?, login: Boolean): SyncResult {
         if (taskId.isBlank()) return SyncResult.Idle

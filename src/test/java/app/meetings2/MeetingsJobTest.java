@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 
 import ru.zalnelia.android.AppDriver;
 
-/** Jobs 60-67 and 69: the meetings screen opened from the "Ещё" drawer as the user does. */
+/** Jobs 60-69: the meetings screen opened from the "Ещё" drawer as the user does. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingsJobTest {
 
@@ -71,7 +71,7 @@ public class MeetingsJobTest {
         }
     }
 
-    /** Job 66: a comment written in the meeting's discussion is listed there and saved to the server. */
+    /** Job 66: a comment written in the meeting's discussion is listed there and saved to the server, its @mention as the member's id. */
     @Test
     public void commentsOnMeeting() throws Exception {
         try (AppDriver app = open()) {
@@ -81,13 +81,10 @@ public class MeetingsJobTest {
             Matcher field = Pattern.compile("TextField \"\" #(\\d+)").matcher(app.await("Пока нет сообщений"));
             assertTrue(field.find());
             int number = Integer.parseInt(field.group(1));
-            app.type("#" + number, "Проверьте раздел 3");
+            app.type("#" + number, "@Анна Иванова Проверьте раздел 3");
             app.tap("#" + (number + 1)); // the send button beside the field
-            for (int i = 0; i < 100 && !app.server.document().contains("Проверьте раздел 3"); i++) {
-                app.screen(); // runs the main looper, where the save runs
-                Thread.sleep(100);
-            }
-            assertTrue(app.server.document().contains("Проверьте раздел 3"));
+            JSONObject comment = saved(app, "meetingComments", c -> c.optString("text").contains("Проверьте раздел 3"));
+            assertEquals("[2]", comment.getJSONArray("mentions").toString());
             String discussion = app.await("Проверьте раздел 3");
             assertTrue(!discussion.contains("Пока нет сообщений") && !discussion.contains("TextField \"Проверьте"));
         }
@@ -266,6 +263,23 @@ public class MeetingsJobTest {
             app.type(field(app.await("Новый срок: 2026-12-21"), "Комментарий\""), "Ждём ответа лаборатории");
             app.tap("Отправить");
             saved(app, "meetingItems", m -> "mi-1".equals(m.optString("uid")) && "2026-12-21".equals(m.optString("dueAt")));
+        }
+    }
+
+    /** Job 68: "В задачу" beside the assignment's editor makes it a task of its project, due when it is; the item keeps the task's uid. */
+    @Test
+    public void convertsAssignmentIntoTask() throws Exception {
+        try (AppDriver app = open()) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("…");
+            app.await("Пункт встречи");
+            app.tap("В задачу");
+            JSONObject task = saved(app, "tasks", t -> "Дослать разделы досье".equals(t.optString("task")));
+            assertEquals("Кардиомонитор КМ-1|SPP-001|2026-12-14", task.getString("project") + "|" + task.getString("spp") + "|" + task.getString("deadline"));
+            saved(app, "meetingItems", m -> "mi-1".equals(m.optString("uid")) && task.optString("uid").equals(m.optString("taskUid")));
+            app.tap("…");
+            assertTrue(!app.await("Конвертировано в задачу").contains("В задачу\""));
         }
     }
 
