@@ -16,7 +16,7 @@ import ru.zalnelia.android.core.database.entities.MeetingEntity;
  * The body's action bar adds an item, edits the meeting (MeetingEditDialog) and deletes it (onDeleteComment is the
  * screen's delete, which re-homes the open items). A new item or a tapped item row (the body's dialog state) opens the
  * item editor, MeetingItemScreens.meetingItemDialog: onSelectComment saves the item, onItemClick marks it done,
- * updateAction0 and updateAction1 extend its due date and ask for more time, editAction0 and editAction1 approve and
+ * updateAction0 and updateAction1 extend its due date and ask for more time (the editor closes once either is stored), editAction0 and editAction1 approve and
  * decline a request for more time (the open item's pending request, which viewModel reads from the stored payload),
  * editAction7 deletes the item; editAction2 saves the edited meeting. Beside a saved assignment's editor, "В задачу"
  * turns it into a task (MeetingViewModel.convertItemToTask), and a converted one shows its status instead.
@@ -152,7 +152,8 @@ public final class MeetingSheet {
             h4.d_2 closeWhenSaved = ok -> Boolean.TRUE.equals(ok) ? close.invoke() : U3.q_2.a;
             h4.d_2 noAction = any -> U3.q_2.a;
             MeetingItemScreens.meetingItemDialog(((EditItemState) open).item, meeting.uid, meeting.seriesId, todayIso, me,
-                    memberValues, false, (app.sync2.ExtensionRequest) request.getValue(), memberName, updateAction0, updateAction1,
+                    memberValues, false, (app.sync2.ExtensionRequest) request.getValue(), memberName,
+                    thenClose(updateAction0, closeWhenSaved), thenClose(updateAction1, closeWhenSaved),
                     (uid, result) -> editAction0.d(uid, closeWhenSaved), (uid, result) -> editAction1.d(uid, closeWhenSaved),
                     item -> onSelectComment.d(item, closeWhenSaved), item -> onItemClick.d(item, closeWhenSaved),
                     uid -> editAction7.d(uid, closeWhenSaved), close, !editable, false,
@@ -190,6 +191,14 @@ public final class MeetingSheet {
             }, memberPairs, null, null, null, false, null, (a, b) -> kotlin.Unit.INSTANCE, composer, 0, 0, 7936);
         }
         composer.q(false);
+    }
+
+    /** A due-date action of the editor (extend, ask for more time) that closes it once stored: opened again, it shows the stored state. */
+    private static h4.h_2 thenClose(h4.h_2 action, h4.d_2 closeWhenSaved) {
+        return (uid, due, text, onResult) -> action.l(uid, due, text, (h4.d_2) ok -> {
+            ((kotlin.jvm.functions.Function1) onResult).invoke(ok);
+            return closeWhenSaved.invoke(ok);
+        });
     }
 
     /** The normalized texts of the meeting's items, by which a proposed or parsed line is known as saved already. */

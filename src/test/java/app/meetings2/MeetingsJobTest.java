@@ -248,6 +248,37 @@ public class MeetingsJobTest {
         }
     }
 
+    /** Job 67: the assignee asks the author for more time; the server gets the pending request with its date and reason. */
+    @Test
+    public void requestsExtension() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            // Signed in as the assignee, a member who doesn't run the meeting.
+            app.type("ваш логин", "ivanova");
+            app.type("••••••••", "ivanova");
+            app.tap("#3");
+            app.tap("ВОЙТИ");
+            app.await("Все платежи →");
+            app.tap("Ещё");
+            app.tap("Минутки");
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("…");
+            app.await("Пункт встречи");
+            app.tap("Запросить продление");
+            app.tap("Новый срок: 2026-12-14");
+            app.tap("21 декабря 2026");
+            app.tap("Выбрать");
+            app.type(field(app.await("Новый срок: 2026-12-21"), "Причина\""), "Ждём ответа лаборатории");
+            app.tap("Отправить");
+            JSONObject request = saved(app, "extensionRequests", r -> "mi-1".equals(r.optString("itemUid")));
+            assertEquals("pending|2026-12-21|Ждём ответа лаборатории|2", request.optString("status") + "|" + request.optString("requestedUntil")
+                    + "|" + request.optString("reason") + "|" + request.optInt("requestedBy"));
+            for (int i = 0; i < 50 && app.screen().contains("Запросить продление"); i++) Thread.sleep(100);
+            app.tap("…");
+            assertTrue(app.await("Запрос отправлен").contains("Запрос отправлен, ждёт автора до 21.12.2026"));
+        }
+    }
+
     /** Job 67: the author extends the assignment's due date with a comment; the new date reaches the server. */
     @Test
     public void extendsAssignmentDueDate() throws Exception {
@@ -313,7 +344,8 @@ public class MeetingsJobTest {
     /** Waits (the screen running) until the server's list holds an entry that passes; returns it. */
     private static JSONObject saved(AppDriver app, String list, Predicate<JSONObject> until) throws Exception {
         for (int i = 0; i < 100; i++) {
-            JSONArray entries = new JSONObject(app.server.document()).getJSONArray(list);
+            JSONArray entries = new JSONObject(app.server.document()).optJSONArray(list);
+            entries = entries == null ? new JSONArray() : entries;
             for (int j = 0; j < entries.length(); j++) {
                 if (until.test(entries.getJSONObject(j))) {
                     return entries.getJSONObject(j);
