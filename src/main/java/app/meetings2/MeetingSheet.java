@@ -5,6 +5,7 @@ import java.util.List;
 import app.ui.StatusColors;
 
 import ru.zalnelia.android.core.database.entities.MeetingEntity;
+import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
 
 /**
  * The meeting detail sheet that ComposeUtils.meetingDetailScreen draws while a meeting is loaded. The body is the
@@ -16,13 +17,14 @@ import ru.zalnelia.android.core.database.entities.MeetingEntity;
  * The body's action bar adds an item, edits the meeting (MeetingEditDialog) and deletes it (onDeleteComment is the
  * screen's delete, which re-homes the open items). A new item or a tapped item row (the body's dialog state) opens the
  * item editor, MeetingItemScreens.meetingItemDialog: onSelectComment saves the item, onItemClick marks it done,
- * updateAction0 and updateAction1 extend its due date and ask for more time (the editor closes once either is stored), editAction0 and editAction1 approve and
- * decline a request for more time (the open item's pending request, which viewModel reads from the stored payload),
+ * updateAction0 and updateAction1 extend its due date and ask for more time (the editor closes once either is stored),
+ * editAction0 and editAction1 approve and decline a request for more time (the open item's pending request, which viewModel reads from the stored payload),
  * editAction7 deletes the item; editAction2 saves the edited meeting. Beside a saved assignment's editor, "В задачу"
  * turns it into a task (MeetingViewModel.convertItemToTask), and a converted one shows its status instead.
  * reload (the profile refresh) runs when a meeting opens.
  * The body's notes state opens the draft parse sheet (DraftReviewKt.DraftParseSheet), whose checked rows are saved
- * as items through onSelectComment; the body's dictation saves the meeting with the text added to its notes
+ * as items through onSelectComment, and rows dropped onto an assignment already there are added to its sub-items;
+ * the body's dictation saves the meeting with the text added to its notes
  * (editAction2). The body's expand state receives the AI tidy-up of the notes; while it holds one,
  * ProposalScreen offers its items and MeetingItemsSaver saves the checked ones (and the tidied text, when kept)
  * through editAction2 and onSelectComment.
@@ -129,8 +131,30 @@ public final class MeetingSheet {
                         new java.util.ArrayList((List) rows), new java.util.HashSet());
                 return U3.q_2.a;
             };
+            // A row dropped onto an assignment already in the meeting ("Объединить с предыдущим") is added to its sub-items.
+            java.util.HashMap appendTargets = new java.util.HashMap();
+            for (Object action : itemGroups.getActions()) {
+                appendTargets.put(MeetingNotesParser.normalizeKey(((MeetingItemEntity) action).text), ((MeetingItemEntity) action).uid);
+            }
+            h4.d_2 appendSteps = steps -> {
+                for (Object action : itemGroups.getActions()) {
+                    MeetingItemEntity item = (MeetingItemEntity) action;
+                    List added = (List) ((java.util.Map) steps).get(item.uid);
+                    if (added != null) {
+                        List subItems = app.mapping.ScreenComposablesKt.parseSubItems(item.subItemsJson);
+                        for (Object step : added) {
+                            subItems.add(new app.meetings.MeetingSubItem((String) step));
+                        }
+                        onSelectComment.d(new MeetingItemEntity(item.uid, item.meetingUid, item.seriesId, item.kind, item.text, item.assigneeId,
+                                item.assigneeName, item.dueAt, item.closedAt, app.mapping.ScreenComposablesKt.serializeSubItems(subItems),
+                                item.extensionComment, item.taskUid, item.projectKey, item.createdAt, item.createdBy, item.createdById,
+                                item.updatedAt, item.edited, item.syncStatus), (h4.d_2) ok -> U3.q_2.a);
+                    }
+                }
+                return U3.q_2.a;
+            };
             DraftReviewKt.DraftParseSheet(meeting.rawNotes, meeting.uid, meeting.seriesId.isBlank() ? meeting.uid : meeting.seriesId,
-                    me, showActions, existingKeys(itemGroups), saveRows, closeSheet, java.util.Collections.emptyMap(), null, composer, 0);
+                    me, showActions, existingKeys(itemGroups), saveRows, closeSheet, appendTargets, appendSteps, composer, 0);
         }
         Object open = dialog.getValue();
         // The open item's pending request for more time, read from the stored payload; the editor offers its decision.

@@ -202,6 +202,31 @@ public class MeetingsJobTest {
         }
     }
 
+    /** Job 65: a draft row moved onto the assignment already in the meeting ("↑") is added to its sub-items ("Дописать шаги"). */
+    @Test
+    public void appendsDraftRowToExistingAssignment() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            JSONObject document = new JSONObject(app.server.document());
+            document.getJSONArray("meetings").getJSONObject(0).put("rawNotes", "Дослать разделы досье\nРаздел 7");
+            app.server.putDocument(document.toString());
+            app.type("ваш логин", "demo");
+            app.type("••••••••", "demo");
+            app.tap("#3");
+            app.tap("ВОЙТИ");
+            app.await("Все платежи →");
+            app.tap("Ещё");
+            app.tap("Минутки");
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("Разобрать черновик");
+            app.await("Принять (1)");
+            app.tap("↑");
+            app.tap("Дописать шаги");
+            JSONObject item = saved(app, "meetingItems", m -> m.optJSONArray("subItems") != null && m.optJSONArray("subItems").length() > 0);
+            assertEquals("mi-1|Раздел 7", item.getString("uid") + "|" + item.getJSONArray("subItems").getJSONObject(0).getString("text"));
+        }
+    }
+
     /** Job 65: dictation (the recogniser's result handed in) adds the phrase to the meeting's notes on the server. */
     @Test
     public void dictatesIntoNotes() throws Exception {
