@@ -143,13 +143,20 @@ public final class LibraryScreensKt {
         c0.Nodes.close(composer, column);
     }
 
-    /** A labelled dropdown: the selected value (or the placeholder when none), the options to pick from. */
+    /**
+     * A labelled dropdown: the selected value (or the placeholder when none), the options to pick from; a placeholder
+     * is offered first and picks none ("").
+     */
     public static final void FilterDropdown(String label, String selected, java.util.List options, String placeholder,
             Object onSelect, Object composer, int changed, int defaults) {
         String shown = selected == null || selected.isEmpty() ? (placeholder == null ? "" : placeholder) : selected;
         standin.Node menu = c0.Nodes.open(composer, "Dropdown", null);
         c0.Nodes.leaf(composer, "Text", label, null);
         c0.Nodes.leaf(composer, "Text", shown, null);
+        if (placeholder != null && !placeholder.isEmpty()) {
+            c0.Nodes.on(c0.Nodes.leaf(composer, "DropdownMenuItem", placeholder, null), "onClick",
+                    (h4.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(""));
+        }
         for (Object option : options) {
             standin.Node item = c0.Nodes.leaf(composer, "DropdownMenuItem", String.valueOf(option), null);
             c0.Nodes.on(item, "onClick", (h4.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option));
@@ -234,10 +241,11 @@ public final class LibraryScreensKt {
         standin.Node column = c0.Nodes.open(composer, "Column", null);
         standin.Node search = c0.Nodes.leaf(composer, "TextField", filters.query, null);
         c0.Nodes.on(search, "onValueChange", onQueryChange);
-        FilterDropdown("\u0421\u0442\u0440\u0430\u043d\u0430", filters.country, state.countries, "", onCountryChange,
-                composer, 0, 0);
-        FilterDropdown("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", filters.category, state.categories, "",
-                onCategoryChange, composer, 0, 0);
+        // "Все" (as the expiry chips say it) clears a country or category filter.
+        FilterDropdown("\u0421\u0442\u0440\u0430\u043d\u0430", filters.country, state.countries, "\u0412\u0441\u0435",
+                onCountryChange, composer, 0, 0);
+        FilterDropdown("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", filters.category, state.categories,
+                "\u0412\u0441\u0435", onCategoryChange, composer, 0, 0);
         standin.Node chips = c0.Nodes.open(composer, "Row", null);
         String[] values = {"", "has", "none"};
         String[] labels = {"\u0412\u0441\u0435", "\u0421\u043e \u0441\u0440\u043e\u043a\u043e\u043c",

@@ -81,12 +81,49 @@ public abstract class Transactions {
         // Set by the header's "Предложить" button.
         Q.Y_2 proposeOpen = (Q.Y_2) proposeSlot;
         composer.q(false);
+        composer.Z(5004770);
+        boolean viewModelChanged = composer.i(screenViewModel);
+        Object messagesSlot = composer.O();
+        if (viewModelChanged || messagesSlot == empty) {
+            // The view model's messages (sent, status changed, deleted, no connection) reach the app's toasts.
+            messagesSlot = (h4.f_2) (scope, cont) -> screenViewModel.getEventsFlow()
+                    .collect(app.ui2.StringActionHandler.ROUTE_DEFAULT, (kotlin.coroutines.Continuation) cont);
+            composer.j0(messagesSlot);
+        }
+        composer.q(false);
+        Q.e_2.f(composer, messagesSlot, U3.q_2.a);
         app.sync.CompositeCallback listContent = new app.sync.CompositeCallback(uiState, proposeOpen, screenViewModel, SUGGESTIONS_LIST);
         z.b_2.a(0, 254, composer, null, androidx.compose.foundation.layout.d_2.c, listContent, null, null, null, null, false);
+        if (((Boolean) proposeOpen.getValue()).booleanValue()) {
+            proposeDialog(screenViewModel, proposeOpen, composer);
+        }
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.ui.SwitchedContentLambda(onBack, addTrigger, onAddTriggerHandled, screenViewModel, 0, 9);
         }
+    }
+
+    /** The "Что улучшить?" form (DashboardItemContent kind 18); sending hands the text to the view model and closes it. */
+    private static void proposeDialog(app.nav.DrawerViewModel viewModel, Q.Y_2 proposeOpen, Q.q_2 composer) {
+        composer.Z(1849434623);
+        Object textSlot = composer.O();
+        if (textSlot == Q.m_2.a) {
+            textSlot = Q.e_2.P("", Q.S_2.j);
+            composer.j0(textSlot);
+        }
+        composer.q(false);
+        Q.Y_2 text = (Q.Y_2) textSlot;
+        h4.a_2 close = () -> {
+            proposeOpen.setValue(Boolean.FALSE);
+            return U3.q_2.a;
+        };
+        h4.a_2 send = () -> {
+            viewModel.create((String) text.getValue());
+            proposeOpen.setValue(Boolean.FALSE);
+            return U3.q_2.a;
+        };
+        app.database.ActionButton.ConfirmDialog("💡 Предложить", null, "Отправить", null, StatusColors.colorProgress, false,
+                send, close, Y.e_2.c(1872404921, new app.ui2.DashboardItemContent(18, text), composer), composer, 0, 0);
     }
 
     /**

@@ -209,14 +209,19 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * One absence of the vacations screen (app.ui2.ItemListContent's row): kind and dates, then its status; a tap
+     * One absence of the vacations screen (app.ui2.ItemListContent's row): kind and dates, then its status and note; a tap
      * on the card selects it, the delete button removes it.
      */
     public static final void UnavailabilityCard(app.ui2.ScheduleRow row, h4.a_2 onSelect, h4.a_2 onDelete, Q.q_2 composer, int changed) {
         standin.Node card = c0.Nodes.open(composer, "Card", null);
         c0.Nodes.on(card, "onClick", onSelect);
-        c0.Nodes.leaf(composer, "Text", row.item.kind + ": " + row.item.from + " — " + row.item.to, null);
+        // The kind under the period dialog's chip labels, and the note when there is one.
+        String kind = "sick".equals(row.item.kind) ? "🤒 Больничный" : "🏖 Отпуск";
+        c0.Nodes.leaf(composer, "Text", kind + ": " + row.item.from + " — " + row.item.to, null);
         c0.Nodes.leaf(composer, "Text", row.statusLabel, null);
+        if (row.item.note != null && !row.item.note.isBlank()) {
+            c0.Nodes.leaf(composer, "Text", row.item.note, null);
+        }
         c0.Nodes.on(c0.Nodes.leaf(composer, "TextButton", "Удалить", null), "onClick", onDelete);
         c0.Nodes.close(composer, card);
     }

@@ -76,7 +76,7 @@ class QuickNoteViewModel @Inject constructor(
             combine(
                 combine(
                     apiClient.observeAll(),
-                    apiClient.observeActive(),
+                    apiClient.observeCompletedTasks(),
                     meetingStep.observeAll(),
                     rawPayloadDao.observePayload() as Flow<Any?>,
                     isSaving,

@@ -7,10 +7,10 @@ import ru.zalnelia.android.core.database.entities.PaymentEntity
 
 /**
  * The payment form's save (PaymentSaveAction's onSaved, through app.ui.LambdaDispatch kind 14): the
- * edited payment is stored and synced. The form has already written the status history into the
- * entity, so the repository adds no history entry. The currency the form passes along is already
- * in the entity and is not read. The list's saving flag is up meanwhile; a refused sync leaves its
- * message as the list's error.
+ * edited payment is stored and synced, and the repository adds the status to the history when it
+ * differs from the stored one (a new payment's first status included). The currency the form passes
+ * along is already in the entity and is not read. The list's saving flag is up meanwhile; a refused
+ * sync leaves its message as the list's error.
  */
 class PaymentSavedLambda(
     private val viewModel: PaymentListViewModel,
@@ -22,7 +22,8 @@ class PaymentSavedLambda(
         viewModel.loadingState.value = true
         viewModel.errorState.value = null
         try {
-            reportPaymentSync(viewModel, viewModel.syncRepository.syncPayment(payment, false))
+            val stored = viewModel.syncRepository.paymentDao.findByUid(payment.uid)?.status
+            reportPaymentSync(viewModel, viewModel.syncRepository.syncPayment(payment, payment.status != stored))
         } finally {
             viewModel.loadingState.value = false
         }

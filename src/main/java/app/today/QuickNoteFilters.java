@@ -81,7 +81,7 @@ public abstract class QuickNoteFilters {
 
     /**
      * Splits notes by their pinned flag, keeping the order within each group,
-     * and joins the two groups.
+     * and joins the two groups, pinned ones first.
      */
     public static final ArrayList partitionPinned(List input) {
         ArrayList pinned = new ArrayList();
@@ -94,6 +94,6 @@ public abstract class QuickNoteFilters {
                 rest.add(n);
             }
         }
-        return CollectionUtils.concat(rest, pinned);
+        return CollectionUtils.concat(pinned, rest);
     }
 }

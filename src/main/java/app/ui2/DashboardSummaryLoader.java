@@ -811,7 +811,7 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
                                                 String uid = payment.optString("uid");
                                                 String commentUid = JsonReadHelper.checkedOptString(uid, "optString(...)", "uid",
                                                         "optString(...)", comment);
-                                                String paymentType = payment.optString("paymentType");
+                                                String paymentType = payment.optString("type");
                                                 // optDouble falls back to 0.0 when "amount" is
                                                 // missing or not numeric, and optString gives "RUB"
                                                 // only when "currency" is absent.

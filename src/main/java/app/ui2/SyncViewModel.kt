@@ -8,6 +8,7 @@ import app.data.dao.RawPayloadDao
 import app.meetings.MedicalRegistryParser
 import app.meetings.RznSnapshot
 import app.sync.FlowWrapper as PayloadFlow
+import app.sync.SyncOutcome
 import app.sync.SyncRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -78,8 +79,9 @@ class SyncViewModel @Inject constructor(
     }
 
     fun launchSync(label: String, trigger: suspend () -> Any?) {
-        // The trigger's result is discarded. The coroutine is cancelled when viewModelScope is
-        // cleared.
-        viewModelScope.launch { trigger() }
+        // The trigger's outcome is posted as a message (label on success). The coroutine is
+        // cancelled when viewModelScope is cleared.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { ReportSyncResult(this@SyncViewModel, trigger as suspend () -> SyncOutcome, label)() }
     }
 }

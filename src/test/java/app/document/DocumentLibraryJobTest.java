@@ -1,5 +1,6 @@
 package app.document;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,13 @@ public class DocumentLibraryJobTest {
             assertFalse(app.screen().contains(LIBRARY_ROW));
             app.tap("Без срока");
             app.await(LIBRARY_ROW);
+            // A country picked in the filter is cleared again by its first entry.
+            app.tap("Россия");
+            standin.Node country = standin.Compose.find(standin.Compose.of(app.activity).root, "Страна").parent;
+            assertEquals("Россия", country.children.get(1).text);
+            standin.Compose.fire(country.children.get(2), "onClick");
+            app.screen();
+            assertEquals("Все", standin.Compose.find(standin.Compose.of(app.activity).root, "Страна").parent.children.get(1).text);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.nav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -26,6 +27,9 @@ import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
 
+import org.robolectric.shadows.ShadowToast;
+
+import ru.zalnelia.android.AppDriver;
 import ru.zalnelia.android.core.network.LoginRequest;
 import ru.zalnelia.android.core.network.LoginResponse;
 import ru.zalnelia.android.core.network.NetworkModule;
@@ -100,5 +104,27 @@ public class SuggestionsJobTest {
         model.delete(id);
         await(() -> find(model, "Экспорт отчёта в PDF") == null);
         assertEquals(null, model.getState().getValue().error);
+    }
+
+    /** A member proposes through the screen's form: it lands in his own list, with the message and no status buttons. */
+    @Test
+    @Config(application = ru.zalnelia.android.ZalneLiaApp.class)
+    public void aMemberProposesThroughTheScreen() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.type("ваш логин", "ivanova");
+            app.type("••••••••", "ivanova");
+            app.tap("#3");
+            app.tap("ВОЙТИ");
+            app.await("Главная");
+            app.tap("Ещё");
+            app.tap("Предложения");
+            app.await("Мои предложения");
+            app.tap("💡 Предложить");
+            app.type("Что улучшить?", "Тёмная тема для отчётов");
+            app.tap("Отправить");
+            String screen = app.await("Тёмная тема для отчётов");
+            assertFalse(screen, screen.contains("rejected"));
+            assertEquals("Предложение отправлено", ShadowToast.getTextOfLatestToast());
+        }
     }
 }

@@ -10,12 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.today.QuickNote;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,28 +50,46 @@ public class TodayNotesJobTest {
         }
     }
 
-    /** Job 71: a new note with a tag reaches the server and comes back in the list; pinning it sticks there. */
+    /** Job 71: a new note with a tag reaches the server and comes back in the list; pinned, it heads the Today list. */
     @Test
     public void createsAndPinsQuickNote() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             QuickNoteViewModel vm = today(app);
             QuickNote note = create(vm, "Позвонить в РЗН");
             assertEquals(List.of("РЗН"), note.tags);
+            create(vm, "Заказать пропуск");
             vm.updateNote(note.id, new QuickNotePatchRequest(null, null, null, true), n -> n);
             settle(() -> false, 1500); // lets the PATCH land before the list is read back from the server
             vm.reload();
             settle(() -> !notes(vm).isEmpty() && notes(vm).get(0).pinned, 5000);
+            app.tap("Ещё");
+            app.tap("Сегодня");
+            String screen = app.await("ПИН");
+            assertTrue(screen, screen.indexOf("Позвонить в РЗН") < screen.indexOf("Заказать пропуск"));
         }
     }
 
-    /** Job 72: a processed note leaves the working list and the unprocessed count drops to zero. */
+    /**
+     * Job 72 on the screen: a processed note folds under "Обработанные: 1", which unfolds to show it with
+     * "Вернуть в работу"; that returns it to the working list, on the server too.
+     */
     @Test
     public void marksNoteProcessed() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             QuickNoteViewModel vm = today(app);
-            QuickNote note = create(vm, "Проверить платёж");
-            run(vm, (scope, cont) -> vm.markProcessed(note.id, "Готово", cont));
-            settle(() -> notes(vm).isEmpty() && vm.uiState.getValue().unprocessed == 0, 5000);
+            create(vm, "Проверить платёж");
+            app.tap("Ещё");
+            app.tap("Сегодня");
+            app.await("#РЗН");
+            app.tap("Обработана");
+            app.await("Обработанные: 1");
+            app.tap("Обработанные: 1");
+            app.await("Вернуть в работу");
+            app.tap("Вернуть в работу");
+            app.await("Обработана");
+            settle(() -> false, 1500); // lets the PATCH land before the list is read back from the server
+            vm.reload();
+            settle(() -> !notes(vm).isEmpty() && notes(vm).get(0).processedAt == null, 5000);
         }
     }
 
@@ -228,13 +248,28 @@ public class TodayNotesJobTest {
         }
     }
 
-    /** Job 77: hours logged for a task closed today are saved into the organisation document's time entries. */
+    /** Job 77: a task closed today waits under "Закрыто сегодня" for hours; logged, they show there and reach the server. */
     @Test
     public void logsWorkTime() throws Exception {
-        try (AppDriver app = AppDriver.signedIn()) {
+        try (AppDriver app = AppDriver.start()) {
+            JSONObject doc = new JSONObject(app.server.document());
+            JSONObject closed = (JSONObject) doc.getJSONArray("tasks").remove(1); // t-2, closed today
+            doc.getJSONArray("archive").put(closed.put("done", true).put("completedAt", LocalDate.now().toString()));
+            app.server.putDocument(doc.toString());
+            app.type("ваш логин", "demo");
+            app.type("••••••••", "demo");
+            app.tap("#3"); // the consent checkbox
+            app.tap("ВОЙТИ");
+            app.await("Главная");
             QuickNoteViewModel vm = today(app);
+            app.tap("Ещё");
+            app.tap("Сегодня");
+            app.await("Сделано сегодня: 1");
+            app.tap("Закрыто сегодня ▾");
+            app.await("Записать часы");
             run(vm, (scope, cont) -> RecordWorkTimeJobKt.RecordWorkTimeJob(vm, 1.5, "Кардиомонитор КМ-1",
-                    "Сверка досье", "t-1", cont));
+                    "Сверка досье", "t-2", cont));
+            assertTrue(app.await("записано 1.5 ч.").contains("Оплатить госпошлину за регистрацию"));
             settle(() -> app.server.document().contains("Сверка досье"), 5000);
             assertEquals("", vm.uiState.getValue().error == null ? "" : vm.uiState.getValue().error);
         }

@@ -102,17 +102,29 @@ public class PaymentsJobTest {
         }
     }
 
-    /** Job 58: a comment added in the payment's form is listed there and saved with the payment. */
+    /**
+     * Job 58: a comment added in the payment's form, and a status picked there, are saved with the payment and its
+     * history; the comment's deadline puts it on the home screen's payments card under the payment's type.
+     */
     @Test
     public void commentsOnAPayment() throws Exception {
         try (AppDriver app = payments()) {
             app.tap("⋯");
             app.tap("Изменить");
-            app.type(field(app.await("Новый комментарий"), "Новый комментарий"), "Счёт запрошен");
+            String form = app.await("Новый комментарий");
+            app.type(field(form, "Новый комментарий"), "Счёт запрошен");
+            app.type(field(form, "Дедлайн"), java.time.LocalDate.now().plusDays(3).toString());
             app.tap("Добавить");
+            Matcher status = Pattern.compile("Статус \\*\"[^#]*#(\\d+)").matcher(form);
+            assertTrue(status.find());
+            app.tap("#" + status.group(1));
+            app.tap("Счёт получен");
             app.tap("Сохранить");
             JSONObject saved = payment(app, p -> p.optJSONArray("comments") != null && p.optJSONArray("comments").length() > 0);
             assertEquals("Счёт запрошен", saved.getJSONArray("comments").getJSONObject(0).getString("text"));
+            assertEquals("invoice_received", saved.getJSONArray("statusHistory").getJSONObject(0).getString("status"));
+            app.tap("Главная");
+            assertTrue(app.await("Счёт запрошен").contains("RU_Кардиомонитор КМ-1 · fee: Счёт запрошен"));
         }
     }
 

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import ru.zalnelia.android.AppDriver;
 
@@ -46,6 +47,15 @@ public class MedicalDevicesJobTest {
             Thread.sleep(100);
         }
         throw new AssertionError("the server's device " + name + " never reached the expected state: " + found);
+    }
+
+    /** Waits until the app's message line (a toast) has shown the text. */
+    private static void awaitToast(AppDriver app, String text) throws Exception {
+        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            app.screen();
+            Thread.sleep(50);
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     private static String firstRuNumber(JSONObject device) {
@@ -138,6 +148,7 @@ public class MedicalDevicesJobTest {
             JSONObject device = awaitDevice(app, "Кардиомонитор прикроватный КМ-1", d -> d != null);
             assertEquals("РЗН 2024/10101", device.getJSONArray("registryRecords").getJSONObject(0).getString("ruNumber"));
             assertEquals(3, new JSONObject(app.server.document()).getJSONArray("medicalDevices").length());
+            awaitToast(app, "Импортировано из РЗН: 1");
         }
     }
 
@@ -177,6 +188,7 @@ public class MedicalDevicesJobTest {
             app.tap("Создать");
             String id = awaitDevice(app, "ЭКГ-3", d -> d != null).getString("id");
             assertTrue(id, id.startsWith("md_"));
+            awaitToast(app, "Изделие добавлено");
             // A device without a country gets its own section beside the others.
             String screen = app.await("Без страны");
             assertTrue(screen, screen.contains("ЭКГ-3") && screen.contains("КМ-1"));

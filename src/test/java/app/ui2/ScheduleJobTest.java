@@ -33,7 +33,7 @@ public class ScheduleJobTest {
         try (AppDriver app = AppDriver.signedIn()) {
             app.tap("Ещё");
             app.tap("Больничные и отпуска");
-            app.await("vacation: 2026-12-28 — 2027-01-08");
+            app.await("🏖 Отпуск: 2026-12-28 — 2027-01-08");
             app.tap("+");
             app.tap("+ Отпуск");
             app.tap("🤒 Больничный");
@@ -43,14 +43,14 @@ public class ScheduleJobTest {
             app.tap("Добавить");
             String periods = awaitServerPeriods(app, "Грипп", true);
             assertTrue(periods, periods.contains("\"from\":\"2027-02-01\",\"to\":\"2027-02-05\",\"kind\":\"sick\""));
-            app.await("sick: 2027-02-01 — 2027-02-05");
+            assertTrue(app.await("🤒 Больничный: 2027-02-01 — 2027-02-05").contains("Text \"Грипп\""));
 
             app.tap("Удалить"); // the vacation's, the first row
             assertFalse(awaitServerPeriods(app, "u-1", false).contains("u-1"));
-            for (int i = 0; i < 100 && app.screen().contains("vacation:"); i++) {
+            for (int i = 0; i < 100 && app.screen().contains("🏖 Отпуск:"); i++) {
                 Thread.sleep(100); // the list follows once the reload after the save ends
             }
-            assertFalse(app.screen().contains("vacation:"));
+            assertFalse(app.screen().contains("🏖 Отпуск:"));
         }
     }
 
@@ -60,7 +60,7 @@ public class ScheduleJobTest {
         try (AppDriver app = AppDriver.signedIn()) {
             app.tap("Ещё");
             app.tap("Больничные и отпуска");
-            app.await("vacation: 2026-12-28 — 2027-01-08");
+            app.await("🏖 Отпуск: 2026-12-28 — 2027-01-08");
             app.tap("+");
             app.tap("+ Отпуск");
             app.type("#6", "2027-03-10");
@@ -86,7 +86,7 @@ public class ScheduleJobTest {
             app.tap("Главная");
             app.await(from + " — " + to);
             app.tap("vacation");
-            app.await("vacation: " + from + " — " + to);
+            app.await("🏖 Отпуск: " + from + " — " + to);
         }
     }
 }
