@@ -104,7 +104,8 @@ public final class n_2 {
         return CollectionsKt.minus(source, element);
     }
 
-    public static ArrayList w0(Iterable source, Iterable elements) {
+    // plus(): the callers pass the right operand first (each builds the left one, such as an "all" option, before it).
+    public static ArrayList w0(Iterable elements, Iterable source) {
         ArrayList result = new ArrayList();
         CollectionsKt.addAll(result, source);
         CollectionsKt.addAll(result, elements);

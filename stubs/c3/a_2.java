@@ -76,13 +76,16 @@ public final class a_2 {
         Nodes.close(composer, node);
     }
 
-    /** A confirmation dialog: title, content, and a confirm button with its text; dismissing calls onDismiss. */
+    /** A confirmation dialog: title, message text, content and a confirm button; dismissing calls onDismiss. */
     public static void f(String title, Object message, String confirmText, Object dismissText, long confirmColor,
             boolean destructive, Object onConfirm, Object onDismiss, Object content, Object composer, int changed,
             int mask) {
         Node node = Nodes.open(composer, "AlertDialog", null);
         node.text = title;
         Nodes.on(node, "onDismissRequest", onDismiss);
+        if (message instanceof String) {
+            Nodes.leaf(composer, "Text", (String) message, null);
+        }
         slot(content, y.t_2.a, composer);
         Node confirm = Nodes.leaf(composer, "TextButton", confirmText, null);
         Nodes.on(confirm, "onClick", onConfirm);

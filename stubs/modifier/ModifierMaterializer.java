@@ -5,5 +5,5 @@ package modifier;
 public class ModifierMaterializer {
     public ModifierMaterializer() {
     }
-    public static c0.Chain materialize(Object p0, Object p1) { return c0.Chain.of(p0); }
+    public static c0.Chain materialize(Object composer, Object modifier) { return c0.Chain.of(modifier); }
 }

@@ -93,11 +93,12 @@ public final class RouteContent implements h4.h_2 {
                     rememberedToday = new NavigateTabAction(this.navController, 10);
                     composer.j0(rememberedToday);
                 }
-                boolean timeChanged = M1.c_2.w(composer, false, 5004770, this.navController);
-                Object rememberedTime = composer.O();
-                if (timeChanged || rememberedTime == empty) {
-                    rememberedTime = new NavigateTabAction(this.navController, 14);
-                    composer.j0(rememberedTime);
+                boolean tasksChanged = M1.c_2.w(composer, false, 5004770, this.navController);
+                Object rememberedTasks = composer.O();
+                if (tasksChanged || rememberedTasks == empty) {
+                    // With no filter it opens the whole task list.
+                    rememberedTasks = new NavigateByUidAction(this.navController, 5);
+                    composer.j0(rememberedTasks);
                 }
                 boolean projectsChanged = M1.c_2.w(composer, false, 5004770, this.navController);
                 Object rememberedProjects = composer.O();
@@ -154,10 +155,12 @@ public final class RouteContent implements h4.h_2 {
                     composer.j0(rememberedDocument);
                 }
                 composer.q(false);
-                // The argument order is DashboardContent's: the banner opens the schedule, Today's header and its
-                // "more" open today and time, the KPIs open projects, documents and the archive, and the payment
-                // card opens payments; selections open a task card, a pipeline, a filtered list or a project.
-                DashboardContent listContent = new DashboardContent(uiState, (h4.a_2) rememberedSchedule, (h4.a_2) rememberedToday, (h4.a_2) rememberedTime, (h4.d_2) rememberedTask, (h4.a_2) rememberedProjects, (h4.a_2) rememberedDocuments, (h4.a_2) rememberedArchive, (h4.d_2) rememberedPipeline, (h4.d_2) rememberedFilter, dashboardViewModel, (h4.d_2) rememberedProject, LocalDate.now(), (h4.f_2) rememberedDocument, "", (h4.a_2) rememberedPayments);
+                // The argument order is DashboardContent's: the banner opens the schedule, Today's header opens
+                // today and its "more" (the task counters, shared with the tasks KPI) the whole task list, the KPIs
+                // open projects, documents and the archive, and the payment card opens payments; selections open a
+                // task card, a pipeline, a filtered list or a project.
+                h4.d_2 openTasks = (h4.d_2) rememberedTasks;
+                DashboardContent listContent = new DashboardContent(uiState, (h4.a_2) rememberedSchedule, (h4.a_2) rememberedToday, (h4.a_2) () -> openTasks.invoke(null), (h4.d_2) rememberedTask, (h4.a_2) rememberedProjects, (h4.a_2) rememberedDocuments, (h4.a_2) rememberedArchive, (h4.d_2) rememberedPipeline, (h4.d_2) rememberedFilter, dashboardViewModel, (h4.d_2) rememberedProject, LocalDate.now(), (h4.f_2) rememberedDocument, "", (h4.a_2) rememberedPayments);
                 z.b_2.a(0, 254, composer, null, androidx.compose.foundation.layout.d_2.c, listContent, null, null, null, null, false);
                 return U3.q_2.a;
             }

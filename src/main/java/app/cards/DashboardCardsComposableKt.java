@@ -4,8 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.meetings.ProjectStats;
-import app.meetings.RegulatoryStageDef;
-import app.meetings.RznStages;
+import app.velocity.ProcedureStages;
 import c0.Nodes;
 import standin.Node;
 
@@ -18,8 +17,9 @@ public final class DashboardCardsComposableKt {
     public static final void StageDistribution(Map tasksByStage, h4.d_2 onSelect, Q.q_2 composer, int changed) {
         for (Object entry : tasksByStage.entrySet()) {
             Object stage = ((Map.Entry) entry).getKey();
-            RegulatoryStageDef def = (RegulatoryStageDef) ((Map) RznStages.stages).get(stage);
-            String label = def != null ? def.label : String.valueOf(stage);
+            // The keys are ProcedureStages' stage groups (prep, dossier, ...), named by its own labels.
+            Object label = ((Map) ProcedureStages.stageLabels).get(stage);
+            label = label != null ? label : String.valueOf(stage);
             row(label + ": " + ((Map.Entry) entry).getValue(), new StageClick(onSelect, stage), composer);
         }
     }

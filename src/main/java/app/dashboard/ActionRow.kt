@@ -131,8 +131,8 @@ fun taskRow(task: TaskEntity, onOpen: () -> Unit, onToggleDone: () -> Unit) {
 }
 
 /**
- * Project documents planned within the next two weeks (state.docsToStart); a tap opens the document (project, uid),
- * onShowAll the documents list.
+ * Project documents planned within the next two weeks (state.docsToStart); a tap opens the document (its project's
+ * key, uid), onShowAll the documents list.
  */
 @Composable
 fun documentsToPrepare(
@@ -148,7 +148,7 @@ fun documentsToPrepare(
     for (document in documents) {
         val planned = document.plannedDate.orEmpty().take(10)
         val overdue = runCatching { LocalDate.parse(planned).isBefore(today) }.getOrDefault(false)
-        Row(Modifier.fillMaxWidth().clickable { onOpenDocument(document.project.orEmpty(), document.uid) }) {
+        Row(Modifier.fillMaxWidth().clickable { onOpenDocument(document.projectId.orEmpty(), document.uid) }) {
             Text(document.documentName.orEmpty())
             Text(document.project.orEmpty())
             Text(if (overdue) "$planned (просрочено)" else planned)

@@ -167,12 +167,12 @@ public abstract class DateTimeSection {
         label(shown == null ? "—" : String.valueOf(shown), composer);
     }
 
-    /** One task of the list: its data, and a button for each action the row offers. */
-    public static final void TaskDetailsContent(TaskEntity task, boolean expanded, String projectName, Function0 onToggle, Function0 onClick, Function0 onStart, Function0 onComplete, Function1 onWaitingFor, Function0 onResume, Function0 onDeadline, Function0 onPause, Function0 onEdit, Function0 onDelete, Function0 onProjectFilter, Function0 onPriorityFilter, Function1 onProgress, boolean selected, Function0 onSelect, Q.q_2 composer, int changed) {
+    /** One task of the list: its data, and a button for each action the row offers; query is the list's search text. */
+    public static final void TaskDetailsContent(TaskEntity task, boolean expanded, String query, Function0 onToggle, Function0 onClick, Function0 onStart, Function0 onComplete, Function1 onWaitingFor, Function0 onResume, Function0 onDeadline, Function0 onPause, Function0 onEdit, Function0 onDelete, Function0 onProjectFilter, Function0 onPriorityFilter, Function1 onProgress, boolean selected, Function0 onSelect, Q.q_2 composer, int changed) {
         card((scope, c, ch) -> {
             Q.q_2 cc = (Q.q_2) c;
             button((selected ? "✓ " : "") + task.name, true, onClick, cc);
-            label(projectName == null ? "" : projectName, cc);
+            label(task.projectId, cc);
             label(task.country + " · " + task.status + " · " + task.pct + "%", cc);
             label(DateFormats.toDottedDate(task.deadline), cc);
             button(expanded ? "Свернуть" : "Подробнее", true, onToggle, cc);
@@ -187,7 +187,7 @@ public abstract class DateTimeSection {
                 button("Пауза", true, onPause, cc);
                 button("Изменить", true, onEdit, cc);
                 button("Удалить", true, onDelete, cc);
-                button("Проект: " + (projectName == null ? "" : projectName), true, onProjectFilter, cc);
+                button("Проект: " + task.projectId, true, onProjectFilter, cc);
                 button("Приоритет: " + (task.priority == null ? "—" : task.priority), true, onPriorityFilter, cc);
                 button(selected ? "Снять выбор" : "Выбрать", true, onSelect, cc);
             }
@@ -316,6 +316,11 @@ public abstract class DateTimeSection {
     /** A new task's form starts empty. */
     private static final TaskFormData newTaskForm = new TaskFormData(null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 16383);
 
+    private static TaskFormData formOf(TaskEntity task) {
+        return new TaskFormData(task.name, task.projectId, task.country, task.spp, task.stepType, task.priority, task.status,
+                task.start, task.deadline, task.pct, task.submittedToRegulatorAt, task.pctMode, task.completedAt, task.assigneeId, 0);
+    }
+
     public static final void ImportScreen(Function1 onOpenTask, Function0 onBack, String pendingAction, Function0 onPendingConsumed, ImportViewModel viewModel, Q.q_2 composer, int changed) {
         composer.b0(-1069324474);
         ImportViewModel model = viewModel;
@@ -356,7 +361,7 @@ public abstract class DateTimeSection {
                     Q.e_2.P(java.util.Collections.emptySet(), policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy),
                     new a0.v_2(), Q.e_2.P(font != null ? font : "sm", policy), Q.e_2.P(columns != null ? columns : "tight", policy),
                     Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(null, policy),
-                    Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(null, policy)};
+                    Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy)};
             composer.j0(rememberedHolders);
         }
         Object[] remembered = (Object[]) rememberedHolders;
@@ -371,7 +376,7 @@ public abstract class DateTimeSection {
         d.g_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), new app.callbacks.CallbackDispatcher(26, vm, parsed), composer, 0);
         M.h1_2.a(null, null, null, null, null, 0, 0L, 0L, new y.A_2(),
                 Y.e_2.c(-1069324475, new PresetsScreen(taskFilterOptions, (DragScrollConnection) remembered[4], bottomInset, listState,
-                        (Q.Y_2) remembered[5], vm, null, (h4.d_2) onOpenTask::invoke, preferences, topInset, uiState, pageSize, currentPage,
+                        V3.F_2.D(vm.selectionFlow, composer), vm, null, (h4.d_2) onOpenTask::invoke, preferences, topInset, uiState, pageSize, currentPage,
                         headerHeight, (Q.Y_2) remembered[6], (Q.Y_2) remembered[10], (a0.v_2) remembered[9], (Q.Y_2) remembered[7],
                         (Q.Y_2) remembered[8], headerOffset, launcher, (Q.Y_2) remembered[12], (Q.Y_2) remembered[13], (Q.Y_2) remembered[14],
                         (Q.Y_2) remembered[11]), composer), composer, 805306368, 255);
@@ -390,6 +395,37 @@ public abstract class DateTimeSection {
                         createOpen.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }, new app.sync.ProjectUpdateAction(vm, createOpen, uiState, remembered[17], 10), composer, 0, 0);
+        }
+        // A row's "Срок" leaves its task in remembered[7], its "Изменить" in remembered[8]; TaskEditCallback saves
+        // the form with a deadline's reason and closes the dialog (its FALSE). remembered[18] parks an edited form
+        // whose deadline moved until the reason is given; remembered[19] takes the dependants' shift plan.
+        Q.Y_2 deadlineTask = (Q.Y_2) remembered[7];
+        if (deadlineTask.getValue() instanceof TaskEntity) {
+            TaskEntity task = (TaskEntity) deadlineTask.getValue();
+            TaskEditCallback save = new TaskEditCallback(task, vm, androidx.lifecycle.ViewModelKt.getViewModelScope(vm), deadlineTask, (Q.Y_2) remembered[19], 1);
+            TaskDialogs.showDeadlineDialog(task.deadline, null, null, () -> {
+                deadlineTask.setValue(null);
+                return Unit.INSTANCE;
+            }, new FieldEditCallback(save, formOf(task), deadlineTask, 1), composer, 3072, 6);
+        }
+        Q.Y_2 editTask = (Q.Y_2) remembered[8];
+        if (editTask.getValue() instanceof TaskEntity) {
+            TaskEntity task = (TaskEntity) editTask.getValue();
+            TaskSummary options = (TaskSummary) V3.F_2.D(vm.pipelines, composer).getValue();
+            List members = (List) V3.F_2.D(vm.messages, composer).getValue();
+            Q.Y_2 pendingForm = (Q.Y_2) remembered[18];
+            TaskEditCallback save = new TaskEditCallback(task, vm, androidx.lifecycle.ViewModelKt.getViewModelScope(vm), editTask, (Q.Y_2) remembered[19], 1);
+            TaskDialogs.showTaskEditDialog("Редактировать задачу", "Сохранить изменения", formOf(task), false, options.groups, options.countries,
+                    options.projects, options.statuses, options.stepTypes, false, members, false, "", V3.x_2.e, V3.x_2.e, () -> {
+                        editTask.setValue(null);
+                        return Unit.INSTANCE;
+                    }, new TaskChangeHandler2(task, save, pendingForm, 1), composer, 0, 0);
+            if (pendingForm.getValue() != null) {
+                TaskDialogs.showDeadlineDialog(task.deadline, null, ((TaskFormData) pendingForm.getValue()).deadline, () -> {
+                    pendingForm.setValue(null);
+                    return Unit.INSTANCE;
+                }, new FieldEditCallback(save, pendingForm.getValue(), pendingForm, 1), composer, 3072, 2);
+            }
         }
         Object parse = parsed.getValue();
         if (parse instanceof XlsxParseResult) {

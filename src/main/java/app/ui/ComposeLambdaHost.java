@@ -121,8 +121,29 @@ public final class ComposeLambdaHost implements Function3 {
                 app.notes.TodayFeedKt.FeedEntryContent((app.notes.TodayUiState) ((Q.Y_2) this.menuState).getValue(),
                         (app.notes.TodayFeedEntry) this.first, (h4.d_2) this.second, composer, 0);
                 break;
+            case 20: {
+                // The task list's bulk bar while tasks are selected (app.tasks.TaskListContent): first is the view
+                // model, second the selection, menuState the open flag of the dialog that delegates them all for a
+                // period (ActionHandler kind 2).
+                app.tasks.ImportViewModel model = (app.tasks.ImportViewModel) this.first;
+                Q.Y_2 open = (Q.Y_2) this.menuState;
+                c0.Nodes.leaf(composer, "Text", "Выбрано: " + ((java.util.Set) ((Q.Y_2) this.second).getValue()).size(), null);
+                item("Делегировать выбранные", () -> {
+                    open.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer);
+                item("Снять выбор", new app.tasks.ResetFiltersAction(model, 1), composer);
+                if (Boolean.TRUE.equals(open.getValue())) {
+                    app.tasks.TaskDialogs.showDelegateDialog(384, composer, () -> {
+                        open.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, new app.ui.project.ActionHandler(model, open, 2), java.time.LocalDate.now().toString(),
+                            (java.util.List) V3.F_2.D(model.messages, composer).getValue());
+                }
+                break;
+            }
             default:
-                // Other screens name this class with modes of their own (2, 14, 15, 20, 21); their contents are
+                // Other screens name this class with modes of their own (2, 14, 15, 21); their contents are
                 // not written here yet.
                 throw new IllegalArgumentException("ComposeLambdaHost mode " + this.mode);
         }

@@ -122,15 +122,18 @@ public final class TodaySections {
 
     /**
      * The dashboard's figures: projects, tasks, projects at risk and documents needing attention, each
-     * opening its detail.
+     * opening its detail, and the way to the task archive.
      */
     public static final void DashboardKpis(StandardDashboardUiState state, Function1 onOpenTask, Function0 onKpiOpen,
             Function0 onKpiDetail, Function0 onKpiSummary, Function0 onTodayMore, Q.q_2 composer, int changed) {
         Node row = Nodes.open(composer, "Row", null);
         button(composer, "Проекты: " + state.activeProjects + " / " + state.totalProjects, onKpiOpen);
         button(composer, "Задачи: " + state.totalTasks + ", просрочено " + state.overdueTasks, onTodayMore);
-        button(composer, "Под риском: " + state.riskProjects, onKpiDetail);
-        button(composer, "Документы: " + state.docAttention, onKpiSummary);
+        // Projects at risk are among the projects; onKpiDetail is the documents screen the dashboard's two document
+        // sections open too (DashboardContent).
+        button(composer, "Под риском: " + state.riskProjects, onKpiOpen);
+        button(composer, "Документы: " + state.docAttention, onKpiDetail);
+        button(composer, "Архив", onKpiSummary);
         Nodes.close(composer, row);
     }
 }

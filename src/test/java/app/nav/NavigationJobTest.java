@@ -49,6 +49,24 @@ public class NavigationJobTest {
     }
 
     @Test
+    public void job9MeetingsBadgeCountsTheSignedInMembersOpenAssignments() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.type("ваш логин", "ivanova");
+            app.type("••••••••", "ivanova");
+            app.tap("#3");
+            app.tap("ВОЙТИ");
+            app.await("Главная");
+            app.tap("Ещё");
+            String drawer = app.screen();
+            for (int i = 0; i < 100 && !drawer.matches("(?s).*Text \"Минутки\"\\s+Text \"1\".*"); i++) {
+                Thread.sleep(100);
+                drawer = app.screen();
+            }
+            assertTrue(drawer, drawer.matches("(?s).*Text \"Минутки\"\\s+Text \"1\".*"));
+        }
+    }
+
+    @Test
     public void job10QuickAddOffersTheSectionsItemsAndOpensTheTaskList() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             // The first sync redraws home when it ends, which closes an open menu: wait for it.

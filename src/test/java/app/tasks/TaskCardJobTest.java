@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import ru.zalnelia.android.AppDriver;
 
 /**
- * Jobs 22, 24–26, 28–33: a task completed from the home screen, and changes made on the task card; each reaches the
- * server's document.
+ * Jobs 22, 24–26, 28–33, 35: a task completed from the home screen and found in the archive, changes made on the task
+ * card and from the task list's rows; each reaches the server's document.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskCardJobTest {
@@ -67,6 +67,8 @@ public class TaskCardJobTest {
             JSONObject done = doc.getJSONArray("archive").getJSONObject(1);
             assertTrue(done.getBoolean("done"));
             assertEquals("Выполнено", done.getString("status"));
+            app.tap("Архив");
+            assertTrue(app.await("выполнено").contains("Оплатить госпошлину за регистрацию"));
         }
     }
 
@@ -81,6 +83,23 @@ public class TaskCardJobTest {
             JSONObject delegation = task.getJSONArray("delegations").getJSONObject(0);
             assertEquals(2, delegation.getInt("toUserId"));
             assertEquals(1, delegation.getInt("originalAssigneeId"));
+        }
+    }
+
+    @Test
+    public void tasksSelectedInTheListAreDelegatedTogether() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Задачи");
+            app.await("Показано 1–3 из 3");
+            app.tap("Подробнее"); // the first row: Оплатить госпошлину за регистрацию
+            app.tap("Выбрать");
+            app.await("Выбрано: 1");
+            app.tap("Делегировать выбранные");
+            app.tap("— выберите —");
+            app.tap("Пётр Петров");
+            app.tap("Делегировать");
+            JSONObject task = new JSONObject(awaitServer(app, "\"toUserId\"")).getJSONArray("tasks").getJSONObject(1);
+            assertEquals(3, task.getJSONArray("delegations").getJSONObject(0).getInt("toUserId"));
         }
     }
 
@@ -121,6 +140,34 @@ public class TaskCardJobTest {
             JSONObject task = new JSONObject(awaitServer(app, "\"pct\":75")).getJSONArray("tasks").getJSONObject(0);
             assertEquals(75, task.getInt("pct"));
             assertEquals("Подготовить техническую документацию", task.getString("task"));
+        }
+    }
+
+    @Test
+    public void aTaskEditedFromTheListRowKeepsTheMovedDeadlinesReason() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Задачи");
+            app.await("Показано 1–3 из 3");
+            app.tap("Подробнее"); // the first row: Оплатить госпошлину за регистрацию
+            app.tap("Изменить");
+            app.tap("Критический");
+            app.tap("Высокий");
+            app.tap("2026-12-10");
+            app.tap("14 декабря 2026");
+            java.util.regex.Matcher choose = java.util.regex.Pattern.compile("Button \"Выбрать\" (#\\d+)").matcher(app.screen());
+            String picker = null;
+            while (choose.find()) {
+                picker = choose.group(1); // the picker's, after the row's own
+            }
+            app.tap(picker);
+            app.tap("Сохранить изменения");
+            app.tap("регулятор");
+            app.type("Причина переноса…", "Ждём счёт");
+            app.tap("Сохранить");
+            JSONObject task = new JSONObject(awaitServer(app, "Ждём счёт")).getJSONArray("tasks").getJSONObject(1);
+            assertEquals("Высокий", task.getString("priority"));
+            assertEquals("2026-12-14", task.getJSONArray("deadlineChanges").getJSONObject(0).getString("to"));
+            assertFalse(app.await("14.12.2026").contains("Редактировать задачу"));
         }
     }
 

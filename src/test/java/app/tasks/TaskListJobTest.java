@@ -36,6 +36,7 @@ public class TaskListJobTest {
             String all = app.await("Показано 1–3 из 3");
             assertTrue(all.contains("Подготовить техническую документацию"));
             assertTrue(all.contains("Казахстан · Новая · 0%"));
+            assertTrue(all.contains("Text \"Инфузомат ИН-2\"")); // the row's project
 
             app.tap("Ещё");
             app.tap("Критический");

@@ -26,6 +26,15 @@ public class DashboardJobTest {
             assertTrue("Доверенность представителя", home.contains("Доверенность представителя"));
             assertTrue("К оплате: 1 ·", home.contains("К оплате: 1 ·"));
             assertTrue("Критический: 1", home.contains("Критический: 1"));
+            assertTrue("Формирование досье: 1", home.contains("Формирование досье: 1"));
+            app.tap("Доверенность представителя");
+            app.await("RU_Кардиомонитор КМ-1"); // the document's project card
+            app.tap("Главная");
+            app.tap("Документы: 0");
+            app.await("Добавить документ");
+            app.tap("Главная");
+            app.tap("Задачи: 3, просрочено 1");
+            app.await("Показано 1–3 из 3");
         }
     }
 

@@ -58,7 +58,11 @@ public final class ProjectFormSections implements h4.Function3 {
                     // and is reused otherwise. Each Z(5004770) call is closed by one q(false),
                     // here via the c_2.f call and the q below.
                     if (o4 == empty) {
-                        o4 = new TemplateSetterLambda(0, (Q.Y_2) secondaryState);
+                        // A tapped payment row hands over its PaymentEntity, which opens it in the editor.
+                        o4 = (h4.d_2) payment -> {
+                            secondaryState.setValue(payment);
+                            return U3.Unit.INSTANCE;
+                        };
                         composer.j0(o4);
                     }
                     final h4.d_2 function1 = (h4.d_2) o4;

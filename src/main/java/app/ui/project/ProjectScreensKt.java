@@ -1864,7 +1864,7 @@ public abstract class ProjectScreensKt {
 			Object next = composer.O();
 			Q.S_2 empty = Q.m_2.a;
 			if (next == empty) {
-				// The flag starts false, and both FlagSetter instances (14 and 15) and
+				// The flag starts false, and both FlagSetter instances (15 and 16) and
 				// DashboardSectionLambda share this one state.
 				next = Q.e_2.P(Boolean.FALSE, Q.S_2.j);
 				composer.j0(next);
@@ -1893,7 +1893,7 @@ public abstract class ProjectScreensKt {
 			composer.Z(5004770);
 			Object next2 = composer.O();
 			if (next2 == empty) {
-				next2 = new FlagSetter(14, mutableState);
+				next2 = new FlagSetter(15, mutableState);
 				composer.j0(next2);
 			}
 			h4.a_2 function0 = (h4.a_2) next2;
@@ -1904,7 +1904,7 @@ public abstract class ProjectScreensKt {
 			composer.Z(5004770);
 			Object next3 = composer.O();
 			if (next3 == empty) {
-				next3 = new FlagSetter(15, mutableState);
+				next3 = new FlagSetter(16, mutableState);
 				composer.j0(next3);
 			}
 			h4.a_2 function02 = (h4.a_2) next3;

@@ -7,7 +7,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
  * Content of one row of the task archive list (kind 1, the only kind built): the completed task's
  * card from LibraryScreen.archiveTaskCard.
  */
-public final class TaskRowContent implements h4.f_2 {
+public final class TaskRowContent implements h4.g_2 {
     public final TaskEntity task;
     public final int kind;
 
@@ -16,10 +16,11 @@ public final class TaskRowContent implements h4.f_2 {
         this.kind = kind;
     }
 
+    /** The card's content lambda: its column scope first (the Card hands one on), then the composer. */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         Q.q_2 composer = (Q.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.F()) {
             composer.S();
         } else {
             LibraryScreen.archiveTaskCard(this.task, composer, 0);

@@ -110,7 +110,8 @@ public abstract class TypographyStyles {
         ComposableLabels composableLabels24 = ComposableLabels.ADD_LABORATORY_ACTION;
         C = new Y.d_2(1412461738, false, composableLabels24);
         ComposableLabels composableLabels25 = ComposableLabels.REMOVE_MARK;
-        D = new Y.d_2(1285832767, false, composableLabels25);
+        // D is a TextButton's content, a RowScope lambda, so its block takes the scope before the composer.
+        D = new Y.d_2(1285832767, false, (h4.g_2) (scope, composer, changed) -> composableLabels25.d(composer, changed));
         ComposableLabels composableLabels26 = ComposableLabels.COLLEAGUE_LOGIN_LABEL;
         E = new Y.d_2(-1403791017, false, composableLabels26);
         ComposableLabels composableLabels27 = ComposableLabels.QUEUED_DELETE_MARKER;

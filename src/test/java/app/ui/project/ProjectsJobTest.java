@@ -69,6 +69,20 @@ public class ProjectsJobTest {
         Compose.fire(Compose.find(Compose.find(Compose.of(app.activity).root, dialog), text), "onClick");
     }
 
+    /** The first button (depth first) with this text; a label of the same text may come before it. */
+    private static Node button(Node node, String text) {
+        if (node.kind.equals("Button") && text.equals(node.text)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = button(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The server's task with this uid, from its current or archived tasks. */
     private static JSONObject task(AppDriver app, String uid) throws Exception {
         JSONObject doc = new JSONObject(app.server.document());
@@ -91,6 +105,16 @@ public class ProjectsJobTest {
             assertTrue(list, list.contains("Card \"Кардиомонитор КМ-1 Развернуть Активен"));
             assertTrue(list, list.contains("Card \"Инфузомат ИН-2 Развернуть Не стартовал"));
             assertTrue(list, list.contains("Показано 1–2 из 2"));
+
+            // The country filter offers every country after "all countries", and picking one narrows the list.
+            app.tap("Поиск по проекту, стране, СПП, статусу...");
+            app.tap("Все страны");
+            String menu = app.screen();
+            menu = menu.substring(menu.indexOf("DropdownMenu"));
+            assertTrue(menu, menu.indexOf("Все страны") < menu.indexOf("Россия") && menu.indexOf("Россия") < menu.indexOf("Казахстан"));
+            app.tap("Казахстан");
+            list = app.await("Показано 1–1 из 1");
+            assertFalse(list, list.contains("Кардиомонитор КМ-1"));
         }
     }
 
@@ -152,6 +176,19 @@ public class ProjectsJobTest {
     }
 
     @Test
+    public void aPaymentOpenedFromTheCardIsMarkedPaid() throws Exception {
+        try (AppDriver app = card()) {
+            app.tap("план 10.12.2026");
+            tapIn(app, "Платёж", "Запланирован");
+            app.tap("Оплачен");
+            tapIn(app, "Платёж", "Сохранить");
+            toast(app, "Платёж сохранён");
+            app.await("Оплачен");
+            assertEquals("paid", new JSONObject(app.server.document()).getJSONArray("payments").getJSONObject(0).getString("status"));
+        }
+    }
+
+    @Test
     public void markingForDeletionFlagsTheProjectWithTheReason() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             app.tap("Проекты");
@@ -202,6 +239,7 @@ public class ProjectsJobTest {
             app.type("Название проекта *", "Кардиомонитор КМ-2");
             app.tap("Сохранить");
             app.await("Переименовать проект?");
+            app.await("Каскадом обновятся: задачи 2, архив 1, документы 2, платежи 1.");
             app.tap("Переименовать");
             toast(app, "Проект переименован");
             assertEquals("Кардиомонитор КМ-2", task(app, "t-1").getString("project"));
@@ -300,15 +338,28 @@ public class ProjectsJobTest {
     }
 
     @Test
-    public void anAdminAddsAColleagueToTheProjectsMembers() throws Exception {
+    public void anAdminAddsAColleagueWithARoleThenChangesItAndRemovesThem() throws Exception {
         try (AppDriver app = card()) {
             app.tap("Действия");
             app.tap("👥 Участники проекта");
             app.type("Логин коллеги", "ivanova");
+            tapIn(app, "👥 Участники проекта", "Сотрудник");
+            app.tap("Лид проекта");
             tapIn(app, "👥 Участники проекта", "Добавить");
             toast(app, "Участник добавлен");
             String members = app.await("Анна Иванова");
             assertFalse(members, members.contains("Пока нет участников."));
+            assertTrue(members, members.contains("Text \"Анна Иванова\"\n              Text \"Лид проекта\""));
+
+            // Then the role is changed from the member's row, and the member removed.
+            app.screen();
+            Compose.fire(button(Compose.of(app.activity).root, "Лид проекта"), "onClick");
+            app.tap("Наблюдатель");
+            toast(app, "Роль обновлена");
+            app.await("Text \"Анна Иванова\"\n              Text \"Наблюдатель\"");
+            tapIn(app, "👥 Участники проекта", "✕");
+            toast(app, "Участник удалён");
+            app.await("Пока нет участников.");
         }
     }
 
@@ -359,16 +410,34 @@ public class ProjectsJobTest {
     }
 
     @Test
-    public void theConsultingAgencyIsSetAsAPartner() throws Exception {
+    public void theConsultingAgencyAndALaboratoryAreSetAsPartners() throws Exception {
         try (AppDriver app = card()) {
             app.tap("Указать партнёров");
             app.type("Консалт. агентство", "МедКонсалт");
+            app.screen();
+            Node labs = Compose.find(Compose.of(app.activity).root, "Лаб. (Лаборатория)").parent;
+            Compose.fire(labs, "Добавить лабораторию", "onValueChange", "ИЛ Тест");
+            Compose.fire(labs, "Добавить", "onClick");
+            app.await("ИЛ Тест");
             tapIn(app, "Партнёры проекта", "Сохранить");
             toast(app, "Партнёры обновлены");
-            String card = app.await("МедКонсалт");
+            String card = app.await("ИЛ Тест (Лаборатория)");
             assertFalse(card, card.contains("AlertDialog \"Партнёры проекта\""));
-            assertEquals("МедКонсалт", new JSONObject(app.server.document()).getJSONArray("projects").getJSONObject(0)
-                    .getString("consultingAgency"));
+            JSONObject project = new JSONObject(app.server.document()).getJSONArray("projects").getJSONObject(0);
+            assertEquals("МедКонсалт ИЛ Тест", project.getString("consultingAgency") + " "
+                    + project.getJSONArray("testingLabs").getJSONObject(0).getString("name"));
+        }
+    }
+
+    @Test
+    public void theProcedureIsPickedFromTheCardsRequisites() throws Exception {
+        try (AppDriver app = card()) {
+            app.tap("registration");
+            app.tap("ВИРД с экспертизой по ПП №1684");
+            toast(app, "Процедура обновлена");
+            JSONObject project = new JSONObject(app.server.document()).getJSONArray("projects").getJSONObject(0);
+            assertEquals("1684_vird_with_expertise 1684", project.getString("regulatoryFlow") + " " + project.getString("regulationProcedure"));
+            app.await("ВИРД с экспертизой по ПП №1684");
         }
     }
 
