@@ -27,8 +27,11 @@ public class ComposeLayoutHelper {
     // Ends the group before, starts the next one and reads its remembered slot (M1.c_2.f).
     public static Object endAndRemembered(int p0, Object p1, boolean p2) { return M1.c_2.f(p0, (Q.q_2) p1, p2); }
     public static String finishWithText(Object p0, Object p1, Object p2) { return ""; }
-    public static <T> T j(Object p0, Object p1) { return null; }
-    public static <T> T k(Object p0, Object p1, Object p2) { return null; }
+    // The parts joined as text (the deadline history row's lines, KanbanRowContent).
+    @SuppressWarnings("unchecked")
+    public static <T> T j(Object p0, Object p1) { return (T) concat(p0, p1); }
+    @SuppressWarnings("unchecked")
+    public static <T> T k(Object p0, Object p1, Object p2) { return (T) concat(p0, p1, p2); }
     public static String m(Object p0, int p1, Object p2) { return ""; }
     // The builder with both parts appended, as text.
     public static String o(Object p0, Object p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }

@@ -70,7 +70,7 @@ public final class ActionRow {
         }
     }
 
-    /** The unavailability banner: kind, period and, while it is ahead, the days left; a tap runs cta. */
+    /** The unavailability banner: kind (the absence form's labels), period and, while it is ahead, the days left; a tap runs cta. */
     public static final void unavailableBanner(UnavailBanner banner, h4.a_2 cta, Q.q_2 composer, int changed) {
         composer.b0(-1660389027);
         if ((changed & 0x13) == 18 && composer.F()) {
@@ -80,10 +80,11 @@ public final class ActionRow {
                     androidx.compose.foundation.layout.d_2.d(c0.n_2.a, 1.0F), StatusColors.colorAtRisk, D.f_2.b(12));
             box = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(box, false, null, cta, 7), 12);
             openColumn(y.j_2.h(2), box, composer);
-            text(banner.kind, c0.n_2.a, StatusColors.colorDark, 14, composer);
+            text("sick".equals(banner.kind) ? "🤒 Больничный" : "🏖 Отпуск", c0.n_2.a, StatusColors.colorDark, 14, composer);
             text(banner.from + " — " + banner.to, c0.n_2.a, StatusColors.colorDark, 12, composer);
             if (banner.upcoming) {
-                text(String.valueOf(banner.countdownDays), c0.n_2.a, StatusColors.colorDark, 12, composer);
+                text("через " + banner.countdownDays + " " + app.buttons.StartButton.daysWord(banner.countdownDays), c0.n_2.a,
+                        StatusColors.colorDark, 12, composer);
             }
             composer.q(true);
         }

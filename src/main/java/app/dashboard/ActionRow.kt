@@ -59,14 +59,14 @@ fun headerItem(state: StandardDashboardUiState, onOpen: () -> Unit, onMore: () -
     }
 }
 
-/** Sync state beside the summary title: refreshing, the last error, or the time of the last sync. */
+/** Sync state beside the summary title: refreshing, the last error, or how long ago the last sync ran. */
 @Composable
 fun statusBadge(state: StandardDashboardUiState) {
     Text(
         when {
             state.isRefreshing -> "Синхронизация…"
             state.syncError != null -> state.syncError
-            else -> state.lastSyncAt
+            else -> app.widget.formatRelativeTime(state.lastSyncAt)
         }
     )
 }

@@ -79,8 +79,8 @@ public abstract class PaddingHelper {
     }
 
     /**
-     * The feed of cards over SyncViewModel2's state: the sync status (running, the last error or the last sync
-     * time, changes not yet sent) with the manual sync, then the feed's sections (FeedCardLayout). Today's counters
+     * The feed of cards over SyncViewModel2's state: the sync status (running, the last error or how long ago the
+     * last sync ran, changes not yet sent) with the manual sync, then the feed's sections (FeedCardLayout). Today's counters
      * open Today, the summary card the summary, the projects card the projects.
      */
     private static void feed(h4.d_2 onFilter, h4.a_2 onToday, h4.a_2 onSummary, h4.a_2 onProjects, Q.q_2 composer) {
@@ -88,7 +88,7 @@ public abstract class PaddingHelper {
         DashboardUiState state = (DashboardUiState) V3.F_2.D(feedModel.uiState, composer).getValue();
         standin.Node status = c0.Nodes.open(composer, "Row", null);
         c0.Nodes.leaf(composer, "Text", state.isRefreshing ? "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f\u2026"
-                : state.syncError != null ? state.syncError : state.lastSyncAt, null);
+                : state.syncError != null ? state.syncError : app.widget.WidgetUiKt.formatRelativeTime(state.lastSyncAt), null);
         if (state.pendingCount > 0) {
             c0.Nodes.leaf(composer, "Text", "\u041d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e: " + state.pendingCount, null);
         }
@@ -191,21 +191,32 @@ public abstract class PaddingHelper {
         c0.Nodes.close(composer, column);
     }
 
+    /** The member's name for an id, provided by the meeting sheet to its item rows. */
+    public static final standin.Local MEMBER_NAME = new standin.Local(null);
+
     /**
-     * One meeting item: its text (tap: onClick), the date label ("от dd.MM") when there is one, the assignee
-     * and due date, the comment count, and the open button when the user may act on the item.
+     * One meeting item: its text (tap: onClick), the date label ("от dd.MM") when there is one, the assignee (a
+     * member's name by MEMBER_NAME when the item keeps only the id) and due date, the comment count; the tap and the
+     * open button only when the user may act on the item.
      */
     public static final void MeetingItemRow(ru.zalnelia.android.core.database.entities.MeetingItemEntity item,
             String searchQuery, h4.a_2 onClick, boolean canAct, String dateLabel, int commentCount, h4.a_2 onOpen,
             Q.q_2 composer, int changed, int defaults) {
         standin.Node row = c0.Nodes.open(composer, "Row", null);
-        c0.Nodes.on(row, "onClick", onClick);
+        if (canAct) {
+            c0.Nodes.on(row, "onClick", onClick);
+        }
         c0.Nodes.leaf(composer, "Text", item.text, null);
         if (dateLabel != null) {
             c0.Nodes.leaf(composer, "Text", dateLabel, null);
         }
-        if (item.assigneeName != null) {
-            c0.Nodes.leaf(composer, "Text", item.assigneeName, null);
+        String assignee = item.assigneeName;
+        h4.d_2 memberName = (h4.d_2) MEMBER_NAME.current(composer);
+        if (q4.h_2.G0(assignee) && item.assigneeId != null && memberName != null) {
+            assignee = (String) memberName.invoke(item.assigneeId);
+        }
+        if (!q4.h_2.G0(assignee)) {
+            c0.Nodes.leaf(composer, "Text", assignee, null);
         }
         if (item.dueAt != null) {
             c0.Nodes.leaf(composer, "Text", item.dueAt, null);

@@ -237,10 +237,11 @@ fun MeetingDialogActions(
 }
 
 /**
- * The meeting form: title, date, projects, participants, reminder and notes. A completed meeting is read-only;
- * compact leaves out the notes; the hint shows under the fields.
+ * The meeting form: the first commit's MeetingEditorContent, whose parameters come in this function's order: title and
+ * date, the projects, the participants (member ids, picked from id/name pairs), the operator picker over extraOptions
+ * (hidden for a new meeting, enabled while saving is allowed and the participants are the stored ones; its choice is
+ * the reminder state), the hint, and the draft, read-only once the meeting is completed.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun MeetingFormContent(
     title: MutableState<String>,
@@ -258,30 +259,7 @@ fun MeetingFormContent(
     isCompleted: Boolean,
     startTime: MutableState<String>,
 ) {
-    val f = BaseWorkerFactory.Companion
-    Column {
-        f.EditableField("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 *", title.value, "", readOnly = isCompleted) { title.value = it }
-        f.EditableField("\u0414\u0430\u0442\u0430", startTime.value, "\u0413\u0413\u0413\u0413-\u041c\u041c-\u0414\u0414", readOnly = isCompleted) { startTime.value = it }
-        f.ProjectSelector(projectOptions, selectedProjectIds.value) { id ->
-            val ids = selectedProjectIds.value
-            selectedProjectIds.value = if (id in ids) ids - id else ids + id
-        }
-        f.DropdownField(
-            "\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0438",
-            participants.value.joinToString(", "),
-            participantOptions,
-        ) { option ->
-            val current = participants.value
-            participants.value = if (option in current) current - option else current + option
-        }
-        f.DropdownField("\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0435", reminder.value?.toString().orEmpty(), extraOptions) {
-            reminder.value = (it as? Number)?.toInt() ?: it?.toString()?.toIntOrNull()
-        }
-        if (!compact) {
-            f.EditableField("\u0417\u0430\u043c\u0435\u0442\u043a\u0438", notes.value, "", singleLine = false, readOnly = isCompleted) { notes.value = it }
-        }
-        if (!hint.isNullOrBlank()) {
-            Text(hint, color = AppColors.TextHint)
-        }
-    }
+    app.meetings2.MeetingEditorContent(title as Q.Y_2, startTime as Q.Y_2, projectOptions, selectedProjectIds as Q.Y_2,
+        participantOptions, participants as Q.Y_2, isNew, extraOptions, initialParticipants, compact, hint,
+        reminder as Q.Y_2, isCompleted, notes as Q.Y_2).c(y.t_2.a, currentComposer, 0)
 }

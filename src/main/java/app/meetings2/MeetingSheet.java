@@ -19,7 +19,7 @@ import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
  * item editor, MeetingItemScreens.meetingItemDialog: onSelectComment saves the item, onItemClick marks it done,
  * updateAction0 and updateAction1 extend its due date and ask for more time (the editor closes once either is stored),
  * editAction0 and editAction1 approve and decline a request for more time (the open item's pending request, which viewModel reads from the stored payload),
- * editAction7 deletes the item; editAction2 saves the edited meeting. Beside a saved assignment's editor, "В задачу"
+ * editAction7 deletes the item; updateAction2 saves the edited meeting with its participants and operator. Beside a saved assignment's editor, "В задачу"
  * turns it into a task (MeetingViewModel.convertItemToTask), and a converted one shows its status instead.
  * reload (the profile refresh) runs when a meeting opens.
  * The body's notes state opens the draft parse sheet (DraftReviewKt.DraftParseSheet), whose checked rows are saved
@@ -104,7 +104,11 @@ public final class MeetingSheet {
                 showHints, showActions, onOpenNotes, editAction2, comments, carryover, isDraft, me, memberName, mentionMembers,
                 onAddComment, onEditComment, onDeleteComment, (Q.Y_2) expandedCached, (Q.Y_2) notesCached, seriesMeetings, todayIso,
                 onItemClick, seriesMeetings, myRole, (Q.Y_2) dialogCached);
-        M.a1_2.b(null, null, null, null, Y.e_2.c(-1290341222, body, composer), composer, 0);
+        // The item rows show a member assignee's name by memberName (items keep only the member's id).
+        Q.e_2.a(app.iterable.PaddingHelper.MEMBER_NAME.provides(memberName), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            M.a1_2.b(null, null, null, null, Y.e_2.c(-1290341222, body, (Q.q_2) c), (Q.q_2) c, 0);
+            return U3.q_2.a;
+        }, composer, 0);
         // The AI tidy-up (a tap on the notes) leaves its result in the expand state: its proposals are offered as items.
         Q.Y_2 proposalState = (Q.Y_2) expandedCached;
         if (proposalState.getValue() instanceof TidyProposalResult) {
@@ -206,13 +210,24 @@ public final class MeetingSheet {
             for (Object option : memberValues) {
                 memberPairs.add(new U3.i_2(((MemberOption) option).id, ((MemberOption) option).label));
             }
+            // The form hands over the participants (member ids) and the operator before the edited meeting:
+            // updateAction2 saves it with those participants, then passes the operator role on when it changed.
+            Object[] picked = {null, meeting.currentOperatorId};
+            java.util.List participantIds = app.sync.DtoMapper.parseIntList(meeting.participantIdsJson);
             app.iterable.BaseWorkerFactory.Companion.MeetingEditDialog(meeting, optionValues, me, false, saved -> {
-                editAction2.d(saved, closeWhenSaved);
+                Object ids = picked[0] == null ? participantIds : picked[0];
+                MeetingEntity withParticipants = MeetingEntity.copy$default((MeetingEntity) saved, null, null, null,
+                        new org.json.JSONArray((java.util.Collection) ids).toString(), null, null, null, 65503);
+                updateAction2.l(withParticipants, picked[1], !java.util.Objects.equals(picked[1], meeting.currentOperatorId), closeWhenSaved);
                 return kotlin.Unit.INSTANCE;
             }, () -> kotlin.Unit.INSTANCE, () -> {
                 closeEditor.invoke();
                 return kotlin.Unit.INSTANCE;
-            }, memberPairs, null, null, null, false, null, (a, b) -> kotlin.Unit.INSTANCE, composer, 0, 0, 7936);
+            }, memberPairs, participantIds, memberPairs, meeting.currentOperatorId, editable, null, (ids, operator) -> {
+                picked[0] = ids;
+                picked[1] = operator;
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
         }
         composer.q(false);
     }

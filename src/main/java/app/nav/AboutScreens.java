@@ -31,8 +31,6 @@ import java.util.WeakHashMap;
 import y.q0_2;
 
 public abstract class AboutScreens {
-    // The decompiled file lost the static initializer that filled these with the app's own help text and
-    // release notes; that text is not recoverable here, so both screens show empty lists.
     // The help's texts: the first commit declares both lists with no contents, so they hold a plain
     // account of the app's sections and the one release that the manifest names.
     public static final List instructionSections = List.of(

@@ -264,15 +264,15 @@ public final class DeviceScreenLambda implements Function3 {
             Object stages = RznStages.stages;
             String stageCode = task.regulatoryStage;
             RegulatoryStageDef stageDef = (RegulatoryStageDef) ((Map) stages).get(stageCode);
-            // A stage code that is missing from the map counts as non-final, so it still allows
-            // advancing.
+            // A stage code that is missing from the map counts as non-final.
             int finalStage = stageDef != null && stageDef.terminal ? 1 : 0;
             String projectId = task.projectId;
             boolean projectBlank = Strings.isBlank(projectId);
             boolean done = task.done;
-            // Advancing needs a non-blank project, an open task and a non-final stage. For
-            // example, a done task never gets the advance pill, even on a non-final stage.
-            int canAdvance = !projectBlank && !done && finalStage == 0 ? 1 : 0;
+            // Advancing needs a non-blank project, an open task, a non-final stage and a next step
+            // in the task's flow (what the pill moves to); otherwise the completion pill shows.
+            int canAdvance = !projectBlank && !done && finalStage == 0
+                    && !app.flow.RegistrationFlows.resolveSteps(task.regulatoryFlow, stageCode).isEmpty() ? 1 : 0;
             boolean canSwitchStep;
             // Rolling the stage back (the menu's last entry) also requires the in-progress status and
             // at least two entries in the stage history. With exactly one the option is hidden.

@@ -140,10 +140,10 @@ public final class ProgressScreensKt {
     public static final void showDiagnostics(SummaryUiState state, Composer composer, int changed) {
         Node column = Nodes.open(composer, "Column", null);
         for (Object item : state.byUrgency) {
-            text(composer, String.valueOf(item));
+            text(composer, ((kotlin.Pair) item).getFirst() + ": " + ((kotlin.Pair) item).getSecond());
         }
         for (Object item : state.byStatus) {
-            text(composer, String.valueOf(item));
+            text(composer, ((kotlin.Pair) item).getFirst() + ": " + ((kotlin.Pair) item).getSecond());
         }
         text(composer, "Платежи: план " + state.paymentsPlannedRub + " ₽, оплачено " + state.paymentsPaidRub + " ₽");
         Nodes.close(composer, column);
@@ -163,14 +163,14 @@ public final class ProgressScreensKt {
         Nodes.close(composer, row);
     }
 
-    /** The archive tab: a button that saves a snapshot, then the saved snapshots. */
+    /** The archive tab: a button that saves a snapshot, then the saved snapshots, each with how long ago it was taken. */
     public static final void ArchiveList(List snapshots, Function0 onCapture, Composer composer, int changed) {
         Node column = Nodes.open(composer, "Column", null);
         Nodes.on(Nodes.leaf(composer, "Button", "Сохранить снимок", null), "onClick", onCapture);
         for (Object item : snapshots) {
             if (item instanceof SnapshotBrief) {
                 SnapshotBrief snapshot = (SnapshotBrief) item;
-                text(composer, snapshot.timestamp + ": задач " + snapshot.activeTasks + ", просрочено " + snapshot.overdueTasks
+                text(composer, app.widget.WidgetUiKt.formatRelativeTime(snapshot.timestamp) + ": задач " + snapshot.activeTasks + ", просрочено " + snapshot.overdueTasks
                         + ", проектов " + snapshot.activeProjects + ", платежей " + snapshot.activePayments
                         + ", документов в работе " + snapshot.docsInWork);
             } else {
@@ -180,9 +180,11 @@ public final class ProgressScreensKt {
         Nodes.close(composer, column);
     }
 
-    /** The list's last item: a progress indicator while more is loading. */
+    /**
+     * The summary's "empty-projects" item: the same composable as showNoFiltersMessage (its restart passes changed 6 | 1).
+     */
     public static final void ProgressFooter(int changed, Composer composer) {
-        Nodes.leaf(composer, "CircularProgressIndicator", null, null);
+        showNoFiltersMessage(changed, composer);
     }
 
     /** A project's figures; a tap hands the row to onProject. */
@@ -309,13 +311,13 @@ public final class ProgressScreensKt {
         text(composer, metric.label + ": " + metric.value + " (" + (metric.delta > 0 ? "+" : "") + metric.delta + ")");
     }
 
-    /** A weekly group's header: its device (or none), submitted projects of all, and the worst verdict. */
+    /** A weekly group's header: its device (or none), submitted projects of all, and the worst verdict's label. */
     public static final void renderStatusHeader(WeeklyReportGroup group, Composer composer, int changed) {
         Node row = Nodes.open(composer, "Row", null);
         text(composer, group.device != null ? group.device.name : "Без изделия");
         text(composer, group.submittedCount + " / " + group.totalProjects);
         if (group.worstVerdict != null) {
-            text(composer, group.worstVerdict);
+            text(composer, app.meetings.ProjectHealth.verdictLabel(group.worstVerdict));
         }
         Nodes.close(composer, row);
     }

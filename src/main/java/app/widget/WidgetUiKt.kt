@@ -1067,6 +1067,8 @@ fun MeetingItemDialog(
             { date: String, reason: String ->
                 onRequestExtension(itemId, date, reason)
                 showExtensionDialog.value = false
+                // The sheet closes with the dialog, so a request already sent is not offered again over it.
+                onClose()
             },
             { showExtensionDialog.value = false }
         )

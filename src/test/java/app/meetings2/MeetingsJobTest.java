@@ -33,8 +33,27 @@ public class MeetingsJobTest {
             assertTrue(list.contains("07.12.2026"));
             assertTrue(list.contains("1 откр."));
             app.tap("Планёрка по КМ-1");
-            String detail = app.await("Оператор · Демо Администратор");
-            assertTrue(detail.contains("Дослать разделы досье"));
+            app.await("Оператор · Демо Администратор");
+            // The assignment's row names its assignee, a member the item keeps by id.
+            app.await("Row \"Дослать разделы досье Анна Иванова 2026-12-14");
+        }
+    }
+
+    /** Job 60: a member who neither runs the meeting nor holds its assignment sees it read-only; its row offers no tap. */
+    @Test
+    public void showsMeetingReadOnlyToOtherMember() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.type("ваш логин", "petrov");
+            app.type("••••••••", "petrov");
+            app.tap("#3");
+            app.tap("ВОЙТИ");
+            app.await("Все платежи →");
+            app.tap("Ещё");
+            app.tap("Минутки");
+            app.tap("Планёрка по КМ-1");
+            app.await("Только просмотр — оператор встречи: Демо Администратор");
+            String detail = app.await("Text \"Анна Иванова\"");
+            assertTrue(detail, Pattern.compile("Row\\s+Text \"Дослать разделы досье\"\\s+Text \"Анна Иванова\"").matcher(detail).find());
         }
     }
 
@@ -104,7 +123,10 @@ public class MeetingsJobTest {
         }
     }
 
-    /** Job 61: "Изменить" opens the meeting's form; the new title reaches the server and the sheet. */
+    /**
+     * Job 61: "Изменить" opens the meeting's form; the new title and a new participant reach the server; opened again,
+     * the form passes the operator role to another participant.
+     */
     @Test
     public void editsMeeting() throws Exception {
         try (AppDriver app = open()) {
@@ -113,8 +135,16 @@ public class MeetingsJobTest {
             app.tap("Изменить");
             app.type(field(app.await("AlertDialog \"Встреча\""), "Название \\*\"\\s+Row\\s+Box", "Планёрка по КМ-1"),
                     "Планёрка по КМ-1, итоги");
+            app.tap("Пётр Петров");
             app.tap("Сохранить");
-            saved(app, "meetings", m -> "Планёрка по КМ-1, итоги".equals(m.optString("title")));
+            saved(app, "meetings", m -> "Планёрка по КМ-1, итоги".equals(m.optString("title")) && "[1,2,3]".equals(String.valueOf(m.optJSONArray("participantIds"))));
+            app.tap("Изменить");
+            Matcher operator = Pattern.compile("DropdownMenuItem \"Анна Иванова\" (#\\d+)").matcher(app.await("AlertDialog \"Встреча\""));
+            assertTrue(operator.find());
+            app.tap(operator.group(1));
+            app.tap("Сохранить");
+            saved(app, "meetings", m -> m.optInt("currentOperatorId") == 2);
+            app.await("Оператор · Анна Иванова");
         }
     }
 

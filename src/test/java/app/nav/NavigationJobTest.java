@@ -103,7 +103,8 @@ public class NavigationJobTest {
             app.tap("✕");
             app.tap("Лента");
             String feed = app.await("Синхронизировать"); // the feed's own sync has ended
-            assertTrue(feed, feed.contains("Просрочено: 1") && feed.contains("📁 Проекты · 2") && feed.contains("Действия: 2"));
+            assertTrue(feed, feed.contains("Просрочено: 1") && feed.contains("📁 Проекты · 2") && feed.contains("Действия: 2")
+                    && feed.contains("Text \"только что\""));
             app.server.endSessions();
             app.tap("Синхронизировать");
             app.await("Не авторизованы — войдите заново");

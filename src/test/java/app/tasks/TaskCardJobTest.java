@@ -73,6 +73,17 @@ public class TaskCardJobTest {
     }
 
     @Test
+    public void aTaskWithNoNextStageIsCompletedFromItsCard() throws Exception {
+        try (AppDriver app = openCard("Оплатить госпошлину за регистрацию")) {
+            app.tap("Выполнено"); // its flow has no step after "fee": the card offers completion, not a stage move
+            app.await("Вернуть");
+            JSONObject done = new JSONObject(awaitServer(app, "\"status\":\"Выполнено\"")).getJSONArray("archive").getJSONObject(1);
+            assertEquals("t-2", done.getString("uid"));
+            assertTrue(done.getBoolean("done"));
+        }
+    }
+
+    @Test
     public void aTaskDelegatedForAVacationNamesTheColleague() throws Exception {
         try (AppDriver app = openCard("Подготовить техническую документацию")) {
             app.tap("📤 Делегировать на отпуск");
@@ -118,6 +129,9 @@ public class TaskCardJobTest {
             JSONObject change = task.getJSONArray("deadlineChanges").getJSONObject(0);
             assertEquals("R", change.getString("category"));
             assertEquals("2026-12-18", change.getString("from"));
+            String history = app.await("История дедлайна");
+            assertTrue(history.contains("18.12.2026 → 22.12.2026"));
+            assertTrue(history.contains(" · local — «Замечания эксперта»"));
         }
     }
 

@@ -21,6 +21,9 @@ public class DashboardJobTest {
                 home = app.screen();
             }
             assertFalse(home, home.contains("Синхронизация…"));
+            // The vacation banner and the sync badge in words, not the raw kind and timestamp.
+            assertTrue(home, home.matches("(?s).*Text \"🏖 Отпуск\"\\s+Text \"2026-12-28 — 2027-01-08\"\\s+Text \"через \\d+ д.*"));
+            assertTrue(home, home.contains("Row \"Сводка на сегодня только что\""));
             assertTrue("Активных проектов: 1", home.contains("Активных проектов: 1"));
             assertTrue("Кардиомонитор КМ-1 · 2/2", home.contains("Кардиомонитор КМ-1 · 2/2"));
             assertTrue("Доверенность представителя", home.contains("Доверенность представителя"));

@@ -42,17 +42,20 @@ public class ReportJobTest {
             JSONArray snapshots = new JSONObject(app.server.document()).getJSONArray("reportSnapshots");
             assertEquals(1, snapshots.length());
             assertEquals("manual", snapshots.getJSONObject(0).getString("trigger"));
-            assertTrue(app.await("документов в работе 2").contains("задач 3, просрочено 1"));
+            assertTrue(app.await("документов в работе 2").contains("только что: задач 3, просрочено 1"));
         }
     }
 
     @Test
     public void job15ReportShowsTheFiguresAndFiltersByCountry() throws Exception {
         try (AppDriver app = openReport()) {
-            assertTrue(app.screen().contains("Просрочено: 1"));
+            String all = app.screen();
+            assertTrue(all.contains("Просрочено: 1"));
+            assertTrue(all, all.contains("Text \"Далеко: 1\"") && all.contains("Text \"Новая: 2\""));
             app.tap("Казахстан");
             String kz = app.await("Всего: 0");
             assertFalse(kz.contains("RU_Кардиомонитор КМ-1"));
+            assertTrue(kz, kz.contains("Нет проектов по выбранным фильтрам."));
         }
     }
 
@@ -60,6 +63,8 @@ public class ReportJobTest {
     public void job16WeeklyViewSavesAPlanningNote() throws Exception {
         try (AppDriver app = openReport()) {
             app.tap("Недельный");
+            String weekly = app.await("Добавить комментарий");
+            assertTrue(weekly, weekly.matches("(?s).*Text \"0 / 1\"\\s+Text \"Просрочено\".*")); // the worst verdict's label
             app.tap("Добавить комментарий");
             app.type("", "Ждём ответ РЗН");
             app.tap("Сохранить");

@@ -85,7 +85,7 @@ public class ScheduleJobTest {
             app.tap("Обновить базу");
             app.tap("Главная");
             app.await(from + " — " + to);
-            app.tap("vacation");
+            app.tap("🏖 Отпуск");
             app.await("🏖 Отпуск: " + from + " — " + to);
         }
     }
