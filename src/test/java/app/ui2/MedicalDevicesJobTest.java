@@ -153,6 +153,26 @@ public class MedicalDevicesJobTest {
     }
 
     @Test
+    public void anImportedRecordsRegistryHistoryAndApplicationChangesShowOnTheDevicesCard() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Изделия");
+            app.tap("Поиск в РЗН");
+            app.type("Наименование изделия", "км-1");
+            app.tap("Найти");
+            app.await("Показано: 1 из 1");
+            app.tap("☐");
+            app.tap("Импортировать (1)");
+            awaitDevice(app, "Кардиомонитор прикроватный КМ-1", d -> d != null);
+
+            app.await("Кардиомонитор прикроватный КМ-1");
+            app.tap("Кардиомонитор прикроватный КМ-1");
+            String screen = app.await("История РЗН");
+            assertTrue(screen, screen.contains("12.03.2024 · РЗН 2024/10101 · Кардиомонитор прикроватный КМ-1 · Действует"));
+            assertTrue(screen, screen.contains("01.06.2025 · Изменение адреса · Новый адрес производства"));
+        }
+    }
+
+    @Test
     public void aRegistrationRecordIsAddedEditedAndDeletedFromTheDevicesCard() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             app.tap("Изделия");
