@@ -124,12 +124,6 @@ public final class RouteContent implements h4.h_2 {
                     rememberedPayments = new NavigateTabAction(this.navController, 12);
                     composer.j0(rememberedPayments);
                 }
-                boolean filterChanged = M1.c_2.w(composer, false, 5004770, this.navController);
-                Object rememberedFilter = composer.O();
-                if (filterChanged || rememberedFilter == empty) {
-                    rememberedFilter = new NavigateByUidAction(this.navController, 5);
-                    composer.j0(rememberedFilter);
-                }
                 boolean taskChanged = M1.c_2.w(composer, false, 5004770, this.navController);
                 Object rememberedTask = composer.O();
                 if (taskChanged || rememberedTask == empty) {
@@ -158,9 +152,9 @@ public final class RouteContent implements h4.h_2 {
                 // The argument order is DashboardContent's: the banner opens the schedule, Today's header opens
                 // today and its "more" (the task counters, shared with the tasks KPI) the whole task list, the KPIs
                 // open projects, documents and the archive, and the payment card opens payments; selections open a
-                // task card, a pipeline, a filtered list or a project.
+                // task card, a pipeline, a task card (an attention row hands its task's uid) or a project.
                 h4.d_2 openTasks = (h4.d_2) rememberedTasks;
-                DashboardContent listContent = new DashboardContent(uiState, (h4.a_2) rememberedSchedule, (h4.a_2) rememberedToday, (h4.a_2) () -> openTasks.invoke(null), (h4.d_2) rememberedTask, (h4.a_2) rememberedProjects, (h4.a_2) rememberedDocuments, (h4.a_2) rememberedArchive, (h4.d_2) rememberedPipeline, (h4.d_2) rememberedFilter, dashboardViewModel, (h4.d_2) rememberedProject, LocalDate.now(), (h4.f_2) rememberedDocument, "", (h4.a_2) rememberedPayments);
+                DashboardContent listContent = new DashboardContent(uiState, (h4.a_2) rememberedSchedule, (h4.a_2) rememberedToday, (h4.a_2) () -> openTasks.invoke(null), (h4.d_2) rememberedTask, (h4.a_2) rememberedProjects, (h4.a_2) rememberedDocuments, (h4.a_2) rememberedArchive, (h4.d_2) rememberedPipeline, (h4.d_2) rememberedTask, dashboardViewModel, (h4.d_2) rememberedProject, LocalDate.now(), (h4.f_2) rememberedDocument, "", (h4.a_2) rememberedPayments);
                 z.b_2.a(0, 254, composer, null, androidx.compose.foundation.layout.d_2.c, listContent, null, null, null, null, false);
                 return U3.q_2.a;
             }

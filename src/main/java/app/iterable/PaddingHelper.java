@@ -66,8 +66,8 @@ public abstract class PaddingHelper {
             // The argument order is DashboardContent's: the banner opens the schedule, Today's header opens today and
             // its "more" (the task counters, shared with the tasks KPI) the whole task list, the KPIs open projects,
             // documents and the archive, and the payment card opens payments; selections open a task card, a
-            // pipeline, a filtered list or a project.
-            DashboardContent listContent = new DashboardContent(uiState, onSchedule, onToday, (h4.a_2) () -> onFilter.invoke(null), onTask, onProjects, onDocuments, onArchive, (h4.d_2) rememberedPipeline, onFilter, dashboardViewModel, onProject, LocalDate.now(), onDocument, "", onPayments);
+            // pipeline, a task card (an attention row hands its task's uid) or a project.
+            DashboardContent listContent = new DashboardContent(uiState, onSchedule, onToday, (h4.a_2) () -> onFilter.invoke(null), onTask, onProjects, onDocuments, onArchive, (h4.d_2) rememberedPipeline, onTask, dashboardViewModel, onProject, LocalDate.now(), onDocument, "", onPayments);
             c0.q_2 listModifier = modifier != null ? modifier : androidx.compose.foundation.layout.d_2.c;
             z.b_2.a(0, 254, composer, null, listModifier, listContent, null, null, null, null, false);
             composer.q(false);

@@ -42,6 +42,17 @@ public class DashboardJobTest {
     }
 
     @Test
+    public void job12AnAttentionRowOpensThatTasksCard() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.await("Просрочено · 2026-12-10");
+            app.tap("Просрочено · 2026-12-10");
+            String card = app.await("AlertDialog \"Карточка задачи\"");
+            assertTrue(card, card.contains("Оплатить госпошлину за регистрацию"));
+            assertFalse(card, card.contains("Согласовать программу испытаний"));
+        }
+    }
+
+    @Test
     public void job18CatalogsListTheLibraryDocumentsAndTheArchivedTasks() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             app.tap("Ещё");
