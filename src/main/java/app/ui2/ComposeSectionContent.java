@@ -1178,7 +1178,7 @@ public final class ComposeSectionContent
                 if (changed15 || toggleObj == empty) {
                     // The toggle captures expandedState and is rebuilt when that state object
                     // changes.
-                    toggleObj = new FlagSetterRunnable(22, expandedState);
+                    toggleObj = new FlagSetterRunnable(15, expandedState);
                     c.j0(toggleObj);
                 }
                 h4.a_2 onToggle = (h4.a_2) toggleObj;

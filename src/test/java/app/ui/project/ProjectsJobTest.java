@@ -147,6 +147,16 @@ public class ProjectsJobTest {
     }
 
     @Test
+    public void theCompletenessOfTheCardOpensTheDataQualityList() throws Exception {
+        try (AppDriver app = card()) {
+            assertFalse(app.screen().contains("пробелов нет"));
+            app.tap("полнота 100 % ▾");
+            String card = app.await("• пробелов нет");
+            assertTrue(card, card.contains("полнота 100 % ▴"));
+        }
+    }
+
+    @Test
     public void aPaymentAddedInTheCardShowsThereAndIsSaved() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             app.tap("Проекты");
