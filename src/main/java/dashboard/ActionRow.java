@@ -41,6 +41,18 @@ public final class ActionRow {
                 : (ReportViewModel) viewModel(ReportViewModel.class, composer);
         Q.Y_2 uiState = V3.F_2.D(screenViewModel.getUiState(), composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        composer.Z(5004770);
+        boolean viewModelChanged = composer.i(screenViewModel);
+        Object messagesSlot = composer.O();
+        if (viewModelChanged || messagesSlot == empty) {
+            // The view model's messages (snapshot saved, planning note saved or deleted, no changes, a conflict)
+            // reach the app's toasts while the screen is shown.
+            messagesSlot = (h4.f_2) (scope, cont) -> new app.ui2.SyncStatusWatcher(screenViewModel)
+                    .run((kotlin.coroutines.Continuation) cont);
+            composer.j0(messagesSlot);
+        }
+        composer.q(false);
+        Q.e_2.f(composer, messagesSlot, U3.q_2.a);
         composer.Z(1849434622);
         Object expandedSlot = composer.O();
         if (expandedSlot == empty) {

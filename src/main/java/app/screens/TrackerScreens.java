@@ -29,6 +29,9 @@ public final class TrackerScreens {
             int changed) {
         app.ui2.WeeklyEditorState editor = (app.ui2.WeeklyEditorState) week;
         app.ui2.WeeklyProjectNote note = editor.note;
+        // As key(editor) { ... }: the fields' slots belong to the note being edited (with its row, kind and mode)
+        // and go when the dialog closes, so each opening starts from its own note, not from what the last one left.
+        ((Q.q_2) composer).startMovableGroup(-1428016475, editor);
         Q.Y_2 text = remembered(composer, note != null && note.text != null ? note.text : "");
         Q.Y_2 dueAt = remembered(composer, note != null && note.dueAt != null ? note.dueAt : "");
         Q.Y_2 done = remembered(composer, note != null && note.closedAt != null);
@@ -46,6 +49,7 @@ public final class TrackerScreens {
         c3.a_2.i("Планёрка", onDismiss, confirmButton, dismissButton, null, null, null, false,
                 new app.ui2.NotificationActionsLambda(editor, deleting, text, "decision".equals(editor.kind), dueAt, done),
                 composer, 0, 0);
+        ((Q.q_2) composer).endMovableGroup();
     }
 
     private static Q.Y_2 remembered(Object composer, Object initial) {

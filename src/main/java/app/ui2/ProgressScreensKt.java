@@ -187,10 +187,10 @@ public final class ProgressScreensKt {
         showNoFiltersMessage(changed, composer);
     }
 
-    /** A project's figures; a tap hands the row to onProject. */
+    /** A project's figures; a tap hands the row's project key to onProject (the full view opens that project's card). */
     public static final void ProjectDetails(ReportProjectRow row, Function1 onProject, Composer composer, int changed) {
         Node column = Nodes.open(composer, "Column", null);
-        Nodes.on(column, "onClick", (h4.a_2) () -> onProject.invoke(row));
+        Nodes.on(column, "onClick", (h4.a_2) () -> onProject.invoke(row.stats.projectKey));
         text(composer, row.title);
         if (row.summary != null && !row.summary.isEmpty()) {
             text(composer, row.summary);

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import ru.zalnelia.android.AppDriver;
 
@@ -27,6 +28,15 @@ public class ReportJobTest {
         app.tap("Отчёт");
         app.await("RU_Кардиомонитор КМ-1");
         return app;
+    }
+
+    /** Waits, the app's work running, until the last toast reads the text. */
+    private static void toast(AppDriver app, String text) throws Exception {
+        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            app.screen();
+            Thread.sleep(100);
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -43,6 +53,7 @@ public class ReportJobTest {
             assertEquals(1, snapshots.length());
             assertEquals("manual", snapshots.getJSONObject(0).getString("trigger"));
             assertTrue(app.await("документов в работе 2").contains("только что: задач 3, просрочено 1"));
+            toast(app, "Снимок отчёта сохранён");
         }
     }
 
@@ -56,6 +67,16 @@ public class ReportJobTest {
             String kz = app.await("Всего: 0");
             assertFalse(kz.contains("RU_Кардиомонитор КМ-1"));
             assertTrue(kz, kz.contains("Нет проектов по выбранным фильтрам."));
+        }
+    }
+
+    @Test
+    public void job15AProjectRowOfTheFullViewOpensItsCard() throws Exception {
+        try (AppDriver app = openReport()) {
+            app.tap("RU_Кардиомонитор КМ-1");
+            String card = app.await("AlertDialog \"Карточка проекта\"");
+            assertTrue(card, card.contains("Здоровье проекта"));
+            assertFalse(card, card.contains("Инфузомат"));
         }
     }
 
@@ -76,6 +97,11 @@ public class ReportJobTest {
             JSONObject note = new JSONObject(app.server.document()).getJSONArray("weeklyMeetingComments").getJSONObject(0);
             assertEquals("Ждём ответ РЗН", note.getString("text"));
             app.await("Ждём ответ РЗН");
+            toast(app, "Запись планёрки сохранена");
+            // The next editor starts from its own note, not from the text the last one left.
+            app.tap("Добавить решение");
+            String editor = app.await("Сделать к");
+            assertFalse(editor, editor.contains("TextField \"Ждём ответ РЗН\""));
         }
     }
 
