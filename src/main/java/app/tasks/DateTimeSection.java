@@ -199,7 +199,7 @@ public abstract class DateTimeSection {
      * The task list's filter panel: one choice row per filter (a tap on the chosen value clears it), the display
      * settings (font, columns, rows per page) and the import of a table file.
      */
-    public static final void PresetsDialog(TaskListUiState state, String font, String columns, int rowsPerPage, h4.d_2 onFilters, h4.a_2 onDismiss, h4.d_2 onFont, h4.d_2 onColumns, h4.d_2 onRows, h4.a_2 onResetColumns, h4.a_2 onImport, Q.q_2 composer, int changed) {
+    public static final void PresetsDialog(TaskListUiState state, String font, String columns, int rowsPerPage, h4.d_2 onFilters, h4.a_2 onReset, h4.d_2 onFont, h4.d_2 onColumns, h4.d_2 onRows, h4.a_2 onResetColumns, h4.a_2 onImport, Q.q_2 composer, int changed) {
         TaskFilters f = state.filters;
         Function3 body = (scope, c, ch) -> {
             Q.q_2 cc = (Q.q_2) c;
@@ -212,7 +212,7 @@ public abstract class DateTimeSection {
             label("Тип шага", cc);
             choices(state.stepTypes, f.stepType, value -> onFilters.invoke(new TaskFilters(f.country, f.project, f.pause, f.urgency, f.priority, f.status, toggle(f.stepType, value), f.startDue)), cc);
             button((f.startDue ? "✓ " : "") + "Пора начинать", true, () -> onFilters.invoke(new TaskFilters(f.country, f.project, f.pause, f.urgency, f.priority, f.status, f.stepType, !f.startDue)), cc);
-            button("Сбросить фильтры", true, () -> onFilters.invoke(new TaskFilters()), cc);
+            button("Сбросить фильтры", true, onReset, cc);
             label("Шрифт", cc);
             choices(app.ui.project.ProjectTableKt.fontSizeOptions, font, onFont, cc);
             label("Колонки", cc);
@@ -223,10 +223,7 @@ public abstract class DateTimeSection {
             button("Импорт из файла", true, onImport, cc);
             return Unit.INSTANCE;
         };
-        c3.a_2.i("Фильтры", onDismiss, (Function3) (scope, c, ch) -> {
-            button("Закрыть", true, onDismiss, (Q.q_2) c);
-            return Unit.INSTANCE;
-        }, null, null, null, null, true, body, composer, 0, 0);
+        card(body, composer);
     }
 
     public static final void FilterPanel(TaskListUiState state, String font, String columns, int rowsPerPage, Function1 onFilters, Function0 onDismiss, Function1 onFont, Function1 onColumns, Function1 onRows, Function0 onResetColumns, Function0 onImport, Q.q_2 composer, int changed) {
