@@ -304,7 +304,8 @@ public abstract class DateTimeSection {
     /**
      * The task list route. The view model comes from the current ViewModelStoreOwner when none is passed; the
      * list's display settings live in "taskListPrefs" under the keys the table screens use. pendingAction is what
-     * the scaffold's quick-add left for this screen ("task" opens the new-task form); onPendingConsumed clears it.
+     * the scaffold's quick-add left for this screen ("task", "note" or "time" opens that form); onPendingConsumed
+     * clears it.
      */
     public static final void TaskListScreen(h4.d_2 onOpenTask, h4.a_2 onBack, String pendingAction, h4.a_2 onPendingConsumed, ImportViewModel viewModel, Q.q_2 composer, int changed) {
         ImportScreen(onOpenTask, onBack, pendingAction, onPendingConsumed, viewModel, composer, changed);
@@ -358,7 +359,8 @@ public abstract class DateTimeSection {
                     Q.e_2.P(java.util.Collections.emptySet(), policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy),
                     new a0.v_2(), Q.e_2.P(font != null ? font : "sm", policy), Q.e_2.P(columns != null ? columns : "tight", policy),
                     Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(null, policy),
-                    Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy)};
+                    Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy), Q.e_2.P(null, policy),
+                    Q.e_2.P(Boolean.FALSE, policy), Q.e_2.P(Boolean.FALSE, policy)};
             composer.j0(rememberedHolders);
         }
         Object[] remembered = (Object[]) rememberedHolders;
@@ -377,10 +379,37 @@ public abstract class DateTimeSection {
                         headerHeight, (Q.Y_2) remembered[6], (Q.Y_2) remembered[10], (a0.v_2) remembered[9], (Q.Y_2) remembered[7],
                         (Q.Y_2) remembered[8], headerOffset, launcher, (Q.Y_2) remembered[12], (Q.Y_2) remembered[13], (Q.Y_2) remembered[14],
                         (Q.Y_2) remembered[11]), composer), composer, 805306368, 255);
+        // The quick-add's "task", "note" or "time" raises the flag of its form (remembered[16], [20], [21]) and is
+        // then consumed (FieldFlagUpdater).
         Q.Y_2 createOpen = (Q.Y_2) remembered[16];
-        if ("task".equals(pendingAction)) {
-            createOpen.setValue(Boolean.TRUE);
-            onPendingConsumed.invoke();
+        Q.Y_2 noteOpen = (Q.Y_2) remembered[20];
+        Q.Y_2 timeOpen = (Q.Y_2) remembered[21];
+        Q.e_2.f(composer, new FieldFlagUpdater(pendingAction, onPendingConsumed, (Q.MutableState) createOpen, (Q.MutableState) noteOpen,
+                (Q.MutableState) timeOpen, null), pendingAction);
+        // The list's messages (saved, completed, delegated …) reach the app's toasts.
+        Q.e_2.f(composer, (h4.f_2) (scope, cont) -> vm.actions.collect(app.ui2.StringActionHandler.ROUTE_DEFAULT,
+                (kotlin.coroutines.Continuation) cont), vm);
+        if (((Boolean) noteOpen.getValue()).booleanValue()) {
+            // A new note has nothing to attach, pin, process, convert or delete yet; its text and tags are saved
+            // with no images (SwitchFunction3 7 closes the form).
+            h4.a_2 none = () -> Unit.INSTANCE;
+            app.callbacks.SwitchFunction3 saveNote = new app.callbacks.SwitchFunction3(7, vm, noteOpen);
+            app.notes.TodayAttachmentComposables.noteEditorDialog(null, java.util.Collections.emptyList(),
+                    (h4.g_2) (mime, data, name) -> Unit.INSTANCE, (h4.d_2) id -> Unit.INSTANCE, (h4.f_2) (id, cont) -> null, () -> {
+                        noteOpen.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, (h4.f_2) (text, tags) -> saveNote.c(text, tags, java.util.Collections.emptyList()), none, none, none, none,
+                    composer, 0, 0);
+        }
+        if (((Boolean) timeOpen.getValue()).booleanValue()) {
+            // A day's time for a project; FormSubmitHandler's last kind saves it and closes the form. The editor hands
+            // the hours on as a number, the handler reads them as typed text.
+            app.ui2.FormSubmitHandler saveTime = new app.ui2.FormSubmitHandler(vm, timeOpen, 2);
+            app.ui2.TimeTrackingComponents.entryEditorDialog(null, ((TaskListUiState) uiState.getValue()).projects, () -> {
+                timeOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (h4.i_2) (date, hours, project, workType, comment) -> saveTime.invoke(date, String.valueOf(hours), project, workType,
+                    comment), composer, 384);
         }
         if (((Boolean) createOpen.getValue()).booleanValue()) {
             // The form's lists are the task options and org members the view model keeps; the confirm closes the

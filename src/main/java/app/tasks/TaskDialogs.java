@@ -1596,6 +1596,10 @@ public abstract class TaskDialogs {
             h4.f_2 loadEffect = (h4.f_2) cachedLoad;
             composer.q(false);
             Q.e_2.f(composer, loadEffect, unit);
+            // The card's messages (saved, deadline changed, delegated …) reach the app's toasts while it is shown.
+            TaskDetailViewModel eventsOwner = model;
+            Q.e_2.f(composer, (h4.f_2) (scope, cont) -> FlowAwaiterKt.awaitTaskEvents(eventsOwner, (kotlin.coroutines.Continuation) cont),
+                    model);
             composer.Z(1849434622);
             Object cachedDateTarget = composer.O();
             Q.S_2 policy = Q.S_2.j;

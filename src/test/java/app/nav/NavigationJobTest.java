@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import ru.zalnelia.android.AppDriver;
 
@@ -78,6 +79,38 @@ public class NavigationJobTest {
             assertTrue(menu.contains("+ Заметка") && menu.contains("+ Время"));
             app.tap("+ Задача");
             app.await("Согласовать программу испытаний");
+        }
+    }
+
+    /** Waits, the app running, until the latest toast is the text. */
+    private static void awaitToast(AppDriver app, String text) throws Exception {
+        for (int i = 0; i < 150 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            app.screen();
+            Thread.sleep(100);
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void job10QuickAddNoteAndTimeOpenTheirFormsAndSave() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            for (int i = 0; i < 100 && app.screen().contains("Синхронизация…"); i++) {
+                Thread.sleep(100);
+            }
+            app.tap("+");
+            app.tap("+ Заметка");
+            app.await("Новая заметка");
+            app.type("Текст заметки…", "Позвонить в лабораторию");
+            app.tap("Добавить");
+            awaitToast(app, "Заметка сохранена");
+            app.tap("+");
+            app.tap("+ Время");
+            app.await("Добавить время за день");
+            app.type("1.5", "2");
+            app.type("Выберите или напишите проект", "Кардиомонитор КМ-1");
+            app.tap("Сохранить время");
+            awaitToast(app, "Время сохранено");
+            assertFalse(app.screen().contains("Добавить время за день"));
         }
     }
 
