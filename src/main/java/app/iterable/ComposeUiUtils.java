@@ -73,6 +73,13 @@ public abstract class ComposeUiUtils {
                 composer.j0(rememberedMessage);
             }
             Q.Y_2 messageState = (Q.Y_2) rememberedMessage;
+            Object rememberedHistory = composer.O();
+            if (rememberedHistory == empty) {
+                rememberedHistory = Q.e_2.P(Boolean.FALSE, Q.S_2.j);
+                composer.j0(rememberedHistory);
+            }
+            // A tap on the version row opens the release history; its dismiss closes it.
+            Q.Y_2 historyOpen = (Q.Y_2) rememberedHistory;
             composer.q(false);
             String versionName = AboutScreens.getVersionName(composer);
 
@@ -130,7 +137,17 @@ public abstract class ComposeUiUtils {
             profileRow(LocalizedStrings.stringResource("settings.profile.login", new Object[0], composer), uiState.username, composer);
             profileRow(LocalizedStrings.stringResource("settings.profile.role", new Object[0], composer), uiState.role, composer);
             profileRow(LocalizedStrings.stringResource("settings.profile.server", new Object[0], composer), uiState.baseUrl, composer);
-            profileRow(LocalizedStrings.stringResource("settings.profile.version", new Object[0], composer), versionName, composer);
+            profileRow(LocalizedStrings.stringResource("settings.profile.version", new Object[0], composer), versionName,
+                    androidx.compose.foundation.a_2.f(c0.n_2.a, false, null, (h4.a_2) () -> {
+                        historyOpen.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, 7), composer);
+            if (((Boolean) historyOpen.getValue()).booleanValue()) {
+                AboutScreens.updateHistoryDialog(() -> {
+                    historyOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
 
             composer.Z(-1633490746);
             boolean logoutChanged = composer.i(viewModel) | composer.g(onLoggedOut);
@@ -259,7 +276,11 @@ public abstract class ComposeUiUtils {
 
     /** A profile value under its caption; an empty value shows as a dash. */
     private static void profileRow(String label, String value, Q.q_2 composer) {
-        openLayout(composer, y.r_2.a(y.j_2.h(2), c0.b_2.q, composer, 6), c0.n_2.a);
+        profileRow(label, value, c0.n_2.a, composer);
+    }
+
+    private static void profileRow(String label, String value, c0.q_2 modifier, Q.q_2 composer) {
+        openLayout(composer, y.r_2.a(y.j_2.h(2), c0.b_2.q, composer, 6), modifier);
         UppercaseLabel(label, composer, 0);
         M.c2_2.b(q4.h_2.G0(value) ? "—" : value, null, StatusColors.colorAccent, V3.B_2.Q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         composer.q(true);
