@@ -2,11 +2,10 @@ package app.tasks
 
 import androidx.compose.runtime.MutableState
 import ru.zalnelia.android.core.database.entities.TaskEntity
-import kotlin.math.roundToInt
 
 // The Gantt bar's drag (taskDelegationFlow): the bar follows the finger; on release the offset,
-// in whole days at swipeThreshold pixels a day, moves the task the way the bar's menu does
-// (onSwipe(uid, days, false)), and the bar snaps back.
+// in whole days at swipeThreshold pixels a day and within -60..60, moves the task alone
+// (TaskDragHandler: onSwipe(uid, days, false)), and the bar snaps back.
 
 internal fun dragStartHandler(offsetState: MutableState<Float>): (Any?) -> Any? = { offsetState.value = 0f }
 
@@ -21,8 +20,4 @@ internal fun dragEndHandler(
     onSwipe: Function3<*, *, *, *>,
     task: TaskEntity?,
     offsetState: MutableState<Float>,
-): () -> Any? = {
-    val days = if (swipeThreshold > 0f) (offsetState.value / swipeThreshold).roundToInt() else 0
-    offsetState.value = 0f
-    if (days != 0 && task != null) (onSwipe as Function3<Any?, Any?, Any?, Any?>).invoke(task.uid, days, false)
-}
+): () -> Any? = TaskDragHandler(swipeThreshold, onSwipe as h4.g_2<Any?, Any?, Any?, Any?>, task, offsetState as Q.Y_2)

@@ -22,10 +22,10 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
  * given, null slots skipped;
  * mode 10, a document card: one item per document status of the other board columns, moving the
  * document there (onMove(uid, status));
- * mode 11, a document card in a kanban column: one item per status of that column other than the
- * document's own (onMove(uid, status), the third argument; there is no menu state to close);
+ * mode 11, not a menu: a document in a kanban column, drawn as its card (TaskScreens.ProjectDocumentCard, with
+ * onMove, the third argument);
  * mode 12, a Gantt task row: shift the task a week earlier or later (onReschedule(uid, days,
- * withDependants) with dependants kept in place);
+ * withDependants) with the tasks after it in its chain shifted too);
  * mode 13, the project selector: "all projects" and then each project (onSelect(key), "" for all);
  * modes 26 and 27, not menus: the Today list's intro and one feed entry (LazyListBuilder).
  */
@@ -64,13 +64,8 @@ public final class ComposeLambdaHost implements Function3 {
                 break;
             }
             case 11: {
-                ProjectDocumentEntity document = (ProjectDocumentEntity) this.first;
-                h4.f_2 onMove = (h4.f_2) this.menuState;
-                for (String status : ((app.tasks.DocKanbanColumn) this.second).def.statuses) {
-                    if (!status.equals(document.status)) {
-                        item("\u2192 " + status, () -> onMove.invoke(document.uid, status), composer);
-                    }
-                }
+                TaskScreens.ProjectDocumentCard((ProjectDocumentEntity) this.first, ((app.tasks.DocKanbanColumn) this.second).def,
+                        (h4.f_2) this.menuState, composer, 0);
                 break;
             }
             case 10: {
@@ -89,9 +84,9 @@ public final class ComposeLambdaHost implements Function3 {
                 h4.g_2 onReschedule = (h4.g_2) this.first;
                 TaskEntity task = (TaskEntity) this.second;
                 item("\u2190 \u043d\u0430 \u043d\u0435\u0434\u0435\u043b\u044e \u0440\u0430\u043d\u044c\u0448\u0435",
-                        () -> onReschedule.invoke(task.uid, -7, false), composer);
+                        () -> onReschedule.invoke(task.uid, -7, true), composer);
                 item("\u2192 \u043d\u0430 \u043d\u0435\u0434\u0435\u043b\u044e \u043f\u043e\u0437\u0436\u0435",
-                        () -> onReschedule.invoke(task.uid, 7, false), composer);
+                        () -> onReschedule.invoke(task.uid, 7, true), composer);
                 break;
             }
             case 13: {

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -57,6 +60,48 @@ public class PlanningJobTest {
             app.tap("Документы");
             String documents = app.await("НА ПРОВЕРКЕ");
             assertTrue(documents.contains("ГОТОВО"));
+        }
+    }
+
+    @Test
+    public void theDocumentsBoardDrawsEachDocumentsCardAndItsMenuMovesIt() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            openBoard(app);
+            app.tap("Документы");
+            String board = app.await("Техническая документация");
+            assertTrue(board.contains("Досье"));
+            assertTrue(board.contains("Демо Администратор"));
+            assertTrue(board.contains("18.12.2026"));
+            app.tap("⋯"); // the first card's, "Доверенность представителя"
+            app.tap("→ На проверке");
+            JSONArray documents = null;
+            for (int i = 0; i < 150; i++) {
+                documents = new JSONObject(app.server.document()).getJSONArray("projectDocuments");
+                if (documents.getJSONObject(1).getString("status").equals("На проверке")) {
+                    break;
+                }
+                app.screen();
+                Thread.sleep(100);
+            }
+            assertEquals("d-2", documents.getJSONObject(1).getString("uid"));
+            assertEquals("На проверке", documents.getJSONObject(1).getString("status"));
+        }
+    }
+
+    @Test
+    public void theGanttMenuShiftsTheTaskWithTheTasksAfterIt() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            openBoard(app);
+            app.tap("RU_Кардиомонитор КМ-1");
+            // t-1's row "⋯"; t-2 starts after it in the same chain (country, project, SPP).
+            Matcher menu = Pattern.compile(
+                    "Text \"Подготовить техническую документацию\"\\s+Text \"[^\"]*\"\\s+Text \"⋯\" (#\\d+)")
+                    .matcher(app.await("Подготовить техническую документацию"));
+            assertTrue(menu.find());
+            app.tap(menu.group(1));
+            app.tap("→ на неделю позже");
+            assertEquals("2026-12-25", awaitTask(app, "t-1", "deadline", "2026-12-25").getString("deadline"));
+            assertEquals("2026-12-17", awaitTask(app, "t-2", "deadline", "2026-12-17").getString("deadline"));
         }
     }
 
