@@ -94,9 +94,9 @@ public class Chain implements q_2, Modifier, androidx.compose.ui.Modifier, app.m
                 }
             } else if (e[1] != null) {
                 node.handlers.put(name, e[1]);
-                // No pointer reaches the stand-in: a tap on the node runs its gesture block as one tap.
+                // No pointer reaches the stand-in: a tap on the node runs its gesture block for one tap.
                 if (name.equals("pointerInput") && e[1] instanceof kotlin.jvm.functions.Function2) {
-                    node.handlers.putIfAbsent("onClick", new standin.Tap((kotlin.jvm.functions.Function2) e[1]));
+                    node.handlers.putIfAbsent("onClick", new standin.Gesture((kotlin.jvm.functions.Function2) e[1], standin.Gesture.TAP, 0, 0));
                 }
             }
         }

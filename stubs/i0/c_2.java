@@ -9,6 +9,7 @@ public class c_2 {
     public c_2(Object p0) {
     }
     public c_2(long p0) {
+        this.a = p0;
     }
     public static float e(long p0) { return Float.intBitsToFloat((int) p0); }
     public static float d(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }

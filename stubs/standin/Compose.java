@@ -137,11 +137,42 @@ public final class Compose {
      * recomposes what changed.
      */
     public static Object fire(Node root, String text, String handler, Object... args) {
+        return fire(node(root, text), handler, args);
+    }
+
+    /** The node with this text, or "#N" as print numbers it. */
+    private static Node node(Node root, String text) {
         Node node = text.matches("#\\d+") ? numbered(root, new int[] {Integer.parseInt(text.substring(1))}) : find(root, text);
         if (node == null) {
             throw new IllegalArgumentException("no node with text " + text);
         }
-        return fire(node, handler, args);
+        return node;
+    }
+
+    /**
+     * A long press, double tap or drag by (dx, dy) (Gesture's kinds) on the node with this text (or "#N"): the
+     * nearest node from it upwards that listens for it runs its pointerInput block for the gesture; a long press
+     * goes to an onLongClick (combinedClickable) found first. Then recomposes what changed.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void gesture(Node root, String text, int kind, float dx, float dy) {
+        Node node = node(root, text);
+        Node holder = node;
+        while (holder != null && !holder.handlers.containsKey("pointerInput")
+                && !(kind == Gesture.LONG_PRESS && holder.handlers.containsKey("onLongClick"))) {
+            holder = holder.parent;
+        }
+        if (holder == null) {
+            throw new IllegalArgumentException("no " + (kind == Gesture.LONG_PRESS ? "long press" : kind == Gesture.DOUBLE_TAP
+                    ? "double tap" : "drag") + " on " + node.kind + " " + node.text);
+        }
+        Object pointerInput = holder.handlers.get("pointerInput");
+        if (kind == Gesture.LONG_PRESS && holder.handlers.containsKey("onLongClick")) {
+            ((kotlin.jvm.functions.Function0) holder.handlers.get("onLongClick")).invoke();
+        } else if (pointerInput instanceof kotlin.jvm.functions.Function2) {
+            new Gesture((kotlin.jvm.functions.Function2) pointerInput, kind, dx, dy).invoke();
+        }
+        recomposePending();
     }
 
     public static Object fire(Node node, String handler, Object... args) {

@@ -6,6 +6,8 @@ import android.content.Context;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,17 +20,19 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.Compose;
 import standin.Composition;
+import standin.Gesture;
 import standin.Node;
 
 /**
  * Robolectric as the app's host for the start command: creates the application, launches MainActivity and reads
- * commands from standard input — show, tap TEXT (or #N), type LABEL = TEXT, back, quit — acting on the Compose
- * stand-in's screen. Run by Start; not a test.
+ * commands from standard input — show, tap TEXT (or #N), press TEXT (a long press), double TEXT (a double tap),
+ * drag TEXT DX DY, type LABEL = TEXT, back, quit — acting on the Compose stand-in's screen. Run by Start; not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppHost {
     static final String BASE_URL = "zalnelia.base_url";
+    private static final Pattern DRAG = Pattern.compile("drag (.+) (-?[0-9.]+) (-?[0-9.]+)");
 
     @Test
     public void run() throws Exception {
@@ -50,12 +54,22 @@ public class AppHost {
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("tap ")) {
                     Compose.fire(root(activity), line.substring(4).trim(), "onClick");
+                } else if (line.startsWith("press ")) {
+                    Compose.gesture(root(activity), line.substring(6).trim(), Gesture.LONG_PRESS, 0, 0);
+                } else if (line.startsWith("double ")) {
+                    Compose.gesture(root(activity), line.substring(7).trim(), Gesture.DOUBLE_TAP, 0, 0);
+                } else if (DRAG.matcher(line).matches()) {
+                    Matcher drag = DRAG.matcher(line);
+                    drag.matches();
+                    Compose.gesture(root(activity), drag.group(1), Gesture.DRAG, Float.parseFloat(drag.group(2)),
+                            Float.parseFloat(drag.group(3)));
                 } else if (line.startsWith("type ") && line.contains("=")) {
                     int eq = line.indexOf('=');
                     Compose.fire(root(activity), line.substring(5, eq).trim(), "onValueChange",
                             line.substring(eq + 1).trim());
                 } else if (!line.equals("show") && !line.isEmpty()) {
-                    System.out.println("commands: show, tap TEXT, tap #N, type LABEL = TEXT, back, quit");
+                    System.out.println("commands: show, tap TEXT, tap #N, press TEXT, double TEXT, drag TEXT DX DY,"
+                            + " type LABEL = TEXT, back, quit");
                     continue;
                 }
             } catch (RuntimeException e) {

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (detectHorizontalDragGestures,
-// detectDragGesturesAfterLongPress). The stand-in host delivers no pointer events, so each detector returns at
-// once without calling a handler. The handlers are typed loosely so the project's Java function objects fit them.
+// detectDragGesturesAfterLongPress). The stand-in host has no pointer: a drag its block runs for (standin.Gesture)
+// goes to the handlers as the library gives one: start at the finger's first position, one move by the whole drag,
+// end. The handlers are typed loosely so the project's Java function objects fit them.
 @file:JvmName("DragGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import standin.Gesture
 
 @Suppress("UNUSED_PARAMETER")
 suspend fun PointerInputScope.detectHorizontalDragGestures(
@@ -14,6 +16,12 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragCancel: () -> Any? = {},
     onHorizontalDrag: (Any?, Any?) -> Any?,
 ) {
+    val drag = this as? Gesture ?: return
+    // A finger moved only up or down never passes the horizontal touch slop: no drag starts.
+    if (drag.kind != Gesture.DRAG || drag.dx == 0f) return
+    onDragStart(drag.start())
+    onHorizontalDrag(drag.change(), drag.dx)
+    onDragEnd()
 }
 
 @Suppress("UNUSED_PARAMETER")
@@ -23,4 +31,9 @@ suspend fun PointerInputScope.detectDragGesturesAfterLongPress(
     onDragCancel: () -> Any? = {},
     onDrag: (Any?, Any?) -> Any?,
 ) {
+    val drag = this as? Gesture ?: return
+    if (drag.kind != Gesture.DRAG) return
+    onDragStart(drag.start())
+    onDrag(drag.change(), drag.amount())
+    onDragEnd()
 }

@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ZalneLiaServer;
 import standin.Compose;
 import standin.Composition;
+import standin.Gesture;
 import standin.Node;
 
 /**
@@ -56,6 +57,20 @@ public final class AppDriver implements AutoCloseable {
 
     public void tap(String text) {
         Compose.fire(root(), text, "onClick");
+    }
+
+    /** A long press on the node with the text. */
+    public void press(String text) {
+        Compose.gesture(root(), text, Gesture.LONG_PRESS, 0, 0);
+    }
+
+    public void doubleTap(String text) {
+        Compose.gesture(root(), text, Gesture.DOUBLE_TAP, 0, 0);
+    }
+
+    /** A drag from the node with the text, by dx to the right and dy down (pixels). */
+    public void drag(String text, float dx, float dy) {
+        Compose.gesture(root(), text, Gesture.DRAG, dx, dy);
     }
 
     public void type(String label, String value) {
