@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
 import ru.zalnelia.android.core.database.entities.TaskEntity;
 
 /**
- * Pointer handler of a kanban task card: a drag moves the card with the finger (offsetX/offsetY);
- * on release SwipeGestureHandler moves the task to the neighbouring status (a sideways drag past a
- * column width) or reorders it (a vertical one past a row height). Start and cancel put the card back.
+ * Pointer handler of a kanban task card: after a long press, a drag moves the card with the finger
+ * (offsetX/offsetY); on release SwipeGestureHandler moves the task to the neighbouring status (a sideways drag
+ * past a column width) or reorders it (a vertical one past a row height). Start and cancel put the card back.
  */
 public final class TaskCardDragHandler implements h4.f_2 {
     public final Q.Y_2 offsetX;
@@ -38,7 +38,7 @@ public final class TaskCardDragHandler implements h4.f_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return DragGestureDetectorKt.detectHorizontalDragGestures((PointerInputScope) scope,
+        return DragGestureDetectorKt.detectDragGesturesAfterLongPress((PointerInputScope) scope,
                 new StateUpdateAction(this.offsetX, this.offsetY, 9),
                 new SwipeGestureHandler(this.columnWidth, this.task, this.rowHeight, this.onReorder, this.offsetX,
                         this.offsetY, this.onMove),

@@ -3,9 +3,6 @@ package app.tasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
-
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -15,12 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.compose.LaunchingBiFunction;
 import ru.zalnelia.android.AppDriver;
 
 /**
- * Jobs 36–38: the planning board from the drawer; a card dragged to another status and a Gantt bar shifted, through
- * the handlers the board binds to its view model.
+ * Jobs 36–38: the planning board from the drawer, its document cards and their menu; a task card dragged to another
+ * status and up its column; a Gantt bar dragged, and shifted with its chain from its menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanningJobTest {
@@ -43,11 +39,10 @@ public class PlanningJobTest {
         return task(app, uid);
     }
 
-    private static PlanningViewModel openBoard(AppDriver app) {
+    private static void openBoard(AppDriver app) {
         app.tap("Ещё");
         app.tap("Планирование");
         app.await("RU_Кардиомонитор КМ-1");
-        return new ViewModelProvider((ComponentActivity) app.activity).get(PlanningViewModel.class);
     }
 
     @Test
@@ -106,24 +101,38 @@ public class PlanningJobTest {
     }
 
     @Test
-    public void aCardDraggedToAnotherStatusIsSaved() throws Exception {
+    public void aTaskCardDraggedSidewaysChangesItsStatusAndUpOrDownItsOrder() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
-            PlanningViewModel model = openBoard(app);
-            new LaunchingBiFunction(2, model, PlanningViewModel.class, "moveTaskTo", "moveTaskTo(Ljava/lang/String;Ljava/lang/String;)V", 0, 2)
-                    .d("t-3", "В работе");
+            openBoard(app);
+            app.tap("Задачи"); // the board's view, drawn before the bottom bar's
+            app.tap("Без дорожек");
+            app.await("Согласовать программу испытаний");
+            app.drag("Согласовать программу испытаний", 500, 0);
             assertEquals("В работе", awaitTask(app, "t-3", "status", "В работе").getString("status"));
+            // Now second under "В работе", after t-1: a drag up puts it first, on the board and in the saved order.
+            app.drag("Согласовать программу испытаний", 0, -300);
+            assertEquals(0, awaitTask(app, "t-3", "kanbanOrder", "0").getInt("kanbanOrder"));
+            assertEquals(1, task(app, "t-1").getInt("kanbanOrder"));
+            String board = app.screen();
+            for (int i = 0; i < 150 && board.indexOf("Согласовать программу") > board.indexOf("Подготовить техническую"); i++) {
+                Thread.sleep(100);
+                board = app.screen();
+            }
+            assertTrue(board.indexOf("Согласовать программу") < board.indexOf("Подготовить техническую"));
         }
     }
 
     @Test
-    public void aShiftedGanttBarMovesTheDeadline() throws Exception {
+    public void aDraggedGanttBarMovesTheTaskAloneByAtMostSixtyDays() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
-            PlanningViewModel model = openBoard(app);
-            new FilterChangeHandler(3, 0, PlanningViewModel.class, model, "rescheduleGanttTask", "rescheduleGanttTask(Ljava/lang/String;IZ)V")
-                    .c("t-1", 3, false);
-            JSONObject moved = awaitTask(app, "t-1", "deadline", "2026-12-21");
-            assertEquals("2026-12-21", moved.getString("deadline"));
+            openBoard(app);
+            app.tap("RU_Кардиомонитор КМ-1");
+            app.await("Подготовить техническую документацию");
+            app.drag("Подготовить техническую документацию", 500, 0); // far more than 60 days
+            JSONObject moved = awaitTask(app, "t-1", "deadline", "2027-02-16");
+            assertEquals("2027-02-16", moved.getString("deadline"));
             assertEquals("сдвиг в Ганте", moved.getJSONArray("deadlineChanges").getJSONObject(0).getString("reason"));
+            assertEquals("2026-12-10", task(app, "t-2").getString("deadline"));
         }
     }
 }
