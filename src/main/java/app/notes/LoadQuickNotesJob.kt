@@ -2,7 +2,7 @@ package app.notes
 
 import app.today.QuickNote
 
-private suspend fun LoadQuickNotesJob(viewModel: QuickNoteViewModel) {
+internal suspend fun LoadQuickNotesJob(viewModel: QuickNoteViewModel) {
     try {
         val response = viewModel.api.getQuickNotes(1)
         if (response.isSuccessful) {

@@ -20,7 +20,6 @@ import ru.zalnelia.android.core.network.NoteAttachmentDto
 import ru.zalnelia.android.core.network.NoteAttachmentsResponse
 import ru.zalnelia.android.core.network.QuickNotePatchRequest
 import ru.zalnelia.android.core.network.QuickNoteResponse
-import ru.zalnelia.android.core.network.QuickNotesResponse
 import ru.zalnelia.android.core.network.ZalneLiaApi
 import retrofit2.Response
 import javax.inject.Inject
@@ -218,30 +217,8 @@ class QuickNoteViewModel @Inject constructor(
     private suspend fun loadQuickNotes() {
         // Any earlier error is cleared before the request.
         uiState.value = uiState.value.copy(error = null)
-        val response: Response<QuickNotesResponse>? =
-            try {
-                api.getQuickNotes(null)
-            } catch (exc: Exception) {
-                null
-            }
-        val list: QuickNotesResponse? = response?.body()
-        val items: List<QuickNote> =
-            when {
-                // On a thrown error, a non-2xx status or a null body, the list becomes empty
-                // rather than keeping the old items.
-                response == null -> emptyList()
-                response.isSuccessful && list != null -> list.notes.map { QuickNote(it.id, it.body, it.tags, it.pinned, it.createdAt, it.updatedAt, it.processedAt) }
-                else -> emptyList<QuickNote>()
-            }
-        val message: String? =
-            when {
-                response == null -> "Не удалось отметить заметку"
-                response.isSuccessful -> null
-                else -> "Не удалось отметить заметку"
-            }
-        notes.value = items
-        uiState.value = uiState.value.copy(unprocessed = notes.value.count { it.processedAt == null })
-        uiState.value = uiState.value.copy(error = message)
+        // Processed notes come too (they fold under "Обработанные"), with the server's unprocessed count.
+        LoadQuickNotesJob(this)
     }
 
     /**

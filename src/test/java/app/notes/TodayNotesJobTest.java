@@ -70,8 +70,9 @@ public class TodayNotesJobTest {
     }
 
     /**
-     * Job 72 on the screen: a processed note folds under "Обработанные: 1", which unfolds to show it with
-     * "Вернуть в работу"; that returns it to the working list, on the server too.
+     * Job 72 on the screen: a processed note folds under "Обработанные: 1", and stays there when Today is opened
+     * again and loads the notes from the server; unfolded, it shows "Вернуть в работу", which returns it to the
+     * working list, on the server too.
      */
     @Test
     public void marksNoteProcessed() throws Exception {
@@ -82,6 +83,12 @@ public class TodayNotesJobTest {
             app.tap("Сегодня");
             app.await("#РЗН");
             app.tap("Обработана");
+            app.await("Обработанные: 1");
+            settle(() -> false, 1500); // lets the PATCH land before Today reads the notes again
+            app.tap("Главная");
+            app.await("Время за месяц");
+            app.tap("Ещё");
+            app.tap("Сегодня");
             app.await("Обработанные: 1");
             app.tap("Обработанные: 1");
             app.await("Вернуть в работу");
@@ -189,7 +196,7 @@ public class TodayNotesJobTest {
             QuickNote note = create(vm, "Заказать испытания ИН-2");
             run(vm, (scope, cont) -> TaskCreateJobKt.TaskCreateJob(vm, "Россия", "Инфузомат ИН-2", "SPP-002", note,
                     "2026-12-15", "2026-12-30", cont));
-            settle(() -> notes(vm).isEmpty(), 5000);
+            settle(() -> notes(vm).get(0).processedAt != null, 5000);
             assertTrue(app.server.document().contains("Заказать испытания ИН-2"));
         }
     }
@@ -230,7 +237,7 @@ public class TodayNotesJobTest {
                 }
             }
             app.tap("Создать");
-            app.await("Заметок нет"); // the note, marked processed once the task is saved, leaves the list
+            app.await("Обработанные: 1"); // the note, marked processed once the task is saved, folds away
             assertTrue(app.server.document().contains("Заказать испытания КМ-1"));
         }
     }
