@@ -17,7 +17,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
 /**
  * The Today screen (route "today"; the NavHost named it CursorQueryHelper.SearchScreen): QuickNoteViewModel's
  * state drawn as the Today list (LazyListBuilder) in a LazyColumn, and over it the note editor, a note's conversion
- * dialog or the AI ranking while one is open.
+ * dialog, the hours for a task closed today or the AI ranking while one is open.
  */
 public final class TodayScreenKt {
     private TodayScreenKt() {
@@ -48,7 +48,8 @@ public final class TodayScreenKt {
         Q.Y_2 tagsState = remember(null, composer);
         Q.Y_2 titleState = remember(null, composer);
         Q.Y_2 bodyState = remember(null, composer);
-        Q.Y_2 doneFlag = remember(Boolean.FALSE, composer);
+        // The task closed today whose "Записать часы" was tapped (ValueSetterLambda 6 stores its DoneTaskRow); none at first.
+        Q.Y_2 doneFlag = remember(null, composer);
         // The note editor in create mode, opened by "note" in the add menu.
         Q.Y_2 newNoteState = remember(Boolean.FALSE, composer);
         if (newNoteTrigger > 0) {
@@ -94,6 +95,12 @@ public final class TodayScreenKt {
         }
         composer.q(false);
         converters(state, screenViewModel, tagsState, titleState, bodyState, composer);
+        app.notes.DoneTaskRow logging = (app.notes.DoneTaskRow) doneFlag.getValue();
+        composer.Z(-1489226709);
+        if (logging != null) {
+            logTimeDialog(logging, screenViewModel, doneFlag, composer);
+        }
+        composer.q(false);
         if ((Boolean) introState.getValue()) {
             // The intro's AI button opened it: the ranking stays over the list until dismissed; a ranked task opens.
             h4.a_2 onClose = () -> {
@@ -166,6 +173,47 @@ public final class TodayScreenKt {
                     composer, 0);
         }
         composer.q(false);
+    }
+
+    /**
+     * The hours for a task closed today (doneRow holds its row) and an optional comment. "Записать" hands them to
+     * ActionDispatcher 1, which records them against the task (RecordWorkTimeJob; hours not above zero record
+     * nothing) and clears doneRow, as dismissing does. A decimal comma reads as a point.
+     */
+    private static void logTimeDialog(app.notes.DoneTaskRow row, QuickNoteViewModel viewModel, Q.Y_2 doneRow,
+                                      Q.q_2 composer) {
+        Q.Y_2 hours = remember("", composer);
+        Q.Y_2 comment = remember("", composer);
+        app.notes.ActionDispatcher record = new app.notes.ActionDispatcher(viewModel, row, doneRow, 1);
+        h4.a_2 onSave = () -> {
+            Double parsed = kotlin.text.StringsKt.toDoubleOrNull(((String) hours.getValue()).replace(',', '.'));
+            return record.d(parsed != null ? parsed : 0.0, comment.getValue());
+        };
+        String saveLabel = app.i18n.ru.RuStrings.getString("today.logTime.confirm", new Object[0], composer);
+        h4.f_2 saveButton = (c, changed) -> {
+            app.database.ActionButton.appButton(saveLabel, app.ui.StatusColors.colorProgress, onSave, null, true, false,
+                    0.0F, 0.0F, 0, false, false, c, 24582, 0, 2024);
+            return kotlin.Unit.INSTANCE;
+        };
+        h4.f_2 fields = (c, changed) -> {
+            M.O0_2.a((String) hours.getValue(), setter(hours), null, false, null, app.notes.TodayTaskLambdas.hoursLambda,
+                    null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
+            M.O0_2.a((String) comment.getValue(), setter(comment), null, false, null,
+                    app.notes.TodayTaskLambdas.logCommentLambda, null, null, null, null, null, false, 4, 0, null, null, c,
+                    1573248, 100663296, 8126392);
+            return kotlin.Unit.INSTANCE;
+        };
+        components.AppComponents.titledPanel(app.i18n.ru.RuStrings.getString("today.logTime.title", new Object[0], composer),
+                close(doneRow), Y.e_2.c(-1489226710, saveButton, composer),
+                Y.e_2.c(-1489226711, new app.tasks.DialogButtonContent(close(doneRow), 0), composer), null, null, null, false,
+                Y.e_2.c(-1489226712, fields, composer), composer, 0, 0);
+    }
+
+    private static h4.d_2 setter(Q.Y_2 state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static h4.a_2 close(Q.Y_2 noteState) {

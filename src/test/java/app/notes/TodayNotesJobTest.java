@@ -255,7 +255,10 @@ public class TodayNotesJobTest {
         }
     }
 
-    /** Job 77: a task closed today waits under "Закрыто сегодня" for hours; logged, they show there and reach the server. */
+    /**
+     * Job 77: a task closed today waits under "Закрыто сегодня" for hours; "Записать часы" asks for them and a
+     * comment, and once recorded they show there and reach the server.
+     */
     @Test
     public void logsWorkTime() throws Exception {
         try (AppDriver app = AppDriver.start()) {
@@ -268,17 +271,18 @@ public class TodayNotesJobTest {
             app.tap("#3"); // the consent checkbox
             app.tap("ВОЙТИ");
             app.await("Главная");
-            QuickNoteViewModel vm = today(app);
             app.tap("Ещё");
             app.tap("Сегодня");
             app.await("Сделано сегодня: 1");
             app.tap("Закрыто сегодня ▾");
             app.await("Записать часы");
-            run(vm, (scope, cont) -> RecordWorkTimeJobKt.RecordWorkTimeJob(vm, 1.5, "Кардиомонитор КМ-1",
-                    "Сверка досье", "t-2", cont));
+            app.tap("Записать часы");
+            app.await("Записать время");
+            app.type("Часы", "1,5");
+            app.type("Комментарий (необязательно)", "Сверка досье");
+            app.tap("Записать");
             assertTrue(app.await("записано 1.5 ч.").contains("Оплатить госпошлину за регистрацию"));
             settle(() -> app.server.document().contains("Сверка досье"), 5000);
-            assertEquals("", vm.uiState.getValue().error == null ? "" : vm.uiState.getValue().error);
         }
     }
 
