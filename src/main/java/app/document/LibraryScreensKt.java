@@ -89,6 +89,18 @@ public final class LibraryScreensKt {
             DocumentEditor(editing, (DocumentListUiState) uiState.getValue(), screenViewModel, editingDocument, composer);
         }
         composer.q(false);
+        composer.Z(-1509873436);
+        if ((Boolean) confirmCleanup.getValue()) {
+            // Yes deletes the stale project documents (UiActionLambda 14 clears the flag and runs saveTags with their
+            // uids); dismissing clears the flag (FlagSetter 5).
+            StaleProjectDocumentsSummary stale = ((DocumentListUiState) uiState.getValue()).staleProjectDocuments;
+            components.AppComponents.confirmDialog("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0443\u0441\u0442\u0430\u0440\u0435\u0432\u0448\u0438\u0435 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b?",
+                    "\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432 \u043f\u0440\u043e\u0435\u043a\u0442\u043e\u0432 \u043a \u0443\u0434\u0430\u043b\u0435\u043d\u0438\u044e: " + stale.total,
+                    "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", null, StatusColors.colorOverdue, false,
+                    new app.sync.UiActionLambda(14, screenViewModel, confirmCleanup), new FlagSetter(5, confirmCleanup), null,
+                    composer, 0, 0);
+        }
+        composer.q(false);
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchedContentLambda(onBack, addTrigger, onAddTriggerHandled, screenViewModel, 0, 6);
