@@ -3,8 +3,10 @@ package app.attachment;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
+import app.di.AppComponent;
 import app.session.AppConfig;
 import app.session.AuthInterceptor;
 import app.session.CookieStore;
@@ -23,11 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import retrofit2.Response;
 
-import ru.zalnelia.android.core.network.DocAttachmentDto;
+import ru.zalnelia.android.AppDriver;
+import ru.zalnelia.android.ZalneLiaApp;
 import ru.zalnelia.android.core.network.DocAttachmentsResponse;
 import ru.zalnelia.android.core.network.LoginRequest;
 import ru.zalnelia.android.core.network.LoginResponse;
@@ -39,7 +44,10 @@ import ru.zalnelia.android.core.network.ZalneLiaApi;
 
 import server.ZalneLiaServer;
 
-/** Jobs 81 and 82: shared files go through AttachmentRepository into a new quick note or a project document, whose files the API lists, serves and deletes. */
+import standin.Compose;
+import standin.Node;
+
+/** Jobs 81 and 82: shared files go through AttachmentRepository into a new quick note or a project document, whose files its dialog on the project card lists, opens and deletes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ShareFilesJobTest {
@@ -47,7 +55,9 @@ public class ShareFilesJobTest {
 
     @After
     public void stop() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     private static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
@@ -69,23 +79,47 @@ public class ShareFilesJobTest {
         return api;
     }
 
-    /** Job 82 (no screen calls it): a project document's attachment is listed, downloaded and deleted. */
+    /**
+     * Job 82: a file shared into a project document (job 81's path) is listed in the document's dialog on the project
+     * card; tapped, it is fetched and handed to a viewer; "✕" deletes it on the server and it leaves the list.
+     */
     @Test
+    @Config(application = ZalneLiaApp.class)
     @SuppressWarnings("unchecked")
-    public void aProjectDocumentsAttachmentIsListedDownloadedAndDeleted() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        ZalneLiaApi api = signedInApi(context);
-        File scan = new File(context.getCacheDir(), "act.pdf");
-        Files.write(scan.toPath(), "%PDF-1.4 акт".getBytes("UTF-8"));
-        run((scope, c) -> new AttachmentRepository(context, api).uploadAll("d-1",
-                List.of(new SharedFile(Uri.fromFile(scan), "application/pdf", "act.pdf", scan.length())), c));
-        List<DocAttachmentDto> listed = ((Response<DocAttachmentsResponse>) run((scope, c) -> api.listDocAttachments("d-1", c))).body().getAttachments();
-        assertEquals("act.pdf", listed.get(0).getFilename());
-        int id = listed.get(0).getId();
-        okhttp3.ResponseBody blob = ((Response<okhttp3.ResponseBody>) run((scope, c) -> api.getDocAttachmentBlob("d-1", id, c))).body();
-        assertEquals("%PDF-1.4 акт", new String(blob.bytes(), "UTF-8"));
-        assertEquals(true, ((Response<?>) run((scope, c) -> api.deleteDocAttachment("d-1", id, c))).isSuccessful());
-        assertEquals(0, ((Response<DocAttachmentsResponse>) run((scope, c) -> api.listDocAttachments("d-1", c))).body().getAttachments().size());
+    public void aFileSharedIntoAProjectDocumentIsListedOpenedAndDeletedInItsDialog() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            Context context = RuntimeEnvironment.getApplication();
+            // The signed-in app's own API, as the share screen uploads with it.
+            ZalneLiaApi api = (ZalneLiaApi) ((AppComponent) ((ZalneLiaApp) context).generatedComponent()).zalneLiaApiProvider.get();
+            File scan = new File(context.getCacheDir(), "act.pdf");
+            Files.write(scan.toPath(), "%PDF-1.4 акт".getBytes("UTF-8"));
+            run((scope, c) -> new AttachmentRepository(context, api).uploadAll("d-1",
+                    List.of(new SharedFile(Uri.fromFile(scan), "application/pdf", "act.pdf", scan.length())), c));
+            app.tap("Проекты");
+            app.await("Кардиомонитор КМ-1");
+            app.tap("Действия");
+            app.tap("Открыть карточку");
+            app.await("Задачи проекта");
+            app.tap("Техническая документация");
+            app.await("Файлы (1)");
+            app.tap("act.pdf");
+            // What the app started earlier (its notification permission request) comes first.
+            Intent viewer = null;
+            for (int i = 0; i < 100 && (viewer == null || !Intent.ACTION_VIEW.equals(viewer.getAction())); i++) {
+                ShadowLooper.idleMainLooper();
+                viewer = Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+                Thread.sleep(50);
+            }
+            assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+            assertEquals("application/pdf", viewer.getType());
+            File opened = new File(new File(context.getCacheDir(), "exports"), viewer.getData().getLastPathSegment());
+            assertEquals("%PDF-1.4 акт", new String(Files.readAllBytes(opened.toPath()), "UTF-8"));
+
+            Node row = Compose.find(Compose.of(app.activity).root, "act.pdf").parent;
+            Compose.fire(Compose.find(row, "✕"), "onClick");
+            app.await("Файлы (0)");
+            assertEquals(0, ((Response<DocAttachmentsResponse>) run((scope, c) -> api.listDocAttachments("d-1", c))).body().getAttachments().size());
+        }
     }
 
     @Test

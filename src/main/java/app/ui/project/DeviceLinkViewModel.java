@@ -36,6 +36,9 @@ public final class DeviceLinkViewModel extends androidx.lifecycle.ViewModel {
     public final SyncRepository syncRepository;
     public final v4.K payloadSummary;
     public final v4.K screenState;
+    /** The files of the project document open in its dialog (DocumentFiles lists, opens and removes them). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<ru.zalnelia.android.core.network.DocAttachmentDto>> docAttachments =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
     public DeviceLinkViewModel(final androidx.lifecycle.SavedStateHandle savedStateHandle, final ApiClient apiClient, final ProjectDocumentDao projectDocumentDao, final CommentDao configDao, final RawPayloadDao rawPayloadDao, final CommentStep commentStep, final LibraryDocumentDao libraryDocumentDao, final SyncRepository syncRepository) {
         super();
