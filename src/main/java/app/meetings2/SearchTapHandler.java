@@ -1,7 +1,8 @@
 package app.meetings2;
 
 /**
- * Pointer-input handler of the meeting search label (ComposeUtils.searchBar): a tap opens the search.
+ * Pointer-input handler of the meeting search label (ComposeUtils.searchBar): a tap opens the search
+ * (the panel's opening action, handed in as onDoubleTap) and shows the status chips (onTap).
  * No pointer events are delivered by the stand-in, so running the handler stands for the tap, as in
  * SearchTapGesture; double tap and long press only come from real gestures.
  */
@@ -33,6 +34,7 @@ public final class SearchTapHandler extends a4.j_2 implements h4.f_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         A2.d_2.S(object);
+        this.onDoubleTap.invoke();
         this.onTap.invoke();
         return U3.q_2.a;
     }

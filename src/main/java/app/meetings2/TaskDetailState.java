@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Opens and closes the payment screens' menus and dialogs: modes 7, 10 and 12 open (true), 8, 11
- * and 13 close (false), and 9 drops the payment being edited (null), which closes its dialog.
+ * and 13 close (false), and 9 drops the payment being edited (null), which closes its dialog. On the
+ * meetings panel (HistoryScreenContent) mode 0 opens the search and 1 closes it; 3 shows the status
+ * chips and 2 hides them.
  */
 public final class TaskDetailState implements h4.a_2 {
     public final int mode;
@@ -21,6 +23,8 @@ public final class TaskDetailState implements h4.a_2 {
     @Override
     public final Object invoke() {
         switch (this.mode) {
+            case 0:
+            case 3:
             case 7:
             case 10:
             case 12:
