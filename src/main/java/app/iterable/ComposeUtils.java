@@ -1228,6 +1228,18 @@ public abstract class ComposeUtils implements u1.k_2 {
             h4.f_2 openBlock = (h4.f_2) openCached;
             composer.q(false);
             Q.e_2.f(composer, openBlock, openMeetingId);
+            // The signed-in user is read when the screen opens, not only once a meeting's sheet does: a meeting made
+            // here ("+ Минутка") takes its creator and operator from it.
+            composer.Z(5004770);
+            boolean syncChanged = composer.i(detailModel);
+            Object syncCached = composer.O();
+            if (syncChanged || syncCached == empty) {
+                syncCached = new DetailSyncAction(detailModel, null);
+                composer.j0(syncCached);
+            }
+            h4.f_2 syncAction = (h4.f_2) syncCached;
+            composer.q(false);
+            Q.e_2.f(composer, syncAction, detailModel);
             composer.Z(1849434622);
             Object offsetCached = composer.O();
             if (offsetCached == empty) {
@@ -1475,15 +1487,6 @@ public abstract class ComposeUtils implements u1.k_2 {
                     composer.j0(edit7Cached);
                 }
                 h4.f_2 editAction7 = (h4.f_2) edit7Cached;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean syncChanged = composer.i(detailModel);
-                Object syncCached = composer.O();
-                if (syncChanged || syncCached == empty) {
-                    syncCached = new DetailSyncAction(detailModel, null);
-                    composer.j0(syncCached);
-                }
-                h4.f_2 syncAction = (h4.f_2) syncCached;
                 composer.q(false);
                 composer.Z(5004770);
                 boolean memberListChanged = composer.g(membersState);

@@ -1,8 +1,9 @@
 package app.meetings2;
 
 /**
- * The meeting detail sheet's sync block (meetingDetailScreen hands it to the sheet beside the profile reload):
- * loadSignedInUser fills in the signed-in user's id from the session when the profile has not.
+ * The meetings screen's sign-in block (meetingDetailScreen runs it when the screen opens): UserProfileRefresher
+ * reads the profile, then loadSignedInUser fills in the signed-in user's id from the session when the profile has
+ * not, so a meeting made from the screen has its creator and operator.
  */
 public final class DetailSyncAction extends a4.j_2 implements h4.f_2 {
     public final MeetingViewModel viewModel;
@@ -29,12 +30,20 @@ public final class DetailSyncAction extends a4.j_2 implements h4.f_2 {
             case 0:
                 A2.d_2.S(result);
                 this.label = 1;
+                result = UserProfileRefresherKt.UserProfileRefresher(this.viewModel, this);
+                if (result == Z3.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                // falls through
+            case 1:
+                A2.d_2.S(result);
+                this.label = 2;
                 result = SignedInUserLoaderKt.loadSignedInUser(this.viewModel, this);
                 if (result == Z3.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
-            case 1:
+            case 2:
                 A2.d_2.S(result);
                 break;
             default:
