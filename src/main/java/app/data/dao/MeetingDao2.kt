@@ -33,8 +33,9 @@ interface MeetingDao2 {
     suspend fun markChanged(uid: String)
 
     /**
-     * Moves the carried items to the next meeting of the series, in one transaction, and marks
-     * them and the source meeting as edited. Without a next meeting nothing moves.
+     * The local step of a meeting's deletion, in one transaction: moves the carried items to the
+     * next meeting of the series and marks them and that meeting as edited (without a next meeting
+     * nothing moves), then removes the remaining items and the meeting's row.
      */
     suspend fun carryOver(
         target: MeetingEntity?,

@@ -237,19 +237,25 @@ public abstract class MeetingStoreBase implements MeetingCommentDao, MeetingDao,
     public Object carryOver(MeetingEntity target, List carried, List remaining, String meetingUid, String now,
             Continuation continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            if (target == null) {
-                return Unit.INSTANCE;
-            }
             database.beginTransaction();
             try {
-                for (Object o : carried) {
-                    MeetingItemEntity item = (MeetingItemEntity) o;
-                    EntityTable.writeNow(database,
-                            "UPDATE meeting_items SET meetingUid = ?, updatedAt = ?, syncStatus = ? WHERE uid = ?",
-                            new Object[]{target.uid, now, PENDING, item.uid});
+                if (target != null) {
+                    for (Object o : carried) {
+                        MeetingItemEntity item = (MeetingItemEntity) o;
+                        EntityTable.writeNow(database,
+                                "UPDATE meeting_items SET meetingUid = ?, updatedAt = ?, syncStatus = ? WHERE uid = ?",
+                                new Object[]{target.uid, now, PENDING, item.uid});
+                    }
+                    EntityTable.writeNow(database, "UPDATE meetings SET updatedAt = ?, syncStatus = ? WHERE uid IN (?, ?)",
+                            new Object[]{now, PENDING, meetingUid, target.uid});
                 }
-                EntityTable.writeNow(database, "UPDATE meetings SET updatedAt = ?, syncStatus = ? WHERE uid IN (?, ?)",
-                        new Object[]{now, PENDING, meetingUid, target.uid});
+                // The deleted meeting and the items not carried go here as the save removes them from the payload
+                // (MeetingUpdateHandler branch 1), so the list and the sheet follow at once.
+                for (Object o : remaining) {
+                    EntityTable.writeNow(database, "DELETE FROM meeting_items WHERE uid = ?",
+                            new Object[]{((MeetingItemEntity) o).uid});
+                }
+                EntityTable.writeNow(database, "DELETE FROM meetings WHERE uid = ?", new Object[]{meetingUid});
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
