@@ -15,7 +15,8 @@ import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
  * the five flags are the body's isDraft, editable, canEdit, showHints and showActions; today's date and the user's
  * role are its searchQuery and filterText; the series meetings serve for the dates and for the action rights.
  * The body's action bar adds an item, edits the meeting (MeetingEditDialog) and deletes it (onDeleteComment is the
- * screen's delete, which re-homes the open items). A new item or a tapped item row (the body's dialog state) opens the
+ * screen's delete, which re-homes the open items); the discussion's delete is MeetingViewModel.deleteComment (the
+ * comment and its replies). A new item or a tapped item row (the body's dialog state) opens the
  * item editor, MeetingItemScreens.meetingItemDialog: onSelectComment saves the item, onItemClick marks it done,
  * updateAction0 and updateAction1 extend its due date and ask for more time (the editor closes once either is stored),
  * editAction0 and editAction1 approve and decline a request for more time (the open item's pending request, which viewModel reads from the stored payload),
@@ -100,9 +101,15 @@ public final class MeetingSheet {
             return U3.q_2.a;
         };
         h4.a_2 onDeleteMeeting = () -> onDeleteComment.invoke(meeting.uid);
+        h4.d_2 onDeleteMessage = uid -> {
+            if (viewModel != null) {
+                viewModel.deleteComment((String) uid);
+            }
+            return U3.q_2.a;
+        };
         MeetingDetailContent2 body = new MeetingDetailContent2(meeting, editable, canEdit, onAddItem, onEditMeeting, onDeleteMeeting, itemGroups,
                 showHints, showActions, onOpenNotes, editAction2, comments, carryover, isDraft, me, memberName, mentionMembers,
-                onAddComment, onEditComment, onDeleteComment, (Q.Y_2) expandedCached, (Q.Y_2) notesCached, seriesMeetings, todayIso,
+                onAddComment, onEditComment, onDeleteMessage, (Q.Y_2) expandedCached, (Q.Y_2) notesCached, seriesMeetings, todayIso,
                 onItemClick, seriesMeetings, myRole, (Q.Y_2) dialogCached);
         // The item rows show a member assignee's name by memberName (items keep only the member's id).
         Q.e_2.a(app.iterable.PaddingHelper.MEMBER_NAME.provides(memberName), (kotlin.jvm.functions.Function2) (c, ch) -> {

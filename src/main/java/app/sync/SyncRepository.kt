@@ -1966,6 +1966,17 @@ class SyncRepository @Inject constructor(
         )
     }
 
+    /** Job 66: removes a comment and its replies from the payload's meetingComments, then their rows here. */
+    suspend fun deleteMeetingComment(commentUid: String): SyncResult {
+        val comment = meetingCommentDao.getByUid(commentUid) ?: return SyncSkipped
+        val removed = ObjectRef<List<String>>().apply { element = emptyList() }
+        val result = withLock(
+            commit = MeetingPayloadHandler(removed, this, commentUid, null, comment, getUsername(), LocalDateTime.now().toString())
+        )
+        if (result is EmptyTask) removed.element.forEach { meetingCommentDao.deleteById(it) }
+        return result
+    }
+
     /**
      * Синхронизирует один комментарий. Комментарий другого автора не синхронизируется.
      */

@@ -22,6 +22,8 @@ interface Downloader {
 
     suspend fun deleteServerSynced()
 
+    suspend fun deleteById(uid: String)
+
     suspend fun clearMeetingComments()
 }
 
