@@ -1230,10 +1230,10 @@ class SyncRepository @Inject constructor(
         // hex characters.
         createTask(country, projectId, spp, text, start, deadline, "t_" + UUID.randomUUID().toString().replace("-", "").take(16))
 
-    /** As above, under the uid given (job 68: the meeting item keeps it). */
+    /** As above, under the uid given and for the assignee given (job 68: the meeting item keeps the uid). */
     suspend fun createTask(
         country: String, projectId: String, spp: String, text: String,
-        start: String, deadline: String, uid: String
+        start: String, deadline: String, uid: String, assigneeId: Int? = null
     ): SyncResult {
         val name = text.trim()
         if (name.isBlank()) return SyncResult.ApiError("Укажите название задачи")
@@ -1244,7 +1244,7 @@ class SyncRepository @Inject constructor(
             projectId.trim(),
             country.trim().ifBlank { "Россия" },
             spp.trim(),
-            null,
+            assigneeId,
             "",
             start.ifBlank { ts.substring(0, 10) },
             deadline,
@@ -1258,13 +1258,18 @@ class SyncRepository @Inject constructor(
         )
     }
     /**
-     * Job 68: the assignment becomes a task of the item's project (its key is "country|project|spp"), named by its text
-     * and due when it is; once the task is stored, the item keeps the task's uid ("Конвертировано в задачу").
+     * Job 68: the assignment becomes a task of the item's project (its key is "country|project|spp"; an item added in
+     * the app has none and takes its meeting's first), named by its text, due when it is and assigned to its assignee;
+     * once the task is stored, the item keeps the task's uid ("Конвертировано в задачу").
      */
     suspend fun convertItemToTask(item: MeetingItemEntity): SyncResult {
-        val key = item.projectKey.split("|")
+        val projectKey = item.projectKey.ifBlank {
+            meetingDao.getByUid(item.meetingUid)?.let { DtoMapper.parseStringList(it.projectKeysJson).firstOrNull() }.orEmpty()
+        }
+        val key = projectKey.split("|")
         val uid = "t_" + UUID.randomUUID().toString().replace("-", "").take(16)
-        val created = createTask(key.getOrElse(0) { "" }, key.getOrElse(1) { "" }, key.getOrElse(2) { "" }, item.text, "", item.dueAt, uid)
+        val created = createTask(key.getOrElse(0) { "" }, key.getOrElse(1) { "" }, key.getOrElse(2) { "" }, item.text, "", item.dueAt, uid,
+            item.assigneeId)
         // A task that wasn't even stored here (a blank text) leaves the item as it is.
         if (taskDao.findByUid(uid) == null) return created
         // The item's save (MeetingJsonMapper.itemToJson) leaves taskUid alone, so the link is written here.
