@@ -388,12 +388,107 @@ public class MeetingsJobTest {
         }
     }
 
+    /** Job 60: a tap on the search label opens the search and the status chips; a chip and a query narrow the series. */
+    @Test
+    public void searchesAndFiltersMeetings() throws Exception {
+        try (AppDriver app = open(document -> document.getJSONArray("meetings").put(new JSONObject().put("uid", "m-2")
+                .put("title", "Созвон по ИН-2").put("meetingDate", "2026-12-10").put("seriesId", "s-2").put("projectKeys", new JSONArray())
+                .put("participantIds", new JSONArray().put(1)).put("currentOperatorId", 1).put("rawNotes", "Черновик созвона")
+                .put("tidyNotes", "").put("frozen", false).put("createdAt", "2026-12-10T09:00:00Z").put("createdBy", "demo")
+                .put("createdById", 1).put("updatedAt", "2026-12-10T09:00:00Z").put("edited", false)))) {
+            app.await("Созвон по ИН-2");
+            app.tap("Поиск по серии или встрече…");
+            // The chip, not the draft's badge of the same text.
+            Matcher draftChip = Pattern.compile("(#\\d+) \\[onClick\\]\\s+Text \"Черновик\"").matcher(app.await("С просрочкой"));
+            assertTrue(draftChip.find());
+            app.tap(draftChip.group(1));
+            String drafts = until(app, screen -> !screen.contains("Планёрка по КМ-1"));
+            assertTrue(drafts, drafts.contains("Созвон по ИН-2"));
+            app.tap("Все");
+            app.type(field(app.await("Планёрка по КМ-1"), "Icon\\s+Layout"), "км-1");
+            String found = until(app, screen -> !screen.contains("Созвон по ИН-2"));
+            assertTrue(found, found.contains("Планёрка по КМ-1"));
+        }
+    }
+
+    /** Job 63: a meeting deleted with no other meeting in its series leaves the list and the sheet, with its items. */
+    @Test
+    public void deletesMeetingFromListAndSheet() throws Exception {
+        try (AppDriver app = open()) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("Удалить");
+            String list = app.await("Встреч пока нет");
+            assertTrue(list, !list.contains("Планёрка по КМ-1") && !list.contains("Пунктов нет"));
+            for (int i = 0; i < 100 && new JSONObject(app.server.document()).getJSONArray("meetings").length() > 0; i++) {
+                app.screen();
+                Thread.sleep(100);
+            }
+            JSONObject document = new JSONObject(app.server.document());
+            assertEquals("[]|[]", document.getJSONArray("meetings") + "|" + document.getJSONArray("meetingItems"));
+        }
+    }
+
+    /** Job 66: a comment deleted from the discussion leaves the screen and the server's document, with its reply. */
+    @Test
+    public void deletesCommentWithReplies() throws Exception {
+        try (AppDriver app = open(document -> document.put("meetingComments", new JSONArray()
+                .put(comment("mc-1", "Кто пишет раздел 3?", "", "demo", 1))
+                .put(comment("mc-2", "Я напишу", "mc-1", "ivanova", 2))))) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("Обсуждение");
+            app.await("Я напишу");
+            app.tap("Действия с сообщением");
+            Matcher delete = Pattern.compile("MenuItem \"Удалить\" (#\\d+)").matcher(app.screen());
+            assertTrue(delete.find());
+            app.tap(delete.group(1));
+            Matcher confirm = Pattern.compile("AlertDialog \"Удалить сообщение\\?\".*\\n.*\\n\\s+TextButton \"Удалить\" (#\\d+)")
+                    .matcher(app.screen());
+            assertTrue(confirm.find());
+            app.tap(confirm.group(1));
+            String discussion = app.await("Пока нет сообщений");
+            assertTrue(discussion, !discussion.contains("Кто пишет раздел 3?") && !discussion.contains("Я напишу"));
+            for (int i = 0; i < 100 && new JSONObject(app.server.document()).getJSONArray("meetingComments").length() > 0; i++) {
+                app.screen();
+                Thread.sleep(100);
+            }
+            assertEquals("[]", new JSONObject(app.server.document()).getJSONArray("meetingComments").toString());
+        }
+    }
+
+    /** Job 68: an assignment with no project of its own (as one added in the app) becomes a task of its meeting's project, assigned to its assignee. */
+    @Test
+    public void convertsAssignmentIntoTaskOfMeetingProject() throws Exception {
+        try (AppDriver app = open(document -> document.getJSONArray("meetingItems").getJSONObject(0).put("projectKey", ""))) {
+            app.tap("Планёрка по КМ-1");
+            app.await("Оператор · Демо Администратор");
+            app.tap("…");
+            app.await("Пункт встречи");
+            app.tap("В задачу");
+            JSONObject task = saved(app, "tasks", t -> "Дослать разделы досье".equals(t.optString("task")));
+            assertEquals("Россия|Кардиомонитор КМ-1|SPP-001|2", task.getString("country") + "|" + task.getString("project") + "|"
+                    + task.getString("spp") + "|" + task.optInt("assigneeId"));
+        }
+    }
+
     /** "#N" of the text field after the given pattern (and, when given, holding that text). */
     private static String field(String screen, String before, String... text) {
         String value = text.length == 0 ? "" : text[0];
         Matcher m = Pattern.compile(before + "\\s+(?:Text \"[^\"]*\"\\s+)?TextField \"" + Pattern.quote(value) + "\" #(\\d+)").matcher(screen);
         assertTrue(screen, m.find());
         return "#" + m.group(1);
+    }
+
+    /** Waits (the screen running) until the screen passes; returns it. */
+    private static String until(AppDriver app, Predicate<String> passes) throws Exception {
+        String screen = app.screen();
+        for (int i = 0; i < 100 && !passes.test(screen); i++) {
+            Thread.sleep(100);
+            screen = app.screen();
+        }
+        assertTrue(screen, passes.test(screen));
+        return screen;
     }
 
     /** Waits (the screen running) until the server's list holds an entry that passes; returns it. */
@@ -420,6 +515,34 @@ public class MeetingsJobTest {
         app.tap("Минутки");
         app.await("Планёрка по КМ-1");
         return app;
+    }
+
+    /** As open(), with the server's document changed first. */
+    private static AppDriver open(Seed seed) throws Exception {
+        AppDriver app = AppDriver.start();
+        JSONObject document = new JSONObject(app.server.document());
+        seed.accept(document);
+        app.server.putDocument(document.toString());
+        app.type("ваш логин", "demo");
+        app.type("••••••••", "demo");
+        app.tap("#3");
+        app.tap("ВОЙТИ");
+        app.await("Все платежи →");
+        app.tap("Ещё");
+        app.tap("Минутки");
+        app.await("Планёрка по КМ-1");
+        return app;
+    }
+
+    private interface Seed {
+        void accept(JSONObject document) throws Exception;
+    }
+
+    /** A comment of the meeting m-1 as the server keeps it. */
+    private static JSONObject comment(String uid, String text, String replyTo, String author, int authorId) throws Exception {
+        return new JSONObject().put("uid", uid).put("meetingUid", "m-1").put("itemUid", "").put("text", text).put("mentions", new JSONArray())
+                .put("replyToUid", replyTo).put("createdAt", "2026-12-07T10:00:00Z").put("createdBy", author).put("createdById", authorId)
+                .put("updatedAt", "2026-12-07T10:00:00Z").put("edited", false);
     }
 
     /** The SEND intent inside the last chooser the activity started. */
