@@ -5,8 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * Pointer-input handler of the meeting search label (ComposeUtils.searchBar): a tap opens the search; a double tap
- * and a long press go to their own callbacks (detectItemTaps).
+ * Pointer-input handler of the meeting search label (ComposeUtils.searchBar), through detectItemTaps: a tap opens
+ * the search (the panel's opening action, handed in as onDoubleTap) and shows the status chips (onTap); a double
+ * tap and a long press go to their own callbacks.
  */
 public final class SearchTapHandler implements h4.f_2 {
     public final h4.a_2 onTap;
@@ -22,7 +23,11 @@ public final class SearchTapHandler implements h4.f_2 {
     @SuppressWarnings("unchecked")
     @Override
     public final Object d(Object scope, Object continuation) {
+        h4.a_2 openAndTap = () -> {
+            this.onDoubleTap.invoke();
+            return this.onTap.invoke();
+        };
         return CombineFlowsCoroutineKt.detectItemTaps((PointerInputScope) scope, this.onDoubleTap, this.onLongPress,
-                this.onTap, (Continuation) continuation);
+                openAndTap, (Continuation) continuation);
     }
 }
