@@ -76,7 +76,10 @@ public final class a_2 {
         Nodes.close(composer, node);
     }
 
-    /** A confirmation dialog: title, message text, content and a confirm button; dismissing calls onDismiss. */
+    /**
+     * A confirmation dialog: title, message text, content, a confirm button and a dismiss button with dismissText
+     * (mask bit 8: left to its default, the app's "cancel"; none when null); dismissing calls onDismiss.
+     */
     public static void f(String title, Object message, String confirmText, Object dismissText, long confirmColor,
             boolean destructive, Object onConfirm, Object onDismiss, Object content, Object composer, int changed,
             int mask) {
@@ -89,6 +92,10 @@ public final class a_2 {
         slot(content, y.t_2.a, composer);
         Node confirm = Nodes.leaf(composer, "TextButton", confirmText, null);
         Nodes.on(confirm, "onClick", onConfirm);
+        Object dismiss = (mask & 8) != 0 ? app.i18n.ru.RuStrings.getString("common.cancel", new Object[0], composer) : dismissText;
+        if (dismiss instanceof String) {
+            Nodes.on(Nodes.leaf(composer, "TextButton", (String) dismiss, null), "onClick", onDismiss);
+        }
         Nodes.close(composer, node);
     }
 

@@ -12,6 +12,8 @@ import java.util.Map;
 public final class Compose {
     private static final List<Composition> live = new ArrayList<>();
     private static final Map<Object, Composition> byHost = new java.util.WeakHashMap<>();
+    /** The onFocusChanged observers that were last told their field has focus. */
+    private static List<Object> focused = new ArrayList<>();
 
     private Compose() {
     }
@@ -149,6 +151,147 @@ public final class Compose {
         return node;
     }
 
+    /** A disabled control does nothing when touched. */
+    private static void enabled(Node holder) {
+        if (Boolean.FALSE.equals(holder.enabled)) {
+            throw new IllegalStateException(holder.kind + " " + holder.text + " is disabled: nothing happens");
+        }
+    }
+
+    /**
+     * A tap on the node with this text (or "#N"): the nearest node from it upwards that takes a tap fires its
+     * onClick, or its onCheckedChange with the opposite of its state (a checkbox, a switch).
+     */
+    public static Object tap(Node root, String text) {
+        Node node = node(root, text);
+        for (Node holder = node; holder != null; holder = holder.parent) {
+            if (holder.handlers.containsKey("onClick")) {
+                return fire(holder, "onClick");
+            }
+            if (holder.handlers.containsKey("onCheckedChange")) {
+                return fire(holder, "onCheckedChange", !Boolean.TRUE.equals(holder.checked));
+            }
+        }
+        throw new IllegalArgumentException("no onClick on " + node.kind + " " + node.text);
+    }
+
+    /**
+     * Typing into the field with this label (or "#N"): the field takes focus first, as on a phone, which the
+     * onFocusChanged observers around it hear (and those around the field that had it), then gets the text.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Object type(Node root, String label, String value) {
+        Node node = node(root, label);
+        Node field = node;
+        while (field != null && !field.handlers.containsKey("onValueChange")) {
+            field = field.parent;
+        }
+        if (field != null && !Boolean.FALSE.equals(field.enabled)) {
+            List<Object> now = new ArrayList<>();
+            for (Node around = field; around != null; around = around.parent) {
+                if (around.handlers.containsKey("onFocusChanged")) {
+                    now.add(around.handlers.get("onFocusChanged"));
+                }
+            }
+            List<Object> shown = new ArrayList<>();
+            handlers(root, "onFocusChanged", shown);
+            for (Object observer : focused) {
+                if (!contains(now, observer) && contains(shown, observer)) {
+                    ((kotlin.jvm.functions.Function1) observer).invoke(new h0.q_2(false));
+                }
+            }
+            for (Object observer : now) {
+                if (!contains(focused, observer)) {
+                    ((kotlin.jvm.functions.Function1) observer).invoke(new h0.q_2(true));
+                }
+            }
+            focused = now;
+            recomposePending();
+        }
+        return fire(node, "onValueChange", new Object[] {value});
+    }
+
+    private static void handlers(Node node, String handler, List<Object> into) {
+        if (node.handlers.containsKey(handler)) {
+            into.add(node.handlers.get(handler));
+        }
+        for (Node child : node.children) {
+            handlers(child, handler, into);
+        }
+    }
+
+    private static boolean contains(List<Object> list, Object item) {
+        for (Object each : list) {
+            if (each == item) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A popup as the back key tells it from others: its kind and title. */
+    private static String popup(Node node) {
+        return node.kind + "|" + node.text;
+    }
+
+    private static void popups(Node node, List<Node> into) {
+        if (node.handlers.containsKey("onDismissRequest")) {
+            into.add(node);
+        }
+        for (Node child : node.children) {
+            popups(child, into);
+        }
+    }
+
+    /** Called with each new tree of a composition: keeps the order in which the popups on it opened. */
+    static void opened(Node root, List<String> opened) {
+        List<Node> shown = new ArrayList<>();
+        popups(root, shown);
+        List<String> now = new ArrayList<>();
+        for (Node node : shown) {
+            now.add(popup(node));
+        }
+        opened.retainAll(now);
+        for (String key : now) {
+            if (!opened.contains(key)) {
+                opened.add(key);
+            }
+        }
+    }
+
+    /**
+     * The back key while a dialog or menu is open: the one opened last, on top as a window is on a phone, hears
+     * its onDismissRequest. False when none is open, and the back key goes to the activity.
+     */
+    @SuppressWarnings("rawtypes")
+    public static boolean dismiss(Node root) {
+        List<Node> shown = new ArrayList<>();
+        popups(root, shown);
+        List<String> opened = new ArrayList<>();
+        for (Composition composition : live) {
+            if (composition.root == root) {
+                opened = composition.popups;
+            }
+        }
+        Node top = null;
+        for (int i = opened.size() - 1; i >= 0 && top == null; i--) {
+            for (Node node : shown) {
+                if (popup(node).equals(opened.get(i))) {
+                    top = node;
+                }
+            }
+        }
+        if (top == null && !shown.isEmpty()) {
+            top = shown.get(shown.size() - 1);
+        }
+        if (top == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) top.handlers.get("onDismissRequest")).invoke();
+        recomposePending();
+        return true;
+    }
+
     /**
      * A long press, double tap or drag by (dx, dy) (Gesture's kinds) on the node with this text (or "#N"): the
      * nearest node from it upwards that listens for it runs its pointerInput block for the gesture; a long press
@@ -166,6 +309,7 @@ public final class Compose {
             throw new IllegalArgumentException("no " + (kind == Gesture.LONG_PRESS ? "long press" : kind == Gesture.DOUBLE_TAP
                     ? "double tap" : "drag") + " on " + node.kind + " " + node.text);
         }
+        enabled(holder);
         Object pointerInput = holder.handlers.get("pointerInput");
         if (kind == Gesture.LONG_PRESS && holder.handlers.containsKey("onLongClick")) {
             ((kotlin.jvm.functions.Function0) holder.handlers.get("onLongClick")).invoke();
@@ -183,6 +327,7 @@ public final class Compose {
         if (holder == null) {
             throw new IllegalArgumentException("no " + handler + " on " + node.kind + " " + node.text);
         }
+        enabled(holder);
         Object callback = holder.handlers.get(handler);
         Object result;
         switch (args.length) {

@@ -26,6 +26,8 @@ public final class Composition implements Q.v0_2 {
     final Set<String> visited = new HashSet<>();
     final Map<String, Object> factories = new HashMap<>();
     final List<Runnable> afterComposition = new ArrayList<>();
+    /** The popups on the tree (kind and title), in the order they opened. */
+    final List<String> popups = new ArrayList<>();
     public Node root = new Node("Root");
     private boolean invalid;
     private boolean disposed;
@@ -68,6 +70,7 @@ public final class Composition implements Q.v0_2 {
             composing = outer;
         }
         forgetUnvisited();
+        Compose.opened(root, popups);
         List<Runnable> effects = new ArrayList<>(afterComposition);
         afterComposition.clear();
         for (Runnable effect : effects) {

@@ -55,8 +55,9 @@ public final class AppDriver implements AutoCloseable {
         return Compose.print(root());
     }
 
+    /** A tap, as the start command's host gives it: a disabled control does nothing (and says so). */
     public void tap(String text) {
-        Compose.fire(root(), text, "onClick");
+        Compose.tap(root(), text);
     }
 
     /** A long press on the node with the text. */
@@ -73,12 +74,16 @@ public final class AppDriver implements AutoCloseable {
         Compose.gesture(root(), text, Gesture.DRAG, dx, dy);
     }
 
+    /** Typing into a field, which takes focus first. */
     public void type(String label, String value) {
-        Compose.fire(root(), label, "onValueChange", value);
+        Compose.type(root(), label, value);
     }
 
+    /** The back key: an open dialog or menu is dismissed first. */
     public void back() {
-        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        if (!Compose.dismiss(root())) {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        }
     }
 
     /** Waits (up to 15 s, the app's background work running) until the screen shows the text; returns the screen. */
