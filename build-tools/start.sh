@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # The start command: builds what is needed, then runs the app under Robolectric with the server stand-in on
-# 127.0.0.1, printing the screen as text and reading commands (show, tap TEXT, type LABEL = TEXT, back, quit).
+# 127.0.0.1, printing the screen as text and reading commands (show, tap, press, double, drag, type, pick, back,
+# quit; see the README).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then

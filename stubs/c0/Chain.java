@@ -14,7 +14,7 @@ import standin.Node;
 public class Chain implements q_2, Modifier, androidx.compose.ui.Modifier, app.modifier.Modifier, app.ui.base.Modifier, composeui.Modifier, modifier.ModifierChain, modifier.UiModifier, ui.Modifier, ui.UiModifier, uicore.Modifier, J1.o_2 {
     static final Chain EMPTY = new Chain(Collections.emptyList());
 
-    /** name -> value pairs, flattened; names are Node handler keys or "enabled"/"checked"/"selected". */
+    /** name -> value pairs, flattened; names are Node handler keys or "enabled"/"checked"/"selected"/"onFocusChanged". */
     final List<Object[]> entries;
 
     Chain(List<Object[]> entries) {
@@ -88,6 +88,8 @@ public class Chain implements q_2, Modifier, androidx.compose.ui.Modifier, app.m
                 node.checked = (Boolean) e[1];
             } else if (name.equals("selected")) {
                 node.selected = (Boolean) e[1];
+            } else if (name.equals("onFocusChanged")) {
+                node.onFocusChanged = e[1];
             } else if (name.equals("text")) {
                 if (node.text == null) {
                     node.text = (String) e[1];

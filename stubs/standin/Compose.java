@@ -189,12 +189,12 @@ public final class Compose {
         if (field != null && !Boolean.FALSE.equals(field.enabled)) {
             List<Object> now = new ArrayList<>();
             for (Node around = field; around != null; around = around.parent) {
-                if (around.handlers.containsKey("onFocusChanged")) {
-                    now.add(around.handlers.get("onFocusChanged"));
+                if (around.onFocusChanged != null) {
+                    now.add(around.onFocusChanged);
                 }
             }
             List<Object> shown = new ArrayList<>();
-            handlers(root, "onFocusChanged", shown);
+            observers(root, shown);
             for (Object observer : focused) {
                 if (!contains(now, observer) && contains(shown, observer)) {
                     ((kotlin.jvm.functions.Function1) observer).invoke(new h0.q_2(false));
@@ -211,12 +211,12 @@ public final class Compose {
         return fire(node, "onValueChange", new Object[] {value});
     }
 
-    private static void handlers(Node node, String handler, List<Object> into) {
-        if (node.handlers.containsKey(handler)) {
-            into.add(node.handlers.get(handler));
+    private static void observers(Node node, List<Object> into) {
+        if (node.onFocusChanged != null) {
+            into.add(node.onFocusChanged);
         }
         for (Node child : node.children) {
-            handlers(child, handler, into);
+            observers(child, into);
         }
     }
 

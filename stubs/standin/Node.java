@@ -16,6 +16,8 @@ public final class Node {
     public Boolean enabled;
     public Boolean checked;
     public Boolean selected;
+    /** The onFocusChanged observer set on the node (a FocusState callback), told when typing gives a field focus. */
+    public Object onFocusChanged;
     /** "onClick", "onValueChange", "onCheckedChange", "onDismissRequest", ... -> the callback object as given. */
     public final Map<String, Object> handlers = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();

@@ -205,7 +205,7 @@ fun renderRow(state: StandardDashboardUiState, country: String?, onOpenPayments:
     }
     for (payment in state.topPayments.orEmpty().filterIsInstance<PaymentEntity>()) {
         Row(Modifier.fillMaxWidth().clickable(onClick = onOpenPayments)) {
-            Text(payment.paymentType.orEmpty())
+            Text(PaymentHelper.categoryLabel(payment.paymentType.orEmpty()))
             Text(payment.project.orEmpty())
             Text(PaymentHelper.formatAmount(payment.currency, payment.amount))
             Text(payment.plannedDate.orEmpty())
@@ -213,7 +213,7 @@ fun renderRow(state: StandardDashboardUiState, country: String?, onOpenPayments:
     }
     for (comment in state.paymentCommentDeadlines.orEmpty().filterIsInstance<PaymentCommentItem>()) {
         Row(Modifier.fillMaxWidth()) {
-            Text("${comment.projectCode} · ${comment.paymentType}: ${comment.text}")
+            Text("${comment.projectCode} · ${PaymentHelper.categoryLabel(comment.paymentType.orEmpty())}: ${comment.text}")
             Text("${comment.deadline} (${comment.daysLeft} дн.)")
             TextButton(onClick = { onDone(comment.uid, comment.commentUid) }) { Text("✓") }
         }

@@ -38,7 +38,16 @@ public class TodayNotesJobTest {
     /** Job 70: "Сегодня" from the drawer puts the synced tasks on our move in order and lists the next actions. */
     @Test
     public void buildsTodayBoard() throws Exception {
-        try (AppDriver app = AppDriver.signedIn()) {
+        try (AppDriver app = AppDriver.start()) {
+            // The sample's unfinished document, due yesterday, for the overdue-document next action.
+            JSONObject document = new JSONObject(app.server.document());
+            document.getJSONArray("projectDocuments").getJSONObject(0).put("plannedDate", LocalDate.now().minusDays(1).toString());
+            app.server.putDocument(document.toString());
+            app.type("ваш логин", "demo");
+            app.type("••••••••", "demo");
+            app.tap("#3");
+            app.tap("ВОЙТИ");
+            app.await("Главная");
             app.tap("Ещё");
             app.tap("Сегодня");
             String board = app.await("ЛЕНТА ДНЯ · ПО ПРИОРИТЕТУ · 2");

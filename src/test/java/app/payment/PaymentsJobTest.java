@@ -124,7 +124,7 @@ public class PaymentsJobTest {
             assertEquals("Счёт запрошен", saved.getJSONArray("comments").getJSONObject(0).getString("text"));
             assertEquals("invoice_received", saved.getJSONArray("statusHistory").getJSONObject(0).getString("status"));
             app.tap("Главная");
-            assertTrue(app.await("Счёт запрошен").contains("RU_Кардиомонитор КМ-1 · fee: Счёт запрошен"));
+            assertTrue(app.await("Счёт запрошен").contains("RU_Кардиомонитор КМ-1 · Госпошлина: Счёт запрошен"));
         }
     }
 
@@ -135,7 +135,7 @@ public class PaymentsJobTest {
             app.tap("⋯");
             app.tap("Пометить на удаление");
             payment(app, p -> p.optBoolean("pendingDelete"));
-            assertTrue(app.await("на удаление").contains("fee · запланирована 10.12.2026"));
+            assertTrue(app.await("на удаление").contains("Госпошлина · запланирована 10.12.2026"));
         }
     }
 

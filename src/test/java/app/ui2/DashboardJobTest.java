@@ -26,11 +26,11 @@ public class DashboardJobTest {
             assertTrue(home, home.contains("Row \"Сводка на сегодня только что\""));
             assertTrue("Активных проектов: 1", home.contains("Активных проектов: 1"));
             assertTrue("Кардиомонитор КМ-1 · 2/2", home.contains("Кардиомонитор КМ-1 · 2/2"));
-            assertTrue("Доверенность представителя", home.contains("Доверенность представителя"));
+            assertTrue("Техническая документация", home.contains("Техническая документация Кардиомонитор КМ-1"));
             assertTrue("К оплате: 1 ·", home.contains("К оплате: 1 ·"));
             assertTrue("Критический: 1", home.contains("Критический: 1"));
             assertTrue("Формирование досье: 1", home.contains("Формирование досье: 1"));
-            app.tap("Доверенность представителя");
+            app.tap("Техническая документация");
             app.await("RU_Кардиомонитор КМ-1"); // the document's project card
             app.tap("Главная");
             app.tap("Документы: 0");

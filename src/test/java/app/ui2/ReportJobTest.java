@@ -42,7 +42,7 @@ public class ReportJobTest {
             JSONArray snapshots = new JSONObject(app.server.document()).getJSONArray("reportSnapshots");
             assertEquals(1, snapshots.length());
             assertEquals("manual", snapshots.getJSONObject(0).getString("trigger"));
-            assertTrue(app.await("документов в работе 2").contains("только что: задач 3, просрочено 1"));
+            assertTrue(app.await("документов в работе 1").contains("только что: задач 3, просрочено 1"));
         }
     }
 

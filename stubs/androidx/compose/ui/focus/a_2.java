@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's FocusChangedModifierKt and FocusRequesterModifierKt under their obfuscated name:
-// onFocusChanged (b) keeps the observer as the node's "onFocusChanged" handler, told when typing gives a field focus
+// onFocusChanged (b) keeps the observer on its node (Node.onFocusChanged), told when typing gives a field focus
 // (standin.Compose.type); focusRequester (a) has no focus to move here.
 package androidx.compose.ui.focus;
 

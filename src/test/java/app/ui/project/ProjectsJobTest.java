@@ -499,7 +499,7 @@ public class ProjectsJobTest {
         try (AppDriver app = card()) {
             app.tap("Техническая документация");
             tapIn(app, "Документ", "В работе");
-            app.tap("Готов");
+            tapIn(app, "Документ", "Готов"); // the menu's item, not the ready document's row behind the dialog
             tapIn(app, "Документ", "Сохранить");
             toast(app, "Документ сохранён");
             app.tap("📨 Отправил досье в РЗН");
