@@ -29,8 +29,8 @@ public final class RootEffect extends SuspendLambda implements Function2<Object,
     /**
      * 0: restores the stored session and puts the answer into loggedIn (null until then). 1: follows the launch
      * target once: a task opens its card, Today opens "today"; the target is then reset to NoTarget. 2: watches
-     * needs_relogin: when raised, the app leaves for "login" and notice gets the message; when dropped, the notice
-     * closes. 3: shows each message of the flow in source as a toast, or hands the drawer's JSON and XLSX exports
+     * needs_relogin: when raised on a page, the app leaves for "login" and notice gets the message (raised on login or
+     * before the graph exists, it is dropped); when dropped, the notice closes. 3: shows each message of the flow in source as a toast, or hands the drawer's JSON and XLSX exports
      * to the share chooser.
      */
     public final int kind;
@@ -122,11 +122,14 @@ public final class RootEffect extends SuspendLambda implements Function2<Object,
             c2.C_2 navController = (c2.C_2) ((Object[]) this.target)[1];
             if (((Boolean) value).booleanValue()) {
                 c2.k_2 entry = (c2.k_2) navController.g.g();
-                // Already on login (or before the graph exists) there is nothing to leave.
                 if (entry != null && !i4.j_2.a(entry.f.route, "login")) {
                     navController.l("login", new ReportLambda(3));
+                    notice.setValue("Сессия истекла — войдите снова");
+                } else {
+                    // Already on login, or before the graph exists (the stored session is checked at the start):
+                    // no page to leave and no session to tell of, so the flag is dropped and a sign-in starts clean.
+                    this.activity.syncSignals.setFlag("needs_relogin", false);
                 }
-                notice.setValue("Сессия истекла — войдите снова");
             } else {
                 notice.setValue(null);
             }

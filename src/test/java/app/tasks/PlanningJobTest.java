@@ -67,19 +67,19 @@ public class PlanningJobTest {
             assertTrue(board.contains("Досье"));
             assertTrue(board.contains("Демо Администратор"));
             assertTrue(board.contains("18.12.2026"));
-            app.tap("⋯"); // the first card's, "Доверенность представителя"
+            app.tap("⋯"); // the first card's, "Техническая документация" (d-2 is done)
             app.tap("→ На проверке");
             JSONArray documents = null;
             for (int i = 0; i < 150; i++) {
                 documents = new JSONObject(app.server.document()).getJSONArray("projectDocuments");
-                if (documents.getJSONObject(1).getString("status").equals("На проверке")) {
+                if (documents.getJSONObject(0).getString("status").equals("На проверке")) {
                     break;
                 }
                 app.screen();
                 Thread.sleep(100);
             }
-            assertEquals("d-2", documents.getJSONObject(1).getString("uid"));
-            assertEquals("На проверке", documents.getJSONObject(1).getString("status"));
+            assertEquals("d-1", documents.getJSONObject(0).getString("uid"));
+            assertEquals("На проверке", documents.getJSONObject(0).getString("status"));
         }
     }
 
