@@ -9,7 +9,7 @@ class ProjectDocumentSync(
 ) {
     suspend operator fun invoke() {
         val entity = repository.documentDao.findByUid(documentId) ?: return
-        // The timestamp goes into owner, and status is always set to synced.
-        repository.documentDao.insertAll(listOf(entity.copy(status = "synced", owner = timestamp)))
+        // The row gets the mark the server's copy gets with the same push, so it counts as synced.
+        repository.documentDao.insertAll(listOf(entity.copy(pendingDelete = true, updatedAt = timestamp, syncStatus = "synced")))
     }
 }

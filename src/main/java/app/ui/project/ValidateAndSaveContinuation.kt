@@ -3,7 +3,7 @@ package app.ui.project
 import app.sync.DeleteRequestHandler
 import app.sync.Idle
 import app.sync.ProjectDocumentSync
-import java.util.UUID
+import java.time.Instant
 import kotlin.coroutines.Continuation
 import app.sync.SyncResult
 
@@ -14,9 +14,9 @@ suspend fun ValidateAndSaveContinuation(
     val ev = repository.syncRepository
     // A blank token returns Idle without syncing.
     if (token.isBlank()) return Idle
-    // New id each call, shared by both handlers.
-    val deviceId = UUID.randomUUID().toString()
-    return ev.withLock(ProjectDocumentSync(ev, token, deviceId)::invoke, commit = DeleteRequestHandler(ev, token, deviceId, 3))
+    // The local mark and the request share one timestamp (updatedAt, requestedAt).
+    val now = Instant.now().toString()
+    return ev.withLock(ProjectDocumentSync(ev, token, now)::invoke, commit = DeleteRequestHandler(ev, token, now, 3))
 }
 
 /** The document deletion mark the list hands to the view model, which reports its outcome. */

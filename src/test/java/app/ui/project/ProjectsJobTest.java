@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.time.Instant;
 import java.util.function.Function;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -521,7 +523,11 @@ public class ProjectsJobTest {
             Compose.fire(Compose.find(Compose.find(Compose.of(app.activity).root, "На проверке регулятором").parent, "✕"), "onClick");
             tapIn(app, "Удалить документ?", "Удалить");
             toast(app, "Документ помечен на удаление");
-            assertTrue(new JSONObject(app.server.document()).getJSONArray("projectDocuments").getJSONObject(0).getBoolean("pendingDelete"));
+            JSONObject marked = new JSONObject(app.server.document()).getJSONArray("projectDocuments").getJSONObject(0);
+            assertTrue(marked.getBoolean("pendingDelete"));
+            Instant.parse(marked.getString("updatedAt")); // the time of the mark
+            // The row keeps its status and shows the deletion mark at once.
+            assertTrue(Pattern.compile("Text \"На проверке регулятором\"\\s+Text \"🗑\"").matcher(app.await("🗑")).find());
         }
     }
 }
