@@ -1266,7 +1266,9 @@ class SyncRepository @Inject constructor(
         val projectKey = item.projectKey.ifBlank {
             meetingDao.getByUid(item.meetingUid)?.let { DtoMapper.parseStringList(it.projectKeysJson).firstOrNull() }.orEmpty()
         }
-        val key = projectKey.split("|")
+        // The stored project of that key gives its fields as written (a key is lower case); else the key's parts.
+        val key = projectDao.observeAll().first().firstOrNull { it.key == projectKey }?.let { listOf(it.country, it.project, it.spp) }
+            ?: projectKey.split("|")
         val uid = "t_" + UUID.randomUUID().toString().replace("-", "").take(16)
         val created = createTask(key.getOrElse(0) { "" }, key.getOrElse(1) { "" }, key.getOrElse(2) { "" }, item.text, "", item.dueAt, uid,
             item.assigneeId)

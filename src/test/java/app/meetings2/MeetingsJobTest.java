@@ -352,17 +352,24 @@ public class MeetingsJobTest {
         }
     }
 
-    /** Job 68: "В задачу" beside the assignment's editor makes it a task of its project, due when it is; the item keeps the task's uid. */
+    /**
+     * Job 68: "В задачу" beside the assignment's editor makes it a task of its project, due when it is; the item keeps the
+     * task's uid. An item added in the app has no project and takes its meeting's, whose key the picker stores in lower case.
+     */
     @Test
     public void convertsAssignmentIntoTask() throws Exception {
-        try (AppDriver app = open()) {
+        try (AppDriver app = open(document -> {
+            document.getJSONArray("meetingItems").getJSONObject(0).put("projectKey", "");
+            document.getJSONArray("meetings").getJSONObject(0).put("projectKeys", new JSONArray().put("казахстан|инфузомат ин-2|spp-002"));
+        })) {
             app.tap("Планёрка по КМ-1");
             app.await("Оператор · Демо Администратор");
             app.tap("…");
             app.await("Пункт встречи");
             app.tap("В задачу");
             JSONObject task = saved(app, "tasks", t -> "Дослать разделы досье".equals(t.optString("task")));
-            assertEquals("Кардиомонитор КМ-1|SPP-001|2026-12-14", task.getString("project") + "|" + task.getString("spp") + "|" + task.getString("deadline"));
+            assertEquals("Казахстан|Инфузомат ИН-2|SPP-002|2026-12-14",
+                    task.getString("country") + "|" + task.getString("project") + "|" + task.getString("spp") + "|" + task.getString("deadline"));
             saved(app, "meetingItems", m -> "mi-1".equals(m.optString("uid")) && task.optString("uid").equals(m.optString("taskUid")));
             app.tap("…");
             assertTrue(!app.await("Конвертировано в задачу").contains("В задачу\""));
