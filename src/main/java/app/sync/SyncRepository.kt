@@ -1384,7 +1384,7 @@ class SyncRepository @Inject constructor(
             sha,
             newJson,
             { runSync() },
-            {
+            { newSha ->
                 for (item in pendingMeetingItems) meetingItemDao.upsert(item.copy(syncStatus = SyncStatus.SYNCED))
                 for (m in pendingMeetings) meetingDao.upsert(m.copy(syncStatus = SyncStatus.SYNCED))
                 for (t in tasks) taskDao.upsert(t.copy(syncStatus = SyncStatus.SYNCED))
@@ -1400,6 +1400,8 @@ class SyncRepository @Inject constructor(
                     meetingDao.upsert(m.copy(syncStatus = SyncStatus.SYNCED))
                 }
                 rawPayloadDao.insertPayload(RawPayloadEntity(1, newJson))
+                if (newSha.isNotBlank()) syncMetaDao.insert(SyncMetaEntity(1, newSha, now, true))
+                timeEntryDao.insertTimeEntries(listOf(TimeEntryEntity(uid, date, hours, project ?: "", notes ?: "", linkedTaskUid ?: "", workType ?: "")))
             }
         )
     }

@@ -108,9 +108,24 @@ public class NavigationJobTest {
             app.await("Добавить время за день");
             app.type("1.5", "2");
             app.type("Выберите или напишите проект", "Кардиомонитор КМ-1");
+            app.type("Что было сделано", "Первый час");
             app.tap("Сохранить время");
             awaitToast(app, "Время сохранено");
             assertFalse(app.screen().contains("Добавить время за день"));
+            // A second entry at once goes out against the sha the first one got; both show on "Учёт" without a reload.
+            app.tap("+");
+            app.tap("+ Время");
+            app.type("1.5", "3");
+            app.type("Выберите или напишите проект", "Кардиомонитор КМ-1");
+            app.type("Что было сделано", "Второй час");
+            app.tap("Сохранить время");
+            for (int i = 0; i < 150 && !app.server.document().contains("Второй час"); i++) {
+                app.screen();
+                Thread.sleep(100);
+            }
+            app.tap("Ещё");
+            app.tap("Учёт");
+            assertTrue(app.await("Второй час").contains("Первый час"));
         }
     }
 
