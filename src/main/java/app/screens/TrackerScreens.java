@@ -34,7 +34,7 @@ public final class TrackerScreens {
         ((Q.q_2) composer).startMovableGroup(-1428016475, editor);
         Q.Y_2 text = remembered(composer, note != null && note.text != null ? note.text : "");
         Q.Y_2 dueAt = remembered(composer, note != null && note.dueAt != null ? note.dueAt : "");
-        Q.Y_2 done = remembered(composer, note != null && note.closedAt != null);
+        Q.Y_2 done = remembered(composer, note != null && note.closedAt != null && !q4.h_2.G0(note.closedAt));
         boolean deleting = "delete".equals(editor.mode);
         h4.a_2 confirm = deleting ? (h4.a_2) onDelete
                 : () -> ((kotlin.jvm.functions.Function3) onSave).invoke(text.getValue(), dueAt.getValue(), done.getValue());

@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -102,6 +104,35 @@ public class ReportJobTest {
             app.tap("Добавить решение");
             String editor = app.await("Сделать к");
             assertFalse(editor, editor.contains("TextField \"Ждём ответ РЗН\""));
+        }
+    }
+
+    /** Waits, the app's work running, until the server's document contains the text; returns the document. */
+    private static JSONObject awaitServer(AppDriver app, String text) throws Exception {
+        for (int i = 0; i < 100 && !app.server.document().contains(text); i++) {
+            Thread.sleep(100);
+            app.screen();
+        }
+        return new JSONObject(app.server.document());
+    }
+
+    /** A text edit of an open decision (its closedAt is "" on the screen) leaves it open on the server. */
+    @Test
+    public void job16EditingAnOpenDecisionLeavesItOpen() throws Exception {
+        try (AppDriver app = openReport()) {
+            app.tap("Недельный");
+            app.tap("Добавить решение");
+            app.type("", "Ответ РЗН к понедельнику");
+            app.tap("Сохранить");
+            app.await("Изменить");
+            app.tap("Изменить");
+            Matcher field = Pattern.compile("TextField \"Ответ РЗН к понедельнику\" (#\\d+)").matcher(app.screen());
+            assertTrue(field.find());
+            app.type(field.group(1), "Ответ РЗН ко вторнику");
+            app.tap("Сохранить");
+            JSONObject decision = awaitServer(app, "ко вторнику").getJSONArray("weeklyDecisions").getJSONObject(0);
+            assertEquals("Ответ РЗН ко вторнику", decision.getString("text"));
+            assertEquals("", decision.optString("closedAt"));
         }
     }
 
