@@ -1,6 +1,9 @@
 package app.ui;
 
-/** A nav bar item's tap (NavBarLayout): the bar's current and pending index move to the item and onSelect gets it. */
+/**
+ * A nav bar item's tap (NavBarLayout): the bar's current index moves to the item and onSelect gets it. The pending index
+ * stays as it is: StaggeredAnimationJob hands a pending index to onSelect too, so setting it would select the item twice.
+ */
 public final class NavItemBuilder implements h4.a_2 {
     public final int index;
     public final Q.c0_2 pendingIndex;
@@ -17,7 +20,6 @@ public final class NavItemBuilder implements h4.a_2 {
 
     @Override
     public final Object invoke() {
-        pendingIndex.i(index);
         currentIndex.i(index);
         NavBarContent.readCallback(onSelect).invoke(index);
         return kotlin.Unit.INSTANCE;

@@ -50,6 +50,19 @@ public class NavigationJobTest {
     }
 
     @Test
+    public void job9QuickFilterFromAPageUnderMoreLeavesTheDrawerClosed() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            app.tap("Ещё");
+            app.tap("Инструкция");
+            app.await("Как пользоваться приложением");
+            app.tap("Ещё"); // the tab already selected
+            app.tap("Просрочено");
+            app.await("Показано 1–1 из 1");
+            assertFalse(app.screen().contains("БЫСТРЫЕ ФИЛЬТРЫ"));
+        }
+    }
+
+    @Test
     public void job9MeetingsBadgeCountsTheSignedInMembersOpenAssignments() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.type("ваш логин", "ivanova");
