@@ -59,7 +59,8 @@ public final class ActionRow {
             expandedSlot = Q.e_2.P(null, Q.S_2.j);
             composer.j0(expandedSlot);
         }
-        // The weekly view's two states: the one its rows' toggle sets, and the note editor (WeeklyEditorState).
+        // The weekly view's two states: the one its setter (ActionButtonsLambda 18) writes, which nothing reads, and the
+        // note editor (WeeklyEditorState).
         Q.Y_2 weeklyToggle = (Q.Y_2) expandedSlot;
         Object editorSlot = M1.c_2.f(1849434622, composer, false);
         if (editorSlot == empty) {

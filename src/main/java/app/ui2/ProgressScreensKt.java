@@ -230,15 +230,19 @@ public final class ProgressScreensKt {
         Nodes.close(composer, column);
     }
 
-    /** The weekly view: each group (a medical device, or the projects of none) with its project cards. */
-    public static final void SummarySection(SummaryUiState state, Function1 onProject, Function1 onSecondary, Function3 onEdit,
+    /**
+     * The weekly view: each group (a medical device, or the projects of none) with its project cards. onPick is the
+     * screen's row setter (ActionButtonsLambda 18); a card's tap hands the project key to onProject, the screen's
+     * onProjectClick, as the full view's row does.
+     */
+    public static final void SummarySection(SummaryUiState state, Function1 onPick, Function1 onProject, Function3 onEdit,
                                             Function3 onDelete, Composer composer, int changed) {
         Node column = Nodes.open(composer, "Column", null);
         for (Object item : state.weeklyGroups) {
             WeeklyReportGroup group = (WeeklyReportGroup) item;
             renderStatusHeader(group, composer, 0);
             for (Object row : group.items) {
-                drawProjectCard((ReportProjectRow) row, state.currentWeek, onProject, onSecondary, onEdit, onDelete, composer, 0);
+                drawProjectCard((ReportProjectRow) row, state.currentWeek, onProject, onPick, onEdit, onDelete, composer, 0);
             }
         }
         Nodes.close(composer, column);

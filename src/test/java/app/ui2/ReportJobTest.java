@@ -74,9 +74,20 @@ public class ReportJobTest {
     public void job15AProjectRowOfTheFullViewOpensItsCard() throws Exception {
         try (AppDriver app = openReport()) {
             app.tap("RU_Кардиомонитор КМ-1");
-            String card = app.await("AlertDialog \"Карточка проекта\"");
-            assertTrue(card, card.contains("Здоровье проекта"));
+            String card = app.await("Здоровье проекта"); // the card loaded, not only its dialog
+            assertTrue(card, card.contains("AlertDialog \"Карточка проекта\""));
             assertFalse(card, card.contains("Инфузомат"));
+        }
+    }
+
+    @Test
+    public void job15AProjectRowOfTheWeeklyViewOpensItsCard() throws Exception {
+        try (AppDriver app = openReport()) {
+            app.tap("Недельный");
+            app.await("Добавить комментарий");
+            app.tap("RU_Кардиомонитор КМ-1");
+            app.await("AlertDialog \"Карточка проекта\"");
+            assertFalse(app.await("Здоровье проекта").contains("Инфузомат")); // the card of the row's project, loaded
         }
     }
 
