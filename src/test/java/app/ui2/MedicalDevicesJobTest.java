@@ -118,11 +118,15 @@ public class MedicalDevicesJobTest {
             assertEquals("", record.getString("issuedAt"));
             assertEquals("Россия", record.getString("country"));
 
-            // Job 87 from the card: the taken dossier file is downloaded and handed to the apps that take it.
+            // Job 87 from the card: the taken dossier file is viewed as text once saved to Downloads/ZalneLia, then
+            // downloaded and handed to the apps that take it.
             app.await("ru-10101.txt");
+            app.tap("Просмотр");
+            awaitToast(app, "Файл «ru-10101.txt» сохранён в Загрузки/ZalneLia");
+            assertEquals("text/plain", shadowOf(app.activity.getApplication()).getNextStartedActivity().getType());
             app.tap("ru-10101.txt");
             File kept = new File(app.activity.getCacheDir(), "exports/5001_ru-10101.txt");
-            for (int i = 0; i < 100 && !kept.exists(); i++) {
+            for (int i = 0; i < 100 && !Intent.ACTION_CHOOSER.equals(shadowOf(app.activity.getApplication()).peekNextStartedActivity().getAction()); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
             }
