@@ -234,7 +234,8 @@ public class AppHost {
         StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
         if (intent.getData() != null) {
             out.append(' ').append(intent.getData());
-        } else if (intent.getType() != null) {
+        }
+        if (intent.getType() != null) {
             out.append(' ').append(intent.getType());
         }
         CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
