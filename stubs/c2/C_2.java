@@ -121,10 +121,14 @@ public class C_2 {
                 target = i;
             }
         }
-        if (target < 0) {
+        int keep;
+        if (target >= 0) {
+            keep = options.f ? target : target + 1;
+        } else if (options.popUpToRoute == null && options.d == graph.j) {
+            keep = 0; // the graph (id 0, no route) stands under every entry: popping up to it clears them all
+        } else {
             return;
         }
-        int keep = options.f ? target : target + 1;
         while (backStack.size() > keep) {
             backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
         }

@@ -142,13 +142,28 @@ public final class Compose {
         return fire(node(root, text), handler, args);
     }
 
-    /** The node with this text, or "#N" as print numbers it. */
+    /** The node with this text, or "#N" as print numbers it, inside what takes touches now (touched). */
     private static Node node(Node root, String text) {
-        Node node = text.matches("#\\d+") ? numbered(root, new int[] {Integer.parseInt(text.substring(1))}) : find(root, text);
+        Node scope = touched(root);
+        Node node = text.matches("#\\d+") ? numbered(root, new int[] {Integer.parseInt(text.substring(1))}) : find(scope, text);
+        if (node == null && scope != root) {
+            node = find(root, text); // to tell that it is behind
+        }
         if (node == null) {
             throw new IllegalArgumentException("no node with text " + text);
         }
+        for (Node inside = node; inside != scope; inside = inside.parent) {
+            if (inside == null) {
+                throw new IllegalArgumentException(text + " is behind the open " + scope.kind + " " + scope.text);
+            }
+        }
         return node;
+    }
+
+    /** What takes touches: while a dialog or menu is open, the newest one, as on a phone; else the whole screen. */
+    private static Node touched(Node root) {
+        Node top = top(root);
+        return top != null ? top : root;
     }
 
     /** A disabled control does nothing when touched. */
@@ -159,17 +174,22 @@ public final class Compose {
     }
 
     /**
-     * A tap on the node with this text (or "#N"): the nearest node from it upwards that takes a tap fires its
-     * onClick, or its onCheckedChange with the opposite of its state (a checkbox, a switch).
+     * A tap on the node with this text (or "#N"): the nearest node from it upwards (within an open dialog or menu)
+     * that takes a tap fires its onClick, or its onCheckedChange or a toggleable row's onValueChange with the
+     * opposite of its state (a checkbox, a switch, a row that switches).
      */
     public static Object tap(Node root, String text) {
         Node node = node(root, text);
-        for (Node holder = node; holder != null; holder = holder.parent) {
+        Node outside = touched(root).parent;
+        for (Node holder = node; holder != outside; holder = holder.parent) {
             if (holder.handlers.containsKey("onClick")) {
                 return fire(holder, "onClick");
             }
             if (holder.handlers.containsKey("onCheckedChange")) {
                 return fire(holder, "onCheckedChange", !Boolean.TRUE.equals(holder.checked));
+            }
+            if (holder.checked != null && holder.handlers.containsKey("onValueChange")) {
+                return fire(holder, "onValueChange", !holder.checked);
             }
         }
         throw new IllegalArgumentException("no onClick on " + node.kind + " " + node.text);
@@ -183,10 +203,14 @@ public final class Compose {
     public static Object type(Node root, String label, String value) {
         Node node = node(root, label);
         Node field = node;
-        while (field != null && !field.handlers.containsKey("onValueChange")) {
+        Node outside = touched(root).parent;
+        while (field != outside && !field.handlers.containsKey("onValueChange")) {
             field = field.parent;
         }
-        if (field != null && !Boolean.FALSE.equals(field.enabled)) {
+        if (field == outside) {
+            throw new IllegalArgumentException("no onValueChange on " + node.kind + " " + node.text);
+        }
+        if (!Boolean.FALSE.equals(field.enabled)) {
             List<Object> now = new ArrayList<>();
             for (Node around = field; around != null; around = around.parent) {
                 if (around.onFocusChanged != null) {
@@ -208,7 +232,7 @@ public final class Compose {
             focused = now;
             recomposePending();
         }
-        return fire(node, "onValueChange", new Object[] {value});
+        return fire(field, "onValueChange", new Object[] {value});
     }
 
     private static void observers(Node node, List<Object> into) {
@@ -265,6 +289,17 @@ public final class Compose {
      */
     @SuppressWarnings("rawtypes")
     public static boolean dismiss(Node root) {
+        Node top = top(root);
+        if (top == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) top.handlers.get("onDismissRequest")).invoke();
+        recomposePending();
+        return true;
+    }
+
+    /** The dialog or menu opened last and still shown, on top as a window is on a phone; null when none is open. */
+    private static Node top(Node root) {
         List<Node> shown = new ArrayList<>();
         popups(root, shown);
         List<String> opened = new ArrayList<>();
@@ -284,12 +319,7 @@ public final class Compose {
         if (top == null && !shown.isEmpty()) {
             top = shown.get(shown.size() - 1);
         }
-        if (top == null) {
-            return false;
-        }
-        ((kotlin.jvm.functions.Function0) top.handlers.get("onDismissRequest")).invoke();
-        recomposePending();
-        return true;
+        return top;
     }
 
     /**
@@ -301,11 +331,12 @@ public final class Compose {
     public static void gesture(Node root, String text, int kind, float dx, float dy) {
         Node node = node(root, text);
         Node holder = node;
-        while (holder != null && !holder.handlers.containsKey("pointerInput")
+        Node outside = touched(root).parent;
+        while (holder != outside && !holder.handlers.containsKey("pointerInput")
                 && !(kind == Gesture.LONG_PRESS && holder.handlers.containsKey("onLongClick"))) {
             holder = holder.parent;
         }
-        if (holder == null) {
+        if (holder == outside) {
             throw new IllegalArgumentException("no " + (kind == Gesture.LONG_PRESS ? "long press" : kind == Gesture.DOUBLE_TAP
                     ? "double tap" : "drag") + " on " + node.kind + " " + node.text);
         }

@@ -4,23 +4,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
+import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -77,6 +86,7 @@ public class AppHost {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        Robolectric.buildContentProvider(PickedFiles.class).create(PickedFiles.AUTHORITY);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ru.zalnelia.android.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
@@ -105,6 +115,11 @@ public class AppHost {
                     // An open dialog or menu takes the back press first.
                     if (!Compose.dismiss(root(activity))) {
                         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                        // Nothing in the app took it: the activity finishes and the app is left, as on a phone.
+                        if (activity.isFinishing()) {
+                            System.out.println("the app closed");
+                            break;
+                        }
                     }
                 } else if (line.startsWith("tap ")) {
                     Compose.tap(root(activity), line.substring(4).trim());
@@ -149,7 +164,10 @@ public class AppHost {
         }
     }
 
-    /** Answers the file picker the app opened last (started for its result) with these files. */
+    /**
+     * Answers the file picker the app opened last (started for its result) with these files, as content URIs that
+     * PickedFiles serves.
+     */
     private static void pick(Activity activity, String[] paths) {
         // Robolectric hands the newest first; other requests (a permission's) are passed over.
         ShadowActivity.IntentForResult picker;
@@ -166,7 +184,8 @@ public class AppHost {
             if (!file.isFile()) {
                 throw new IllegalArgumentException("no file " + path);
             }
-            Uri uri = Uri.fromFile(file.getAbsoluteFile());
+            Uri uri = new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY)
+                    .path(file.getAbsolutePath()).build();
             if (clip == null) {
                 result.setData(uri);
                 clip = ClipData.newRawUri(file.getName(), uri);
@@ -176,6 +195,58 @@ public class AppHost {
         }
         result.setClipData(clip);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+    }
+
+    /** The picker's side: the picked files as content://AUTHORITY/PATH, with their type, display name and size. */
+    public static final class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "ru.zalnelia.android.launcher.picked";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            String name = uri.getLastPathSegment();
+            return MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                    name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            File file = new File(uri.getPath());
+            String[] columns = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME,
+                    OpenableColumns.SIZE};
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                row[i] = OpenableColumns.DISPLAY_NAME.equals(columns[i]) ? file.getName()
+                        : OpenableColumns.SIZE.equals(columns[i]) ? (Object) file.length() : null;
+            }
+            MatrixCursor cursor = new MatrixCursor(columns);
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException("picked files are read only");
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException("picked files are read only");
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException("picked files are read only");
+        }
     }
 
     private static Node root(Activity activity) {
