@@ -75,6 +75,8 @@ public class AuthJobsTest {
             app.tap("Выйти");
             String login = app.await("ВОЙТИ");
             assertFalse(login, login.contains("Главная"));
+            app.back(); // the signed-out home is gone from the back stack: back leaves the app
+            assertTrue(app.activity.isFinishing());
             // The synced data went with the session.
             ZalneLiaDatabase db = (ZalneLiaDatabase) ((AppComponent) ((ZalneLiaApp) app.activity.getApplication()).generatedComponent()).databaseProvider.get();
             try (Cursor tasks = db.getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM tasks")) {

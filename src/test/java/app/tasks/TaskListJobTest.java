@@ -108,6 +108,11 @@ public class TaskListJobTest {
     private static String savedFeeTaskWait(AppDriver app, String expected) throws Exception {
         app.tap("Ещё");
         app.tap("Сохранить базу");
+        return feeTaskWait(app, expected);
+    }
+
+    /** t-2's wait on the server, once it is the expected one (or after 15 s). */
+    private static String feeTaskWait(AppDriver app, String expected) throws Exception {
         String blockedBy = null;
         for (int i = 0; i < 150 && !expected.equals(blockedBy); i++) {
             app.screen();
@@ -127,8 +132,8 @@ public class TaskListJobTest {
             assertEquals("regulator", savedFeeTaskWait(app, "regulator"));
             app.tap("Задачи");
             app.tap("Оплатить госпошлину за регистрацию");
-            app.tap("Снять заблокированность (регулятор)"); // the card's wait section
-            assertEquals("", savedFeeTaskWait(app, ""));
+            app.tap("Снять заблокированность (регулятор)"); // the card's wait section, which sends it itself
+            assertEquals("", feeTaskWait(app, ""));
         }
     }
 

@@ -32,6 +32,7 @@ public class DashboardJobTest {
             assertTrue("Формирование досье: 1", home.contains("Формирование досье: 1"));
             app.tap("Техническая документация");
             app.await("RU_Кардиомонитор КМ-1"); // the document's project card
+            app.back();
             app.tap("Главная");
             app.tap("Документы: 0");
             app.await("Добавить документ");

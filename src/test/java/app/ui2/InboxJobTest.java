@@ -94,6 +94,7 @@ public class InboxJobTest {
             }
             assertFalse(item.optString("closedAt").isEmpty());
 
+            app.back(); // the sheet closes, uncovering the inbox
             app.tap(MENTION);
             assertTrue(app.await("Карточка задачи").contains("Подготовить техническую документацию"));
         }

@@ -171,6 +171,8 @@ public class ProjectsJobTest {
             Node dialog = Compose.find(Compose.of(app.activity).root, "Новый платёж");
             Compose.fire(Compose.find(dialog, "Добавить"), "onClick");
             app.await("12\u00a0000 RUB"); // grouped with a no-break space
+            toast(app, "Платёж добавлен");
+            app.back(); // the card closes before the drawer opens
 
             JSONObject added = saved(app, doc -> {
                 JSONArray payments = doc.optJSONArray("payments");
