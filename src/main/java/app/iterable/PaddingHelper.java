@@ -194,10 +194,14 @@ public abstract class PaddingHelper {
     /** The member's name for an id, provided by the meeting sheet to its item rows. */
     public static final standin.Local MEMBER_NAME = new standin.Local(null);
 
+    /** The meeting sheet's "В задачу" for an assignment (MeetingViewModel.convertItemToTask); null where none is offered. */
+    public static final standin.Local TO_TASK = new standin.Local(null);
+
     /**
      * One meeting item: its text (tap: onClick), the date label ("от dd.MM") when there is one, the assignee (a
      * member's name by MEMBER_NAME when the item keeps only the id) and due date, the comment count; the tap and the
-     * open button only when the user may act on the item.
+     * open button only when the user may act on the item, then, for an assignment where the sheet offers TO_TASK, "В задачу"
+     * or, once it is a task, its status.
      */
     public static final void MeetingItemRow(ru.zalnelia.android.core.database.entities.MeetingItemEntity item,
             String searchQuery, h4.a_2 onClick, boolean canAct, String dateLabel, int commentCount, h4.a_2 onOpen,
@@ -226,6 +230,14 @@ public abstract class PaddingHelper {
         }
         if (canAct) {
             linkButton(composer, "\u2026", onOpen);
+        }
+        h4.d_2 toTask = (h4.d_2) TO_TASK.current(composer);
+        if (toTask != null && canAct && "action".equals(item.kind)) {
+            if (q4.h_2.G0(item.taskUid)) {
+                linkButton(composer, "\u0412 \u0437\u0430\u0434\u0430\u0447\u0443", (h4.a_2) () -> toTask.invoke(item));
+            } else {
+                c0.Nodes.leaf(composer, "Text", app.meetings2.MeetingExportLabels.statusLabel(item), null);
+            }
         }
         c0.Nodes.close(composer, row);
     }

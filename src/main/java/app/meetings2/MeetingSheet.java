@@ -20,8 +20,8 @@ import ru.zalnelia.android.core.database.entities.MeetingItemEntity;
  * item editor, MeetingItemScreens.meetingItemDialog: onSelectComment saves the item, onItemClick marks it done,
  * updateAction0 and updateAction1 extend its due date and ask for more time (the editor closes once either is stored),
  * editAction0 and editAction1 approve and decline a request for more time (the open item's pending request, which viewModel reads from the stored payload),
- * editAction7 deletes the item; updateAction2 saves the edited meeting with its participants and operator. Beside a saved assignment's editor, "В задачу"
- * turns it into a task (MeetingViewModel.convertItemToTask), and a converted one shows its status instead.
+ * editAction7 deletes the item; updateAction2 saves the edited meeting with its participants and operator. A saved assignment's row (PaddingHelper.TO_TASK) offers "В задачу",
+ * which turns it into a task (MeetingViewModel.convertItemToTask), and a converted one shows its status instead.
  * reload (the profile refresh) runs when a meeting opens.
  * The body's notes state opens the draft parse sheet (DraftReviewKt.DraftParseSheet), whose checked rows are saved
  * as items through onSelectComment, and rows dropped onto an assignment already there are added to its sub-items;
@@ -111,9 +111,17 @@ public final class MeetingSheet {
                 showHints, showActions, onOpenNotes, editAction2, comments, carryover, isDraft, me, memberName, mentionMembers,
                 onAddComment, onEditComment, onDeleteMessage, (Q.Y_2) expandedCached, (Q.Y_2) notesCached, seriesMeetings, todayIso,
                 onItemClick, seriesMeetings, myRole, (Q.Y_2) dialogCached);
+        // An assignment's row offers "В задачу" (the task of its project) while it is no task yet; then its status says so.
+        h4.d_2 toTask = !editable || viewModel == null ? null : item -> {
+            viewModel.convertItemToTask((MeetingItemEntity) item, ok -> kotlin.Unit.INSTANCE);
+            return U3.q_2.a;
+        };
         // The item rows show a member assignee's name by memberName (items keep only the member's id).
         Q.e_2.a(app.iterable.PaddingHelper.MEMBER_NAME.provides(memberName), (kotlin.jvm.functions.Function2) (c, ch) -> {
-            M.a1_2.b(null, null, null, null, Y.e_2.c(-1290341222, body, (Q.q_2) c), (Q.q_2) c, 0);
+            Q.e_2.a(app.iterable.PaddingHelper.TO_TASK.provides(toTask), (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                M.a1_2.b(null, null, null, null, Y.e_2.c(-1290341222, body, (Q.q_2) c2), (Q.q_2) c2, 0);
+                return U3.q_2.a;
+            }, c, 0);
             return U3.q_2.a;
         }, composer, 0);
         // The AI tidy-up (a tap on the notes) leaves its result in the expand state: its proposals are offered as items.
@@ -194,17 +202,6 @@ public final class MeetingSheet {
                     uid -> editAction7.d(uid, closeWhenSaved), close, !editable, false,
                     java.util.Collections.emptyList(), java.util.Collections.emptyList(), noAction, (a, b, c) -> U3.q_2.a,
                     (a, b, c) -> U3.q_2.a, noAction, composer, 0, 0, 0);
-            // Beside the editor of a saved assignment: "В задачу" makes it a task; once it is one, its status says so.
-            if (openItem != null && "action".equals(openItem.kind) && viewModel != null) {
-                if (q4.h_2.G0(openItem.taskUid)) {
-                    c3.a_2.j("В задачу", accent, (h4.a_2) () -> {
-                        viewModel.convertItemToTask(openItem, closeWhenSaved);
-                        return U3.q_2.a;
-                    }, null, editable, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
-                } else {
-                    M.c2_2.b(MeetingExportLabels.statusLabel(openItem), null, StatusColors.colorNone, V3.B_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                }
-            }
         }
         if (Boolean.TRUE.equals(editMeeting.getValue())) {
             h4.a_2 closeEditor = () -> {

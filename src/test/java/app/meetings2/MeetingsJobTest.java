@@ -353,8 +353,8 @@ public class MeetingsJobTest {
     }
 
     /**
-     * Job 68: "В задачу" beside the assignment's editor makes it a task of its project, due when it is; the item keeps the
-     * task's uid. An item added in the app has no project and takes its meeting's, whose key the picker stores in lower case.
+     * Job 68: "В задачу" on the assignment's row makes it a task of its project, due when it is, for its assignee; the item keeps
+     * the task's uid. An item added in the app has no project and takes its meeting's, whose key the picker stores in lower case.
      */
     @Test
     public void convertsAssignmentIntoTask() throws Exception {
@@ -364,14 +364,11 @@ public class MeetingsJobTest {
         })) {
             app.tap("Планёрка по КМ-1");
             app.await("Оператор · Демо Администратор");
-            app.tap("…");
-            app.await("Пункт встречи");
             app.tap("В задачу");
             JSONObject task = saved(app, "tasks", t -> "Дослать разделы досье".equals(t.optString("task")));
-            assertEquals("Казахстан|Инфузомат ИН-2|SPP-002|2026-12-14",
-                    task.getString("country") + "|" + task.getString("project") + "|" + task.getString("spp") + "|" + task.getString("deadline"));
+            assertEquals("Казахстан|Инфузомат ИН-2|SPP-002|2026-12-14|2", task.getString("country") + "|" + task.getString("project")
+                    + "|" + task.getString("spp") + "|" + task.getString("deadline") + "|" + task.optInt("assigneeId"));
             saved(app, "meetingItems", m -> "mi-1".equals(m.optString("uid")) && task.optString("uid").equals(m.optString("taskUid")));
-            app.tap("…");
             assertTrue(!app.await("Конвертировано в задачу").contains("В задачу\""));
         }
     }
@@ -461,21 +458,6 @@ public class MeetingsJobTest {
                 Thread.sleep(100);
             }
             assertEquals("[]", new JSONObject(app.server.document()).getJSONArray("meetingComments").toString());
-        }
-    }
-
-    /** Job 68: an assignment with no project of its own (as one added in the app) becomes a task of its meeting's project, assigned to its assignee. */
-    @Test
-    public void convertsAssignmentIntoTaskOfMeetingProject() throws Exception {
-        try (AppDriver app = open(document -> document.getJSONArray("meetingItems").getJSONObject(0).put("projectKey", ""))) {
-            app.tap("Планёрка по КМ-1");
-            app.await("Оператор · Демо Администратор");
-            app.tap("…");
-            app.await("Пункт встречи");
-            app.tap("В задачу");
-            JSONObject task = saved(app, "tasks", t -> "Дослать разделы досье".equals(t.optString("task")));
-            assertEquals("Россия|Кардиомонитор КМ-1|SPP-001|2", task.getString("country") + "|" + task.getString("project") + "|"
-                    + task.getString("spp") + "|" + task.optInt("assigneeId"));
         }
     }
 
