@@ -133,6 +133,14 @@ public class TaskListJobTest {
             app.tap("Задачи");
             app.tap("Оплатить госпошлину за регистрацию");
             app.tap("Снять заблокированность (регулятор)"); // the card's wait section, which sends it itself
+            String card = app.screen(); // busy while it sends: the wait mark stays and the card's controls are disabled
+            for (int i = 0; i < 150 && (card.contains("⏸ регулятор") || card.contains("[disabled]")); i++) {
+                Thread.sleep(100);
+                card = app.screen();
+            }
+            assertTrue(card.contains("Карточка задачи"));
+            assertFalse(card.contains("⏸ регулятор") || card.contains("Снять заблокированность")); // the wait is gone
+            assertFalse(card.contains("[disabled]")); // and the card is usable again
             assertEquals("", feeTaskWait(app, ""));
         }
     }
