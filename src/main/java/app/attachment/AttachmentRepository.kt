@@ -1,6 +1,7 @@
 package app.attachment
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -98,7 +99,7 @@ class AttachmentRepository(
     ): FileResult {
         // Encoding runs on the IO dispatcher; a null result fails this file without sending any
         // request.
-        val b64 = withContext(Dispatchers.IO) { file.toBase64(context) }
+        val b64 = withContext(Dispatchers.IO, FileBase64Task(this, file, null) as suspend CoroutineScope.() -> String?)
             ?: return FileResult(
                 file.filename,
                 "Файл недоступен или больше лимита",

@@ -18,16 +18,16 @@ object CursorQueryHelper {
     // A cell holds at most 32,767 characters, so the document is spread over the rows of one column.
     private const val CHUNK = 32000
 
-    fun buildXlsx(data: FieldComparator): ByteArray {
+    fun buildXlsx(data: FullReportSnapshot): ByteArray {
         val sheets = listOf(
             table("Задачи", data.activeTasks),
-            table("Архив задач", data.archivedTasks),
+            table("Архив задач", data.archiveTasks),
             table("Документы проектов", data.projectDocuments),
             table("Библиотека", data.libraryDocuments),
             table("Платежи", data.payments),
             table("Учёт времени", data.timeEntries),
             table("Изделия", data.medicalDevices),
-            Sheet(PAYLOAD_SHEET, listOf("json", data.appVersion), chunks(data.payload).map { listOf(it) }),
+            Sheet(PAYLOAD_SHEET, listOf("json", data.appVersion), chunks(data.rawPayloadJson).map { listOf(it) }),
         )
         val out = ByteArrayOutputStream()
         XlsxWriter.write(sheets, out)

@@ -28,7 +28,7 @@ class PrepareXlsxExport(
                 val payments = viewModel.dataDao.observeAll().first()
                 val timeEntries = viewModel.documentDao.observeAll().first()
                 val medicalDevices = viewModel.deviceDao.observeAll().first()
-                val comparator = FieldComparator(
+                val comparator = FullReportSnapshot(
                     title,
                     activeTasks,
                     archivedTasks,
