@@ -59,9 +59,9 @@ public final class ActionRow {
             expandedSlot = Q.e_2.P(null, Q.S_2.j);
             composer.j0(expandedSlot);
         }
-        // The weekly view's two states: the one its setter (ActionButtonsLambda 18) writes, which nothing reads, and the
-        // note editor (WeeklyEditorState).
-        Q.Y_2 weeklyToggle = (Q.Y_2) expandedSlot;
+        // The weekly view's two states: the row a card's tap picks (its setter is StateSetter 18), and the note editor
+        // (WeeklyEditorState).
+        Q.Y_2 pickedRow = (Q.Y_2) expandedSlot;
         Object editorSlot = M1.c_2.f(1849434622, composer, false);
         if (editorSlot == empty) {
             editorSlot = Q.e_2.P(null, Q.S_2.j);
@@ -70,7 +70,7 @@ public final class ActionRow {
         Q.Y_2 weeklyEditor = (Q.Y_2) editorSlot;
         composer.q(false);
         MeetingUpdateHandler listContent = new MeetingUpdateHandler(onBack, context, uiState, REPORT_TITLE,
-                screenViewModel, onProjectClick, weeklyToggle, weeklyEditor, REPORT_LIST);
+                screenViewModel, onProjectClick, pickedRow, weeklyEditor, REPORT_LIST);
         z.b_2.a(0, 254, composer, null, androidx.compose.foundation.layout.d_2.c, listContent, null, null, null, null, false);
         app.ui2.WeeklyEditorState editor = (app.ui2.WeeklyEditorState) weeklyEditor.getValue();
         if (editor != null) {
@@ -81,6 +81,18 @@ public final class ActionRow {
             app.screens.TrackerScreens.WeekEditor(editor, close,
                     new app.tasks.FieldEditCallback(screenViewModel, editor, (Q.MutableState) weeklyEditor, 2),
                     new app.di.ActionLambda(editor, weeklyEditor, screenViewModel, 8), composer, 0);
+        }
+        app.ui2.ReportProjectRow row = (app.ui2.ReportProjectRow) pickedRow.getValue();
+        if (row != null) {
+            // The picked row's card in the modal shell, its verdict label in the verdict's colour; dismissing clears it.
+            h4.a_2 closeRow = () -> {
+                pickedRow.setValue(null);
+                return U3.q_2.a;
+            };
+            app.database.ActionButton.dialog(null, closeRow, null, null, null, null, null, false,
+                    Y.e_2.c(-1394524176, new app.ui2.ShellContent(row,
+                            app.ui.StatusColors.colorForScheduleState(row.stats.health.verdict)), composer),
+                    composer, 100663296, 252);
         }
         Q.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {

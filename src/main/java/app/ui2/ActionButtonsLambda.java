@@ -1,9 +1,8 @@
 package app.ui2;
 
 /**
- * The value setter the device details form (kinds 4 to 9, one per text field) and the weekly report
- * (kind 18, handed to SummarySection; nothing reads its state) hand on as their change callback: every
- * kind stores what it is given in its state.
+ * The value setter the device details form (kinds 4 to 9, one per text field) hands on as its change
+ * callback: every kind stores what it is given in its state.
  */
 public final class ActionButtonsLambda implements h4.d_2 {
     public final int kind;

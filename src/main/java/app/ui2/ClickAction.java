@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ClickAction implements h4.Function0 {
     public final int variant;
-    public final h4.Function1 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final ReportProjectRow payload;
-    public ClickAction(h4.Function1 action, ReportProjectRow payload, int variant) { this.variant = variant; this.action = action; this.payload = payload; }
+    public ClickAction(kotlin.jvm.functions.Function1 action, ReportProjectRow payload, int variant) { this.variant = variant; this.action = action; this.payload = payload; }
     @Override
     public final Object invoke() {
         // Variants 0 and 1 both pass the row's project key to the action. Any other variant

@@ -57,7 +57,7 @@ public final class LazyItemContent2 implements h4.g_2 {
                     // Only the Q.m_2.a sentinel is checked, so this callback is built once and
                     // kept even if mutableState is later replaced.
                     if (remembered == composerCompanion) {
-                        remembered = new ActionButtonsLambda(18, mutableState);
+                        remembered = new StateSetter(18, mutableState);
                         composer.j0(remembered);
                     }
                     h4.d_2 function1 = (h4.d_2) remembered;

@@ -35,7 +35,7 @@ public final class ListSectionContent implements h4.Function2 {
             int newGroup = ((Integer) o1).intValue();
             // count is ORed with 1, so for example count 6 gives Q.e_2.c0(7). items must be a
             // ReportProjectRow and title a String.
-            int i = Q.e_2.c0(this.count | 1); ProgressScreensKt.drawProjectCard((ReportProjectRow) this.items, (String) this.title, (h4.Function1) this.onItemClick, (h4.Function1) this.onBack, (h4.Function3) this.onAction, (h4.Function3) this.slot, com, i);
+            int i = Q.e_2.c0(this.count | 1); ProgressScreensKt.drawProjectCard((ReportProjectRow) this.items, (String) this.title, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function3) this.onAction, (kotlin.jvm.functions.Function3) this.slot, com, i);
             return Unit.INSTANCE; }
             case 1: { Q.q_2 com = (Q.q_2) o0;
             int newGroup = ((Integer) o1).intValue();

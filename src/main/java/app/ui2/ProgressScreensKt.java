@@ -86,7 +86,7 @@ public final class ProgressScreensKt {
     public static final void showSection(String title, Y.d_2 content, Composer composer, int changed) {
         Node column = Nodes.open(composer, "Column", null);
         text(composer, title);
-        Nodes.content(content, y.t_2.a, composer);
+        Nodes.content(content, composer);
         Nodes.close(composer, column);
     }
 
@@ -118,13 +118,15 @@ public final class ProgressScreensKt {
         text(composer, label + ": " + (total > 0 ? count + " / " + total : String.valueOf(count)));
     }
 
-    /** The trends tab's period choice: one chip per period the view model accepts (setTrendDays). */
+    /** The trends tab's period choice: PeriodChipRow's chips in a scrolling row; a chip hands its days to setTrendDays. */
     public static final void ChangesHeader(int trendDays, Function1 onTrendDays, Composer composer, int changed) {
-        Node row = Nodes.open(composer, "Row", null);
-        for (int days : new int[]{7, 30, 90, 180, 365}) {
-            chip(composer, days + " дн.", days == trendDays, null, (h4.a_2) () -> onTrendDays.invoke(days));
+        Q.q_2 restart = ((Q.q_2) composer).b0(-1204631287);
+        TimeTrackingComponents.scrollableRow(Y.e_2.c(-1981237440, new PeriodChipRow(trendDays, (h4.d_2) onTrendDays), composer),
+                restart, 6);
+        Q.o0_2 endRestartGroup = restart.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeBlockWrapper(trendDays, changed, 0, (h4.d_2) onTrendDays);
         }
-        Nodes.close(composer, row);
     }
 
     /** The trend metrics with their change over the chosen period. */
@@ -190,8 +192,14 @@ public final class ProgressScreensKt {
     /** A project's figures; a tap hands the row's project key to onProject (the full view opens that project's card). */
     public static final void ProjectDetails(ReportProjectRow row, Function1 onProject, Composer composer, int changed) {
         Node column = Nodes.open(composer, "Column", null);
-        Nodes.on(column, "onClick", (h4.a_2) () -> onProject.invoke(row.stats.projectKey));
+        Nodes.on(column, "onClick", new ClickAction(onProject, row, 0));
         text(composer, row.title);
+        figures(row, composer);
+        Nodes.close(composer, column);
+    }
+
+    /** The figures under a project's title: summary, deadline, tasks, documents and payments. */
+    private static void figures(ReportProjectRow row, Composer composer) {
         if (row.summary != null && !row.summary.isEmpty()) {
             text(composer, row.summary);
         }
@@ -201,17 +209,20 @@ public final class ProgressScreensKt {
         text(composer, "Задачи: " + row.activeTasks + " в работе, " + row.completedTasks + " завершено");
         text(composer, "Документы: " + row.documentsReady + " / " + row.documentsTotal);
         text(composer, "Платежи: " + row.paymentsTotal + ", оплачено " + row.paidRub + " из " + row.plannedRub + " ₽");
-        Nodes.close(composer, column);
     }
 
     /**
-     * A project card of the weekly view: its details, then its notes for the week with edit and delete
-     * buttons, and buttons to add a comment or a decision. onEdit and onDelete take (row, kind, note or null).
+     * A project card of the weekly view: its title (a tap hands the project key to onProject), its figures, then its
+     * notes for the week with edit and delete buttons, and buttons to add a comment or a decision. A tap elsewhere
+     * on the card hands the whole row to onPick. onEdit and onDelete take (row, kind, note or null).
      */
-    public static final void drawProjectCard(ReportProjectRow row, String isoWeek, Function1 onProject, Function1 onSecondary,
+    public static final void drawProjectCard(ReportProjectRow row, String isoWeek, Function1 onProject, Function1 onPick,
                                              Function3 onEdit, Function3 onDelete, Composer composer, int changed) {
+        Q.q_2 restart = ((Q.q_2) composer).b0(1578233016);
         Node column = Nodes.open(composer, "Column", null);
-        ProjectDetails(row, onProject, composer, 0);
+        Nodes.on(column, "onClick", new ClickAction(onPick, row, 2));
+        Nodes.on(Nodes.leaf(composer, "Text", row.title, null), "onClick", new ClickAction(onProject, row, 1));
+        figures(row, composer);
         for (Object item : row.weeklyNotes) {
             WeeklyProjectNote note = (WeeklyProjectNote) item;
             if (isoWeek != null && !isoWeek.equals(note.isoWeek)) {
@@ -228,12 +239,16 @@ public final class ProgressScreensKt {
         Nodes.on(Nodes.leaf(composer, "TextButton", "Добавить решение", null), "onClick",
                 (h4.a_2) () -> onEdit.invoke(row, "decision", null));
         Nodes.close(composer, column);
+        Q.o0_2 endRestartGroup = restart.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ListSectionContent(row, isoWeek, onProject, onPick, onEdit, onDelete, changed, 0);
+        }
     }
 
     /**
      * The weekly view: each group (a medical device, or the projects of none) with its project cards. onPick is the
-     * screen's row setter (ActionButtonsLambda 18); a card's tap hands the project key to onProject, the screen's
-     * onProjectClick, as the full view's row does.
+     * screen's row setter (StateSetter 18), which a card's tap hands its row; a tap on a card's title hands the
+     * project key to onProject, the screen's onProjectClick, as the full view's row does.
      */
     public static final void SummarySection(SummaryUiState state, Function1 onPick, Function1 onProject, Function3 onEdit,
                                             Function3 onDelete, Composer composer, int changed) {

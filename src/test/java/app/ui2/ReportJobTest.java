@@ -69,6 +69,9 @@ public class ReportJobTest {
             String kz = app.await("Всего: 0");
             assertFalse(kz.contains("RU_Кардиомонитор КМ-1"));
             assertTrue(kz, kz.contains("Нет проектов по выбранным фильтрам."));
+            app.tap("Тренды");
+            app.tap("90 дней"); // the trends' period chips (PeriodChipRow) hand their days to the view model
+            assertTrue(app.await("Период:").contains("FilterChip \"90 дней\" [selected]"));
         }
     }
 
@@ -82,11 +85,17 @@ public class ReportJobTest {
         }
     }
 
+    /** A weekly card opens its row's card in the modal shell (ShellContent), which closes; its title opens the project. */
     @Test
     public void job15AProjectRowOfTheWeeklyViewOpensItsCard() throws Exception {
         try (AppDriver app = openReport()) {
             app.tap("Недельный");
             app.await("Добавить комментарий");
+            app.tap("Документы: 1 / 2");
+            String shell = app.await("Сейчас важно");
+            assertTrue(shell, shell.matches("(?s).*AlertDialog.*Text \"1 готово из 2\".*Просрочено задач: 1\\..*Планёрка.*"));
+            app.back();
+            assertFalse(app.screen().contains("AlertDialog"));
             app.tap("RU_Кардиомонитор КМ-1");
             app.await("AlertDialog \"Карточка проекта\"");
             assertFalse(app.await("Здоровье проекта").contains("Инфузомат")); // the card of the row's project, loaded
