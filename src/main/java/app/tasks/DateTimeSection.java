@@ -279,17 +279,12 @@ public abstract class DateTimeSection {
                 }
             }
         }
-        c3.a_2.i(parsed.filename, onDismiss, (Function3) (scope, c, ch) -> {
-            Q.q_2 cc = (Q.q_2) c;
-            if (step.h() == 2) {
-                button("Дальше", true, () -> { step.i(3); return Unit.INSTANCE; }, cc);
-            } else {
-                button("Назад", true, () -> { step.i(2); return Unit.INSTANCE; }, cc);
-                button("Импортировать", true, () -> onImport.invoke(new LinkedHashMap(mapping)), cc);
-            }
-            button("Отмена", true, onDismiss, cc);
-            return Unit.INSTANCE;
-        }, null, null, null, null, true, Y.e_2.c(-1, new ImportPreviewContent(parsed, taskCount, skipped, projects, step, mapping), composer), composer, 0, 0);
+        // TaskFooterButton 0 needs the task column's header: without one, step 2 only says so and stays. RouteContent 8
+        // cancels on step 2 and goes back to it from step 3.
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        c3.a_2.i(parsed.filename, onDismiss, Y.e_2.c(-1, new TaskFooterButton((String) nameColumn, context, (h4.d_2) onImport, mapping, step, 0), composer),
+                Y.e_2.c(-1, new app.di.RouteContent(8, (h4.a_2) onDismiss::invoke, step), composer),
+                null, null, null, true, Y.e_2.c(-1, new ImportPreviewContent(parsed, taskCount, skipped, projects, step, mapping), composer), composer, 0, 0);
     }
 
     private static Object keyFor(Map mapping, String field) {

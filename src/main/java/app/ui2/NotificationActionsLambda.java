@@ -7,7 +7,7 @@ import app.common.MenuActionLambda;
 import app.meetings2.ActionIcons;
 import app.meetings2.ResetFlagAndRun;
 import app.tasks.DropdownComposables;
-import app.tasks.TaskOrderAction;
+import app.tasks.TaskMoveAction;
 import app.tasks.TaskScreens;
 import app.ui.StateSetterLambda;
 import app.ui.StatusColors;
@@ -361,7 +361,7 @@ public final class NotificationActionsLambda implements h4.g_2 {
                     if (firstChanged || rememberedFirst == empty) {
                         // Tag 0 marks the first order item. The second uses tag 1 with the same
                         // callback, task and expandedState.
-                        rememberedFirst = new TaskOrderAction(onReorder, task, expandedState, 0);
+                        rememberedFirst = new TaskMoveAction(onReorder, task, expandedState, 0);
                         composer.j0(rememberedFirst);
                     }
                     h4.a_2 firstClick = (h4.a_2) rememberedFirst;
@@ -374,7 +374,7 @@ public final class NotificationActionsLambda implements h4.g_2 {
                     boolean secondChanged = composer.g(onReorder) | composer.i(task);
                     Object rememberedSecond = composer.O();
                     if (secondChanged || rememberedSecond == empty) {
-                        rememberedSecond = new TaskOrderAction(onReorder, task, expandedState, 1);
+                        rememberedSecond = new TaskMoveAction(onReorder, task, expandedState, 1);
                         composer.j0(rememberedSecond);
                     }
                     h4.a_2 secondClick = (h4.a_2) rememberedSecond;

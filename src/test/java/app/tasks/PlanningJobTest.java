@@ -16,7 +16,7 @@ import ru.zalnelia.android.AppDriver;
 
 /**
  * Jobs 36–38: the planning board from the drawer, its document cards and their menu; a task card dragged to another
- * status and up its column; a Gantt bar dragged, and shifted with its chain from its menu.
+ * status and up its column, and down again from its menu; a Gantt bar dragged, and shifted with its chain from its menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanningJobTest {
@@ -119,6 +119,11 @@ public class PlanningJobTest {
                 board = app.screen();
             }
             assertTrue(board.indexOf("Согласовать программу") < board.indexOf("Подготовить техническую"));
+            // The card's menu (TaskMoveAction) moves it back down.
+            app.press("Согласовать программу испытаний");
+            app.tap("↓ Вниз");
+            assertEquals(1, awaitTask(app, "t-3", "kanbanOrder", "1").getInt("kanbanOrder"));
+            assertEquals(0, task(app, "t-1").getInt("kanbanOrder"));
         }
     }
 

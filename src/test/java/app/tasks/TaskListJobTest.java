@@ -178,7 +178,12 @@ public class TaskListJobTest {
                     new String[] {"Заказать испытания", "Пульсоксиметр ПО-3", "2027-02-01"})));
             shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
             app.await("Проверьте соответствие колонок");
-            app.tap("Дальше");
+            app.tap("пропустить"); // the first column's: with no «задача» column, "Дальше →" says so and stays
+            app.tap("Дальше →");
+            assertEquals("Отметьте колонку «задача» — без неё импортировать нечего", ShadowToast.getTextOfLatestToast());
+            app.await("Проверьте соответствие колонок");
+            app.tap("задача");
+            app.tap("Дальше →");
             assertTrue(app.await("Готово к импорту: 2 задач.").contains("• Пульсоксиметр ПО-3"));
             app.tap("Импортировать");
             for (int i = 0; i < 150 && !"Импортировано задач: 2, новых проектов: 1".equals(ShadowToast.getTextOfLatestToast()); i++) {
