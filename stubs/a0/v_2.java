@@ -1,6 +1,5 @@
 package a0;
 
-import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -10,10 +9,11 @@ import standin.StateImpl;
 /**
  * Stand-in for Compose's SnapshotStateMap (mutableStateMapOf) under its obfuscated name: a map whose reads
  * subscribe the composition being composed and whose changes mark it, through a version state. f is its
- * entry set, as the obfuscated field reads it.
+ * entry set, as the obfuscated field reads it. It extends the renamed SnapshotStateMap, so one map serves
+ * callers of either name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class v_2 extends AbstractMap {
+public final class v_2 extends androidx.compose.runtime.snapshots.SnapshotStateMap {
     private final Map map = new LinkedHashMap();
     private final StateImpl version = new StateImpl(0, null);
     public final Set f = new java.util.AbstractSet() {

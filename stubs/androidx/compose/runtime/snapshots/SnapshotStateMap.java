@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
+public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     private final LinkedHashMap<K, V> entries = new LinkedHashMap<>();
     private final standin.StateImpl version = new standin.StateImpl(0, standin.Marker.NEVER_EQUAL);
 

@@ -524,7 +524,8 @@ public abstract class ProjectScreensKt {
             ActionButton.dialog("Сохранить как шаблон", onDismiss,
                     Y.e_2.c(174179849, new SaveTemplateButton(onSave, name, firstState, secondState, thirdState, allZero), composer),
                     Y.e_2.c(-1639612854, new DialogButtonLambda(onDismiss, 27), composer), null, null, null, false,
-                    Y.e_2.c(118741791, new TemplateDialogContent(name, firstState, secondState, thirdState, allZero, firstCount, secondCount, thirdCount), composer),
+                    Y.e_2.c(118741791, new ProjectSummaryPanel((Q.MutableState) name, (Q.MutableState) firstState, (Q.MutableState) secondState,
+                            (Q.MutableState) thirdState, allZero, firstCount, secondCount, thirdCount), composer),
                     composer, 100666806, 240);
         }
         Q.o0_2 restartScope = composer.v();
@@ -3832,18 +3833,35 @@ public abstract class ProjectScreensKt {
     }
 
     /**
-     * Confirmation for sending the chosen project documents to the regulator: confirming hands
-     * their uids to onSend, which marks them as under review.
+     * Modal for sending project documents to the regulator: one ticked row per document (ComposeSectionContent
+     * 10); "Отправить (N)" hands the uids still ticked to onSend, which marks them as under review.
      */
     public static final void sendToRegulatorSection(int changed, androidx.compose.runtime.Composer composer, Function0 onDismiss,
             Function1 onSend, List documents) {
-        ArrayList uids = new ArrayList<>();
-        for (Object document : documents) {
-            uids.add(((ProjectDocumentEntity) document).uid);
+        Q.q_2 c = (Q.q_2) composer;
+        // Every listed document starts ticked; the send button hands on only the keys mapped to true.
+        c.Z(-1633490746);
+        boolean listChanged = c.i(documents);
+        Object remembered = c.O();
+        if (listChanged || remembered == Q.m_2.a) {
+            a0.v_2 ticked = new a0.v_2();
+            for (Object document : documents) {
+                ticked.put(((ProjectDocumentEntity) document).uid, Boolean.TRUE);
+            }
+            remembered = ticked;
+            c.j0(remembered);
         }
-        Function0 onConfirm = () -> onSend.invoke(uids);
-        AppComponents.confirmDialog("Отправить в регулятор", "Документов к отправке: " + documents.size(), "Отправить", null, 0L,
-                false, onConfirm, onDismiss, null, composer, 0, 24);
+        a0.v_2 selection = (a0.v_2) remembered;
+        c.q(false);
+        int count = 0;
+        for (Object value : selection.values()) {
+            if ((Boolean) value) {
+                count++;
+            }
+        }
+        ActionButton.i("Отправить в регулятор", onDismiss, Y.e_2.c(-1519262745, new SendButtonContent(count, (h4.d_2) onSend, selection), c),
+                Y.e_2.c(1950380986, new DialogButtonLambda(onDismiss, 21), c), null, null, null, false,
+                Y.e_2.c(-1093475174, new ComposeSectionContent(10, documents, selection), c), c, 100666800, 240);
     }
 
     // Readers of the project card's remembered states. Each dialog flag holds a Boolean; the

@@ -282,10 +282,12 @@ public class ProjectsJobTest {
             app.tap("Действия");
             app.tap("Сохранить как шаблон");
             app.type("Описание", "серия КМ");
+            app.tap("— не указано —"); // the procedure's choices come first, then the normative base's
+            app.tap("Изменение");
             app.tap("Сохранить шаблон");
             toast(app, "Шаблон «Кардиомонитор КМ-1» сохранён");
             JSONObject template = new JSONObject(app.server.document()).getJSONArray("projectTemplates").getJSONObject(0);
-            assertEquals("серия КМ", template.getString("description"));
+            assertEquals("серия КМ Изменение", template.getString("description") + " " + template.getString("procedure"));
             JSONArray tasks = template.getJSONArray("tasks");
             assertEquals(3, tasks.length());
             // The earliest task starts the template: day 0, and 2026-10-01 to 2026-10-20 lasts 19 days.
@@ -516,11 +518,16 @@ public class ProjectsJobTest {
             tapIn(app, "Документ", "Готов"); // the menu's item, not the ready document's row behind the dialog
             tapIn(app, "Документ", "Сохранить");
             toast(app, "Документ сохранён");
+            // Both ready documents are listed ticked; the one unticked is not sent.
             app.tap("📨 Отправил досье в РЗН");
-            tapIn(app, "Отправить в регулятор", "Отправить");
+            app.await("Отправить (2)");
+            app.tap("Доверенность представителя");
+            app.await("Отправить (1)");
+            app.tap("Отправить (1)");
             toast(app, "Отправлено в регулятор");
-            JSONObject sent = new JSONObject(app.server.document()).getJSONArray("projectDocuments").getJSONObject(0);
-            assertEquals("На проверке регулятором", sent.getString("status"));
+            JSONArray documents = new JSONObject(app.server.document()).getJSONArray("projectDocuments");
+            assertEquals("На проверке регулятором Готов", documents.getJSONObject(0).getString("status") + " "
+                    + documents.getJSONObject(1).getString("status"));
 
             Compose.fire(Compose.find(Compose.find(Compose.of(app.activity).root, "На проверке регулятором").parent, "✕"), "onClick");
             tapIn(app, "Удалить документ?", "Удалить");
