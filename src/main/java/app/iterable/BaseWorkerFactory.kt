@@ -41,6 +41,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -100,6 +101,7 @@ import app.meetings.ProjectTemplate as Template
 import app.meetings.ProjectTemplateUtils
 import app.meetings.TemplateApplyParams
 import app.meetings2.MeetingProjectOption
+import app.meetings2.SaveMeetingButton
 import org.json.JSONArray
 import ru.zalnelia.android.R
 import ru.zalnelia.android.core.database.entities.MeetingEntity
@@ -596,10 +598,10 @@ public abstract class BaseWorkerFactory {
                 title = dialogTitle,
                 onDismiss = onDismiss,
                 confirmButton = {
-                    MeetingDialogActions(
-                        isSaving, canSave, onExtraAction, participants, reminder, onSave, entity, title, notes,
-                        selectedProjectIds, startTime, defaultReminder
-                    )
+                    SaveMeetingButton(
+                        isSaving, canSave, onExtraAction, participants as Q.Y_2, reminder as Q.Y_2, onSave, entity,
+                        title as Q.Y_2, startTime as Q.Y_2, selectedProjectIds as Q.Y_2, notes as Q.Y_2, defaultReminder
+                    ).invoke(currentComposer, 0)
                 },
                 trailingAction = headerAction,
                 content = {

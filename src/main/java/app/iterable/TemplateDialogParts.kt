@@ -19,7 +19,6 @@ import app.ui.project.TemplateButtons
 import app.ui.project.TemplateModalContent
 import app.ui2.SectionLambda3
 import org.json.JSONArray
-import ru.zalnelia.android.core.database.entities.MeetingEntity
 
 /*
  * The pieces BaseWorkerFactory's meeting and template dialogs draw. Where the Java screens already draw the same
@@ -205,34 +204,6 @@ fun EditTemplateActions(
         }
     }, enabled = canSave) {
         Text("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c")
-    }
-}
-
-/**
- * Saves the meeting through the first commit's MeetingSaveCallback2: onExtraAction first gets the participants and the
- * reminder, then onSave gets the edited copy, or a new meeting whose mtg_ id also starts its series, created by the
- * user whose id the dialog gets as defaultReminder.
- */
-@Composable
-fun MeetingDialogActions(
-    isSaving: Boolean,
-    canSave: Boolean,
-    onExtraAction: (Any?, Any?) -> Unit,
-    participants: MutableState<List<Any?>>,
-    reminder: MutableState<Int?>,
-    onSave: (Any?) -> Unit,
-    entity: MeetingEntity?,
-    title: MutableState<String>,
-    notes: MutableState<String>,
-    selectedProjectIds: MutableState<List<String>>,
-    startTime: MutableState<String>,
-    defaultReminder: Int?,
-) {
-    val save = app.meetings2.MeetingSaveCallback2(canSave, onExtraAction, onSave, participants as Q.Y_2,
-        reminder as Q.Y_2, entity, defaultReminder, title as Q.Y_2, startTime as Q.Y_2, selectedProjectIds as Q.Y_2,
-        notes as Q.Y_2)
-    TextButton(onClick = { save.invoke() }, enabled = canSave) {
-        Text(if (isSaving) "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0438\u0435\u2026" else "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c")
     }
 }
 

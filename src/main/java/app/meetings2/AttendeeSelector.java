@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The attendee picker: a search field, the offered people as toggles, and confirm/dismiss. Confirm hands the ticked
- * options to onConfirm through MeetingSummaryLoader2, with whether the typed query is to be added as an external
- * attendee (only offered when allowExternal). MeetingListAction and MeetingToggleAction are the restarts of the two
- * composables.
+ * The attendee picker: a search field, the offered people as toggles, and confirm/dismiss. Confirm is the first
+ * commit's AddOrReplaceDraftContent, labelled with the ticked count; it hands the ticked options to onConfirm through
+ * MeetingSummaryLoader2, with whether the typed query is to be added as an external attendee (only offered when
+ * allowExternal). MeetingListAction and MeetingToggleAction are the restarts of the two composables.
  */
 public final class AttendeeSelector {
     /** No preset attendees are offered before a search. */
@@ -64,10 +64,12 @@ public final class AttendeeSelector {
             };
             SelectorToggle((Boolean) flagState.getValue(), flipExternal, !loading, composer, 0, 0);
         }
-        long accent = StatusColors.colorNone;
-        c3.a_2.j("Готово", accent, new MeetingSummaryLoader2(!loading, onConfirm, query, optionsState, flagState), null,
-                !loading, loading, 0.0f, 0.0f, 1, false, true, composer, 0, 0, 0);
-        c3.a_2.j("Отмена", accent, onDismiss, null, true, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
+        int ticked = 0;
+        for (Object option : current) {
+            ticked += ((AttendeeOption) option).selected ? 1 : 0;
+        }
+        new AddOrReplaceDraftContent(loading, ticked, !loading, optionsState, onConfirm::invoke, flagState, query).d(composer, 0);
+        c3.a_2.j("Отмена", StatusColors.colorNone, onDismiss, null, true, false, 0.0f, 0.0f, 1, true, true, composer, 0, 0, 0);
         composer.q(false);
     }
 
