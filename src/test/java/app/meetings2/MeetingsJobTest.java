@@ -109,13 +109,16 @@ public class MeetingsJobTest {
         }
     }
 
-    /** Job 61: "+ Минутка" opens the new-meeting form; saved, the meeting starts its own series on the server. */
+    /** Job 61: "+ Минутка" opens the new-meeting form; saved once titled, the meeting starts its own series on the server. */
     @Test
     public void createsMeeting() throws Exception {
         try (AppDriver app = open()) {
             app.tap("+");
             app.tap("+ Минутка");
-            app.type(field(app.await("Новая встреча"), "Название \\*\"\\s+Row\\s+Box"), "Созвон по ИН-2");
+            String form = app.await("Новая встреча");
+            // The first commit's save button (SaveMeetingButton) stays off until the meeting has a title.
+            assertTrue(form, form.contains("Button \"Сохранить\" [disabled]"));
+            app.type(field(form, "Название \\*\"\\s+Row\\s+Box"), "Созвон по ИН-2");
             app.tap("Сохранить");
             JSONObject meeting = saved(app, "meetings", m -> "Созвон по ИН-2".equals(m.optString("title")));
             assertEquals(meeting.getString("uid"), meeting.getString("seriesId"));
