@@ -6,12 +6,12 @@ import app.i18n.ru.JobHolder;
 
 /** The slots of the quick-note sheet's fields and attach button, built once and shared. */
 public abstract class TaskComposables {
-    /** The title field's placeholder. */
-    public static final Y.d_2 FIELD_TITLE = new Y.d_2(-1960511853, false, text("Заголовок"));
-    /** The note field's label. */
-    public static final Y.d_2 FIELD_NOTE_EXTRA = new Y.d_2(1524837046, false, text(string("today.note.editTitle")));
-    /** The note field's placeholder, as the Today screen's note editor words it. */
-    public static final Y.d_2 FIELD_NOTE = new Y.d_2(-846012173, false, text(string("today.note.textPlaceholder")));
+    /** The first field's placeholder: it takes the note's text (ActionRunner 4 saves it as the text). */
+    public static final Y.d_2 FIELD_TITLE = new Y.d_2(-1960511853, false, text(string("today.note.textPlaceholder")));
+    /** The second field's label: it takes the tags (ActionRunner 4 splits it on spaces and commas). */
+    public static final Y.d_2 FIELD_NOTE_EXTRA = new Y.d_2(1524837046, false, text(string("today.note.tags")));
+    /** The tags field's placeholder, as the Today screen's note editor words it. */
+    public static final Y.d_2 FIELD_NOTE = new Y.d_2(-846012173, false, text(string("today.note.addTag")));
     /** The attach button's content. */
     public static final Y.d_2 ATTACH_BUTTON = new Y.d_2(403857312, false, text("📎 " + string("today.note.addAttachment")));
 

@@ -82,7 +82,7 @@ import app.meetings2.ComposableWrapper;
 import app.meetings2.StateCallbacks;
 import app.notes.BlankTextInit;
 import app.notes.ParticipantRowRestart;
-import app.notes.PaymentConfirmButton;
+import app.notes.CreateTaskButton;
 import app.meetings.DateFormats;
 import app.meetings.MentionMember;
 import app.meetings.ListActions;
@@ -997,7 +997,9 @@ public abstract class ComposeUtils implements u1.k_2 {
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
             c3.a_2.i("\u0417\u0430\u043c\u0435\u0442\u043a\u0430 \u2192 \u043f\u043b\u0430\u0442\u0451\u0436",
                     onDismiss,
-                    Y.e_2.c(1356710168, new PaymentConfirmButton(amount, typeState, currencyState, commentState, selectedOption, onConfirm),
+                    Y.e_2.c(1356710168, new CreateTaskButton(amount, (app.runtime.MutableState) typeState,
+                            (app.runtime.MutableState) currencyState, (app.runtime.MutableState) commentState,
+                            (app.runtime.MutableState) selectedOption, (app.functions.NoteSaver) onConfirm::invoke),
                             composer),
                     Y.e_2.c(1525853943, new DialogButtonContent(onDismiss, 9), composer), null, null, null, false,
                     Y.e_2.c(1577247426, new PaymentModalContent(options, typeState, amountState, currencyState, commentState,

@@ -150,7 +150,7 @@ public final class ActionListContent implements Function3 {
 
     /**
      * One next-best action, numbered by position (a divider above every row but the first): a tap opens what its
-     * kind names, as TodaySections.NextActionsSection's rows do. onMore belongs to the list's tail, not to a row.
+     * kind names. onMore belongs to the list's tail, not to a row.
      */
     private static void actionListRow(int position, boolean divider, NextBestActionRow row, Function1 onOpenTask,
             Function0 onMore, Function0 onVelocity, Function2 onOpenDocument, Function1 onOpenPayment, Composer composer,

@@ -389,18 +389,12 @@ public abstract class DateTimeSection {
         // The list's messages (saved, completed, delegated …) reach the app's toasts.
         Q.e_2.f(composer, (h4.f_2) (scope, cont) -> vm.actions.collect(app.ui2.StringActionHandler.ROUTE_DEFAULT,
                 (kotlin.coroutines.Continuation) cont), vm);
+        composer.Z(-1436204711);
         if (((Boolean) noteOpen.getValue()).booleanValue()) {
-            // A new note has nothing to attach, pin, process, convert or delete yet; its text and tags are saved
-            // with no images (SwitchFunction3 7 closes the form).
-            h4.a_2 none = () -> Unit.INSTANCE;
-            app.callbacks.SwitchFunction3 saveNote = new app.callbacks.SwitchFunction3(7, vm, noteOpen);
-            app.notes.TodayAttachmentComposables.noteEditorDialog(null, java.util.Collections.emptyList(),
-                    (h4.g_2) (mime, data, name) -> Unit.INSTANCE, (h4.d_2) id -> Unit.INSTANCE, (h4.f_2) (id, cont) -> null, () -> {
-                        noteOpen.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, (h4.f_2) (text, tags) -> saveNote.c(text, tags, java.util.Collections.emptyList()), none, none, none, none,
-                    composer, 0, 0);
+            // SwitchFunction3 7 sends the note with its images and closes the form.
+            quickNoteForm(new app.callbacks.SwitchFunction3(7, vm, noteOpen), noteOpen, context, composer);
         }
+        composer.q(false);
         if (((Boolean) timeOpen.getValue()).booleanValue()) {
             // A day's time for a project; FormSubmitHandler's last kind saves it and closes the form. The editor hands
             // the hours on as a number, the handler reads them as typed text.
@@ -465,6 +459,35 @@ public abstract class DateTimeSection {
         if (restart != null) {
             restart.d = new app.ui2.ActionCallback(onOpenTask, onBack, pendingAction, onPendingConsumed, vm, changed);
         }
+    }
+
+    /**
+     * The quick-add's new-note form: DeviceScreenLambda 9 takes the text, the tags, the attach button and the picked
+     * images' thumbnails; the picker adds what it returns to the picked URIs. TaskFooterButton's default kind saves:
+     * ActionRunner 4 reads the picked images and hands text, tags and images to onSave.
+     */
+    private static void quickNoteForm(h4.g_2 onSave, Q.Y_2 open, Context context, Q.q_2 composer) {
+        composer.Z(1849434622);
+        Object slot = composer.O();
+        if (slot == Q.m_2.a) {
+            slot = new Object[]{Q.e_2.P("", Q.S_2.j), Q.e_2.P("", Q.S_2.j), Q.e_2.P(java.util.Collections.emptyList(), Q.S_2.j)};
+            composer.j0(slot);
+        }
+        composer.q(false);
+        Q.Y_2 text = (Q.Y_2) ((Object[]) slot)[0];
+        Q.Y_2 tags = (Q.Y_2) ((Object[]) slot)[1];
+        Q.Y_2 images = (Q.Y_2) ((Object[]) slot)[2];
+        d.g_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetMultipleContents(),
+                (h4.d_2) uris -> {
+                    images.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) images.getValue(), (Iterable) uris));
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        c3.a_2.i(app.i18n.ru.RuStrings.getString("today.note.newTitle", new Object[0], composer), (h4.a_2) () -> {
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, Y.e_2.c(-1224400529, new TaskFooterButton(images, context, onSave, text, tags, 1), composer), null, null, null,
+                null, false, Y.e_2.c(1523375012, new app.ui2.DeviceScreenLambda((runtime.MutableState) text,
+                        (runtime.MutableState) tags, picker, (runtime.MutableState) images, context), composer), composer, 0, 0);
     }
 
     /**

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.i18n.ru.JobHolder;
 import app.notes.DoneTaskRow;
-import app.notes.NextBestActionRow;
 import app.notes.TodayUiState;
 
 import kotlin.jvm.functions.Function0;
@@ -84,40 +83,35 @@ public final class TodaySections {
     }
 
     /**
-     * The grouped next actions (ReportBuilder's NextBestActionRow): a row opens what its kind names, and the
-     * tail opens the rest when more groups were left out.
+     * The grouped next actions (ReportBuilder's NextBestActionRow) in a card whose header folds them; the list is
+     * ExpandableSectionContent's (ActionListContent: a row opens what its kind names, the tail counts the groups
+     * left out).
      */
     public static final void NextActionsSection(List actions, int more, Function1 onOpenTask, Function0 onMore,
             Function0 onVelocity, Function2 onOpenDocument, Function1 onOpenPayment, Q.q_2 composer, int changed) {
         if (actions.isEmpty()) {
             return;
         }
-        Node column = Nodes.open(composer, "Column", null);
-        Nodes.leaf(composer, "Text", "Следующие шаги", null);
-        for (Object item : actions) {
-            NextBestActionRow row = (NextBestActionRow) item;
-            String label = row.projectLabel + " · " + row.reason + (row.count > 1 ? " (" + row.count + ")" : "");
-            Function0 onClick;
-            switch (row.kind) {
-                case "rzn-response":
-                    onClick = (h4.a_2) () -> onOpenTask.invoke(row.targetId);
-                    break;
-                case "overdue-doc":
-                    onClick = (h4.a_2) () -> onOpenDocument.invoke(row.projectKey, row.targetId);
-                    break;
-                case "payment":
-                    onClick = (h4.a_2) () -> onOpenPayment.invoke(row.targetId);
-                    break;
-                default:
-                    onClick = onVelocity;
-                    break;
-            }
-            button(composer, label, onClick);
+        composer.Z(1849434622);
+        Object slot = composer.O();
+        if (slot == Q.m_2.a) {
+            slot = Q.e_2.P(Boolean.FALSE, Q.S_2.j);
+            composer.j0(slot);
         }
-        if (more > 0) {
-            button(composer, "Ещё " + more, onMore);
-        }
-        Nodes.close(composer, column);
+        composer.q(false);
+        Q.MutableState collapsed = (Q.MutableState) slot;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> header = (row, c, ch) -> {
+            button(c, (Boolean) collapsed.getValue() ? "▾" : "▴", (h4.a_2) () -> {
+                collapsed.setValue(!(Boolean) collapsed.getValue());
+                return U3.q_2.a;
+            });
+            return U3.q_2.a;
+        };
+        String language = (String) composer.l(app.i18n.ru.LocaleLocals.localLanguage);
+        app.components.ActionRow.section(app.ui.StatusColors.colorAccent, text("today.firstThings"), null, null,
+                Y.e_2.c(-1052701937, header, composer), Y.e_2.c(-1473103921, new app.notes.ExpandableSectionContent(collapsed,
+                        actions, more, language, onOpenTask, onMore, onVelocity, onOpenDocument, onOpenPayment), composer),
+                composer, 0, 0);
     }
 
     /**
