@@ -12,8 +12,10 @@ public abstract class TaskComposables {
     public static final Y.d_2 FIELD_NOTE_EXTRA = new Y.d_2(1524837046, false, text(string("today.note.tags")));
     /** The tags field's placeholder, as the Today screen's note editor words it. */
     public static final Y.d_2 FIELD_NOTE = new Y.d_2(-846012173, false, text(string("today.note.addTag")));
-    /** The attach button's content. */
-    public static final Y.d_2 ATTACH_BUTTON = new Y.d_2(403857312, false, text("📎 " + string("today.note.addAttachment")));
+    /** The attach button's content, a block over the button's row. */
+    public static final Y.d_2 ATTACH_BUTTON = new Y.d_2(403857312, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) ->
+                    text("📎 " + string("today.note.addAttachment")).invoke(composer, changed));
 
     private static String string(String key) {
         return (String) ((Map) JobHolder.BUNDLE).get(key);
