@@ -5,18 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Base64;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import ru.zalnelia.android.AppDriver;
+import ru.zalnelia.android.launcher.AppHost;
 
 /**
  * Jobs 8, 9, 10, 13, 19, 106 and 107: the navigation shell around the sections and the drawer's data exports, driven
@@ -114,7 +120,9 @@ public class NavigationJobTest {
             app.tap("+ Заметка");
             app.await("Новая заметка");
             app.type("Текст заметки…", "Позвонить в лабораторию");
-            app.tap("Добавить");
+            app.tap("📎 Добавить вложение");
+            pickImages(app, "scan1.png", "scan2.png");
+            app.tap("Сохранить");
             awaitToast(app, "Заметка сохранена");
             app.tap("+");
             app.tap("+ Время");
@@ -139,7 +147,35 @@ public class NavigationJobTest {
             app.tap("Ещё");
             app.tap("Учёт");
             assertTrue(app.await("Второй час").contains("Первый час"));
+            // The note took its two images along: Today's editor shows them.
+            app.tap("Ещё");
+            app.tap("Сегодня");
+            app.await("Позвонить в лабораторию");
+            app.tap("Позвонить в лабораторию");
+            assertTrue(app.await("scan1.png").contains("scan2.png"));
         }
+    }
+
+    /** Answers the open picker with PNG files, as content URIs that the start command's provider serves. */
+    private static void pickImages(AppDriver app, String... names) throws Exception {
+        Robolectric.buildContentProvider(AppHost.PickedFiles.class).create("ru.zalnelia.android.launcher.picked");
+        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        ClipData clip = null;
+        for (String name : names) {
+            File file = new File(Files.createTempDirectory("picked").toFile(), name);
+            Files.write(file.toPath(), Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
+            Uri uri = new Uri.Builder().scheme("content").authority("ru.zalnelia.android.launcher.picked")
+                    .path(file.getAbsolutePath()).build();
+            if (clip == null) {
+                clip = ClipData.newRawUri(name, uri);
+            } else {
+                clip.addItem(new ClipData.Item(uri));
+            }
+        }
+        Intent result = new Intent();
+        result.setClipData(clip);
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
     }
 
     @Test

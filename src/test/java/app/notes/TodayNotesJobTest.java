@@ -1,6 +1,7 @@
 package app.notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -56,6 +57,8 @@ public class TodayNotesJobTest {
             assertTrue(payment > 0 && payment < board.indexOf("Подготовить техническую документацию"));
             assertTrue(board.contains("Сделать: 2"));
             assertTrue(board.contains("платёж просрочен") && board.contains("документ просрочен")); // the next actions
+            app.tap("▴"); // "Что сделать первым" folds them away
+            assertFalse(app.screen().contains("платёж просрочен"));
         }
     }
 
