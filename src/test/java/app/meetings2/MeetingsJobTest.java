@@ -109,7 +109,7 @@ public class MeetingsJobTest {
         }
     }
 
-    /** Job 61: "+ Минутка" opens the new-meeting form; saved once titled, the meeting starts its own series on the server. */
+    /** Job 61: "+ Минутка" opens the new-meeting form; saved once titled, the meeting starts its own series on the server and the form closes. */
     @Test
     public void createsMeeting() throws Exception {
         try (AppDriver app = open()) {
@@ -122,7 +122,8 @@ public class MeetingsJobTest {
             app.tap("Сохранить");
             JSONObject meeting = saved(app, "meetings", m -> "Созвон по ИН-2".equals(m.optString("title")));
             assertEquals(meeting.getString("uid"), meeting.getString("seriesId"));
-            app.await("Созвон по ИН-2");
+            // Saved, the form closes on the list, which shows the new meeting.
+            assertTrue(until(app, screen -> !screen.contains("Новая встреча")).contains("Созвон по ИН-2"));
         }
     }
 
