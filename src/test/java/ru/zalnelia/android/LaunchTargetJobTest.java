@@ -38,7 +38,7 @@ public class LaunchTargetJobTest {
         try (AppDriver app = AppDriver.signedIn()) {
             ((MainActivity) app.activity).onNewIntent(new Intent().putExtra("rt_open", "today"));
             app.await("ЛЕНТА ДНЯ");
-            String today = app.await("Следующие шаги"); // the next steps arrive after the board
+            String today = app.await("Что сделать первым"); // the next actions arrive after the board
             assertTrue(today, today.contains("ЛЕНТА ДНЯ"));
         }
     }
