@@ -68,6 +68,7 @@ public final class ActionRow {
             chip = androidx.compose.foundation.a_2.f(chip, false, null, onClick, 7);
             text(label, androidx.compose.foundation.layout.c_2.k(chip, 10, 4), StatusColors.colorMuted, 12, composer);
         }
+        composer.v();
     }
 
     /** The unavailability banner: kind (the absence form's labels), period and, while it is ahead, the days left; a tap runs cta. */
@@ -88,6 +89,7 @@ public final class ActionRow {
             }
             composer.q(true);
         }
+        composer.v();
     }
 
     /** Two counter tiles side by side: label, count, caption and colour each, a tap on a tile runs its action. */
