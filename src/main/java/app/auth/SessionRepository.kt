@@ -7,6 +7,7 @@ import app.session.DeviceTokenGateway
 import app.session.SessionData
 import app.session.SessionStore
 import app.sync.SyncRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import ru.zalnelia.android.core.network.LoginRequest
 import ru.zalnelia.android.core.network.ZalneLiaApi
@@ -106,6 +107,8 @@ class SessionRepository(
             syncRepository.cachedMembers = null
             deviceTokenGateway.registerDevice()
             SuccessState(session.displayName)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception here, including one from the steps after a successful login, is
             // reported as a connection error.
