@@ -1,7 +1,6 @@
 package app.compose;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.InterceptedContinuation;
 
 public final class SyncFirstContinuation extends InterceptedContinuation {
@@ -18,8 +17,7 @@ public final class SyncFirstContinuation extends InterceptedContinuation {
         this.result = result;
         // The sign bit on label flags a resumption for runFirst's state machine.
         this.label |= Integer.MIN_VALUE;
-        SyncContinuation.runFirst(null, null, this);
-        // Always reports suspension, so runFirst's own return value is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on runFirst's own return value, which may be a suspension marker or the final value.
+        return SyncContinuation.runFirst(null, null, this);
     }
 }
