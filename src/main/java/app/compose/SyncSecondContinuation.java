@@ -1,7 +1,6 @@
 package app.compose;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.InterceptedContinuation;
 
 public final class SyncSecondContinuation extends InterceptedContinuation {
@@ -18,8 +17,7 @@ public final class SyncSecondContinuation extends InterceptedContinuation {
         this.result = result;
         // The sign bit on label flags a resumption for runSecond's state machine.
         this.label |= Integer.MIN_VALUE;
-        SyncContinuation.runSecond(null, null, this);
-        // Always reports suspension, so runSecond's own return value is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on runSecond's own return value, which may be a suspension marker or the final value.
+        return SyncContinuation.runSecond(null, null, this);
     }
 }
