@@ -448,6 +448,8 @@ public final class EntityTable<T> {
             Object a = args[i];
             if (a == null) {
                 query.bindNull(i + 1);
+            } else if (a instanceof Double || a instanceof Float) {
+                query.bindDouble(i + 1, ((Number) a).doubleValue());
             } else if (a instanceof Number) {
                 query.bindLong(i + 1, ((Number) a).longValue());
             } else if (a instanceof Boolean) {
@@ -467,6 +469,8 @@ public final class EntityTable<T> {
             Object a = args[i];
             if (a == null) {
                 s.bindNull(i + 1);
+            } else if (a instanceof Double || a instanceof Float) {
+                s.bindDouble(i + 1, ((Number) a).doubleValue());
             } else if (a instanceof Number) {
                 s.bindLong(i + 1, ((Number) a).longValue());
             } else if (a instanceof Boolean) {
