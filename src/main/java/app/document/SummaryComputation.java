@@ -239,7 +239,7 @@ public final class SummaryComputation extends LambdaImpl implements SuspendFunct
                         if (!StringUtils.isBlank(category)) {
                             // documents without a category count as "Общие"
                             String label = "Общие";
-                            String docCategory = it7.category;
+                            String docCategory = StringUtils.trim(it7.category).toString();
                             if (!StringUtils.isBlank(docCategory)) {
                                 label = docCategory;
                             }
