@@ -60,9 +60,8 @@ public final class RegStageHistoryEntry {
         result = A.s_2.b(this.at, result, 31);
         // A null slaDaysOverride adds 0 to the hash.
         result = (result + (this.slaDaysOverride == null ? 0 : this.slaDaysOverride.hashCode())) * 31;
-        // adjustmentReason is dereferenced directly, so it must be non-null for hashCode, as must
-        // stage.
-        result = this.adjustmentReason.hashCode() + result;
+        // A null adjustmentReason adds 0 to the hash; stage must be non-null for hashCode.
+        result = (this.adjustmentReason == null ? 0 : this.adjustmentReason.hashCode()) + result;
         return result;
     }
 
