@@ -54,9 +54,9 @@ public final class ShiftItem
 
     @Override
     public int hashCode() {
-        // Standard 31-multiplier combine over all six fields. It calls hashCode on each field
-        // directly, so any null field throws NullPointerException here.
-        return (((((this.uid.hashCode() * 31 + this.task.hashCode()) * 31 + this.oldStart.hashCode()) * 31 + this.newStart.hashCode()) * 31 + this.oldDeadline.hashCode()) * 31 + this.newDeadline.hashCode());
+        // Standard 31-multiplier combine over all six fields. A null field
+        // contributes zero, matching how equals and toString accept nulls.
+        return (((((java.util.Objects.hashCode(this.uid) * 31 + java.util.Objects.hashCode(this.task)) * 31 + java.util.Objects.hashCode(this.oldStart)) * 31 + java.util.Objects.hashCode(this.newStart)) * 31 + java.util.Objects.hashCode(this.oldDeadline)) * 31 + java.util.Objects.hashCode(this.newDeadline));
     }
 
     @Override
