@@ -160,8 +160,6 @@ public abstract class PaddingHelper {
             linkButton(composer, "+ \u041f\u0443\u043d\u043a\u0442", onAddItem);
             linkButton(composer, "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onEditItem);
             linkButton(composer, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", onDeleteItem);
-        } else {
-            linkButton(composer, "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onEditItem);
         }
         c0.Nodes.close(composer, row);
     }
