@@ -92,6 +92,14 @@ public abstract class Transactions {
         }
         composer.q(false);
         Q.e_2.f(composer, messagesSlot, U3.q_2.a);
+        // The caller's quick-add trigger opens the form and is then reported handled.
+        Q.e_2.f(composer, (h4.f_2) (scope, cont) -> {
+            if (addTrigger > 0) {
+                proposeOpen.setValue(Boolean.TRUE);
+                onAddTriggerHandled.invoke();
+            }
+            return U3.q_2.a;
+        }, Integer.valueOf(addTrigger));
         app.sync.CompositeCallback listContent = new app.sync.CompositeCallback(uiState, proposeOpen, screenViewModel, SUGGESTIONS_LIST);
         z.b_2.a(0, 254, composer, null, androidx.compose.foundation.layout.d_2.c, listContent, null, null, null, null, false);
         if (((Boolean) proposeOpen.getValue()).booleanValue()) {
