@@ -18,7 +18,7 @@ import ru.zalnelia.android.MainActivity;
 /**
  * The lock screen's state: the activity that shows the device's check and the flag that lifts the
  * lock. The check is the platform's: BiometricPrompt with biometrics or the device credential from
- * API 28, the keyguard's credential screen before it.
+ * API 29, the keyguard's credential screen before it.
  */
 public final class StateHolder {
     // BIOMETRIC_WEAK | DEVICE_CREDENTIAL: a fingerprint, a face or the screen lock code all pass.
@@ -40,7 +40,7 @@ public final class StateHolder {
             return;
         }
         String title = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= 29) {
             BiometricPrompt.Builder builder = new BiometricPrompt.Builder(activity).setTitle(title)
                     .setSubtitle("Подтвердите вход биометрией или кодом устройства.");
             if (Build.VERSION.SDK_INT >= 30) {
