@@ -637,7 +637,7 @@ public abstract class ListActions {
                 "",
                 status,
                 false,
-                false,
+                Intrinsics.areEqual(currentStage, "atRzn"),
                 currentStage,
                 false,
                 regulatoryPhaseManual,
