@@ -42,14 +42,13 @@ public final class ProjectChangeRequest {
 
     @Override
     public final int hashCode() {
-        // uid and createdAt are dereferenced directly here. Both must therefore be non-null before
-        // the object is hashed, for example as a set element or map key; the constructor does not
-        // enforce that.
-        int result = this.uid.hashCode() * 31;
+        // uid and createdAt may be null, as the constructor and equals allow; a null value hashes
+        // as 0.
+        int result = (this.uid == null ? 0 : this.uid.hashCode()) * 31;
         result = s_2.b(this.number, result, 31);
         result = s_2.b(this.date, result, 31);
         result = s_2.b(this.description, result, 31);
-        return this.createdAt.hashCode() + result;
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + result;
     }
 
     @Override
