@@ -59,6 +59,7 @@ public abstract class RegistryHelpers {
                         case "draft": return "planned";
                         case "pending": return "in_progress";
                         case "canceled": return "cancelled";
+                        case "planned":
                         case "in_progress":
                         case "registered":
                         case "suspended":
