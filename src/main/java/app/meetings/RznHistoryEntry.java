@@ -44,7 +44,7 @@ public final class RznHistoryEntry {
     public final int hashCode() {
         // The fields are hashed in the same order equals compares them, so equal entries hash
         // alike.
-        return FieldHashUtils.hashField(this.name, FieldHashUtils.hashField(this.dateRu, FieldHashUtils.hashField(this.ruNumber, Integer.hashCode(this.rznId) * 31, 31), 31), 31) + this.status.hashCode();
+        return FieldHashUtils.hashField(this.name, FieldHashUtils.hashField(this.dateRu, FieldHashUtils.hashField(this.ruNumber, Integer.hashCode(this.rznId) * 31, 31), 31), 31) + (this.status == null ? 0 : this.status.hashCode());
     }
 
     @Override
