@@ -36,7 +36,7 @@ public final class RznModel {
 
     @Override
     public final int hashCode() {
-        return FieldHashUtils.hashField(this.code, this.modelId.hashCode() * 31, 31) + this.name.hashCode();
+        return FieldHashUtils.hashField(this.code, (this.modelId == null ? 0 : this.modelId.hashCode()) * 31, 31) + this.name.hashCode();
     }
 
     @Override
