@@ -73,14 +73,14 @@ public final class DraftRowState {
 
     public int hashCode() {
         // Fields enter the hash in the same order as equals, with 31 passed as the multiplier.
-        // hashCode calls text.hashCode() and appendUid.hashCode(), so appendUid must be non-null
+        // hashCode calls text.hashCode() and appendUid.hashCode(), and a null appendUid adds 0
         // here.
         int h = BomPrefixer.hashList(this.text.hashCode() * 31, 31, this.subItems);
         h = BomPrefixer.hashBoolean(this.checked, h, 31);
         h = FieldHashUtils.hashString(this.kind, h, 31);
         h = BomPrefixer.hashBoolean(this.duplicate, h, 31);
         h = BomPrefixer.hashBoolean(this.appendable, h, 31);
-        return this.appendUid.hashCode() + h;
+        return (this.appendUid == null ? 0 : this.appendUid.hashCode()) + h;
     }
 
     public boolean equals(Object obj) {
