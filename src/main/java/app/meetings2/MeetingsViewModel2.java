@@ -12,6 +12,7 @@ import app.data.dao.RawPayloadDao;
 import app.meetings.dao.MeetingStore;
 import app.ui2.ReportBuilder;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -31,6 +32,7 @@ public final class MeetingsViewModel2 extends ViewModel {
     public final MutableStateFlow isSaving;
     public final StateFlow uiState;
 
+    @Inject
     public MeetingsViewModel2(MeetingDao meetingDao, MeetingItemDao meetingItemDao, RawPayloadDao rawPayloadDao, ZalneLiaApi api) {
         super();
         Intrinsics.checkNotNullParameter(rawPayloadDao, "rawPayloadDao");
