@@ -22,6 +22,7 @@ public final class SubmitCommentAction implements Function2 {
    public final Function0 onConfirm;
    public final Function0 onDismiss;
    public final Function0 onError;
+   private final int flags;
 
    public SubmitCommentAction(MeetingCommentEntity comment, boolean isDraft, String commentText, boolean isEditable, String meetingTitle, List attachments, float fontScale, Function0 onConfirm, Function0 onDismiss, Function0 onError, int flags) {
       this.comment = comment;
@@ -34,12 +35,13 @@ public final class SubmitCommentAction implements Function2 {
       this.onConfirm = onConfirm;
       this.onDismiss = onDismiss;
       this.onError = onError;
+      this.flags = flags;
    }
 
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
-      // The flags passed on are always Q.e_2.c0(1) and do not depend on the changed argument.
-      int updatedFlags = Q.e_2.c0(1);
+      // The flags passed on are Q.e_2.c0 of the caller's flags with bit 1 set and do not depend on the changed argument.
+      int updatedFlags = Q.e_2.c0(this.flags | 1);
       // Argument order must match CommentItem's parameters; onConfirm, onDismiss and onError are
       // all Function0, so a swap still compiles but wires the wrong callback.
       MeetingCommentsKt.CommentItem(this.comment, this.isDraft, this.commentText, this.isEditable, this.meetingTitle, this.attachments, this.fontScale, (h4.a_2) this.onConfirm, (h4.a_2) this.onDismiss, (h4.a_2) this.onError, (Q.q_2) composer, updatedFlags);
