@@ -4,6 +4,7 @@ import app.notes.aiErrorMessage
 import app.ui.LogUtil
 import ru.zalnelia.android.core.network.AiTidyMinutesRequest
 import ru.zalnelia.android.core.network.AiTidyProposalDto
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun MeetingViewModel.TidyMinutesCall(
     meetingUid: String,
@@ -41,6 +42,7 @@ internal suspend fun MeetingViewModel.TidyMinutesCall(
             )
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Exceptions are reported as HTTP code 0 with the raw error "network".
         LogUtil.log(aiErrorMessage(0, "network"))
         null
