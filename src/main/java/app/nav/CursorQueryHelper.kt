@@ -62,6 +62,7 @@ object CursorQueryHelper {
     /** One row per entity, one column per field of its class, in declaration order. */
     private fun table(name: String, rows: List<*>): Sheet {
         val fields = rows.firstOrNull()?.javaClass?.declaredFields.orEmpty().filter { !Modifier.isStatic(it.modifiers) }
+            .onEach { it.isAccessible = true }
         return Sheet(name, fields.map { it.name }, rows.map { row -> fields.map { it.get(row) } })
     }
 
