@@ -22,6 +22,7 @@ import G0.NoWhenBranchMatchedException;
 import i4.Intrinsics;
 
 import java.util.Arrays;
+import javax.inject.Inject;
 
 /**
  * Holds the data sources for drawer actions. messagesFlow is a wrapper over messages, so readers
@@ -42,6 +43,7 @@ public final class DrawerSyncViewModel extends ViewModel {
     public final SyncRepository syncRepository;
     public final v4.O_2 messages = v4.P_2.b(0, 7, null);
 
+    @Inject
     public DrawerSyncViewModel(RawPayloadDao rawPayloadDao, ApiClient apiClient, ProjectDocumentDao projectDocumentDao, LibraryDocumentDao libraryDocumentDao, CommentDao commentDao, MeetingStep meetingStep, CommentStep commentStep, SyncRepository syncRepository, AppearancePrefs appearancePrefs) {
         super();
         Intrinsics.checkNotNullParameter(rawPayloadDao, "rawPayloadDao");
