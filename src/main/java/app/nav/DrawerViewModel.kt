@@ -53,9 +53,9 @@ class DrawerViewModel @Inject constructor(
     }
 
     internal fun httpErrorMessage(code: Int): String = when (code) {
-        // 401 and 501 share the authorization text. Any code not listed gets the generic failure
+        // 401 and 403 share the authorization text. Any code not listed gets the generic failure
         // text.
-        401, 501 -> "Предложения доступны только с авторизацией"
+        401, 403 -> "Предложения доступны только с авторизацией"
         404 -> "Предложение не найдено"
         else -> "Не удалось выполнить действие"
     }
