@@ -32,7 +32,7 @@ public final class ShareJsonContent implements ShareContent {
      * same two fields.
      */
     public final int hashCode() {
-        return this.filename.hashCode() + (this.json.hashCode() * 31);
+        return this.filename.hashCode() + ((this.json == null ? 0 : this.json.hashCode()) * 31);
     }
 
     public final String toString() {
