@@ -1,6 +1,7 @@
 package app.notes
 
 import app.today.QuickNote
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun DeleteQuickNoteJob(
     viewModel: QuickNoteViewModel,
@@ -18,6 +19,8 @@ internal suspend fun DeleteQuickNoteJob(
             viewModel.uiState.value =
                 viewModel.uiState.value.copy(error = "Не удалось удалить (${response.code()})")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         viewModel.notes.value = previousNotes
         viewModel.uiState.value =
