@@ -173,7 +173,7 @@ class QuickNoteViewModel @Inject constructor(
 
     /**
      * The list is updated before the request is sent; previous is passed on so a failed request
-     * can restore the unprocessed count.
+     * can restore the list and the unprocessed count.
      */
     fun updateNote(noteId: Int, request: QuickNotePatchRequest, transform: (QuickNote) -> QuickNote) {
         val previous = notes.value
@@ -278,9 +278,10 @@ class QuickNoteViewModel @Inject constructor(
             } catch (exc: Exception) {
                 null
             }
-        // Only the error and the unprocessed count are set from previous; the notes list keeps the
-        // local change.
+        // The notes list and the unprocessed count are restored from previous, and the error is
+        // set.
         if (response == null || !response.isSuccessful) {
+            notes.value = previous
             uiState.value = uiState.value.copy(
                 error = "Не удалось обновить заметку",
                 unprocessed = previous.count { it.processedAt == null },
