@@ -3,6 +3,7 @@ package app.notes
 import app.sync.ApiError
 import app.sync.EmptyTask
 import app.today.QuickNote
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun TaskCreateJob(
     n: QuickNoteViewModel, projectKey: String, name: String, due: String,
@@ -15,6 +16,8 @@ suspend fun TaskCreateJob(
             t.body.trim().takeIf { it.isNotBlank() } ?: "Из заметки",
             projectState, projectPriority
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiError(e.message ?: "ошибка")
     }
