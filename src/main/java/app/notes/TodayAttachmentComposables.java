@@ -257,10 +257,10 @@ public abstract class TodayAttachmentComposables {
                     long tagColor = StatusColors.colorInfo;
                     c0.q_2 tagBackground = androidx.compose.foundation.a_2.b(clipped, j0.w_2.c(0.16F, tagColor), j0.N_2.a);
                     composer.Z(-1633490746);
-                    boolean tagChanged = composer.g(tag);
+                    boolean tagChanged = composer.g(tag) | composer.i(onTagClick);
                     Object clickValue = composer.O();
-                    // The click lambda is remembered per tag text and rebuilt only when that text
-                    // changes.
+                    // The click lambda is remembered per tag text and rebuilt when that text or
+                    // onTagClick changes.
                     if (tagChanged || clickValue == Q.m_2.a) {
                         clickValue = new app.meetings2.MentionPickAction(15, tag, onTagClick);
                         composer.j0(clickValue);
