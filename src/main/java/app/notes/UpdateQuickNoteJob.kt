@@ -1,6 +1,8 @@
 package app.notes
 
 import ru.zalnelia.android.core.network.QuickNotePatchRequest
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun UpdateQuickNoteJob(
     viewModel: QuickNoteViewModel,
@@ -12,7 +14,11 @@ internal suspend fun UpdateQuickNoteJob(
         val response = viewModel.api.updateQuickNote(noteId, request)
         if (response.isSuccessful) viewModel.reload() else viewModel.uiState.value =
             viewModel.uiState.value.copy(error = "Ошибка (${response.code()})")
-    } catch (_: Exception) {
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: IOException) {
         viewModel.uiState.value = viewModel.uiState.value.copy(error = "Нет сети")
+    } catch (e: Exception) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(error = e.message ?: "Ошибка")
     }
 }
