@@ -40,7 +40,7 @@ public final class PaymentCommentUi {
 
     public final int hashCode() {
         // Fields enter the hash in the order equals compares them, with each step scaled by 31.
-        return this.createdAt.hashCode() + s_2.b(this.deadline, s_2.b(this.text, this.uid.hashCode() * 31, 31), 31);
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + s_2.b(this.deadline, s_2.b(this.text, this.uid.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
