@@ -13,7 +13,7 @@ public final class AtomicLazy implements Lazy, Serializable {
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "f");
     public volatile Function0 initializer;
     // Holds the value; named "f" because VALUE_UPDATER looks it up by that name
-    public volatile Object f;
+    public volatile Object f = UninitializedValue.INSTANCE;
 
     public final Object getValue() {
         Object it = this.f;
