@@ -54,10 +54,11 @@ public final class CookieStore implements CookieJar {
             Cookie cookie = null;
             String cookieString = value instanceof String ? (String) value : null;
 
-            if (cookieString != null) {
-                // Each stored string is parsed against the request URL. One that fails to parse
-                // for this URL is skipped but stays stored.
-                Cookie parsed = Cookie.Companion.parse(url, cookieString);
+            if (cookieString != null && StringUtils.contains(key, "::", false)) {
+                // Each stored string is parsed against an https URL for the domain in its key. One
+                // that fails to parse is skipped but stays stored.
+                HttpUrl origin = HttpUrl.parse("https://" + StringUtils.substringBefore(key, "::") + "/");
+                Cookie parsed = origin == null ? null : Cookie.Companion.parse(origin, cookieString);
                 if (parsed != null) {
                     // Expired cookies are left out of the result and queued for removal.
                     if (parsed.expiresAt() <= now) {
