@@ -20,7 +20,8 @@ class TimeoutWatcher(
     override suspend fun invoke(p1: CoroutineScope) {
         while (true) {
             val left = handler.remainingTime()
-            if (Duration2.isInfinite(left) || Duration2.compareTo(left, 0L) <= 0) break
+            if (Duration2.isInfinite(left)) return
+            if (Duration2.compareTo(left, 0L) <= 0) break
             delay(Duration2.getInWholeMilliseconds(left))
         }
         scope.cancel(TimeoutCancellationException("Timed out of executing block.", block.hashCode()))
