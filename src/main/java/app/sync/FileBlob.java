@@ -35,7 +35,7 @@ public final class FileBlob {
     }
 
     public final int hashCode() {
-        return this.contentType.hashCode() + (Arrays.hashCode(this.bytes) * 31);
+        return (this.contentType == null ? 0 : this.contentType.hashCode()) + (Arrays.hashCode(this.bytes) * 31);
     }
 
     public final String toString() {
