@@ -55,7 +55,7 @@ public final class MeetingItemDueSnapshot {
     public final int hashCode() {
         // Folds uid, dueAt, extensionComment and updatedAt in that order with multiplier 31,
         // matching the fields equals compares.
-        return this.updatedAt.hashCode() + FieldHashUtils.hashStep(this.extensionComment, FieldHashUtils.hashStep(this.dueAt, this.uid.hashCode() * 31, 31), 31);
+        return (this.updatedAt == null ? 0 : this.updatedAt.hashCode()) + FieldHashUtils.hashStep(this.extensionComment, FieldHashUtils.hashStep(this.dueAt, this.uid.hashCode() * 31, 31), 31);
     }
 
     @Override
