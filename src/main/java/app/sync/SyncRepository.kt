@@ -391,7 +391,7 @@ class SyncRepository @Inject constructor(
         // Import is refused while any of these six sources still holds pending local changes, so
         // unsaved edits are never overwritten by the file.
         val dirty =
-            taskDao.findPendingSync().isNotEmpty() || documentDao.findPendingSync().isNotEmpty() || paymentDao.fetchDocuments().isNotEmpty() || logger.findPendingSync().isNotEmpty() ||
+            taskDao.findPendingSync().isNotEmpty() || documentDao.findPendingSync().isNotEmpty() || paymentDao.findPendingSync().isNotEmpty() || logger.findPendingSync().isNotEmpty() ||
                     meetingDao.findPendingSync().isNotEmpty() || meetingItemDao.findPendingSync().isNotEmpty()
         if (dirty) {
             return ApiError("Сначала сохраните локальные изменения, затем повторите импорт")
