@@ -95,7 +95,7 @@ public final class TaskStartHandler implements Function1 {
                     // A known flow keeps its code as regulatoryFlow and writes its own procedure
                     // as regulationProcedure.
                     project.put("regulatoryFlow", flowCode);
-                    if (project.put("regulationProcedure", flowDef.procedure) == null) {
+                    if (project.put("regulationProcedure", flowDef.procedure).opt("regulationProcedure") == null) {
                         project.put("regulationProcedure", flowCode);
                     }
                 } else {
