@@ -8,4 +8,6 @@ public class ValueChangeEvent {
     public static float delta(long p0) { return 0f; }
     // Offset.x of a packed Offset: the float in the high 32 bits.
     public static float unpackX(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }
+    // Offset.y of a packed Offset: the float in the low 32 bits.
+    public static float unpackY(long p0) { return Float.intBitsToFloat((int) p0); }
 }

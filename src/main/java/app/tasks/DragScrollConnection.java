@@ -26,9 +26,9 @@ public final class DragScrollConnection implements LibraryFilter {
             return 0L;
         }
         FloatValue floatState = this.sheetTranslateY;
-        // Clamped to the range [-slot, 0] using the x part of available. Example: slot 300, offset
+        // Clamped to the range [-slot, 0] using the y part of available. Example: slot 300, offset
         // -50 and delta -400 give -300.
-        floatState.setValue(StringResources.coerceIn(floatState.getFloatValue() + ValueChangeEvent.unpackX(available), -intValue, 0.0f));
+        floatState.setValue(StringResources.coerceIn(floatState.getFloatValue() + ValueChangeEvent.unpackY(available), -intValue, 0.0f));
         return 0L;
     }
 }
