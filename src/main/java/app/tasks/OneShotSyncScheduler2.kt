@@ -16,7 +16,7 @@ internal suspend fun scheduleOneShotSync(viewModel: TaskDetailViewModel, reason:
             // The task now waits on the regulator: the reason and time go into its blocker fields.
             val archived = entity.copy(blockedBy = reason, blockedSince = Instant.now().toString())
             viewModel.api.upsert(
-                archived.copy(status = "pending", submittedToRegulatorAt = Instant.now().toString()),
+                archived.copy(syncStatus = "pending", submittedToRegulatorAt = Instant.now().toString()),
             )
         }
     }
