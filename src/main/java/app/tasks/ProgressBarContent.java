@@ -43,7 +43,7 @@ public final class ProgressBarContent implements h4.g_2 {
             float doneWidth = ((float) this.doneCount) / ((float) this.totalCount) * scope.b();
             composer.Z(-1547421333);
             // When doneCount is 0 the width is 0 and no done segment is drawn.
-            if (Float.compare(doneWidth, 0) > 0) {
+            if (doneWidth > 0) {
                 c0.q_2 alignedModifier2 = boxScope.a(modifierCompanion, alignment);
                 y.n_2.a(androidx.compose.foundation.a_2.b(V4.E_2.O(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(alignedModifier2, doneWidth), 8), roundedShape), j0.w_2.c(0.16f, StatusColors.colorAhead), shape), composer, 0);
             }
