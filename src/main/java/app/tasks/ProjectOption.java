@@ -13,8 +13,8 @@ public final class ProjectOption {
                     public final String spp;
 
     public ProjectOption(String name, String country, String spp) {
-        // spp is not checked here, but hashCode dereferences it, so it must be non-null for
-        // hashing. country goes through FieldHashUtils.combine instead.
+        // spp is not checked here and may be null; hashCode treats a null spp as 0.
+        // country goes through FieldHashUtils.combine instead.
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.country = country;
@@ -43,7 +43,7 @@ public final class ProjectOption {
     public final int hashCode() {
         int nameHash = this.name.hashCode() * 31;
         int countryHash = FieldHashUtils.combine(this.country, nameHash, 31);
-        return this.spp.hashCode() + countryHash;
+        return (this.spp == null ? 0 : this.spp.hashCode()) + countryHash;
     }
 
     @Override
