@@ -22,7 +22,8 @@ class TaskDeadlineJob(
 
     suspend operator fun invoke() {
         repository.busyFlow.value = true
-        val result =
+        val result = try {
+            val saved =
             repository.syncRepository.withLock(
                 commit = ProjectUpdateAction2(
                     repository.syncRepository,
@@ -35,13 +36,16 @@ class TaskDeadlineJob(
                 )
             )
         // Sync, reload and onDone run only for an EmptyTask result.
-        if (result is EmptyTask) {
+        if (saved is EmptyTask) {
             // Sync errors are swallowed so the reload still runs.
             runCatching { repository.syncRepository.syncWithLock() }
             repository.reload()
             onDone()
         }
-        repository.busyFlow.value = false
+            saved
+        } finally {
+            repository.busyFlow.value = false
+        }
         // A status event is emitted for every result, not only for EmptyTask.
         repository.eventFlow.emit(repository.saveStatusMessage(result, "Целевая дата обновлена"))
     }
