@@ -1,6 +1,7 @@
 package app.tasks;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.data.dao.ApiClient;
@@ -14,6 +15,7 @@ import v4.T_2;
 public final class TaskListViewModel extends ViewModel {
     public final StateFlow uiState;
 
+    @Inject
     public TaskListViewModel(ApiClient _apiClient) {
         // The state is an empty list until the client's flow emits, and collection runs in the
         // view-model scope.
