@@ -187,8 +187,8 @@ public abstract class TaskScreens {
             // throw here. Ranges built in this file are always at least 1 day.
             float left = V3.B_2.u(offset / totalDays, 0.0F, 1.0F);
             // The width's lower bound is 0.01, one hundredth of the track, and its upper bound is
-            // 1 − left, the space still free to the right of the bar's start.
-            float width = V3.B_2.u(lengthDays / totalDays, 0.01F, 1.0F - left);
+            // 1 − left, the space still free to the right of the bar's start, but never below 0.01.
+            float width = V3.B_2.u(lengthDays / totalDays, 0.01F, Math.max(0.01F, 1.0F - left));
             Float leftBoxed = left;
             Float widthBoxed = width;
             app.result.Pair fractions = new app.result.Pair(leftBoxed, widthBoxed);
