@@ -50,7 +50,7 @@ public final class MeetingDecision {
     public int hashCode() {
         // Combines uid, text, dueAt and then closedAt with multiplier 31, the same fields equals
         // compares.
-        return closedAt.hashCode() + FieldHashUtils.combine(dueAt, FieldHashUtils.combine(text, uid.hashCode() * 0x1F, 0x1F), 0x1F);
+        return (closedAt == null ? 0 : closedAt.hashCode()) + FieldHashUtils.combine(dueAt, FieldHashUtils.combine(text, uid.hashCode() * 0x1F, 0x1F), 0x1F);
     }
 
     @Override // java.lang.Object
