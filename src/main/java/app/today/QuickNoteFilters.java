@@ -61,7 +61,7 @@ public abstract class QuickNoteFilters {
      * Blank filter is a pass-through.
      */
     public static final List filterByTag(String tag, ArrayList notes) {
-        String t = StringsKt.trim(tag).toString();
+        String t = tag == null ? null : StringsKt.trim(tag).toString();
         if (t == null) {
             t = "";
         }
