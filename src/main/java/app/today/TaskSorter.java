@@ -131,7 +131,7 @@ public abstract class TaskSorter {
                      waitingOnRegulator: {
                         // Waiting on the regulator means blockedBy is "regulator", or a regulatory
                         // stage whose side is "РЗН" or "внешний".
-                        if(!blockedBy.equals("regulator")) {
+                        if(!Intrinsics.areEqual(blockedBy, "regulator")) {
                            if(!StringUtils.isBlank(flow)) {
                               if(Intrinsics.areEqual(stage != null ? stage.side : null, "РЗН")) {
                                  break waitingOnRegulator;
@@ -148,7 +148,7 @@ public abstract class TaskSorter {
 
                            // A task that matches no waiting reason is dropped from all three
                            // buckets.
-                           if(!blockedBy.equals("lab") && !blockedBy.equals("vendor") && !blockedBy.equals("internal")) {
+                           if(!Intrinsics.areEqual(blockedBy, "lab") && !Intrinsics.areEqual(blockedBy, "vendor") && !Intrinsics.areEqual(blockedBy, "internal")) {
                               continue;
                            }
 
