@@ -22,8 +22,8 @@ public final class MiniCell {
       if (this != other) {
          if (other instanceof MiniCell) {
             MiniCell cell = (MiniCell)other;
-            // value is compared through Intrinsics.areEqual, label through its own equals.
-            if (!Intrinsics.areEqual(this.value, cell.value) || !this.label.equals(cell.label)) {
+            // value and label are both compared through Intrinsics.areEqual.
+            if (!Intrinsics.areEqual(this.value, cell.value) || !Intrinsics.areEqual(this.label, cell.label)) {
                return false;
             }
          } else {
