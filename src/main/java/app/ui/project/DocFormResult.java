@@ -70,9 +70,9 @@ public final class DocFormResult {
     @Override
     public final int hashCode() {
         // Fields are folded from name outward to required, seeded with name.hashCode() * 31.
-        // required is hashed by calling hashCode() on it directly, so hashing needs it non-null.
+        // required is hashed by calling hashCode() on it directly, with null counted as 0.
         // Reordering the fold changes every hash value.
-        return this.required.hashCode() + FieldHashUtils.combineHash(this.category, FieldHashUtils.combineHash(this.documentId, FieldHashUtils.combineHash(this.statusNote, FieldHashUtils.combineHash(this.comment, FieldHashUtils.combineHash(this.validTo, FieldHashUtils.combineHash(this.validFrom, BomPrefixer.booleanHash(this.hasExpiry, FieldHashUtils.combineHash(this.fact, FieldHashUtils.combineHash(this.planned, FieldHashUtils.combineHash(this.owner, FieldHashUtils.combineHash(this.status, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return (this.required == null ? 0 : this.required.hashCode()) + FieldHashUtils.combineHash(this.category, FieldHashUtils.combineHash(this.documentId, FieldHashUtils.combineHash(this.statusNote, FieldHashUtils.combineHash(this.comment, FieldHashUtils.combineHash(this.validTo, FieldHashUtils.combineHash(this.validFrom, BomPrefixer.booleanHash(this.hasExpiry, FieldHashUtils.combineHash(this.fact, FieldHashUtils.combineHash(this.planned, FieldHashUtils.combineHash(this.owner, FieldHashUtils.combineHash(this.status, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
