@@ -890,7 +890,7 @@ public final class ProjectFormContent implements h4.g_2 {
                     composer.t();
                 }
                 // The files attached to the document (shared into it), listed under its history.
-                DocumentFiles.DocumentFilesSection(document.uid, composer, 0);
+                DocumentFiles.DocumentFilesSection(document != null ? document.uid : "", composer, 0);
             }
         }
         // This value is returned on both the skip path and the render path.
