@@ -1212,6 +1212,9 @@ public abstract class ProjectTableKt {
                 composer.S();
                 dirtyResolved = dirty & ~0xe000;
                 resolvedViewModel = viewModel;
+            } else if (viewModel != null) {
+                resolvedViewModel = viewModel;
+                dirtyResolved = dirty & ~0xe000;
             } else {
                 composer.a0(1890788296);
                 androidx.lifecycle.i0_2 owner = Z1.b_2.a(composer);
