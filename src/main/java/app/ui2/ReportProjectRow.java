@@ -62,11 +62,11 @@ public final class ReportProjectRow {
     }
 
     /**
-     * Calls stats.hashCode() and weeklyNotes.hashCode() directly, so both must be non-null here.
+     * A null stats or weeklyNotes contributes zero to the hash, matching the nullable equals.
      * The fields are folded in from stats to overdueRub, and weeklyNotes is added last.
      */
     public final int hashCode() {
-        return this.weeklyNotes.hashCode() + BomPrefixer.addDoubleHash(this.overdueRub, BomPrefixer.addDoubleHash(this.plannedRub, BomPrefixer.addDoubleHash(this.paidRub, HashCombiner.addIntHash(this.paymentsTotal, HashCombiner.addIntHash(this.documentsReady, HashCombiner.addIntHash(this.documentsTotal, HashCombiner.addIntHash(this.completedTasks, HashCombiner.addIntHash(this.activeTasks, FieldHashUtils.addStringHash(this.deadlineText, FieldHashUtils.addStringHash(this.summary, FieldHashUtils.addStringHash(this.title, this.stats.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return (this.weeklyNotes == null ? 0 : this.weeklyNotes.hashCode()) + BomPrefixer.addDoubleHash(this.overdueRub, BomPrefixer.addDoubleHash(this.plannedRub, BomPrefixer.addDoubleHash(this.paidRub, HashCombiner.addIntHash(this.paymentsTotal, HashCombiner.addIntHash(this.documentsReady, HashCombiner.addIntHash(this.documentsTotal, HashCombiner.addIntHash(this.completedTasks, HashCombiner.addIntHash(this.activeTasks, FieldHashUtils.addStringHash(this.deadlineText, FieldHashUtils.addStringHash(this.summary, FieldHashUtils.addStringHash(this.title, (this.stats == null ? 0 : this.stats.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
