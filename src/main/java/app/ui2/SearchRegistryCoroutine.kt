@@ -13,7 +13,7 @@ class SearchRegistryCoroutine(private val searchApi: suspend (String, String, In
         val page = pageIndex.intValue
         val data = searchApi(query, filter, page)
         items.value = if (append) data?.items.orEmpty()
-        else (data?.items.orEmpty() + items.value)
+        else (items.value + data?.items.orEmpty())
         // A null response resets the total to 0 and hasMore to false.
         totalCount.intValue = (data?.total ?: 0)
         hasMoreState.value = (data?.hasMore ?: false)
