@@ -6,6 +6,7 @@ import app.sync.EmptyValue
 import app.sync.Idle
 import app.sync.SyncConflict
 import app.text.BomPrefixer
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SessionLogoutJob(repo: SyncViewModel2) {
 
@@ -14,10 +15,14 @@ suspend fun SessionLogoutJob(repo: SyncViewModel2) {
     // Drops a stale error while the new sync runs.
     repo.lastError.value = null
 
-    // Exceptions become ApiError, using the class name when the message is null, so the flag below
+    // Cancellation resets the flag and propagates; other exceptions become ApiError, using the class
+    // name when the message is null, so the flag below
     // still resets.
     val result = try {
         repo.syncRepository.syncWithLock()
+    } catch (e: CancellationException) {
+        repo.isSyncing.value = false
+        throw e
     } catch (e: Exception) {
         ApiError(e.message ?: e.javaClass.simpleName)
     }
