@@ -25,7 +25,7 @@ public final class StateActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onSave.invoke((String) this.deadline.getValue(), (String) this.reason.getValue(), (String) this.comment.getValue());
+        this.onSave.c((String) this.deadline.getValue(), (String) this.reason.getValue(), (String) this.comment.getValue());
         return Unit.INSTANCE;
     }
 }
