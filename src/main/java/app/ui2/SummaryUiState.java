@@ -109,13 +109,13 @@ public final class SummaryUiState {
       // Reordering the fields changes every hash, and int overflow wraps silently.
       int result = this.tab.hashCode() * 31;
       result = (this.view.hashCode() + result) * 31;
-      result = (this.currentWeek.hashCode() + result) * 31;
+      result = ((this.currentWeek == null ? 0 : this.currentWeek.hashCode()) + result) * 31;
       result = (this.filters.hashCode() + result) * 31;
       result = (Integer.hashCode(this.trendDays) + result) * 31;
       result = (this.countries.hashCode() + result) * 31;
       result = (this.projects.hashCode() + result) * 31;
       result = (this.weeklyGroups.hashCode() + result) * 31;
-      result = (this.kpi.hashCode() + result) * 31;
+      result = ((this.kpi == null ? 0 : this.kpi.hashCode()) + result) * 31;
       result = (this.snapshots.hashCode() + result) * 31;
       result = (this.trendMetrics.hashCode() + result) * 31;
       result = (this.byUrgency.hashCode() + result) * 31;
