@@ -5,6 +5,7 @@ import app.sync.Idle
 import app.sync.SyncConflict
 import app.sync.Synced
 import app.sync.Unauthorized
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -22,6 +23,8 @@ class SyncRunner(
         syncManager.errorMessage.value = null
         val result = try {
             syncManager.syncRepository.refreshState()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(e.message ?: e.javaClass.simpleName)
         }
