@@ -97,7 +97,7 @@ public final class WidgetUtils {
                 ru.zalnelia.android.core.database.entities.MeetingCommentEntity comment =
                         (ru.zalnelia.android.core.database.entities.MeetingCommentEntity) item;
                 String commentItem = comment.itemUid == null ? "" : comment.itemUid;
-                if (meetingUid.equals(comment.meetingUid) && itemUid.equals(commentItem)) {
+                if (meetingUid.equals(comment.meetingUid) && (itemUid == null ? "" : itemUid).equals(commentItem)) {
                     result.add(comment);
                 }
             }
