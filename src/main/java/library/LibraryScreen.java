@@ -1955,11 +1955,11 @@ public abstract class LibraryScreen {
                     }
                     String categoryFilter = current.category;
                     int matchesCategory;
-                    // The category is compared with equals against the raw document.category, with
-                    // the fallback name used in its place when G0 holds. Only the dropdown and
-                    // grouping paths apply S0 first.
+                    // The category is compared with equals against document.category after S0, with
+                    // the fallback name used in its place when G0 holds, as in the dropdown and
+                    // grouping paths.
                     if (!q4.h_2.G0(categoryFilter)) {
-                        String documentCategory = document.category;
+                        String documentCategory = q4.h_2.S0(document.category).toString();
                         if (q4.h_2.G0(documentCategory)) {
                             documentCategory = "\u041e\u0431\u0449\u0438\u0435";
                         }
