@@ -48,11 +48,13 @@ class DeadlineReminderWorker @AssistedInject constructor(
         val tomorrow = today.plusDays(1)
         val known = dedup.getNotifiedKeys().toMutableSet()
         var changed = false
+        val current = mutableSetOf<String>()
         fun send(kind: String, pk: String, date: LocalDate, title: String, body: String, tag: String?) {
             // The key uses the deadline date, not today, so an item is announced once per deadline
             // date rather than daily. The key starts with the 10-character ISO date, which the
             // pruning step reads back with take(10).
             val key = "$date|$username|$kind|$pk"
+            current += key
             if (key in known) return
             // Ключ запоминаем, только если уведомление реально отправлено.
             if (publisher.publish("reminder:$key".hashCode(), "rt_reminders", title, body, tag)) {
@@ -109,13 +111,13 @@ class DeadlineReminderWorker @AssistedInject constructor(
         }
 
         // Сохраняем только при изменении; ключи с датой старше 30 дней отбрасываем,
-        // чтобы набор не рос бесконечно.
+        // если элемент больше не подходит под напоминание, чтобы набор не рос бесконечно.
         if (changed) {
             val horizon = today.minusDays(30)
             dedup.setNotifiedKeys(known.filterTo(linkedSetOf()) { k ->
                 val d = parseDate(k.take(10))
                 // Keys whose prefix is not a date are never pruned.
-                d == null || !d.isBefore(horizon)
+                d == null || !d.isBefore(horizon) || k in current
             })
         }
         return Result.success()
