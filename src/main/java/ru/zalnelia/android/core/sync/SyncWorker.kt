@@ -81,8 +81,15 @@ class SyncWorker @AssistedInject constructor(
                 syncSignals.setFlag("needs_relogin", true)
                 Result.failure()
             }
-            is ApiError ->
-                Result.retry()
+            is ApiError -> {
+                val fatal4xx = outcome.httpCode?.let { it in 400..499 } == true &&
+                    outcome.httpCode != 408 && outcome.httpCode != 429
+                if (outcome.retryable && !fatal4xx) Result.retry() else {
+                    syncSignals.setLastSaveError(outcome.message)
+                    syncRepository.syncWithLock()
+                    Result.failure()
+                }
+            }
             else -> {
                 refreshWidgets()
                 Result.success()
