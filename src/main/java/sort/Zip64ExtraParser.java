@@ -58,9 +58,9 @@ public final class Zip64ExtraParser extends k_2 implements h4.f_2 {
                 originalSize.e = j;
                 u_2 packedSize = this.$packedSize;
                 long j2 = packedSize.e;
-                packedSize.e = j2 == 4294967295L ? source.readLongLe() : 0L;
+                packedSize.e = j2 == 4294967295L ? source.readLongLe() : j2;
                 u_2 localHeaderOffset = this.$localHeaderOffset;
-                localHeaderOffset.e = localHeaderOffset.e == 4294967295L ? source.readLongLe() : 0L;
+                localHeaderOffset.e = localHeaderOffset.e == 4294967295L ? source.readLongLe() : localHeaderOffset.e;
             }
             return q_2.a;
         } catch (Throwable thrown) {
