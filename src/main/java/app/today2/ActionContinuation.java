@@ -16,8 +16,7 @@ public final class ActionContinuation extends a4.c_2 {
         // Sets the sign bit so that provideGlance can tell this resumption apart from a first
         // call.
         this.label |= Integer.MIN_VALUE;
-        // Its result is discarded, and this always reports COROUTINE_SUSPENDED.
-        this.owner.provideGlance(null, null, this);
-        return Z3.a_2.COROUTINE_SUSPENDED;
+        // Passes on provideGlance's own return value, which may be a suspension marker or the final value.
+        return this.owner.provideGlance(null, null, this);
     }
 }
