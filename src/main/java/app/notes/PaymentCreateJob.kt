@@ -5,6 +5,7 @@ import app.sync.EmptyTask
 import app.today.QuickNote
 import java.time.Instant
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import ru.zalnelia.android.core.database.entities.PaymentEntity
 
 suspend fun PaymentCreateJob(
@@ -35,6 +36,8 @@ suspend fun PaymentCreateJob(
     // A thrown exception becomes an ApiError, so it takes the same error path as a returned one.
     val result = try {
         n.syncRepository.syncPayment(payment, true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiError(e.message ?: "ошибка")
     }
