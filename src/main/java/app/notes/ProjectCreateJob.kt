@@ -3,6 +3,7 @@ package app.notes
 import app.sync.ApiError
 import app.sync.EmptyTask
 import app.today.QuickNote
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ProjectCreateJob(
     n: QuickNoteViewModel, key: String, name: String, module: String,
@@ -17,6 +18,8 @@ suspend fun ProjectCreateJob(
             desc.trim().takeIf { it.isNotBlank() } ?: "Старт проекта",
             "", "", t.body.trim(), ""
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A null exception message falls back to a generic word, so the error text is never null.
         ApiError(e.message ?: "ошибка")
