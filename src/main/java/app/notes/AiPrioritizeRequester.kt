@@ -4,6 +4,7 @@ import retrofit2.Response
 import ru.zalnelia.android.core.network.AiPrioritizeItemDto
 import ru.zalnelia.android.core.network.AiPrioritizeRequest
 import ru.zalnelia.android.core.network.AiPrioritizeResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 // Ask the backend to rank quick-notes by priority. An empty uid list is
 // sent as null.
@@ -36,7 +37,8 @@ internal suspend fun AiPrioritizeRequester(
             val hint = aiErrorMessage(r.code(), errBody)
             repository.uiState.value = repository.uiState.value.copy(aiPriorityError = hint)
         }
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Code 0 marks a failure with no HTTP response.
         repository.uiState.value = repository.uiState.value.copy(aiPriorityError = aiErrorMessage(0, "network"))
     } finally {
