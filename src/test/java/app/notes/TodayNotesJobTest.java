@@ -139,6 +139,19 @@ public class TodayNotesJobTest {
         }
     }
 
+    /** Job 71: an edit the server refuses (the note was deleted on another device) leaves the note as it was. */
+    @Test
+    public void refusedEditKeepsNote() throws Exception {
+        try (AppDriver app = AppDriver.signedIn()) {
+            QuickNoteViewModel vm = today(app);
+            QuickNote note = create(vm, "Позвонить в РЗН");
+            run(vm, (scope, cont) -> vm.getApi$zalnelia_android().deleteQuickNote(note.id, (kotlin.coroutines.Continuation) cont));
+            vm.updateNote(note.id, new QuickNotePatchRequest(null, null, null, true), n -> QuickNote.copy(n, null, true, null, 18));
+            assertTrue(notes(vm).get(0).pinned); // shown pinned while the request is on its way
+            settle(() -> !notes(vm).get(0).pinned, 5000);
+        }
+    }
+
     /** Job 73: a tagged note's delete, once confirmed on the Today screen, removes it on the server. */
     @Test
     public void deletesQuickNote() throws Exception {
