@@ -59,6 +59,27 @@ public class PlanningJobTest {
     }
 
     @Test
+    public void aLaneWhoseTasksStartOnTheLastDayOfItsRangeIsDrawn() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            // One more Kazakh task, due long before t-3 starts and with no start of its own: the lane's bar starts on
+            // the last day of its range.
+            JSONObject doc = new JSONObject(app.server.document());
+            JSONArray tasks = doc.getJSONArray("tasks");
+            tasks.put(new JSONObject(tasks.getJSONObject(2).toString()).put("uid", "t-4")
+                    .put("task", "Оплатить пошлину").put("start", "").put("deadline", "2026-06-01"));
+            app.server.putDocument(doc.toString());
+            app.type("ваш логин", "demo");
+            app.type("••••••••", "demo");
+            app.tap("#3");
+            app.tap("ВОЙТИ");
+            app.await("Главная");
+            openBoard(app);
+            app.tap("KZ_Инфузомат ИН-2");
+            assertTrue(app.await("Оплатить пошлину").contains("Согласовать программу испытаний"));
+        }
+    }
+
+    @Test
     public void theDocumentsBoardDrawsEachDocumentsCardAndItsMenuMovesIt() throws Exception {
         try (AppDriver app = AppDriver.signedIn()) {
             openBoard(app);
