@@ -18,6 +18,7 @@ import app.sync.SyncRepository;
 import app.ui2.ListBundleAction;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 /**
  * Dependencies are cast to their Impl classes below. Injecting any other implementation fails with
@@ -40,6 +41,7 @@ public final class DeviceLinkViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<ru.zalnelia.android.core.network.DocAttachmentDto>> docAttachments =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
+    @Inject
     public DeviceLinkViewModel(final androidx.lifecycle.SavedStateHandle savedStateHandle, final ApiClient apiClient, final ProjectDocumentDao projectDocumentDao, final CommentDao configDao, final RawPayloadDao rawPayloadDao, final CommentStep commentStep, final LibraryDocumentDao libraryDocumentDao, final SyncRepository syncRepository) {
         super();
         i4.Intrinsics.f(savedStateHandle, "savedStateHandle");
