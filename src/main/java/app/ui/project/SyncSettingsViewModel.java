@@ -15,6 +15,7 @@ import app.ui2.ListBundleAction;
 import app.ui2.ReportSuspendLambda2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 /**
  * As in DeviceLinkViewModel, the DAOs and ApiClient must be their Impl classes, or construction
@@ -37,6 +38,7 @@ public final class SyncSettingsViewModel extends androidx.lifecycle.ViewModel {
 
     public final ProjectDocumentDao pendingDao;
 
+    @Inject
     public SyncSettingsViewModel(final ApiClient apiClient, final ProjectDocumentDao pendingDao, final CommentDao configDao, final RawPayloadDao rawPayloadDao, final CommentStep commentStep, final SyncRepository syncRepository, final app.worker.WorkManagerHandle workManager) {
         super();
         i4.Intrinsics.f(rawPayloadDao, "rawPayloadDao");
