@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import app.data.dao.ApiClient;
 import app.data.dao.CommentDao;
@@ -86,6 +87,7 @@ public final class DashboardViewModel2 extends ViewModel {
 	 * are cast to the types whose flows are read, so an object of another type fails with
 	 * ClassCastException here.
 	 */
+	@Inject
 	public DashboardViewModel2(final ApiClient database, final RawPayloadDao rawPayloadDao,
 	  final ProjectDocumentDao projectDocumentDao, final CommentDao commentDao,
 	  final MeetingStep meetingStep, final NetworkGate networkGate,
