@@ -27,6 +27,7 @@ import app.ui.LogUtil;
 import app.worker.WorkManagerHandle;
 import coroutine.counter.RoomSqlQuery;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 import app.callbacks.MultiCaseFunction;
 import app.sync.DispatchLambda;
 import app.ui.ScreenActionLambda;
@@ -72,6 +73,7 @@ public final class NotificationsViewModel extends ViewModel {
     public final Z_2 inboxLoadingFlow;
     public final v4.K uiState;
 
+    @Inject
     public NotificationsViewModel(NetworkGate database, ApiClient apiClient, MeetingDao2 meetingDao2, MeetingDao meetingDao, WorkManagerHandle workManager, SyncRepository syncRepository) {
         super();
         Intrinsics.checkNotNullParameter(workManager, "workManager");
