@@ -7,12 +7,14 @@ import app.log.transport.DispatcherProvider;
 import app.meetings.dao.MeetingStore;
 import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 @HiltViewModel
 public final class DashboardViewModel
 extends ViewModel {
     public final v4.K uiState;
 
+    @Inject
     public DashboardViewModel(LibraryDocumentDao libraryDocumentDao, ProjectDocumentDao projectDocumentDao, ApiClient apiClient) {
         V3.x_2 emptyList = V3.x_2.e;
         // The injected DAOs are cast to MeetingStore and DispatcherProvider, so
