@@ -4,6 +4,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import app.session.AppConfig;
 
@@ -30,6 +31,7 @@ public final class LoginViewModel extends ViewModel {
      */
     public final String privacyUrl;
 
+    @Inject
     public LoginViewModel(SessionRepository authRepository, AppConfig baseUrlProvider) {
         super();
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
