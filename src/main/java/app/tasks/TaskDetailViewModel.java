@@ -63,6 +63,7 @@ import app.ui2.ReportBuilder;
 import app.worker.WorkManagerHandle;
 import coroutine.counter.RoomSqlQuery;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -110,6 +111,7 @@ public final class TaskDetailViewModel extends ViewModel {
     public final StateFlowSource historyFlow;
     public final StateFlowSource detailsFlow;
 
+    @Inject
     public TaskDetailViewModel(SavedStateHandle savedStateHandle, ApiClient coroutine, ProjectDocumentDao projectDocumentStore, RawPayloadDao rawPayloadDao, WorkManagerHandle workManagerHandle, SyncRepository syncRepository, ComponentBuilderHolder holder) {
         // Only these four arguments are null-checked. The api and projectDocumentStore arguments
         // are cast below and must be ApiClientImpl and ProjectDocumentDaoImpl, or construction
