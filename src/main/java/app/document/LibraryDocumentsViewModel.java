@@ -10,6 +10,7 @@ import app.documents.ProjectDocumentDaoImpl;
 import app.sync.SyncRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import java.util.UUID;
 
@@ -30,6 +31,7 @@ public final class LibraryDocumentsViewModel extends ViewModel {
      * Both DAOs are cast to their Impl classes, so any other implementation passed in throws
      * ClassCastException here.
      */
+    @Inject
     public LibraryDocumentsViewModel(LibraryDocumentDao libraryDocumentDao, ProjectDocumentDao projectDocumentDao, SyncRepository syncRepository) {
         super();
 
