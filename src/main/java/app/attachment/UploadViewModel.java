@@ -9,6 +9,7 @@ import app.data.dao.ProjectDao;
 import app.data.dao.ProjectDocumentDao;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import v4.K;
 import v4.MutableStateFlow;
@@ -27,6 +28,7 @@ public final class UploadViewModel extends ViewModel {
     /**
      * projectDao is only read to build stateFlow and is not stored.
      */
+    @Inject
     public UploadViewModel(AttachmentRepository uploadRepo, ProjectDao projectDao, ProjectDocumentDao fileRepo, SessionRepository authRepository) {
         i4.Intrinsics.f(uploadRepo, "uploadRepo");
         i4.Intrinsics.f(authRepository, "authRepository");
