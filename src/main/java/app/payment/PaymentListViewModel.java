@@ -18,6 +18,7 @@ import app.sync.SyncRepository;
 import app.velocity.PaymentDashSummary;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -29,6 +30,7 @@ public final class PaymentListViewModel extends ViewModel {
     public final StateFlowSource uiState;
     public final SyncRepository syncRepository;
 
+    @Inject
     public PaymentListViewModel(CommentDao commentDao, ProjectDao projectDao, SyncRepository syncRepository) {
         super();
         // Only syncRepository is null-checked, although both DAOs are dereferenced just below.
