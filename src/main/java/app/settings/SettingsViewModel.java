@@ -10,6 +10,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 import app.home.MobileHomePrefs;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 import s4.A_2;
 import v4.K;
 import v4.P_2;
@@ -35,6 +36,7 @@ public final class SettingsViewModel extends ViewModel {
     public final K locale;
     public final K biometricLock;
 
+    @Inject
     public SettingsViewModel(SessionStore sessionStore, AppConfig baseUrlProvider, SessionRepository authRepository,
             MobileHomePrefs mobileHomePrefs, AppearancePrefs appearancePrefs, NotificationPrefs notificationPrefs,
             BiometricPrefs biometricPrefs, DeviceTokenGateway deviceTokenGateway, SyncMarker widgetRefresher) {
