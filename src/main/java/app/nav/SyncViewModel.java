@@ -20,6 +20,7 @@ import app.sync.FlowWrapper;
 import app.sync.SyncRepository;
 import app.ui2.DashboardDataCoroutine;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 
@@ -31,6 +32,7 @@ import ru.zalnelia.android.core.database.ZalneLiaDatabase_Impl;
 public final class SyncViewModel extends ViewModel {
     public final v4.K state;
 
+    @Inject
     public SyncViewModel(ApiClient apiClient, RawPayloadDao rawPayloadDao, CommentStep commentStep, ApplicationDao applicationDao, ProjectDocumentDao projectDocumentDao, CommentDao commentDao, MeetingDao2 meetingDao2, SyncRepository syncRepository) {
         // Only these three parameters are null-checked; a null for any other throws
         // NullPointerException when it is first used below.
