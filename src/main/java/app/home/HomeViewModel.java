@@ -14,6 +14,7 @@ import app.sync.SyncRepository;
 import app.sync.SyncSignals;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +35,7 @@ public final class HomeViewModel extends ViewModel {
     public final SessionStore sessionStore;
     public final StateFlow homeMode;
 
+    @Inject
     public HomeViewModel(MobileHomePrefs mobileHomePrefs, SessionStore sessionStore, TaskDao taskDao, ProjectDocumentDao projectDocumentDao,
             PaymentDao paymentDao, UserNotificationDao userNotificationDao, SyncSignals syncSignals, SyncRepository syncRepository) {
         super();
