@@ -5,6 +5,7 @@ import app.sync.Idle
 import app.sync.SyncConflict
 import app.sync.Synced
 import app.sync.Unauthorized
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
@@ -26,6 +27,8 @@ class CommentDeadlineCloser(
         val result = syncManager.mutex.withLock {
             try {
                 syncManager.syncRepository.loadPaymentComments(commentIdArg, commentTextArg)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Turning exceptions into ApiError lets the when below handle every failure. An
                 // exception without a message falls back to its class name.
