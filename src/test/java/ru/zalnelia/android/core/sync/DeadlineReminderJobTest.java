@@ -118,4 +118,32 @@ public class DeadlineReminderJobTest {
         assertEquals(List.of(ListenableWorker.Result.success(), ListenableWorker.Result.success(), ListenableWorker.Result.success()), results);
         db.close();
     }
+
+    @Test
+    public void aTaskOverdueForMoreThanThirtyDaysIsRemindedOfOnlyOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ZalneLiaDatabase db = DatabaseModule.INSTANCE.provideDatabase(app);
+        TaskDao tasks = DatabaseModule.INSTANCE.provideTaskDao(db);
+        LocalDate today = LocalDate.now();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tasks.insertTasks(
+                List.of(task("t40", "Давно просрочено", today.minusDays(40))), c));
+        SessionStore sessions = new SessionStore(app);
+        sessions.saveSession(new SessionData("demo", "Демо", "admin", "t", 1));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("rt_reminders", "Напоминания", NotificationManager.IMPORTANCE_DEFAULT));
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(),
+                0, 0, Executors.newSingleThreadExecutor(), new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), null, null, null);
+        NotificationPublisher publisher = new NotificationPublisher(app);
+        NotifiedKeysStore dedup = new NotifiedKeysStore(app);
+
+        for (int run = 0; run < 2; run++) {
+            new DeadlineReminderWorker(app, params, tasks, DatabaseModule.INSTANCE.providePaymentDao(db),
+                    DatabaseModule.INSTANCE.provideProjectDocumentDao(db), sessions, publisher, dedup).startWork().get(10, TimeUnit.SECONDS);
+            // Dismissed by the user after the first run, it is not announced again by the next.
+            assertEquals(run == 0 ? 1 : 0, shadowOf(manager).size());
+            manager.cancelAll();
+        }
+        db.close();
+    }
 }
