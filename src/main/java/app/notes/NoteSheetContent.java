@@ -42,7 +42,7 @@ import java.util.List;
 import ru.zalnelia.android.core.network.NoteAttachmentDto;
 
 /** Body of the quick-note modal: note text, tags, attachments and note actions. */
-public final class NoteSheetContent implements functions.Function3 {
+public final class NoteSheetContent implements kotlin.jvm.functions.Function3 {
 
     public final Q.Y_2 noteText;
 

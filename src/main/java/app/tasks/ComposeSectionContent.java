@@ -50,7 +50,7 @@ public final class ComposeSectionContent implements Function3 {
         this.$selectionState$delegate = mutableState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {

@@ -19,7 +19,7 @@ public final class FilterUpdateHandler implements Function1 {
         this.$filter = taskFilters;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         TaskFilters taskFiltersCopy$default;
         switch (this.variant) {

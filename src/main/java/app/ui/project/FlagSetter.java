@@ -19,7 +19,7 @@ public final class FlagSetter implements h4.a_2 {
         this.state = state;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableState mutableState = this.state;

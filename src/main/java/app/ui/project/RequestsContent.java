@@ -41,7 +41,7 @@ public final class RequestsContent implements Function3 {
         this.projectStats = projectStats;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ProjectStats projectStats = this.projectStats;

@@ -14,7 +14,7 @@ import app.meetings.TaskRules;
 import app.result.Pair;
 import app.result.UnitValue;
 import app.ui2.EntityFieldMapper;
-import functions.SuspendFunction5;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import ru.zalnelia.android.core.database.entities.PaymentEntity;
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
@@ -30,7 +30,7 @@ import java.util.Set;
 /**
  * Suspend combiner that turns five flow values into a ProjectDetailUiState for args.projectId.
  */
-public final class RequestsStateLoader extends LambdaImpl implements SuspendFunction5 {
+public final class RequestsStateLoader extends LambdaImpl implements Function6 {
     public final DeviceLinkViewModel args;
     public RawDetailData input;
     public Set filters;
@@ -44,7 +44,7 @@ public final class RequestsStateLoader extends LambdaImpl implements SuspendFunc
         this.args = deviceLinkViewModel;
     }
 
-    @Override // functions.SuspendFunction5
+    @Override // kotlin.jvm.functions.Function6
     public final Object invoke(Object rawData, Object filterSet, Object groupMap, Object metaMap, Object sourcePair, Object continuation) {
         // Each call builds a fresh instance, so separate invocations never share the input fields.
         RequestsStateLoader requestsStateLoader = new RequestsStateLoader(this.args, (Continuation) continuation);

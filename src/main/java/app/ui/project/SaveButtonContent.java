@@ -41,7 +41,7 @@ public final class SaveButtonContent implements Function2 {
         this.tagState = tagState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
