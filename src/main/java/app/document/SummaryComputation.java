@@ -5,7 +5,7 @@ import app.compose.ComparatorAdapter;
 import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
 import app.flow.DateDifference;
-import app.functions.SuspendFunction5;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import app.iterable.ArrayUtils;
 import app.iterable.CollectionUtil;
@@ -71,7 +71,7 @@ import ru.zalnelia.android.core.database.entities.TaskEntity;
  * builds the payment list state, and any other value builds the today board. Fields are untyped
  * slots, so the casts in invokeSuspend must match what invoke stored for the same variant.
  */
-public final class SummaryComputation extends LambdaImpl implements SuspendFunction5 {
+public final class SummaryComputation extends LambdaImpl implements Function6 {
 
     public List primary;
     public List secondary;

@@ -3,7 +3,7 @@ package app.notes;
 import app.iterable.TemplateDialogMode;
 
 import app.functions.NoteSaver;
-import app.functions.SuspendFunction5;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import app.result.UnitValue;
 import app.runtime.MutableState;
@@ -48,7 +48,7 @@ public final class SaveLambda implements NoteSaver {
                 Intrinsics.checkNotNullParameter(start, "start");
                 Intrinsics.checkNotNullParameter(taskName, "taskName");
                 // For kinds 0 and 1, first and second must be QuickNoteViewModel and QuickNote. For
-                // other kinds they must be SuspendFunction5 and EditState.
+                // other kinds they must be Function6 and EditState.
                 QuickNoteViewModel noteViewModel = (QuickNoteViewModel) first;
                 QuickNote quickNote = (QuickNote) second;
                 // The job runs in the model's scope while state is cleared at once, without
@@ -87,7 +87,7 @@ public final class SaveLambda implements NoteSaver {
                 Intrinsics.checkNotNullParameter(reg, "reg");
                 // The template key from the edit mode goes first, ahead of the five form values.
                 String key = ((TemplateDialogMode.Edit) second).getTemplate().templateId;
-                ((SuspendFunction5) first).invoke(key, name, desc, projectCountry, proc, reg);
+                ((Function6) first).invoke(key, name, desc, projectCountry, proc, reg);
                 // Unlike the other kinds, state goes back to the template list rather than null.
                 state.setValue(TemplateDialogMode.Manage.INSTANCE);
                 return UnitValue.INSTANCE;

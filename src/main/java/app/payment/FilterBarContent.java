@@ -31,7 +31,7 @@ public final class FilterBarContent implements Function3 {
         this.$uiState = uiState;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         MutableState uiState = this.$uiState;

@@ -49,7 +49,7 @@ public final class PaymentCreator extends LambdaImpl implements Function2 {
         return new PaymentCreator(this.$attempt, this.$viewModel, this.$onCreated, this.$uiState, this.$status, this.$createdPayment, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body immediately, with Unit as the resume value.
         PaymentCreator creator = (PaymentCreator) create((CoroutineScope) obj, (Continuation) obj2);

@@ -33,7 +33,7 @@ public final class PaymentFormHandler implements h4.d_2 {
         this.notesState = notesState;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableState notesField = this.notesState;

@@ -60,7 +60,7 @@ public final class PaymentListContent implements Function3 {
 
     public final Function0 $onBack$1;
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;

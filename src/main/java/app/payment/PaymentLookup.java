@@ -39,7 +39,7 @@ public final class PaymentLookup extends LambdaImpl implements Function2 {
         return new PaymentLookup(this.$paymentId, this.$seenSource, this.$uiState, this.$selectedDetails, this.$selectedPayment, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PaymentLookup lookup = (PaymentLookup) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;

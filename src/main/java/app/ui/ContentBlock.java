@@ -138,7 +138,7 @@ public final class ContentBlock implements Function2 {
             int flags = Q.e_2.c0(this.changed | 1);
             String text = (String)this.handler;
             app.ui.base.Modifier modifier = (app.ui.base.Modifier)this.target;
-            ProjectScreensKt.SearchField((String)this.label, (app.functions.Function1)this.content, text, modifier, composer, flags);
+            ProjectScreensKt.SearchField((String)this.label, (kotlin.jvm.functions.Function1)this.content, text, modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 8: {

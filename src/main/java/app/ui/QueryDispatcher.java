@@ -274,7 +274,7 @@ public final class QueryDispatcher implements Function2 {
                     List arg0 = (List) this.arg0;
                     // LabsList takes the mask and the composer first and the data last, unlike the
                     // other targets.
-                    ProjectScreensKt.DeviceSelectionDialog(changed, (app.runtime.Composer) o, (app.functions.Function0) arg1, (app.functions.Function1) arg3, (String) this.targetEntity, arg0);
+                    ProjectScreensKt.DeviceSelectionDialog(changed, (app.runtime.Composer) o, (kotlin.jvm.functions.Function0) arg1, (kotlin.jvm.functions.Function1) arg3, (String) this.targetEntity, arg0);
                     return Unit.INSTANCE;
                 }
             case 17:

@@ -26,7 +26,7 @@ public final class ActionRunner implements Function2 {
         this.startIndex = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         Composer composer = (Composer) obj;

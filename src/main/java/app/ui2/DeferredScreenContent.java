@@ -68,7 +68,7 @@ public final class DeferredScreenContent implements Function2 {
         this.onClick = modifierCompanion;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

@@ -26,7 +26,7 @@ public final class DelegatedScreenAction implements Function2 {
         this.$times$delegate = i3;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         Composer composer = (Composer) obj;

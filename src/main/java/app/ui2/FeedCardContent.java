@@ -28,7 +28,7 @@ public final class FeedCardContent implements Function3 {
         this.startDestination = function0;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         int i2 = 0;

@@ -31,7 +31,7 @@ public final class FeedCardLayout implements Function2 {
         this.$trailing = function03;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the low two mask bits equal 2 and the composer is skipping. For example,

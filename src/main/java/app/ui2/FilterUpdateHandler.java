@@ -19,7 +19,7 @@ public final class FilterUpdateHandler implements h4.d_2 {
         this.this$0 = catalogDocFilters;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

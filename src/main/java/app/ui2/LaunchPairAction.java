@@ -20,7 +20,7 @@ public final class LaunchPairAction implements h4.a_2 {
         this.backgroundColor = z;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

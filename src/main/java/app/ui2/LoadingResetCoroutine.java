@@ -37,7 +37,7 @@ public final class LoadingResetCoroutine extends LambdaImpl implements h4.f_2 {
         return new LoadingResetCoroutine(this.param, this.$onDone, this.$loading, this.$error, this.$success, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a new instance and starts it with Unit as the incoming result.
         return ((LoadingResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);

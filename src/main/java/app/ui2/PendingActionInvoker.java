@@ -111,7 +111,7 @@ public final class PendingActionInvoker implements h4.a_2 {
         this.testTag = mutableState2;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

@@ -23,7 +23,7 @@ import app.coroutines.LambdaImpl;
 import kotlin.coroutines.Continuation;
 import app.compose.ComparatorAdapter;
 import app.document.CursorQueryHelper;
-import app.functions.SuspendFunction5;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import app.iterable.Alignment;
 import app.iterable.ArrayUtils;
@@ -77,7 +77,7 @@ import app.ui.project.RawProjectData;
  * Builds one screen state from five inputs, with variant choosing which state. The untyped fields
  * carry the arguments from invoke to invokeSuspend, and each variant casts them to its own types.
  */
-public final class ReportSuspendLambda2 extends LambdaImpl implements SuspendFunction5 {
+public final class ReportSuspendLambda2 extends LambdaImpl implements Function6 {
     public Object first;
     public Collection second;
     public Object third;

@@ -21,7 +21,7 @@ public final class RetryLaunchAction implements Function2 {
         this.changed = i3;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

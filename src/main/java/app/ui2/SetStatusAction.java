@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument action; caseIndex picks the branch. Every branch passes one string to callback and
  * returns Unit.
  */
-public final class SetStatusAction implements h4.a_2, app.functions.Function0 {
+public final class SetStatusAction implements h4.a_2, kotlin.jvm.functions.Function0 {
 
     public final int caseIndex;
     public final Function1 callback;

@@ -18,7 +18,7 @@ public final class UnavailabilityFieldProvider implements Function0 {
         this.child = unavailabilityEntity;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         UnavailabilityEntity unavailabilityEntity = this.child;
         switch (this.$r8$classId) {

@@ -28,8 +28,8 @@ public final class ChunkContinuation implements h4.f_2 {
         this.changed = changed;
     }
 
-    public ChunkContinuation(ProjectDocumentEntity document, LocalDate today, boolean highlight, app.functions.Function0 onClick,
-            app.functions.Function0 onEdit, int changed, int index) {
+    public ChunkContinuation(ProjectDocumentEntity document, LocalDate today, boolean highlight, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onEdit, int changed, int index) {
         this.index = index;
         this.first = document;
         this.second = today;
@@ -39,7 +39,7 @@ public final class ChunkContinuation implements h4.f_2 {
         this.changed = changed;
     }
 
-    public ChunkContinuation(String selected, app.functions.Function1 onStatusClick, List counts, boolean isDark, int changed, int index) {
+    public ChunkContinuation(String selected, kotlin.jvm.functions.Function1 onStatusClick, List counts, boolean isDark, int changed, int index) {
         this.index = index;
         this.first = selected;
         this.second = onStatusClick;
@@ -59,11 +59,11 @@ public final class ChunkContinuation implements h4.f_2 {
                 break;
             case 1:
                 ProjectScreensKt.DocumentCard((ProjectDocumentEntity) this.first, (LocalDate) this.second, this.flag,
-                        (app.functions.Function0) this.third, (app.functions.Function0) this.fourth, (app.runtime.Composer) composerArg,
+                        (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (app.runtime.Composer) composerArg,
                         updatedChanged);
                 break;
             default:
-                ProjectScreensKt.OverdueItemsList((String) this.first, (app.functions.Function1) this.second, (List) this.third, this.flag,
+                ProjectScreensKt.OverdueItemsList((String) this.first, (kotlin.jvm.functions.Function1) this.second, (List) this.third, this.flag,
                         (app.runtime.Composer) composerArg, updatedChanged);
                 break;
         }

@@ -696,7 +696,7 @@ public abstract class ProjectScreensKt {
 
     public static final void SearchField(
             String value,
-            app.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onChange,
             String hint,
             Modifier modifier,
             Q.q_2 composer,
@@ -751,8 +751,8 @@ public abstract class ProjectScreensKt {
     public static final void DeviceSelectionDialog(
             int i,
             Composer composer,
-            app.functions.Function0 onDismiss,
-            app.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect,
             String selectedId,
             List devices) {
         composer.startRestartGroup(-1606860544);
@@ -829,8 +829,8 @@ public abstract class ProjectScreensKt {
             ProjectDocumentEntity d,
             LocalDate today,
             boolean highlight,
-            app.functions.Function0 onClick,
-            app.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onEdit,
             Q.q_2 composer,
             int i) {
         composer.startRestartGroup(609609348);
@@ -958,7 +958,7 @@ public abstract class ProjectScreensKt {
 
     public static final void OverdueItemsList(
             String selected,
-            app.functions.Function1 onStatusClick,
+            kotlin.jvm.functions.Function1 onStatusClick,
             List counts,
             boolean isDark,
             Q.q_2 composer,
@@ -1035,7 +1035,7 @@ public abstract class ProjectScreensKt {
                     nextSlot = new SetStatusAction(14, key, onStatusClick);
                     composer.updateRememberedValue(nextSlot);
                 }
-                app.functions.Function0 onClick = (app.functions.Function0) nextSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.a_2.f(combined, false, null, onClick, 7),
