@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;
 import app.runtime.MutableValue;
@@ -11,7 +11,7 @@ import app.viewmodel.SyncViewModel;
 /**
  * Suspend block that turns flag off, but only when the connectivity check reports online.
  */
-public final class ClearFlagSuspendLambda extends LambdaImpl implements Callback2 {
+public final class ClearFlagSuspendLambda extends LambdaImpl implements Function2 {
     public final SyncViewModel settings;
     public final MutableValue flag;
 
@@ -26,7 +26,7 @@ public final class ClearFlagSuspendLambda extends LambdaImpl implements Callback
         return new ClearFlagSuspendLambda(this.settings, this.flag, continuation);
     }
 
-    @Override // app.functions.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each run uses a fresh copy bound to the given continuation. The body never suspends, so
         // its result is dropped and UnitValue is returned.

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.iterable.ComposeUtils;
 import app.result.UnitValue;
 import app.runtime.ComposerUtils;
@@ -10,7 +10,7 @@ import java.util.List;
  * Which dialog this content draws is fixed by which constructor built it. The final int argument
  * of both constructors is ignored.
  */
-public final class DocumentListContent implements Callback2 {
+public final class DocumentListContent implements Function2 {
     public final int variant;
     public final String query;
     public final List items;
@@ -40,7 +40,7 @@ public final class DocumentListContent implements Callback2 {
         this.onToggle = onToggle;
     }
 
-    @Override // app.functions.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         Q.q_2 composer = (Q.q_2) composerObject;
         switch (this.variant) {

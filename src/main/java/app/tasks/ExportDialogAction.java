@@ -1,8 +1,8 @@
 package app.tasks;
 
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
 import app.runtime.ComposerUtils;
 import app.runtime.UiComposer;
@@ -12,7 +12,7 @@ import java.util.List;
  * Holds every argument of one showEditTaskDialog call so the call can be repeated later with the
  * same values. The changed argument passed to invoke is ignored.
  */
-public final class ExportDialogAction implements Callback2 {
+public final class ExportDialogAction implements Function2 {
     public final String label;
     public final int changedFlags;
     public final int defaultFlags;
@@ -23,14 +23,14 @@ public final class ExportDialogAction implements Callback2 {
     public final boolean showFooter;
     public final boolean showBadge;
     public final List itemsA, itemsB, itemsC, itemsD, itemsE, itemsF, itemsG, itemsH;
-    public final Callback0 onDismiss;
-    public final Callback1 onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
 
     /**
      * Parameters follow showEditTaskDialog's argument order, not the field order. changedFlags and
      * defaultFlags come last.
      */
-    public ExportDialogAction(String title, String subtitle, TaskFormData project, boolean showHeader, List itemsA, List itemsB, List itemsC, List itemsD, List itemsE, boolean showFooter, List itemsF, boolean showBadge, String label, List itemsG, List itemsH, Callback0 onDismiss, Callback1 onSelect, int changedFlags, int defaultFlags) {
+    public ExportDialogAction(String title, String subtitle, TaskFormData project, boolean showHeader, List itemsA, List itemsB, List itemsC, List itemsD, List itemsE, boolean showFooter, List itemsF, boolean showBadge, String label, List itemsG, List itemsH, Function0 onDismiss, Function1 onSelect, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.project = project;
@@ -52,7 +52,7 @@ public final class ExportDialogAction implements Callback2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // app.functions.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
         // The lowest bit is set on the stored changed flags before they are converted.

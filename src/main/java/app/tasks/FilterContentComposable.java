@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.result.UnitValue;
 import app.runtime.ComposerUtils;
 import app.runtime.UiComposer;
@@ -10,20 +10,20 @@ import app.runtime.UiComposer;
  * Redraws the regulatory flow section with the captured values. The constructor's last int and the
  * incoming changed value are both unused.
  */
-public final class FilterContentComposable implements Callback2 {
+public final class FilterContentComposable implements Function2 {
     public final boolean showA;
     public final boolean showB;
     public final String title;
-    public final Callback1 onChange;
+    public final Function1 onChange;
 
-    public FilterContentComposable(boolean showA, boolean showB, String title, Callback1 onChange, int i) {
+    public FilterContentComposable(boolean showA, boolean showB, String title, Function1 onChange, int i) {
         this.showA = showA;
         this.showB = showB;
         this.title = title;
         this.onChange = onChange;
     }
 
-    @Override // app.functions.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
         // The changed flags are always built from 1.

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import app.result.UnitValue;
 import app.runtime.UiComposer;
 
@@ -8,7 +8,7 @@ import app.runtime.UiComposer;
  * Lazy list item content. Variant 1 draws the timeline header, while variant 0 and any other
  * variant draw a count label from summary.
  */
-public final class LazySectionItem implements Callback3 {
+public final class LazySectionItem implements Function3 {
     public final int variant;
     public final PlanningUiState summary;
 
@@ -17,7 +17,7 @@ public final class LazySectionItem implements Callback3 {
         this.summary = planningUiState;
     }
 
-    @Override // app.functions.Callback3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
         int intValue = ((Number) changed).intValue();

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.iterable.EmptyList;
 import app.result.UnitValue;
 import app.sync.DispatchLambda;
@@ -9,7 +9,7 @@ import app.sync.DispatchLambda;
  * One action per variant: 0 dispatches a state update built from an empty list, 1 and 2 set the
  * gantt scale, and 3 and above set the swim-lane mode.
  */
-public final class PeriodSelectAction implements Callback0, h4.a_2 {
+public final class PeriodSelectAction implements Function0, h4.a_2 {
     public final int variant;
     public final PlanningViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class PeriodSelectAction implements Callback0, h4.a_2 {
         this.viewModel = planningViewModel;
     }
 
-    @Override // app.functions.Callback0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.result.UnitValue;
 import app.runtime.MutableValue;
 import app.ui2.DeviceScreenLambda;
@@ -10,7 +10,7 @@ import java.util.List;
  * One setter per variant index, where the index given at construction decides what is written.
  * Depending on the index, the same kind of state receives either a Boolean or a String.
  */
-public final class ResetStateAction implements Callback0, h4.a_2 {
+public final class ResetStateAction implements Function0, h4.a_2 {
     public final int variant;
     public final MutableValue state;
 
@@ -19,7 +19,7 @@ public final class ResetStateAction implements Callback0, h4.a_2 {
         this.state = mutableState;
     }
 
-    @Override // app.functions.Callback0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableValue mutableState = this.state;

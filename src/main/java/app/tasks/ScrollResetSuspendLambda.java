@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.LambdaImpl;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.mapping.ScreenComposablesKt;
 import app.result.UnitValue;
 import app.runtime.FloatValue;
@@ -12,7 +12,7 @@ import app.runtime.MutableValue;
  * Suspend block that scrolls back to 0 while visible holds true. Otherwise it leaves the scroll
  * position alone.
  */
-public final class ScrollResetSuspendLambda extends LambdaImpl implements Callback2 {
+public final class ScrollResetSuspendLambda extends LambdaImpl implements Function2 {
     public final FloatValue scrollState;
     public final MutableValue visible;
 
@@ -29,7 +29,7 @@ public final class ScrollResetSuspendLambda extends LambdaImpl implements Callba
         return new ScrollResetSuspendLambda(this.visible, this.scrollState, continuation);
     }
 
-    @Override // app.functions.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is made for each run. The body never suspends, so UnitValue is returned
         // directly.

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.iterable.CollectionUtils;
 import app.iterable.SetFactory;
 import app.result.UnitValue;
@@ -11,7 +11,7 @@ import java.util.Set;
  * Toggles one id in the selection and writes the result to state as a comma-joined string. Both
  * variants behave the same.
  */
-public final class SelectedIdsUpdater implements Callback1 {
+public final class SelectedIdsUpdater implements Function1 {
     public final int variant;
     public final Set selectedIds;
     public final MutableValue state;
@@ -22,7 +22,7 @@ public final class SelectedIdsUpdater implements Callback1 {
         this.state = mutableState;
     }
 
-    @Override // app.functions.Callback1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String id = (String) obj;
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.iterable.CollectionUtils;
 import app.result.UnitValue;
 import app.runtime.MutableValue;
@@ -13,7 +13,7 @@ import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity;
  * On release, if the drag reached the threshold, moves the document to the first status of the
  * neighbouring column in the swipe direction.
  */
-public final class SwipeDismissAction implements Callback0 {
+public final class SwipeDismissAction implements Function0 {
     public final float threshold;
     public final ProjectDocumentEntity document;
     public final DocColumnDef entry;
@@ -28,7 +28,7 @@ public final class SwipeDismissAction implements Callback0 {
         this.document = projectDocumentEntity;
     }
 
-    @Override // app.functions.Callback0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int index;
         MutableValue mutableState = this.offset;
