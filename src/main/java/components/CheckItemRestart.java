@@ -1,7 +1,7 @@
 package components;
 
 import app.ui.project.ProjectScreensKt;
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts ProjectScreensKt.WeightedCheckItem with its stored arguments. index 2 is the only one
@@ -10,11 +10,11 @@ import callbacks.Action0;
 public final class CheckItemRestart implements h4.f_2 {
     public final String label;
     public final boolean selected;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int index;
 
-    public CheckItemRestart(String label, boolean selected, Action0 onClick, int changed, int index) {
+    public CheckItemRestart(String label, boolean selected, Function0 onClick, int changed, int index) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

@@ -2,17 +2,17 @@ package ui;
 
 import app.database.ActionButton;
 import app.ui.StatusColors;
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog button of the payment editor by kind: 24 is the delete action, 25 (and any other kind)
  * is the cancel button.
  */
 public final class ActionContent implements h4.f_2 {
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public ActionContent(Action0 onClick, int kind) {
+    public ActionContent(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
 package ui;
 
 import app.ui.project.ProjectScreensKt;
-import callbacks.Action0;
-import callbacks.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ru.zalnelia.android.core.database.entities.PaymentEntity;
 
 /**
@@ -10,13 +10,13 @@ import ru.zalnelia.android.core.database.entities.PaymentEntity;
  */
 public final class EditorRestart implements h4.f_2 {
     public final PaymentEntity entity;
-    public final Action0 onDismiss;
-    public final Action0 onDelete;
-    public final Action1 onSave;
+    public final Function0 onDismiss;
+    public final Function0 onDelete;
+    public final Function1 onSave;
     public final int changed;
     public final int index;
 
-    public EditorRestart(PaymentEntity entity, Action0 onDismiss, Action0 onDelete, Action1 onSave, int changed, int index) {
+    public EditorRestart(PaymentEntity entity, Function0 onDismiss, Function0 onDelete, Function1 onSave, int changed, int index) {
         this.entity = entity;
         this.onDismiss = onDismiss;
         this.onDelete = onDelete;

@@ -1,7 +1,7 @@
 package ui;
 
 import app.ui.project.ProjectScreensKt;
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 import ru.zalnelia.android.core.database.entities.PaymentEntity;
 
 /**
@@ -12,10 +12,10 @@ public final class PaymentSummaryRestart implements h4.f_2 {
     public final PaymentEntity pay;
     public final String projectId;
     public final boolean expanded;
-    public final Action0 onToggle;
+    public final Function0 onToggle;
     public final int changed;
 
-    public PaymentSummaryRestart(PaymentEntity pay, String projectId, boolean expanded, Action0 onToggle, int changed) {
+    public PaymentSummaryRestart(PaymentEntity pay, String projectId, boolean expanded, Function0 onToggle, int changed) {
         this.pay = pay;
         this.projectId = projectId;
         this.expanded = expanded;

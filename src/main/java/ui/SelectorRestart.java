@@ -2,7 +2,7 @@ package ui;
 
 import app.meetings.ProjectMeta;
 import app.ui.project.ProjectScreensKt;
-import callbacks.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts ProjectScreensKt.CategorySelector with its stored arguments. index 18 is the only one
@@ -12,9 +12,9 @@ public final class SelectorRestart implements h4.f_2 {
     public final ProjectMeta project;
     public final int changed;
     public final int index;
-    public final Action1 onSelected;
+    public final Function1 onSelected;
 
-    public SelectorRestart(ProjectMeta project, int changed, int index, Action1 onSelected) {
+    public SelectorRestart(ProjectMeta project, int changed, int index, Function1 onSelected) {
         this.project = project;
         this.changed = changed;
         this.index = index;

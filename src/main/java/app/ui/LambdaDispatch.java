@@ -385,7 +385,7 @@ public final class LambdaDispatch implements h4.f_2 {
                 int $changed = Q.e_2.c0(1);
                 ProjectScreensKt.CategorySelector(
                         (ProjectMeta) first,
-                        (callbacks.Action1) second,
+                        (kotlin.jvm.functions.Function1) second,
                         $composer,
                         $changed);
                 return U3.q_2.a;

@@ -41,7 +41,7 @@ public final class ActionRunner implements Function2 {
                 ProgressScreensKt.PeriodChip(ComposerUtils.changedFlags(this.startIndex | 1), composer, this.startActions, this.viewModel, this.use);
                 return UnitValue.INSTANCE;
             default:
-                ProjectScreensKt.WeightedCheckItem(ComposerUtils.changedFlags(this.startIndex | 1), composer, (callbacks.Action0) this.startActions, this.viewModel, this.use);
+                ProjectScreensKt.WeightedCheckItem(ComposerUtils.changedFlags(this.startIndex | 1), composer, (kotlin.jvm.functions.Function0) this.startActions, this.viewModel, this.use);
                 return UnitValue.INSTANCE;
         }
     }

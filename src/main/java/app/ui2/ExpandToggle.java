@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 
 /** Expands the record at index, or collapses it when it is the expanded one (the state holds one index or null). */
-public final class ExpandToggle implements callbacks.Action0, h4.a_2 {
+public final class ExpandToggle implements kotlin.jvm.functions.Function0, h4.a_2 {
     public final int index;
     public final runtime.MutableValue state;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 
 /** Stores the tapped registration record's index as the selection (TaskSectionContent variant 0). */
-public final class IndexSelector implements callbacks.Action1 {
+public final class IndexSelector implements kotlin.jvm.functions.Function1 {
     public final runtime.IntValue selected;
     public final int kind;
 

@@ -24,7 +24,7 @@ public final class RegistrationSections {
     }
 
     /** One tab per record (its number, or its country while it has none); a tab selects its index. */
-    public static final void entryTabs(List entries, int selected, callbacks.Action1 onSelect, Object composer, int changed) {
+    public static final void entryTabs(List entries, int selected, Function1 onSelect, Object composer, int changed) {
         Node row = Nodes.open(composer, "Row", null);
         for (int i = 0; i < entries.size(); i++) {
             RegistryRecord record = (RegistryRecord) entries.get(i);
@@ -41,9 +41,9 @@ public final class RegistrationSections {
      * The record's status and dates; expanded, also its RZN history and the device's models (models only
      * reach the first record). The entry handlers are handed on unchanged for the record's own rows.
      */
-    public static final void entryCard(RegistryRecord entry, List models, boolean expanded, callbacks.Action0 onToggle,
-            Function1 onEntry, Function1 onEntryChange, Function1 onEntryAction, callbacks.Action0 onEdit,
-            callbacks.Action0 onRemove, Function0 onOpen, Object composer, int changed) {
+    public static final void entryCard(RegistryRecord entry, List models, boolean expanded, Function0 onToggle,
+            Function1 onEntry, Function1 onEntryChange, Function1 onEntryAction, Function0 onEdit,
+            Function0 onRemove, Function0 onOpen, Object composer, int changed) {
         Node column = Nodes.open(composer, "Column", null);
         Nodes.leaf(composer, "Text", RegistryHelpers.statusLabel(entry.status), null);
         Nodes.leaf(composer, "Text", "Выдано: " + entry.issuedAt + " · до " + entry.expiresAt, null);

@@ -498,12 +498,12 @@ public final class SectionLambda3 implements Function3 {
                                 boolean invalid = composer.g(onPaymentClick) | composer.i(paymentEntity);
                                 Object remembered = composer.O();
                                 if (invalid || remembered == emptyValue) {
-                                    remembered = (callbacks.Action0) new PaymentCallbackInvoker(onPaymentClick, paymentEntity, 4)::invoke;
+                                    remembered = (kotlin.jvm.functions.Function0) new PaymentCallbackInvoker(onPaymentClick, paymentEntity, 4)::invoke;
                                     composer.j0(remembered);
                                 }
                                 Function0 function03 = (Function0) remembered;
                                 composer.q(false);
-                                ProjectScreensKt.PaymentSummary(paymentEntity, (String) valueD, notFirst, (callbacks.Action0) function03,
+                                ProjectScreensKt.PaymentSummary(paymentEntity, (String) valueD, notFirst, (kotlin.jvm.functions.Function0) function03,
                                         (runtime.UiComposer) composer, 0);
                                 index = nextIndex;
                             }

@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import callbacks.Action0;
-import callbacks.Action1;
-import callbacks.Action2;
-import callbacks.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.builders.SetBuilder;
 import app.ui.StatusColors;
 import app.result.UnitValue;
@@ -71,7 +71,7 @@ import app.widget.WidgetUiKt;
  * Composable section bodies: {@link #variant} 0 renders the registration records card,
  * 1 the project members dialog and 2 the task details card.
  */
-public final class TaskSectionContent implements Action3 {
+public final class TaskSectionContent implements Function3 {
     /**
      * Chosen by the constructor and never changed: 0, 1 or 2. The meaning of first through eighth
      * and state depends entirely on this value.
@@ -261,7 +261,7 @@ public final class TaskSectionContent implements Action3 {
                                 select = new IndexSelector(selected, 0);
                                 composer.updateRememberedValue(select);
                             }
-                            Action1 onSelect = (Action1) select;
+                            Function1 onSelect = (Function1) select;
                             composer.end(false);
                             RegistrationSections.entryTabs(entries, index, onSelect, composer, 0);
                             RegistryRecord entry = (RegistryRecord) entries.get(index);
@@ -285,7 +285,7 @@ public final class TaskSectionContent implements Action3 {
                                 toggle = new ExpandToggle(index, state);
                                 composer.updateRememberedValue(toggle);
                             }
-                            Action0 onToggle = (Action0) toggle;
+                            Function0 onToggle = (Function0) toggle;
                             composer.end(false);
                             composer.startGroup(-1633490746);
                             kotlin.jvm.functions.Function1 editAtIndex = (kotlin.jvm.functions.Function1) sixth;
@@ -295,7 +295,7 @@ public final class TaskSectionContent implements Action3 {
                                 edit = new IndexedCallback(editAtIndex, index, 2);
                                 composer.updateRememberedValue(edit);
                             }
-                            Action0 onEdit = (Action0) edit;
+                            Function0 onEdit = (Function0) edit;
                             composer.end(false);
                             composer.startGroup(-1633490746);
                             kotlin.jvm.functions.Function1 removeAtIndex = (kotlin.jvm.functions.Function1) seventh;
@@ -305,7 +305,7 @@ public final class TaskSectionContent implements Action3 {
                                 remove = new IndexedCallback(removeAtIndex, index, 3);
                                 composer.updateRememberedValue(remove);
                             }
-                            Action0 onRemove = (Action0) remove;
+                            Function0 onRemove = (Function0) remove;
                             composer.end(false);
                             composer.startGroup(-1633490746);
                             kotlin.jvm.functions.Function1 openAtIndex = (kotlin.jvm.functions.Function1) eighth;

@@ -102,8 +102,6 @@ import app.ui2.SortingLambda;
 import app.ui2.SubmitFormAction;
 import app.ui2.TaskSectionContent;
 import builders.IntegerListBuilder;
-import callbacks.Action0;
-import callbacks.Action1;
 import checks.Checks;
 import codegen.CodegenHelpers;
 import common.AppColors;
@@ -2149,7 +2147,7 @@ public abstract class ProjectScreensKt {
 		}
 	}
 
-    public static final void PaymentSummary(PaymentEntity pay, String projectId, boolean expanded, Action0 onToggle, UiComposer composer, int changed) {
+    public static final void PaymentSummary(PaymentEntity pay, String projectId, boolean expanded, Function0 onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(-1845613842);
         // Each argument has its own bit slot. pay uses 4 or 2, projectId 32 or 16, expanded 256 or
         // 128 and onToggle 2048 or 1024, for changed or unchanged. When nothing changed, the value
@@ -2228,7 +2226,7 @@ public abstract class ProjectScreensKt {
         }
     }
 
-    public static final void PaymentEditor(PaymentEntity entity, Action0 onDismiss, Action0 onDelete, Action1 onSave, UiComposer composer, int changed) {
+    public static final void PaymentEditor(PaymentEntity entity, Function0 onDismiss, Function0 onDelete, Function1 onSave, UiComposer composer, int changed) {
         composer.startRestartGroup(-132933984);
         int dirty;
         // If the caller already set bits in entity's slot (changed & 6 is nonzero), those bits are
@@ -2446,7 +2444,7 @@ public abstract class ProjectScreensKt {
      * when the caller left its slot empty. When nothing changed, the masked value is 2|16|128 =
      * 146.
      */
-    public static final void WeightedCheckItem(int changed, UiComposer composer, Action0 onClick, String label, boolean selected) {
+    public static final void WeightedCheckItem(int changed, UiComposer composer, Function0 onClick, String label, boolean selected) {
         composer.startRestartGroup(-1608975627);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed)
                 | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -2526,7 +2524,7 @@ public abstract class ProjectScreensKt {
         }
     }
 
-    public static final void CategorySelector(ProjectMeta project, Action1 onSelected, Q.q_2 composer, int changed) {
+    public static final void CategorySelector(ProjectMeta project, Function1 onSelected, Q.q_2 composer, int changed) {
         composer.startRestartGroup(-1185023438);
         // Mask 0x13 covers bit 0 and the low bits of both slots. 18 = 2|16 means project and
         // onSelected are both reported unchanged.
@@ -2606,7 +2604,7 @@ public abstract class ProjectScreensKt {
                 rememberedToggle = new StateToggle(7, menuOpen);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Action0 toggle = (Action0) rememberedToggle;
+            Function0 toggle = (Function0) rememberedToggle;
             composer.end(false);
             UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(roundedModifier, false, null,
                     toggle, 7), 0.0F, 2, 1);
@@ -2683,7 +2681,7 @@ public abstract class ProjectScreensKt {
                 rememberedDismiss = new StateToggle(8, menuOpen);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Action0 dismiss = (Action0) rememberedDismiss;
+            Function0 dismiss = (Function0) rememberedDismiss;
             composer.end(false);
             // The menu sits inside the weighted box, after the field row, and receives onSelected
             // together with the open state.

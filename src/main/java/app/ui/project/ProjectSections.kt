@@ -21,7 +21,6 @@ import app.meetings.DocPackageStats
 import app.meetings.ProjectDocumentParser
 import app.rows.sectionCard
 import app.ui.StatusColors
-import callbacks.Action0
 import ru.zalnelia.android.core.database.entities.PaymentEntity
 import ru.zalnelia.android.core.database.entities.ProjectDocumentEntity
 import ru.zalnelia.android.core.database.entities.TaskEntity
@@ -40,7 +39,7 @@ fun PaymentsSection(payments: List<*>, onOpen: (Any?) -> Any?, onAdd: () -> Any?
     sectionCard(StatusColors.colorAccent, "Платежи", if (payments.isEmpty()) "нет платежей" else null) {
         for (item in payments) {
             val pay = item as PaymentEntity
-            ProjectScreensKt.PaymentSummary(pay, today, false, Action0 { onOpen(pay) }, currentComposer as runtime.UiComposer, 0)
+            ProjectScreensKt.PaymentSummary(pay, today, false, { onOpen(pay) }, currentComposer as runtime.UiComposer, 0)
         }
         ProjectScreensKt.addButton(h4.a_2<Any?> { onAdd() }, currentComposer as Q.q_2, 0)
     }

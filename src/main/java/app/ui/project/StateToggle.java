@@ -1,11 +1,11 @@
 package app.ui.project;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens (kind 7) or closes (kind 8) the procedure menu of CategorySelector.
  */
-public final class StateToggle implements Action0 {
+public final class StateToggle implements Function0 {
     public final int kind;
     public final Q.Y_2 state;
 
