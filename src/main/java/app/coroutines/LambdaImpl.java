@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.Reflection;
 import app.internal.ReflectionFactory;
