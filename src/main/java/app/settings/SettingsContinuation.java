@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.pipeline.SuspendBlock;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Carries resume state for source.emit, which receives this object along with result and label.
@@ -10,9 +10,9 @@ import app.pipeline.SuspendBlock;
 public final class SettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendBlock source;
+    public final FlowCollector source;
 
-    public SettingsContinuation(SuspendBlock block, Continuation completion) {
+    public SettingsContinuation(FlowCollector block, Continuation completion) {
         super(completion);
         this.source = block;
     }

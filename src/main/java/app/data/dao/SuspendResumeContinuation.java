@@ -1,6 +1,5 @@
 package app.data.dao;
 
-import app.pipeline.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,9 +13,9 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
     public int label;
     public FlowCollector scope;
     public int index;
-    public final SuspendBlock function;
+    public final FlowCollector function;
 
-    public SuspendResumeContinuation(SuspendBlock function, Continuation completion) {
+    public SuspendResumeContinuation(FlowCollector function, Continuation completion) {
         super(completion);
         this.function = function;
     }

@@ -1,15 +1,15 @@
 package app.ui.project;
 
-import app.pipeline.SuspendBlock;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendBlock function;
+    public final FlowCollector function;
 
-    public LoadSettingsContinuation(SuspendBlock suspendBlock, Continuation continuation) {
+    public LoadSettingsContinuation(FlowCollector suspendBlock, Continuation continuation) {
         super(continuation);
         this.function = suspendBlock;
     }
