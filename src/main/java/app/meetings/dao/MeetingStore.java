@@ -50,7 +50,7 @@ import app.data.dao.SyncCleanupSql;
 
 import defaults.Defaults;
 
-import errors.IllegalMenuException;
+import kotlin.NoWhenBranchMatchedException;
 
 import executors.InlineExecutor;
 
@@ -230,7 +230,7 @@ public final class MeetingStore extends MeetingStoreBase implements Downloader, 
 
     public static void addMenuItem(int item, Menu menu) {
         // The ordinal serves as both the item id and its order, so updateMenuItem can find the
-        // item again by the same value. Ordinals other than 0 to 3 throw IllegalMenuException
+        // item again by the same value. Ordinals other than 0 to 3 throw NoWhenBranchMatchedException
         // before anything is added.
         int itemId = HashCombiner.ordinal(item);
         int titleResId;
@@ -248,7 +248,7 @@ public final class MeetingStore extends MeetingStoreBase implements Downloader, 
                 titleResId = android.R.string.selectAll;
                 break;
             default:
-                throw new IllegalMenuException();
+                throw new NoWhenBranchMatchedException();
         }
         menu.add(Menu.NONE, itemId, HashCombiner.ordinal(item), titleResId)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
