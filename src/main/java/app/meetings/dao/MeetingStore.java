@@ -7,7 +7,7 @@ import adapters.EntityInserter;
 import adapters.EntityWriter;
 import app.mapping.ServiceComponentBuilderImpl;
 
-import agent.UserAgentSource;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -64,7 +64,7 @@ import heartbeat.HeartbeatStorage;
 
 import app.iterable.ContentFactory.PaddingHelper;
 
-import inject.ValueProvider;
+import com.google.firebase.inject.Provider;
 
 import installations.AuthToken;
 import installations.InstallationClient;
@@ -213,7 +213,7 @@ public final class MeetingStore extends MeetingStoreBase implements Downloader, 
      * provider, fileStore the installations client. addFirebaseHeaders and sendMessage cast the
      * fields to exactly these types.
      */
-    public MeetingStore(FirebaseAppInfo config, InstanceIdHelper clientLibraryVersionHelper, ValueProvider transportFactory, ValueProvider heartbeatInfo, InstallationService collectionOperationsExecutor) {
+    public MeetingStore(FirebaseAppInfo config, InstanceIdHelper clientLibraryVersionHelper, Provider transportFactory, Provider heartbeatInfo, InstallationService collectionOperationsExecutor) {
         super();
         this.kind = 7;
         int numChecked = RpcClient.requestCounter;
@@ -646,9 +646,9 @@ public final class MeetingStore extends MeetingStoreBase implements Downloader, 
                         ((InstallationClient) this.fileStore).getId()));
         extras.putString("cliv", "fcm-" + "24.1.0");
         HeartbeatSource heartbeatSource =
-                (HeartbeatSource) ((ValueProvider) this.shoutboxDao).get();
-        UserAgentSource userAgentSource =
-                (UserAgentSource) ((ValueProvider) this.coroutineScope).get();
+                (HeartbeatSource) ((Provider) this.shoutboxDao).get();
+        UserAgentPublisher userAgentSource =
+                (UserAgentPublisher) ((Provider) this.coroutineScope).get();
         if (heartbeatSource != null && userAgentSource != null) {
             HeartbeatReporter reporter = (HeartbeatReporter) heartbeatSource;
             int clientLibStatus;
