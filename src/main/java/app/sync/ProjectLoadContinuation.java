@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.callbacks.MutexHolder;
+import kotlinx.coroutines.sync.Mutex;
 
 // Suspended state of SyncRepository.runWithSyncLock.
 public final class ProjectLoadContinuation extends a4.c_2 {
    /**
     * L$0 holds the lock holder across the suspension.
     */
-   public MutexHolder L$0;
+   public Mutex L$0;
    public Object result;
    public int label;
    public final SyncRepository this$0;

@@ -1,11 +1,11 @@
 package app.sync;
 
-import app.callbacks.MutexHolder;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableSave extends ContinuationImpl {
     public String lastKey;
-    public MutexHolder lock;
+    public Mutex lock;
     public Object result;
     public int state;
     public final SyncRepository owner;
