@@ -2,7 +2,7 @@ package app.base;
 
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
-import app.inject.Provider;
+import dagger.internal.Provider;
 import app.inject.ScopedProvider;
 
 /**

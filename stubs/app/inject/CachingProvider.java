@@ -1,5 +1,7 @@
 package app.inject;
 
+import dagger.internal.Provider;
+
 /**
  * Stand-in for dagger.internal.SingleCheck under a renamed name. The generated component sets
  * its fields directly, so it keeps SingleCheck's fields and its get(): the source is asked once,
@@ -9,13 +11,13 @@ public final class CachingProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile Object instance = UNINITIALIZED;
-    public volatile InstanceProvider provider;
+    public volatile javax.inject.Provider provider;
 
     @Override
     public Object get() {
         Object local = instance;
         if (local == UNINITIALIZED) {
-            InstanceProvider source = provider;
+            javax.inject.Provider source = provider;
             if (source == null) {
                 // Another thread took the source after storing its instance.
                 local = instance;

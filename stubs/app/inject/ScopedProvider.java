@@ -1,16 +1,17 @@
 package app.inject;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /** Stand-in for dagger.internal.DoubleCheck under a renamed name; hands on to it. */
 public final class ScopedProvider implements Provider {
     public final javax.inject.Provider<Object> delegate;
 
-    public ScopedProvider(InstanceProvider provider) {
+    public ScopedProvider(javax.inject.Provider provider) {
         this.delegate = DoubleCheck.provider(provider);
     }
 
-    public static InstanceProvider wrap(InstanceProvider provider) {
+    public static javax.inject.Provider wrap(javax.inject.Provider provider) {
         return new ScopedProvider(provider);
     }
 

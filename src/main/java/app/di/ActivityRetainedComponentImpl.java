@@ -1,6 +1,6 @@
 package app.di;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.inject.ScopedProvider;
 import app.mapping.ComponentHolder;
 
@@ -14,7 +14,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
   public final AppComponent singletonComponent;
   public final ActivityRetainedComponentImpl self = this;
 
-  public final InstanceProvider activityRetainedLifecycleProvider;
+  public final Provider activityRetainedLifecycleProvider;
 
   public ActivityRetainedComponentImpl(final AppComponent singletonComponent) {
     this.singletonComponent = singletonComponent;

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
 /** Provides the ActivityRetainedLifecycle; wrapped by ScopedProvider. */
-public final class ActivityRetainedLifecycleProvider implements InstanceProvider {
+public final class ActivityRetainedLifecycleProvider implements Provider {
   @Override
   public Object get() {
     // This holds no state, so any reuse of one lifecycle across get() calls comes from the wrapper

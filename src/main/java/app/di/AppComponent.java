@@ -17,7 +17,7 @@ import app.data.dao.UnavailabilityDao;
 import app.data.dao.UserNotificationDao;
 
 import app.inject.CachingProvider;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 import app.mapping.ComponentBuilderHolder;
 import app.mapping.ServiceComponentBuilderImpl;

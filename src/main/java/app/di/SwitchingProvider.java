@@ -18,7 +18,7 @@ import app.data.dao.TaskDao;
 import app.data.dao.TimeEntryDao;
 import app.data.dao.UserNotificationDao;
 import app.home.MobileHomePrefs;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.notify.NotificationPublisher;
 import app.push.DeviceTokenRegistrar;
 import app.session.AppConfig;
@@ -62,7 +62,7 @@ import ru.zalnelia.android.core.sync.SyncModule;
 /**
  * SwitchingProvider: генерированный Dagger factory pattern.
  */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
   public final AppComponent singletonComponent;
   public final int switchId;
 

@@ -18,7 +18,7 @@ import app.data.dao.UserNotificationDao;
 import app.document.LibraryDocumentsViewModel;
 import app.home.HomeViewModel;
 import app.home.MobileHomePrefs;
-import app.inject.Provider;
+import dagger.internal.Provider;
 import app.mapping.ComponentBuilderHolder;
 import app.meetings2.MeetingViewModel;
 import app.meetings2.MeetingsViewModel2;
