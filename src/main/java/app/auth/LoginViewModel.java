@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 @HiltViewModel
 public final class LoginViewModel extends ViewModel {
@@ -62,7 +62,7 @@ public final class LoginViewModel extends ViewModel {
             } while (!stateFlow.compareAndSet(value2, LoginUiState.copy((LoginUiState) value2, null, null, false, false, "Сначала отметьте согласие с политикой обработки данных.", 47)));
             return;
         }
-        if (StringChecks.isBlank(loginUiState.login) || StringChecks.isBlank(loginUiState.password)) {
+        if (StringsKt.isBlank(loginUiState.login) || StringsKt.isBlank(loginUiState.password)) {
             StateFlow stateFlow2 = this.uiState;
             do {
                 value = stateFlow2.getValue();

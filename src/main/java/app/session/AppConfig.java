@@ -3,7 +3,7 @@ package app.session;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class AppConfig {
 
         // Always returns a URL ending in "/", so "host/api" becomes "host/api/" and relative paths
         // join beneath it.
-        boolean hasTrailingSlash = StringReplacer.endsWith(baseUrl, "/", false);
+        boolean hasTrailingSlash = StringsKt.endsWith(baseUrl, "/", false);
         if (hasTrailingSlash) {
             return baseUrl;
         }

@@ -97,7 +97,7 @@ import app.tasks.TaskDialogs;
 import app.tasks.TaskScreenActions;
 import tasks.TextUpdateLambda;
 import tasks.ToggleLambda;
-import text.Strings;
+import kotlin.text.StringsKt;
 import theme.Dimens;
 import theme.LauncherLambda;
 import app.ui.StateSetterLambda;
@@ -267,7 +267,7 @@ public final class DeviceScreenLambda implements Function3 {
             // A stage code that is missing from the map counts as non-final.
             int finalStage = stageDef != null && stageDef.terminal ? 1 : 0;
             String projectId = task.projectId;
-            boolean projectBlank = Strings.isBlank(projectId);
+            boolean projectBlank = StringsKt.isBlank(projectId);
             boolean done = task.done;
             // Advancing needs a non-blank project, an open task, a non-final stage and a next step
             // in the task's flow (what the pill moves to); otherwise the completion pill shows.
@@ -276,7 +276,7 @@ public final class DeviceScreenLambda implements Function3 {
             boolean canSwitchStep;
             // Rolling the stage back (the menu's last entry) also requires the in-progress status and
             // at least two entries in the stage history. With exactly one the option is hidden.
-            if (!Strings.isBlank(projectId) && !done && inProgress && ((TaskExtra) second).regStageHistory.size() > 1) {
+            if (!StringsKt.isBlank(projectId) && !done && inProgress && ((TaskExtra) second).regStageHistory.size() > 1) {
                 canSwitchStep = true;
             } else {
                 canSwitchStep = false;
@@ -330,7 +330,7 @@ public final class DeviceScreenLambda implements Function3 {
             // The steps back to our side (what the menu's "notification from RZN" entry moves to) are
             // looked up only for open tasks with a project and a known stage whose owner is not
             // exactly "наш". Every other case treats the list as empty without calling ownSteps.
-            if (!done && !Strings.isBlank(projectId) && stageCode != null && !Strings.isBlank(stageCode)
+            if (!done && !StringsKt.isBlank(projectId) && stageCode != null && !StringsKt.isBlank(stageCode)
                     && (ownerDef = (RegulatoryStageDef) ((Map) stages).get(stageCode)) != null
                     && !ownerDef.side.equals("наш")) {
                 hasPending = !RegistrationFlows.ownSteps(task.regulatoryFlow, stageCode).isEmpty();
@@ -1160,7 +1160,7 @@ public final class DeviceScreenLambda implements Function3 {
                                 Texts.text(entity.deviceName, null, StatusColors.textPrimary, StringResources.sp(14), null, null, null, 0L, null, null, 0L,
                                         2, false, 1, 0, null, composer, 3072, 3120, 120818);
                                 composer.startReplaceGroup(-479724705);
-                                if (!Strings.isBlank(entity.fullName)) {
+                                if (!StringsKt.isBlank(entity.fullName)) {
                                     long muted = StatusColors.textMuted;
                                     long fontSize = StringResources.sp(11);
                                     Texts.text(entity.fullName, null, muted, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -1208,7 +1208,7 @@ public final class DeviceScreenLambda implements Function3 {
                     } else {
                         // A blank device id counts as unlinked and shows only the choose-device
                         // link. The entity and stats are not read in that case.
-                        boolean noDevice = Strings.isBlank(((ProjectMeta) firstArg).medicalDeviceId);
+                        boolean noDevice = StringsKt.isBlank(((ProjectMeta) firstArg).medicalDeviceId);
                         MutableState pickerState = state;
                         if (!noDevice) {
                             composer.startReplaceGroup(1388238450);
@@ -1370,7 +1370,7 @@ public final class DeviceScreenLambda implements Function3 {
                                 Texts.text(entity.deviceName, null, StatusColors.textPrimary, StringResources.sp(14), null, null, null, 0L, null, null, 0L,
                                         2, false, 1, 0, null, composer, 3072, 3120, 120818);
                                 composer.startReplaceGroup(1388056506);
-                                if (!Strings.isBlank(entity.fullName)) {
+                                if (!StringsKt.isBlank(entity.fullName)) {
                                     long muted = StatusColors.textMuted;
                                     long fontSize = StringResources.sp(11);
                                     Texts.text(entity.fullName, null, muted, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1,

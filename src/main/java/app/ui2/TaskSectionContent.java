@@ -54,7 +54,7 @@ import app.tasks.TaskDetailViewModel;
 import app.tasks.TaskExtra;
 import app.tasks.TaskDialogs;
 import app.tasks.MemberOption;
-import text.Strings;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
@@ -331,7 +331,7 @@ public final class TaskSectionContent implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (Strings.isBlank((String) first)) {
+                    } else if (StringsKt.isBlank((String) first)) {
                         composer.startGroup(1078556334);
                         Texts.text("У проекта нет серверного идентификатора — участники недоступны.",
                                 null, StatusColors.textSecondary, V3.B_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false,
@@ -432,7 +432,7 @@ public final class TaskSectionContent implements Function3 {
                                     RuntimeSupport.setProperty(composer, setModifier, textModifier);
                                     String displayName = dto.getDisplayName();
                                     // A blank display name falls back to the username.
-                                    if (Strings.isBlank(displayName)) {
+                                    if (StringsKt.isBlank(displayName)) {
                                         displayName = dto.getUsername();
                                     }
                                     Texts.text(displayName, null, StatusColors.textPrimary, V3.B_2.Q(13), null, null, null, 0L,
@@ -577,7 +577,7 @@ public final class TaskSectionContent implements Function3 {
                         composer.end(false);
                         composer.startGroup(-244649608);
                         TaskEntity entity = (TaskEntity) second;
-                        if (!Strings.isBlank(entity.comment)) {
+                        if (!StringsKt.isBlank(entity.comment)) {
                             WidgetUiKt.LabeledValue("Комментарий к задаче", entity.comment, 0L, null, composer, 6, 28);
                         }
                         composer.end(false);
@@ -667,7 +667,7 @@ public final class TaskSectionContent implements Function3 {
                                 String endText = DateFormats.toDottedDate(delegation.toDate);
                                 String note = delegation.reason;
                                 WidgetUiKt.TextListItem(title,
-                                        startText + "—" + endText + (!Strings.isBlank(note) ? " · ".concat(note) : ""),
+                                        startText + "—" + endText + (!StringsKt.isBlank(note) ? " · ".concat(note) : ""),
                                         position > 0, 0L,
                                         (kotlin.jvm.functions.Function3) ComposableLambdas.remember(2054928542,
                                                 new ItemContent(actions, delegation, (Q.Y_2) message, 16), composer),
@@ -851,7 +851,7 @@ public final class TaskSectionContent implements Function3 {
                                 CollectionUtils.concat(includesMe ? java.util.Collections.singletonList("вы") : none, withMore), ", ", null,
                                 null, null, 62);
                         // A blank joined label, meaning no watchers at all, shows "— никто".
-                        String label = Strings.isBlank(joined) ? "— никто" : joined;
+                        String label = StringsKt.isBlank(joined) ? "— никто" : joined;
                         WidgetUiKt.CaptionText("Следят", false, composer, 6, 2);
                         composer.startGroup(-244469286);
                         // The watch toggle is offered only when the current user id is known.
