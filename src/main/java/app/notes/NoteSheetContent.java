@@ -98,7 +98,7 @@ public final class NoteSheetContent implements kotlin.jvm.functions.Function3 {
         layout.ColumnScope RtModalShell = (layout.ColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(RtModalShell, "$this$RtModalShell");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(RtModalShell, "$this$RtModalShell");
         // The body runs unless the masked flags equal exactly 16 and the composer allows skipping.
         // When it skips, the previous output is kept through skipToGroupEnd.
         if ((changedFlags & 17) != 16 || !composer.skipping()) {
@@ -163,7 +163,7 @@ public final class NoteSheetContent implements kotlin.jvm.functions.Function3 {
             node.Function2 function23 = node.ComposeNodeSetters.SetResolvedCompositionLocals;
             runtime.ComposerUtils.set(composer, function23, compositionLocalMapCurrentCompositionLocalMap);
             node.Function2 function24 = node.ComposeNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 app.compose.ComposeUtilsKt.applyKeyHash(i, composer, i, function24);
             }
             node.Function2 function25 = node.ComposeNodeSetters.SetModifier;
@@ -247,7 +247,7 @@ public final class NoteSheetContent implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerUtils.set(composer, function22, columnMeasurePolicyA2);
                     runtime.ComposerUtils.set(composer, function23, compositionLocalMapCurrentCompositionLocalMap2);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         app.compose.ComposeUtilsKt.applyKeyHash(i2, composer, i2, function24);
                     }
                     runtime.ComposerUtils.set(composer, function25, modifierMaterialize2);
@@ -278,7 +278,7 @@ public final class NoteSheetContent implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerUtils.set(composer, function22, boxMeasurePolicy);
                     runtime.ComposerUtils.set(composer, function23, compositionLocalMapCurrentCompositionLocalMap3);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                         app.compose.ComposeUtilsKt.applyKeyHash(i5, composer, i5, function24);
                     }
                     runtime.ComposerUtils.set(composer, function25, modifierMaterialize3);
@@ -322,14 +322,14 @@ public final class NoteSheetContent implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerUtils.set(composer, function22, columnMeasurePolicyA3);
                     runtime.ComposerUtils.set(composer, function23, compositionLocalMapCurrentCompositionLocalMap4);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                         app.compose.ComposeUtilsKt.applyKeyHash(i6, composer, i6, function24);
                     }
                     runtime.ComposerUtils.set(composer, function25, modifierMaterialize4);
                     QuickNote quickNote = this.note;
                     // The note must be non-null whenever attachments are enabled; otherwise this
                     // throws a NullPointerException before any chip is drawn.
-                    intrinsics.Intrinsics.checkNotNull(quickNote);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(quickNote);
                     String str3;
                     // Each label branch uses its own group key, so toggling the pin swaps groups
                     // cleanly instead of reusing the other branch's slots.
@@ -369,7 +369,7 @@ public final class NoteSheetContent implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerUtils.set(composer, function22, columnMeasurePolicyA4);
                     runtime.ComposerUtils.set(composer, function23, compositionLocalMapCurrentCompositionLocalMap5);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i7)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                         app.compose.ComposeUtilsKt.applyKeyHash(i7, composer, i7, function24);
                     }
                     runtime.ComposerUtils.set(composer, function25, modifierMaterialize5);

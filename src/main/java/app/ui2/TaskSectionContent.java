@@ -13,7 +13,7 @@ import kotlin.collections.builders.SetBuilder;
 import app.ui.StatusColors;
 import app.result.UnitValue;
 import app.groups.GroupEnds;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
@@ -173,7 +173,7 @@ public final class TaskSectionContent implements Function3 {
         NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
         // The key hash is written only when the node is new or the remembered hash differs. This
         // avoids redundant property writes on recomposition.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             BomPrefixer.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         RuntimeSupport.setProperty(composer, NodeSetters.modifier, materialized);
@@ -380,7 +380,7 @@ public final class TaskSectionContent implements Function3 {
                                 RuntimeSupport.setProperty(composer, NodeSetters.measurePolicy, columnPolicy);
                                 RuntimeSupport.setProperty(composer, NodeSetters.localMap, columnLocals);
                                 NodeSetter setColumnKey = NodeSetters.compositeKeyHash;
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                     BomPrefixer.setCompositeKeyHash(columnKey, composer, columnKey, setColumnKey);
                                 }
                                 RuntimeSupport.setProperty(composer, NodeSetters.modifier, columnModifier);
@@ -406,7 +406,7 @@ public final class TaskSectionContent implements Function3 {
                                     NodeSetter setLocalMap = NodeSetters.localMap;
                                     RuntimeSupport.setProperty(composer, setLocalMap, rowLocals);
                                     NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
-                                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                         BomPrefixer.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                                     }
                                     NodeSetter setModifier = NodeSetters.modifier;
@@ -426,7 +426,7 @@ public final class TaskSectionContent implements Function3 {
                                     }
                                     RuntimeSupport.setProperty(composer, setMeasurePolicy, textPolicy);
                                     RuntimeSupport.setProperty(composer, setLocalMap, textLocals);
-                                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKey)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
                                         BomPrefixer.setCompositeKeyHash(textKey, composer, textKey, setKeyHash);
                                     }
                                     RuntimeSupport.setProperty(composer, setModifier, textModifier);
@@ -513,7 +513,7 @@ public final class TaskSectionContent implements Function3 {
                         RuntimeSupport.setProperty(composer, NodeSetters.measurePolicy, formPolicy);
                         RuntimeSupport.setProperty(composer, NodeSetters.localMap, formLocals);
                         NodeSetter setFormKey = NodeSetters.compositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), formKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKey)) {
                             BomPrefixer.setCompositeKeyHash(formKey, composer, formKey, setFormKey);
                         }
                         RuntimeSupport.setProperty(composer, NodeSetters.modifier, formModifier);
@@ -757,7 +757,7 @@ public final class TaskSectionContent implements Function3 {
                                         break;
                                     }
                                     match = taskIterator.next();
-                                } while (!Checks.areEqual(((U3.i_2) match).e, dependencyId));
+                                } while (!Intrinsics.areEqual(((U3.i_2) match).e, dependencyId));
                                 U3.i_2 dependency = (U3.i_2) match;
                                 String dependencyTitle;
                                 // An unknown dependency id or a task without a title shows the
