@@ -126,7 +126,7 @@ import app.io.BomPrefixer;
 
 import app.lists.IntegerListBuilder;
 
-import app.strings.NumberParser;
+import kotlin.text.StringsKt;
 import app.strings.StringReplacer;
 import app.strings.StringUtils;
 
@@ -1446,7 +1446,7 @@ public abstract class PaymentUi {
             // counts as 0.0. Any text that still fails to parse becomes -1.0 so that it fails the
             // amount >= 0 check.
             String normalizedAmount = StringReplacer.replace((String) amountInput.getValue(), ',', '.');
-            Double parsedAmount = NumberParser.toDoubleOrNull(StringUtils.isBlank(normalizedAmount) ? "0" : normalizedAmount);
+            Double parsedAmount = StringsKt.toDoubleOrNull(StringUtils.isBlank(normalizedAmount) ? "0" : normalizedAmount);
             double amount;
             if (parsedAmount != null) {
                 amount = parsedAmount;

@@ -176,7 +176,6 @@ import ui.EditorRestart;
 import ui.PaymentSummaryRestart;
 import ui.SelectorRestart;
 import ui.text.TextStyle;
-import util.NumberParser;
 import util.StringReplacer;
 import viewmodel.ViewModelOwners;
 import widgets.DropdownItemLambda;
@@ -2164,7 +2163,7 @@ public abstract class ProjectScreensKt {
             // Blank dates count as absent, so the summary lists only the dates that have text.
             String planned_date = pay.plannedDate;
             if (planned_date != null) {
-                if (util.StringUtils.isBlank(planned_date)) {
+                if (StringsKt.isBlank(planned_date)) {
                     planned_date = null;
                 }
                 if (planned_date != null) {
@@ -2173,7 +2172,7 @@ public abstract class ProjectScreensKt {
             }
             String paid_date = pay.paidDate;
             if (paid_date != null) {
-                if (util.StringUtils.isBlank(paid_date)) {
+                if (StringsKt.isBlank(paid_date)) {
                     paid_date = null;
                 }
                 if (paid_date != null) {
@@ -2260,7 +2259,7 @@ public abstract class ProjectScreensKt {
                 String type = "government_fee";
                 if (entity != null) {
                     String entityType = entity.paymentType;
-                    if (entityType != null && !util.StringUtils.isBlank(entityType)) {
+                    if (entityType != null && !StringsKt.isBlank(entityType)) {
                         type = entityType;
                     }
                 }
@@ -2319,7 +2318,7 @@ public abstract class ProjectScreensKt {
                 String currency = "RUB";
                 if (entity != null) {
                     String entityCurrency = entity.currency;
-                    if (entityCurrency != null && !util.StringUtils.isBlank(entityCurrency)) {
+                    if (entityCurrency != null && !StringsKt.isBlank(entityCurrency)) {
                         currency = entityCurrency;
                     }
                 }
@@ -2352,7 +2351,7 @@ public abstract class ProjectScreensKt {
                 String status = "planned";
                 if (entity != null) {
                     String entityStatus = entity.status;
-                    if (entityStatus != null && !util.StringUtils.isBlank(entityStatus)) {
+                    if (entityStatus != null && !StringsKt.isBlank(entityStatus)) {
                         status = entityStatus;
                     }
                 }
@@ -2411,7 +2410,7 @@ public abstract class ProjectScreensKt {
             // The amount is parsed from the current text on every composition, and a comma is
             // accepted as the decimal separator. "12,5" gives 12.5, while empty or unparsable text
             // gives 0.0.
-            Double parsedAmount = NumberParser.toDoubleOrNull(StringReplacer.replace((String) amountState.getValue(), ',', '.'));
+            Double parsedAmount = StringsKt.toDoubleOrNull(StringReplacer.replace((String) amountState.getValue(), ',', '.'));
             double amountValue = parsedAmount != null ? parsedAmount.doubleValue() : zero;
             String screenTitle = editing ? "Платёж" : "Новый платёж";
             // A new payment (entity null) gets the delete action whenever onDelete is given. A
@@ -2628,7 +2627,7 @@ public abstract class ProjectScreensKt {
             String label;
             // A non-blank regulatoryFlow takes priority over regulationProcedure. A flow missing
             // from the map, or one with a null label, shows its raw code.
-            if (!util.StringUtils.isBlank(project.regulatoryFlow)) {
+            if (!StringsKt.isBlank(project.regulatoryFlow)) {
                 Object flows = RegistrationFlows.flows;
                 label = project.regulatoryFlow;
                 RegFlowDef flow = (RegFlowDef) ((Map) flows).get(label);
