@@ -56,7 +56,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.iterable.StringResources;
 
 /**
@@ -79,7 +79,7 @@ public abstract class AuthScreenKt {
     /**
      * Two fonts from resources, one for the hint weight and one for the title weight.
      */
-    public static final FontFamily appFontFamily = new FontFamily(ArrayUtils.asList(new Font[]{ActionButton.font(2131296268, FontWeights.hintWeight), ActionButton.font(2131296270, FontWeights.titleWeight)}));
+    public static final FontFamily appFontFamily = new FontFamily(ArraysKt.asList(new Font[]{ActionButton.font(2131296268, FontWeights.hintWeight), ActionButton.font(2131296270, FontWeights.titleWeight)}));
 
     static {
         gradientStart = ColorFactory.color(4278846995L);

@@ -7,14 +7,14 @@ import app.coroutines.LambdaImpl;
 import app.flow.DateDifference;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
-import app.iterable.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.iterable.CollectionUtil;
 import app.iterable.CollectionUtils;
 import app.iterable.EmptyList;
 import app.iterable.ListFactory;
 import app.iterable.ListSorter;
 import app.iterable.ListUtils;
-import app.iterable.MapUtils;
+import kotlin.collections.MapsKt;
 import app.iterable.StringResources;
 import app.mapping.ScreenComposablesKt;
 import app.meetings.PaymentHelper;
@@ -263,7 +263,7 @@ public final class SummaryComputation extends LambdaImpl implements Function6 {
                         }
                     }
                     List filtered = destination$iv$iv2;
-                    int capacity$iv = MapUtils.mapCapacity(CollectionUtil.collectionSizeOrDefault($this$combine, 10));
+                    int capacity$iv = MapsKt.mapCapacity(CollectionUtil.collectionSizeOrDefault($this$combine, 10));
                     // The map never starts below 16 slots, even for an empty or small list.
                     int $this$firstOrNull$iv = capacity$iv < 16 ? 16 : capacity$iv;
                     Map result$iv2 = new LinkedHashMap<>($this$firstOrNull$iv);
@@ -455,7 +455,7 @@ public final class SummaryComputation extends LambdaImpl implements Function6 {
                         String dueDate = sj.plannedDate;
                         String dueMonth = dueDate != null ? StringUtils.take(7, dueDate) : null;
                         String paidDate = sj.paidDate;
-                        ListUtils.addAll(ArrayUtils.filterNotNull(new String[]{dueMonth, paidDate != null ? StringUtils.take(7, paidDate) : null}), destination$iv$iv8);
+                        ListUtils.addAll(ArraysKt.filterNotNull(new String[]{dueMonth, paidDate != null ? StringUtils.take(7, paidDate) : null}), destination$iv$iv8);
                     }
                     ArrayList destination$iv$iv9 = new ArrayList<>();
                     for (Object element : destination$iv$iv8) {

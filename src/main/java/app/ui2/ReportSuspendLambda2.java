@@ -26,7 +26,7 @@ import app.document.CursorQueryHelper;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import app.iterable.Alignment;
-import app.iterable.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.iterable.BaseWorkerFactory;
 import app.iterable.CollectionAppender;
 import app.iterable.CollectionUtil;
@@ -34,7 +34,7 @@ import app.iterable.CollectionUtils;
 import app.iterable.ComposeUiUtils;
 import app.iterable.EmptyList;
 import app.iterable.ListFactory;
-import app.iterable.MapUtils;
+import kotlin.collections.MapsKt;
 import app.iterable.SetFactory;
 import app.iterable.StringResources;
 import app.layout.ComposeLayoutHelper;
@@ -365,7 +365,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements Function6 
                 List<PlanningProjectRef> sortedProjects = CollectionUtils.sortedWith(projects, new ItemComparator(4));
                 // Capacity is sized from the element count so the map is not resized while it
                 // fills. 16 is the floor.
-                int projectsCapacity = MapUtils.mapCapacity(
+                int projectsCapacity = MapsKt.mapCapacity(
                     CollectionUtil.collectionSizeOrDefault(sortedProjects, 10));
 
                 if (projectsCapacity < 16) {
@@ -821,7 +821,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements Function6 
                     LocalDate deadlineDate = TaskScreens.parseIsoDate(taskEntity.deadline);
                     CollectionAppender.appendAll(
 
-                        ArrayUtils.filterNotNull(new LocalDate[]{startDate, deadlineDate}),
+                        ArraysKt.filterNotNull(new LocalDate[]{startDate, deadlineDate}),
                         ganttTaskDates
                     );
                 }
@@ -1149,7 +1149,7 @@ public final class ReportSuspendLambda2 extends LambdaImpl implements Function6 
                 List active = todayBoard.active;
 
                 // Capacity is sized from the number of active tasks, with 16 as the floor.
-                int taskTitleCapacity = MapUtils.mapCapacity(CollectionUtil.collectionSizeOrDefault(active, 10));
+                int taskTitleCapacity = MapsKt.mapCapacity(CollectionUtil.collectionSizeOrDefault(active, 10));
                 if (taskTitleCapacity < 16) {
                     taskTitleCapacity = 16;
                 }
