@@ -134,6 +134,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 import ru.zalnelia.android.core.database.entities.MeetingEntity;
 import ru.zalnelia.android.core.database.entities.PaymentEntity;
@@ -1336,7 +1337,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 // in list order.
                 if (membersValueChanged || memberItemsCached == empty) {
                     Iterable memberOptions = (List) membersState.getValue();
-                    ArrayList items = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(memberOptions, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(memberOptions, 10));
                     memberItemsCached = items;
                     for (MemberOption option : (Iterable<MemberOption>) memberOptions) {
                         items.add(new MentionMember(option.id, MiscHelpers.listOfSingle(option.label)));
@@ -1593,7 +1594,7 @@ public abstract class ComposeUtils implements u1.k_2 {
                 boolean canEdit = ((MeetingDetailUiState) detailState.getValue()).canOperate;
                 Iterable memberOptions = (List) membersState.getValue();
                 // Members are turned into id and name pairs for the editor, in list order.
-                ArrayList memberPairs = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(memberOptions, 10));
+                ArrayList memberPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(memberOptions, 10));
                 for (MemberOption option : (Iterable<MemberOption>) memberOptions) {
                     Integer memberId = option.id;
                     memberPairs.add(new U3.i_2(memberId, option.label));
@@ -1986,7 +1987,7 @@ public abstract class ComposeUtils implements u1.k_2 {
             chips[1] = new U3.i_2(overdue, "\u0421 \u043f\u0440\u043e\u0441\u0440\u043e\u0447\u043a\u043e\u0439");
             MeetingFilter draft = MeetingFilter.DRAFT;
             chips[2] = new U3.i_2(draft, "\u0427\u0435\u0440\u043d\u043e\u0432\u0438\u043a");
-            List chipList = ListHelpers.listOf(chips);
+            List chipList = CollectionsKt.listOf(chips);
             c0.n_2 emptyModifier = c0.n_2.a;
             c0.q_2 sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), 44);
             float radius = 14;
@@ -2441,26 +2442,26 @@ public abstract class ComposeUtils implements u1.k_2 {
      * payment.
      */
     public static final byte[] buildProjectWorkbook(ProjectStats ps, List documents, List payments) {
-        List taskHeaders = ListHelpers.listOf(new String[]{"\u0421\u0442\u0440\u0430\u043d\u0430", "\u041f\u0440\u043e\u0435\u043a\u0442",
+        List taskHeaders = CollectionsKt.listOf(new String[]{"\u0421\u0442\u0440\u0430\u043d\u0430", "\u041f\u0440\u043e\u0435\u043a\u0442",
                 "\u0421\u041f\u041f", "\u0417\u0430\u0434\u0430\u0447\u0430",
                 "\u0422\u0438\u043f \u0448\u0430\u0433\u0430", "\u0421\u0442\u0430\u0440\u0442",
                 "\u0414\u0435\u0434\u043b\u0430\u0439\u043d", "%", "\u0421\u0442\u0430\u0442\u0443\u0441",
                 "\u0413\u043e\u0442\u043e\u0432\u043e"});
         Iterable tasks = ps.tasks;
         // The size is used only as the initial capacity.
-        int taskCount = IterableHelpers.collectionSizeOrDefault(tasks, 10);
+        int taskCount = CollectionsKt.collectionSizeOrDefault(tasks, 10);
         ArrayList taskRows = new ArrayList<>(taskCount);
         for (TaskEntity entity : (Iterable<TaskEntity>) tasks) {
             String country = entity.country;
             String progress = String.valueOf(entity.pct);
             // done becomes one of two fixed words, not true or false.
             String done = entity.done ? "\u0434\u0430" : "\u043d\u0435\u0442";
-            taskRows.add(ListHelpers.listOf(new String[]{country, entity.projectId, entity.spp, entity.name, entity.stepType, entity.start,
+            taskRows.add(CollectionsKt.listOf(new String[]{country, entity.projectId, entity.spp, entity.name, entity.stepType, entity.start,
                     entity.deadline, progress, entity.status, done}));
         }
         Sheet taskSheet = new Sheet("\u0417\u0430\u0434\u0430\u0447\u0438 \u043f\u0440\u043e\u0435\u043a\u0442\u0430", taskHeaders,
                 taskRows);
-        List summaryHeaders = ListHelpers.listOf(new String[]{"\u041f\u0440\u043e\u0435\u043a\u0442", "\u0421\u0442\u0440\u0430\u043d\u0430",
+        List summaryHeaders = CollectionsKt.listOf(new String[]{"\u041f\u0440\u043e\u0435\u043a\u0442", "\u0421\u0442\u0440\u0430\u043d\u0430",
                 "\u0421\u041f\u041f", "\u0421\u0442\u0430\u0442\u0443\u0441", "\u0424\u0430\u0437\u0430",
                 "\u0412\u0441\u0435\u0433\u043e \u0437\u0430\u0434\u0430\u0447",
                 "\u0410\u043a\u0442\u0438\u0432\u043d\u044b\u0445",
@@ -2487,14 +2488,14 @@ public abstract class ComposeUtils implements u1.k_2 {
         String finish = ps.end;
         summaryRow[9] = start;
         summaryRow[10] = finish;
-        List summaryRows = MiscHelpers.listOfSingle(ListHelpers.listOf(summaryRow));
+        List summaryRows = MiscHelpers.listOfSingle(CollectionsKt.listOf(summaryRow));
         Sheet summarySheet = new Sheet("\u0421\u0432\u043e\u0434\u043a\u0430 \u043f\u0440\u043e\u0435\u043a\u0442\u0430",
                 summaryHeaders, summaryRows);
-        List documentHeaders = ListHelpers.listOf(new String[]{"\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442",
+        List documentHeaders = CollectionsKt.listOf(new String[]{"\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442",
                 "\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", "\u0421\u0442\u0430\u0442\u0443\u0441",
                 "\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439",
                 "\u041f\u043b\u0430\u043d", "\u0424\u0430\u043a\u0442"});
-        int documentCount = IterableHelpers.collectionSizeOrDefault(documents, 10);
+        int documentCount = CollectionsKt.collectionSizeOrDefault(documents, 10);
         ArrayList documentRows = new ArrayList<>(documentCount);
         for (ProjectDocumentEntity entity : (List<ProjectDocumentEntity>) documents) {
             String name = entity.documentName;
@@ -2504,15 +2505,15 @@ public abstract class ComposeUtils implements u1.k_2 {
             String plan = planDate == null ? "" : planDate;
             String factDate = entity.factDate;
             String fact = factDate == null ? "" : factDate;
-            documentRows.add(ListHelpers.listOf(new String[]{name, entity.category, entity.status, entity.owner, plan, fact}));
+            documentRows.add(CollectionsKt.listOf(new String[]{name, entity.category, entity.status, entity.owner, plan, fact}));
         }
         Sheet documentSheet = new Sheet("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b \u043f\u0440\u043e\u0435\u043a\u0442\u0430",
                 documentHeaders, documentRows);
-        List paymentHeaders = ListHelpers.listOf(new String[]{"\u0422\u0438\u043f", "\u0421\u0443\u043c\u043c\u0430",
+        List paymentHeaders = CollectionsKt.listOf(new String[]{"\u0422\u0438\u043f", "\u0421\u0443\u043c\u043c\u0430",
                 "\u0412\u0430\u043b\u044e\u0442\u0430", "\u0421\u0442\u0430\u0442\u0443\u0441",
                 "\u041f\u043b\u0430\u043d", "\u041e\u043f\u043b\u0430\u0447\u0435\u043d\u043e",
                 "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439"});
-        int paymentCount = IterableHelpers.collectionSizeOrDefault(payments, 10);
+        int paymentCount = CollectionsKt.collectionSizeOrDefault(payments, 10);
         ArrayList paymentRows = new ArrayList<>(paymentCount);
         for (PaymentEntity entity : (List<PaymentEntity>) payments) {
             String type = entity.paymentType;
@@ -2522,13 +2523,13 @@ public abstract class ComposeUtils implements u1.k_2 {
             String plan = planDate == null ? "" : planDate;
             String paidDate = entity.paidDate;
             String paid = paidDate == null ? "" : paidDate;
-            paymentRows.add(ListHelpers.listOf(new String[]{type, amount, entity.currency, entity.status, plan, paid, entity.comment}));
+            paymentRows.add(CollectionsKt.listOf(new String[]{type, amount, entity.currency, entity.status, plan, paid, entity.comment}));
         }
         Sheet[] sheets = {taskSheet, summarySheet, documentSheet,
                 new Sheet("\u041f\u043b\u0430\u0442\u0435\u0436\u0438 \u043f\u0440\u043e\u0435\u043a\u0442\u0430",
                         paymentHeaders, paymentRows)};
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        XlsxWriter.write(ListHelpers.listOf(sheets), stream);
+        XlsxWriter.write(CollectionsKt.listOf(sheets), stream);
         byte[] bytes = stream.toByteArray();
         return bytes;
     }
