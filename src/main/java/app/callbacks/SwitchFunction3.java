@@ -167,9 +167,9 @@ public final class SwitchFunction3 implements h4.g_2 {
                 // Surrounding whitespace is dropped first, so whitespace-only notes count as empty
                 // and launch nothing.
                 String text = StringsKt.trim(rawTranscript).toString();
-                // Work goes ahead only while saving or deleting is set and refreshing is not. In
+                // Work goes ahead only while AI or AI tidy is enabled and no tidy is running. In
                 // every other state the result callback gets null at once.
-                if ((((Boolean) viewModel.saving.getValue()).booleanValue() || ((Boolean) viewModel.deleting.getValue()).booleanValue()) && !((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
+                if ((((Boolean) viewModel.aiEnabled.getValue()).booleanValue() || ((Boolean) viewModel.aiTidyEnabled.getValue()).booleanValue()) && !((Boolean) viewModel.aiTidyRunning.getValue()).booleanValue()) {
                     if (text.length() == 0) {
                         LogUtil.log("Черновик пуст — причёсывать нечего");
                         emit.invoke(null);

@@ -1170,7 +1170,7 @@ public abstract class ComposeUtils implements u1.k_2 {
             Y_2 listState = ComposeStateHelpers.collectAsState(listModel.uiState, composer);
             Y_2 seriesState = ComposeStateHelpers.collectAsState(listModel.isBusy, composer);
             Y_2 detailState = ComposeStateHelpers.collectAsState(detailModel.uiState, composer);
-            T0_2 selectedIdState = ComposeStateHelpers.collectAsState(detailModel.focusedItemIndex, composer);
+            T0_2 selectedIdState = ComposeStateHelpers.collectAsState(detailModel.currentUserId, composer);
             T0_2 optionsState = ComposeStateHelpers.collectAsState(detailModel.options, composer);
             Y_2 membersState = ComposeStateHelpers.collectAsState(detailModel.members, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

@@ -24,8 +24,8 @@ suspend fun MeetingCommentSaver(
             viewModel.suggestMentionsJson(authorIdArg),
             body.orEmpty(),
             timestamp,
-            viewModel.errorMessage.value.ifBlank { "local" },
-            viewModel.focusedItemIndex.value ?: viewModel.syncRepository.loadCurrentUser(),
+            viewModel.currentUsername.value.ifBlank { "local" },
+            viewModel.currentUserId.value ?: viewModel.syncRepository.loadCurrentUser(),
             timestamp,
             false,
         )

@@ -13,8 +13,8 @@ suspend fun MeetingCopier(
     // The date is today's ISO local date, such as 2024-05-01 in form, separate from the Instant
     // timestamps.
     val today = LocalDate.now().toString()
-    val userId = viewModel.focusedItemIndex.value ?: viewModel.syncRepository.loadCurrentUser()
-    val createdBy = viewModel.errorMessage.value
+    val userId = viewModel.currentUserId.value ?: viewModel.syncRepository.loadCurrentUser()
+    val createdBy = viewModel.currentUsername.value
     val now = Instant.now().toString()
     // The copy joins the source's series, or starts one keyed by the source uid when seriesId is
     // blank. Participants carry over, while the agenda, notes and task type start empty.

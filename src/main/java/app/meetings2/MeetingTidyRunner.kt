@@ -8,7 +8,7 @@ suspend fun MeetingTidyRunner(
 ) {
     // busy spans only the update. The callback runs after busy is cleared.
     viewModel.busy.value = true
-    val userId = viewModel.focusedItemIndex.value
+    val userId = viewModel.currentUserId.value
     val result = viewModel.handleSyncResult(viewModel.syncRepository.updateTaskWithId(meetingId, userId, approved))
     viewModel.busy.value = false
     callback(result)

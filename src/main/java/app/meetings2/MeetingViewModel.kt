@@ -52,11 +52,11 @@ class MeetingViewModel @Inject constructor(
      */
     private val searchQuery = MutableStateFlow("")
     @JvmField internal val busy = MutableStateFlow(false)
-    @JvmField internal val saving = MutableStateFlow(false)
-    @JvmField internal val deleting = MutableStateFlow(false)
-    @JvmField internal val refreshing = MutableStateFlow(false)
-    internal val errorMessage = MutableStateFlow("")
-    @JvmField internal val focusedItemIndex = MutableStateFlow<Int?>(null)
+    @JvmField internal val aiEnabled = MutableStateFlow(false)
+    @JvmField internal val aiTidyEnabled = MutableStateFlow(false)
+    @JvmField internal val aiTidyRunning = MutableStateFlow(false)
+    internal val currentUsername = MutableStateFlow("")
+    @JvmField internal val currentUserId = MutableStateFlow<Int?>(null)
     internal val selectedMeetingUid = MutableStateFlow<String?>(null)
 
     val meetings: StateFlow<List<MeetingEntity>> = meetingDao.queryEntities()
@@ -117,10 +117,10 @@ class MeetingViewModel @Inject constructor(
                 series,
                 comments,
                 busy,
-                saving,
-                deleting,
-                refreshing,
-                focusedItemIndex,
+                aiEnabled,
+                aiTidyEnabled,
+                aiTidyRunning,
+                currentUserId,
                 selectedMeetingUid,
             ),
         ).stateIn(

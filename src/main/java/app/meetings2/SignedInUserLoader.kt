@@ -6,7 +6,7 @@ package app.meetings2
  * updateMeetingRoleCoroutine fall back to it.
  */
 suspend fun loadSignedInUser(viewModel: MeetingViewModel) {
-    if (viewModel.focusedItemIndex.value == null) {
-        viewModel.focusedItemIndex.value = viewModel.syncRepository.loadCurrentUser()
+    if (viewModel.currentUserId.value == null) {
+        viewModel.currentUserId.value = viewModel.syncRepository.loadCurrentUser()
     }
 }

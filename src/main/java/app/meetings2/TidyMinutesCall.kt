@@ -14,7 +14,7 @@ internal suspend fun MeetingViewModel.TidyMinutesCall(
 ) {
     // The flag is raised before the request and cleared in finally, so it drops on success,
     // failure and exception alike.
-    refreshing.value = true
+    aiTidyRunning.value = true
     val result = try {
         val response = zalneLiaApi.aiTidyMinutes(
             AiTidyMinutesRequest(
@@ -47,7 +47,7 @@ internal suspend fun MeetingViewModel.TidyMinutesCall(
         LogUtil.log(aiErrorMessage(0, "network"))
         null
     } finally {
-        refreshing.value = false
+        aiTidyRunning.value = false
     }
     onResult(result)
 }

@@ -8,7 +8,7 @@ suspend fun MeetingViewModel.updateMeetingRoleCoroutine(
 ) {
     busy.value = true
     // The requester is the signed-in user, as MeetingCopier reads it.
-    val snapshot = focusedItemIndex.value ?: syncRepository.loadCurrentUser()
+    val snapshot = currentUserId.value ?: syncRepository.loadCurrentUser()
     val result = syncRepository.submitTask(meetingId, snapshot, requestId, kindParam)
     val ok = handleSyncResult(result)
     busy.value = false
