@@ -14,7 +14,7 @@ public final class SaveButton implements h4.f_2 {
     public final h4.d_2 onSave;
     public final LibraryDocumentEntity document;
     public final Y_2 number;
-    public final Y_2 isDraft;
+    public final Y_2 isGroup;
     public final Y_2 issuer;
     public final Y_2 pageRange;
     public final Y_2 title;
@@ -23,17 +23,17 @@ public final class SaveButton implements h4.f_2 {
     public final Y_2 source;
     public final Y_2 pageCount;
     public final Y_2 note;
-    public final Y_2 hasAttachment;
-    public final Y_2 attachmentName;
+    public final Y_2 hasExpiry;
+    public final Y_2 validFrom;
     public final Y_2 attachmentUrl;
     public final Y_2 attachmentDate;
 
-    public SaveButton(boolean isSaving, h4.d_2 onSave, LibraryDocumentEntity document, Y_2 number, Y_2 isDraft, Y_2 issuer, Y_2 pageRange, Y_2 title, Y_2 docType, Y_2 date, Y_2 source, Y_2 pageCount, Y_2 note, Y_2 hasAttachment, Y_2 attachmentName, Y_2 attachmentUrl, Y_2 attachmentDate) {
+    public SaveButton(boolean isSaving, h4.d_2 onSave, LibraryDocumentEntity document, Y_2 number, Y_2 isGroup, Y_2 issuer, Y_2 pageRange, Y_2 title, Y_2 docType, Y_2 date, Y_2 source, Y_2 pageCount, Y_2 note, Y_2 hasExpiry, Y_2 validFrom, Y_2 attachmentUrl, Y_2 attachmentDate) {
         this.isSaving = isSaving;
         this.onSave = onSave;
         this.document = document;
         this.number = number;
-        this.isDraft = isDraft;
+        this.isGroup = isGroup;
         this.issuer = issuer;
         this.pageRange = pageRange;
         this.title = title;
@@ -42,8 +42,8 @@ public final class SaveButton implements h4.f_2 {
         this.source = source;
         this.pageCount = pageCount;
         this.note = note;
-        this.hasAttachment = hasAttachment;
-        this.attachmentName = attachmentName;
+        this.hasExpiry = hasExpiry;
+        this.validFrom = validFrom;
         this.attachmentUrl = attachmentUrl;
         this.attachmentDate = attachmentDate;
     }
@@ -63,10 +63,10 @@ public final class SaveButton implements h4.f_2 {
             // constructor call below. If one is missing, the old action stays in place when that
             // state changes. isSaving is left out because the action does not use it. The | chain
             // runs every check.
-            boolean invalid = composer.g(this.onSave) | composer.i(this.document) | composer.g(this.number) | composer.g(this.isDraft) | composer.g(this.issuer) | composer.g(this.pageRange) | composer.g(this.title) | composer.g(this.docType) | composer.g(this.date) | composer.g(this.source) | composer.g(this.pageCount) | composer.g(this.note) | composer.g(this.hasAttachment) | composer.g(this.attachmentName) | composer.g(this.attachmentUrl) | composer.g(this.attachmentDate);
+            boolean invalid = composer.g(this.onSave) | composer.i(this.document) | composer.g(this.number) | composer.g(this.isGroup) | composer.g(this.issuer) | composer.g(this.pageRange) | composer.g(this.title) | composer.g(this.docType) | composer.g(this.date) | composer.g(this.source) | composer.g(this.pageCount) | composer.g(this.note) | composer.g(this.hasExpiry) | composer.g(this.validFrom) | composer.g(this.attachmentUrl) | composer.g(this.attachmentDate);
             Object remembered = composer.O();
             if (invalid || remembered == Q.m_2.a) {
-                SaveDocumentAction action = new SaveDocumentAction(this.onSave, this.document, this.number, this.isDraft, this.issuer, this.pageRange, this.title, this.docType, this.date, this.source, this.pageCount, this.note, this.hasAttachment, this.attachmentName, this.attachmentUrl, this.attachmentDate);
+                SaveDocumentAction action = new SaveDocumentAction(this.onSave, this.document, this.number, this.isGroup, this.issuer, this.pageRange, this.title, this.docType, this.date, this.source, this.pageCount, this.note, this.hasExpiry, this.validFrom, this.attachmentUrl, this.attachmentDate);
                 composer.j0(action);
                 remembered = action;
             }

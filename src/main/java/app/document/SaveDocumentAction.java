@@ -11,7 +11,7 @@ public final class SaveDocumentAction implements h4.a_2 {
     public final h4.d_2 onSave;
     public final LibraryDocumentEntity document;
     public final Y_2 number;
-    public final Y_2 isDraft;
+    public final Y_2 isGroup;
     public final Y_2 issuer;
     public final Y_2 pageRange;
     public final Y_2 title;
@@ -20,16 +20,16 @@ public final class SaveDocumentAction implements h4.a_2 {
     public final Y_2 source;
     public final Y_2 pageCount;
     public final Y_2 note;
-    public final Y_2 hasAttachment;
-    public final Y_2 attachmentName;
+    public final Y_2 hasExpiry;
+    public final Y_2 validFrom;
     public final Y_2 attachmentUrl;
     public final Y_2 attachmentDate;
 
-    public SaveDocumentAction(h4.d_2 onSave, LibraryDocumentEntity document, Y_2 number, Y_2 isDraft, Y_2 issuer, Y_2 pageRange, Y_2 title, Y_2 docType, Y_2 date, Y_2 source, Y_2 pageCount, Y_2 note, Y_2 hasAttachment, Y_2 attachmentName, Y_2 attachmentUrl, Y_2 attachmentDate) {
+    public SaveDocumentAction(h4.d_2 onSave, LibraryDocumentEntity document, Y_2 number, Y_2 isGroup, Y_2 issuer, Y_2 pageRange, Y_2 title, Y_2 docType, Y_2 date, Y_2 source, Y_2 pageCount, Y_2 note, Y_2 hasExpiry, Y_2 validFrom, Y_2 attachmentUrl, Y_2 attachmentDate) {
         this.onSave = onSave;
         this.document = document;
         this.number = number;
-        this.isDraft = isDraft;
+        this.isGroup = isGroup;
         this.issuer = issuer;
         this.pageRange = pageRange;
         this.title = title;
@@ -38,8 +38,8 @@ public final class SaveDocumentAction implements h4.a_2 {
         this.source = source;
         this.pageCount = pageCount;
         this.note = note;
-        this.hasAttachment = hasAttachment;
-        this.attachmentName = attachmentName;
+        this.hasExpiry = hasExpiry;
+        this.validFrom = validFrom;
         this.attachmentUrl = attachmentUrl;
         this.attachmentDate = attachmentDate;
     }
@@ -47,7 +47,7 @@ public final class SaveDocumentAction implements h4.a_2 {
     @Override
     public final Object invoke() {
         String numberValue = (String) this.number.getValue();
-        boolean draft = ((Boolean) this.isDraft.getValue()).booleanValue();
+        boolean isGroup = ((Boolean) this.isGroup.getValue()).booleanValue();
         String issuerValue = (String) this.issuer.getValue();
         String pageRangeValue = (String) this.pageRange.getValue();
         // pageRange falls back to formatCountries of the raw title. This is computed before
@@ -77,14 +77,14 @@ public final class SaveDocumentAction implements h4.a_2 {
             count = 0;
         }
         String noteValue = (String) this.note.getValue();
-        // Drafts keep no attachment data
-        boolean attached = ((Boolean) this.hasAttachment.getValue()).booleanValue() && !((Boolean) this.isDraft.getValue()).booleanValue();
-        String name = ((Boolean) this.isDraft.getValue()).booleanValue() ? "" : (String) this.attachmentName.getValue();
-        // url and the attachment date are kept only when hasAttachment is true and isDraft is
+        // Groups keep no validity or expiry data
+        boolean hasExpiry = ((Boolean) this.hasExpiry.getValue()).booleanValue() && !((Boolean) this.isGroup.getValue()).booleanValue();
+        String validFrom = ((Boolean) this.isGroup.getValue()).booleanValue() ? "" : (String) this.validFrom.getValue();
+        // url and the attachment date are kept only when hasExpiry is true and isGroup is
         // false; otherwise both become "".
-        String url = (((Boolean) this.hasAttachment.getValue()).booleanValue() && !((Boolean) this.isDraft.getValue()).booleanValue()) ? (String) this.attachmentUrl.getValue() : "";
-        String attachedOn = (((Boolean) this.hasAttachment.getValue()).booleanValue() && !((Boolean) this.isDraft.getValue()).booleanValue()) ? (String) this.attachmentDate.getValue() : "";
-        LibraryDocumentEntity updated = LibraryDocumentEntity.copy$default(this.document, null, numberValue, draft, null, issuerValue, pageRangeValue, titleValue, docTypeValue, dateValue, sourceValue, count, noteValue, attached, name, url, attachedOn, 458761);
+        String url = (((Boolean) this.hasExpiry.getValue()).booleanValue() && !((Boolean) this.isGroup.getValue()).booleanValue()) ? (String) this.attachmentUrl.getValue() : "";
+        String attachedOn = (((Boolean) this.hasExpiry.getValue()).booleanValue() && !((Boolean) this.isGroup.getValue()).booleanValue()) ? (String) this.attachmentDate.getValue() : "";
+        LibraryDocumentEntity updated = LibraryDocumentEntity.copy$default(this.document, null, numberValue, isGroup, null, issuerValue, pageRangeValue, titleValue, docTypeValue, dateValue, sourceValue, count, noteValue, hasExpiry, validFrom, url, attachedOn, 458761);
         this.onSave.invoke(updated);
         return U3.q_2.a;
     }
