@@ -54,7 +54,7 @@ public final class AppComponent extends SingletonC {
   public final AppComponent appComponent = this;
 
   public final Provider databaseProvider;
-  public final Provider apiProvider;
+  public final Provider sessionStoreProvider;
   public final Provider notificationPublisherProvider;
   public final Provider notifiedKeysStoreProvider;
   public final Provider deadlineReminderWorkerProvider;
@@ -94,7 +94,7 @@ public final class AppComponent extends SingletonC {
     // (syncRepositoryProvider is 6 but is built after 14 to 21), so keep each field paired with
     // its own id when reordering.
     this.databaseProvider = ProviderFactory.create(this, 1);
-    this.apiProvider = ProviderFactory.create(this, 2);
+    this.sessionStoreProvider = ProviderFactory.create(this, 2);
     this.notificationPublisherProvider = ProviderFactory.create(this, 3);
     this.notifiedKeysStoreProvider = ProviderFactory.create(this, 4);
     // Worker providers are wrapped in a lazily initialised cache.
@@ -252,9 +252,9 @@ public final class AppComponent extends SingletonC {
     map.put("ru.zalnelia.android.core.sync.SyncWorker", syncWorkerProvider);
     // Callers of the factory get a read-only view and cannot modify the map through it.
     app.workerFactory = androidx.hilt.work.d_2.a(map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map));
-    // The SessionStore comes from apiProvider. HomeViewModel and SettingsViewModel take it from
+    // The SessionStore comes from sessionStoreProvider. HomeViewModel and SettingsViewModel take it from
     // the same provider, so its binding must stay a SessionStore.
-    app.sessionStore = (SessionStore) apiProvider.get();
+    app.sessionStore = (SessionStore) sessionStoreProvider.get();
     app.authInterceptor = (AuthInterceptor) authInterceptorProvider.get();
   }
 

@@ -27,6 +27,6 @@ public final class DeadlineReminderWorkerFactory implements DeadlineReminderWork
     // Dependencies are looked up through the SwitchingProvider's singleton component each time a
     // worker is created, not when this factory is built. Context and parameters are the caller's,
     // one pair per worker.
-    return new DeadlineReminderWorker(appContext, workerParams, AppComponent.provideTaskDao(switchingProvider.singletonComponent), AppComponent.provideCommentDao(switchingProvider.singletonComponent), AppComponent.provideProjectDocumentDao(switchingProvider.singletonComponent), (SessionStore) switchingProvider.singletonComponent.apiProvider.get(), (NotificationPublisher) switchingProvider.singletonComponent.notificationPublisherProvider.get(), (NotifiedKeysStore) switchingProvider.singletonComponent.notifiedKeysStoreProvider.get());
+    return new DeadlineReminderWorker(appContext, workerParams, AppComponent.provideTaskDao(switchingProvider.singletonComponent), AppComponent.provideCommentDao(switchingProvider.singletonComponent), AppComponent.provideProjectDocumentDao(switchingProvider.singletonComponent), (SessionStore) switchingProvider.singletonComponent.sessionStoreProvider.get(), (NotificationPublisher) switchingProvider.singletonComponent.notificationPublisherProvider.get(), (NotifiedKeysStore) switchingProvider.singletonComponent.notifiedKeysStoreProvider.get());
   }
 }

@@ -236,7 +236,7 @@ public final class SwitchingProvider implements Provider {
       case 25: // app.auth.SessionRepository
       // This asks for SyncRepository, so building a session repository also builds the whole case
       // 6 graph unless that provider already holds one.
-      return new SessionRepository((ZalneLiaApi) singletonComponent.zalneLiaApiProvider.get(), (SessionStore) singletonComponent.apiProvider.get(), (CookieStore) singletonComponent.cookieStoreProvider.get(), (AuthInterceptor) singletonComponent.authInterceptorProvider.get(), (AppConfig) singletonComponent.appConfigProvider.get(), (SyncRepository) singletonComponent.syncRepositoryProvider.get(), (DeviceTokenGateway) singletonComponent.deviceTokenGatewayProvider.get());
+      return new SessionRepository((ZalneLiaApi) singletonComponent.zalneLiaApiProvider.get(), (SessionStore) singletonComponent.sessionStoreProvider.get(), (CookieStore) singletonComponent.cookieStoreProvider.get(), (AuthInterceptor) singletonComponent.authInterceptorProvider.get(), (AppConfig) singletonComponent.appConfigProvider.get(), (SyncRepository) singletonComponent.syncRepositoryProvider.get(), (DeviceTokenGateway) singletonComponent.deviceTokenGatewayProvider.get());
 
       case 26: // app.push.DeviceTokenRegistrar
       return new DeviceTokenRegistrar((ZalneLiaApi) singletonComponent.zalneLiaApiProvider.get(), (NotificationPrefs) singletonComponent.notificationPrefsProvider.get());

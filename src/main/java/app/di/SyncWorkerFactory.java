@@ -28,6 +28,6 @@ public final class SyncWorkerFactory implements SyncWorkerAssistedFactory {
   public ListenableWorker create(final Context appContext, final WorkerParameters workerParams) {
     // Each call makes a new SyncWorker. Its five collaborators are fetched from the singleton
     // providers at that moment, while context and parameters come from the caller.
-    return new SyncWorker(appContext, workerParams, (SyncRepository) switchingProvider.singletonComponent.syncRepositoryProvider.get(), (SessionStore) switchingProvider.singletonComponent.apiProvider.get(), (AuthInterceptor) switchingProvider.singletonComponent.authInterceptorProvider.get(), (SyncSignals) switchingProvider.singletonComponent.syncSignalsProvider.get(), (SyncMarker) switchingProvider.singletonComponent.syncMarkerProvider.get());
+    return new SyncWorker(appContext, workerParams, (SyncRepository) switchingProvider.singletonComponent.syncRepositoryProvider.get(), (SessionStore) switchingProvider.singletonComponent.sessionStoreProvider.get(), (AuthInterceptor) switchingProvider.singletonComponent.authInterceptorProvider.get(), (SyncSignals) switchingProvider.singletonComponent.syncSignalsProvider.get(), (SyncMarker) switchingProvider.singletonComponent.syncMarkerProvider.get());
   }
 }
