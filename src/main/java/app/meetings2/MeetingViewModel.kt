@@ -50,14 +50,14 @@ class MeetingViewModel @Inject constructor(
      * Holds the selected meeting uid, already trimmed by selectMeeting. Every detail flow below is
      * keyed on it.
      */
-    private val searchQuery = MutableStateFlow("")
+    private val selectedMeetingUid = MutableStateFlow("")
     @JvmField internal val busy = MutableStateFlow(false)
     @JvmField internal val aiEnabled = MutableStateFlow(false)
     @JvmField internal val aiTidyEnabled = MutableStateFlow(false)
     @JvmField internal val aiTidyRunning = MutableStateFlow(false)
     internal val currentUsername = MutableStateFlow("")
     @JvmField internal val currentUserId = MutableStateFlow<Int?>(null)
-    internal val selectedMeetingUid = MutableStateFlow<String?>(null)
+    internal val currentUserRole = MutableStateFlow<String?>(null)
 
     val meetings: StateFlow<List<MeetingEntity>> = meetingDao.queryEntities()
         .map { meetings -> meetings.sortedBy { it.title.lowercase() } }
@@ -67,7 +67,7 @@ class MeetingViewModel @Inject constructor(
      * Stays null until the first emission, so "not loaded yet" differs from "no items".
      */
     internal val items: StateFlow<List<MeetingItemEntity>?> = flow<List<MeetingItemEntity>?> {
-        emitAll(searchQuery.flatMapLatest { meetingItemDao.observeByMeeting(it) })
+        emitAll(selectedMeetingUid.flatMapLatest { meetingItemDao.observeByMeeting(it) })
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
@@ -101,11 +101,11 @@ class MeetingViewModel @Inject constructor(
     val uiState: StateFlow<MeetingDetailUiState>
 
     init {
-        val meeting = searchQuery.flatMapLatest { uid -> meetingDao.getEntity(uid) }
-        val meetingItems = searchQuery.flatMapLatest { uid -> meetingItemDao.observeByMeeting(uid) }
+        val meeting = selectedMeetingUid.flatMapLatest { uid -> meetingDao.getEntity(uid) }
+        val meetingItems = selectedMeetingUid.flatMapLatest { uid -> meetingItemDao.observeByMeeting(uid) }
         // The series' meetings and items, and the comments on this meeting and the series' others.
         val series = meeting.flatMapLatest { observeSeries(it) }
-        val comments = combine(searchQuery, series) { uid, (siblings, _) ->
+        val comments = combine(selectedMeetingUid, series) { uid, (siblings, _) ->
             (siblings.map { it.uid } + uid).filter { it.isNotBlank() }.distinct()
         }.flatMapLatest { observeCommentsForMeetings(it) }
         // combineDetailState reads the flows by position: the last six are the save flag, AI on, AI tidy on,
@@ -121,7 +121,7 @@ class MeetingViewModel @Inject constructor(
                 aiTidyEnabled,
                 aiTidyRunning,
                 currentUserId,
-                selectedMeetingUid,
+                currentUserRole,
             ),
         ).stateIn(
             scope = viewModelScope,
@@ -245,7 +245,7 @@ class MeetingViewModel @Inject constructor(
     }
 
     fun selectMeeting(meetingUid: String) {
-        searchQuery.value = meetingUid.trim()
+        selectedMeetingUid.value = meetingUid.trim()
     }
 
     fun updateItem(onResult: (Boolean) -> Unit, item: MeetingItemEntity) {

@@ -10,7 +10,7 @@ suspend fun UserProfileRefresher(viewModel: MeetingViewModel) {
         if (user != null) {
             viewModel.currentUserId.value = user.id
         }
-        viewModel.selectedMeetingUid.value = user?.role?.takeIf(String::isNotBlank)
+        viewModel.currentUserRole.value = user?.role?.takeIf(String::isNotBlank)
     } catch (e: Exception) {
         viewModel.aiEnabled.value = false
         viewModel.aiTidyEnabled.value = false
