@@ -23,12 +23,12 @@ internal fun combineDetailState(flows: List<Flow<Any?>>): Flow<MeetingDetailUiSt
             items = values[1] as List<MeetingItemEntity>,
             series = values[2] as Pair<List<MeetingEntity>, List<MeetingItemEntity>>,
             comments = values[3] as List<MeetingCommentEntity>,
-            isEditor = values[4] as Boolean,
-            isReader = values[5] as Boolean,
-            canComment = values[6] as Boolean,
-            canManage = values[7] as Boolean,
-            organizationId = values[8] as Int?,
-            currentUserId = values[9] as String?
+            isSaving = values[4] as Boolean,
+            aiEnabled = values[5] as Boolean,
+            aiTidyEnabled = values[6] as Boolean,
+            aiTidyRunning = values[7] as Boolean,
+            currentUserId = values[8] as Int?,
+            currentUserRole = values[9] as String?
         )
     }
 
@@ -43,12 +43,12 @@ internal fun buildDetailState(
     items: List<MeetingItemEntity>,
     series: Pair<List<MeetingEntity>, List<MeetingItemEntity>>,
     comments: List<MeetingCommentEntity>,
-    isEditor: Boolean,
-    isReader: Boolean,
-    canComment: Boolean,
-    canManage: Boolean,
-    organizationId: Int?,
-    currentUserId: String?
+    isSaving: Boolean,
+    aiEnabled: Boolean,
+    aiTidyEnabled: Boolean,
+    aiTidyRunning: Boolean,
+    currentUserId: Int?,
+    currentUserRole: String?
 ): MeetingDetailUiState {
     // Uses the system default zone in yyyy-MM-dd form.
     val today = LocalDate.now().toString()
@@ -66,12 +66,12 @@ internal fun buildDetailState(
     }
     val hasScope = selectedMeeting != null && app.meetings.MeetingPermissions.isMeetingVisible(
         selectedMeeting,
-        organizationId,
-        currentUserId
+        currentUserId,
+        currentUserRole
     )
     // Legacy notes can migrate only when raw notes exist and the meeting has no items yet.
     val canMigrate = selectedMeeting != null && selectedMeeting.rawNotes.isNotBlank() && items.none { it.meetingUid == selectedMeeting.uid }
-    val showCarry = hasScope && (isReader || canComment)
+    val canTidyMinutes = hasScope && (aiEnabled || aiTidyEnabled)
     val seriesInfo = series.first
     val carry = if (selectedMeeting == null) emptyList<MeetingItemEntity>() else {
         val meetingUid = selectedMeeting.uid.trim()
@@ -131,14 +131,14 @@ internal fun buildDetailState(
         items2,
         today,
         canMigrate,
-        isEditor,
+        isSaving,
         false,
-        isReader,
-        canManage,
+        aiEnabled,
+        aiTidyRunning,
         hasScope,
-        showCarry,
-        organizationId,
+        canTidyMinutes,
         currentUserId,
+        currentUserRole,
         seriesInfo,
         carry,
         comments
