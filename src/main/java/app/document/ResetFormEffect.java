@@ -41,7 +41,7 @@ public final class ResetFormEffect extends a4.j_2 implements h4.f_2 {
         ScreenComposablesKt.throwIfFailure(result);
         if (this.$pageLimit > 0) {
             // newDocumentUid is called on every run, so each reset gets a new uid. "Все страны"
-            // matches the title fallback in SaveDocumentAction.
+            // matches the countries fallback in SaveDocumentAction.
             LibraryDocumentEntity entity = new LibraryDocumentEntity(LibraryDocumentsViewModel.newDocumentUid(), "", false, "", "", "Все страны", "Все страны", "Обязательный", "Все", "", 0, "", false, "", "", "", "", "", "");
             this.resultState.setValue(entity);
             // onDone runs after setValue, so it sees the new entity.

@@ -10,64 +10,64 @@ import ru.zalnelia.android.core.database.entities.LibraryDocumentEntity;
 public final class SaveDocumentAction implements h4.a_2 {
     public final h4.d_2 onSave;
     public final LibraryDocumentEntity document;
-    public final Y_2 number;
+    public final Y_2 name;
     public final Y_2 isGroup;
-    public final Y_2 issuer;
-    public final Y_2 pageRange;
-    public final Y_2 title;
-    public final Y_2 docType;
-    public final Y_2 date;
-    public final Y_2 source;
-    public final Y_2 pageCount;
-    public final Y_2 note;
+    public final Y_2 category;
+    public final Y_2 country;
+    public final Y_2 countries;
+    public final Y_2 required;
+    public final Y_2 procedure;
+    public final Y_2 defaultOwner;
+    public final Y_2 leadDays;
+    public final Y_2 notes;
     public final Y_2 hasExpiry;
     public final Y_2 validFrom;
-    public final Y_2 attachmentUrl;
-    public final Y_2 attachmentDate;
+    public final Y_2 validTo;
+    public final Y_2 expiryNotes;
 
-    public SaveDocumentAction(h4.d_2 onSave, LibraryDocumentEntity document, Y_2 number, Y_2 isGroup, Y_2 issuer, Y_2 pageRange, Y_2 title, Y_2 docType, Y_2 date, Y_2 source, Y_2 pageCount, Y_2 note, Y_2 hasExpiry, Y_2 validFrom, Y_2 attachmentUrl, Y_2 attachmentDate) {
+    public SaveDocumentAction(h4.d_2 onSave, LibraryDocumentEntity document, Y_2 name, Y_2 isGroup, Y_2 category, Y_2 country, Y_2 countries, Y_2 required, Y_2 procedure, Y_2 defaultOwner, Y_2 leadDays, Y_2 notes, Y_2 hasExpiry, Y_2 validFrom, Y_2 validTo, Y_2 expiryNotes) {
         this.onSave = onSave;
         this.document = document;
-        this.number = number;
+        this.name = name;
         this.isGroup = isGroup;
-        this.issuer = issuer;
-        this.pageRange = pageRange;
-        this.title = title;
-        this.docType = docType;
-        this.date = date;
-        this.source = source;
-        this.pageCount = pageCount;
-        this.note = note;
+        this.category = category;
+        this.country = country;
+        this.countries = countries;
+        this.required = required;
+        this.procedure = procedure;
+        this.defaultOwner = defaultOwner;
+        this.leadDays = leadDays;
+        this.notes = notes;
         this.hasExpiry = hasExpiry;
         this.validFrom = validFrom;
-        this.attachmentUrl = attachmentUrl;
-        this.attachmentDate = attachmentDate;
+        this.validTo = validTo;
+        this.expiryNotes = expiryNotes;
     }
 
     @Override
     public final Object invoke() {
-        String numberValue = (String) this.number.getValue();
+        String nameValue = (String) this.name.getValue();
         boolean isGroup = ((Boolean) this.isGroup.getValue()).booleanValue();
-        String issuerValue = (String) this.issuer.getValue();
-        String pageRangeValue = (String) this.pageRange.getValue();
-        // pageRange falls back to formatCountries of the raw title. This is computed before
-        // title's own fallback is applied.
-        if (q4.h_2.G0(pageRangeValue)) {
-            pageRangeValue = LibraryScreensKt.formatCountries((String) this.title.getValue());
+        String categoryValue = (String) this.category.getValue();
+        String countryValue = (String) this.country.getValue();
+        // country falls back to formatCountries of the raw countries. This is computed before
+        // the countries' own fallback is applied.
+        if (q4.h_2.G0(countryValue)) {
+            countryValue = LibraryScreensKt.formatCountries((String) this.countries.getValue());
         }
-        String titleValue = (String) this.title.getValue();
-        // title falls back to the raw pageRange state, not to pageRangeValue. When both pass the
-        // G0 test, title becomes "Все страны" and pageRange becomes formatCountries of the raw
-        // title.
-        if (q4.h_2.G0(titleValue)) {
-            String fallback = (String) this.pageRange.getValue();
-            titleValue = q4.h_2.G0(fallback) ? "Все страны" : fallback;
+        String countriesValue = (String) this.countries.getValue();
+        // countries falls back to the raw country state, not to countryValue. When both pass the
+        // G0 test, countries becomes "Все страны" and country becomes formatCountries of the raw
+        // countries.
+        if (q4.h_2.G0(countriesValue)) {
+            String fallback = (String) this.country.getValue();
+            countriesValue = q4.h_2.G0(fallback) ? "Все страны" : fallback;
         }
-        String docTypeValue = (String) this.docType.getValue();
-        String dateValue = (String) this.date.getValue();
-        String sourceValue = (String) this.source.getValue();
+        String requiredValue = (String) this.required.getValue();
+        String procedureValue = (String) this.procedure.getValue();
+        String defaultOwnerValue = (String) this.defaultOwner.getValue();
         // Unparsable or negative counts become 0
-        Integer parsedCount = q4.o_2.v0((String) this.pageCount.getValue());
+        Integer parsedCount = q4.o_2.v0((String) this.leadDays.getValue());
         int count;
         if (parsedCount != null) {
             int parsed = parsedCount;
@@ -76,15 +76,15 @@ public final class SaveDocumentAction implements h4.a_2 {
         } else {
             count = 0;
         }
-        String noteValue = (String) this.note.getValue();
+        String notesValue = (String) this.notes.getValue();
         // Groups keep no validity or expiry data
         boolean hasExpiry = ((Boolean) this.hasExpiry.getValue()).booleanValue() && !((Boolean) this.isGroup.getValue()).booleanValue();
         String validFrom = ((Boolean) this.isGroup.getValue()).booleanValue() ? "" : (String) this.validFrom.getValue();
-        // url and the attachment date are kept only when hasExpiry is true and isGroup is
+        // validTo and expiryNotes are kept only when hasExpiry is true and isGroup is
         // false; otherwise both become "".
-        String url = (((Boolean) this.hasExpiry.getValue()).booleanValue() && !((Boolean) this.isGroup.getValue()).booleanValue()) ? (String) this.attachmentUrl.getValue() : "";
-        String attachedOn = (((Boolean) this.hasExpiry.getValue()).booleanValue() && !((Boolean) this.isGroup.getValue()).booleanValue()) ? (String) this.attachmentDate.getValue() : "";
-        LibraryDocumentEntity updated = LibraryDocumentEntity.copy$default(this.document, null, numberValue, isGroup, null, issuerValue, pageRangeValue, titleValue, docTypeValue, dateValue, sourceValue, count, noteValue, hasExpiry, validFrom, url, attachedOn, 458761);
+        String validTo = (((Boolean) this.hasExpiry.getValue()).booleanValue() && !((Boolean) this.isGroup.getValue()).booleanValue()) ? (String) this.validTo.getValue() : "";
+        String expiryNotes = (((Boolean) this.hasExpiry.getValue()).booleanValue() && !((Boolean) this.isGroup.getValue()).booleanValue()) ? (String) this.expiryNotes.getValue() : "";
+        LibraryDocumentEntity updated = LibraryDocumentEntity.copy$default(this.document, null, nameValue, isGroup, null, categoryValue, countryValue, countriesValue, requiredValue, procedureValue, defaultOwnerValue, count, notesValue, hasExpiry, validFrom, validTo, expiryNotes, 458761);
         this.onSave.invoke(updated);
         return U3.q_2.a;
     }
