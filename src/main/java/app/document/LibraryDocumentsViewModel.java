@@ -24,7 +24,7 @@ public final class LibraryDocumentsViewModel extends ViewModel {
     public final K uiState;
     public final Z_2 isBusy;
     public final Z_2 filters;
-    public final Z_2 selectedDocument;
+    public final Z_2 errorMessage;
     public final SyncRepository syncRepository;
 
     /**
@@ -38,11 +38,11 @@ public final class LibraryDocumentsViewModel extends ViewModel {
         this.syncRepository = syncRepository;
         this.filters = P_2.c(new DocumentFilters());
         this.isBusy = P_2.c(Boolean.FALSE);
-        // Selection starts as null. The same holder is exposed as selectedDocument and passed into
+        // The error starts as null. The same holder is exposed as errorMessage and passed into
         // the combined state.
-        Z_2 selectedState = P_2.c(null);
-        this.selectedDocument = selectedState;
-        v4.E_2 flow = P_2.j(((MeetingSection) libraryDocumentDao).observeLibraryDocuments(), ((ProjectDocumentDaoImpl) projectDocumentDao).observeProjectDocuments(), this.filters, this.isBusy, selectedState, new SummaryComputation(0, null));
+        Z_2 errorState = P_2.c(null);
+        this.errorMessage = errorState;
+        v4.E_2 flow = P_2.j(((MeetingSection) libraryDocumentDao).observeLibraryDocuments(), ((ProjectDocumentDaoImpl) projectDocumentDao).observeProjectDocuments(), this.filters, this.isBusy, errorState, new SummaryComputation(0, null));
         // The initial screen state holds empty DocumentFilters and a stale summary with every
         // count at zero.
         this.uiState = P_2.r(flow, V_2.i(this), T_2.a(2), new DocumentListUiState(V3.x_2.e, V3.x_2.e, V3.x_2.e, new StaleProjectDocumentsSummary(0, 0, 0, 0, V3.x_2.e), V3.x_2.e, V3.x_2.e, V3.y_2.e, V3.y_2.e, new DocumentFilters(), true, false, null));
@@ -50,7 +50,7 @@ public final class LibraryDocumentsViewModel extends ViewModel {
 
     /** Drops the shown error: the state's error is this holder's value (the combine's fifth source). */
     public final void clearError() {
-        this.selectedDocument.setValue(null);
+        this.errorMessage.setValue(null);
     }
 
     public static String newDocumentUid() {

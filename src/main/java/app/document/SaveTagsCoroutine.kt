@@ -4,7 +4,7 @@ import app.sync.SyncResult
 
 suspend fun LibraryDocumentsViewModel.saveTags(tags: List<String>) {
         isBusy.value = true
-        selectedDocument.value = null
+        errorMessage.value = null
         // Tags are trimmed, blanks dropped and duplicates merged. An empty result gives EmptyTask
         // without taking the sync lock.
         val cleaned = tags.map { it.trim() }.filter { it.isNotBlank() }.toSet()
@@ -12,9 +12,9 @@ suspend fun LibraryDocumentsViewModel.saveTags(tags: List<String>) {
         when (result) {
             // Success and Idle leave the message cleared at the start.
             is SyncResult.Success, is SyncResult.Idle -> Unit
-            is SyncResult.Conflict -> selectedDocument.value = "Конфликт данных — нужна синхронизация"
-            is SyncResult.Failure -> selectedDocument.value = result.message
-            is SyncResult.SessionExpired -> selectedDocument.value = "Сессия истекла — войдите снова"
+            is SyncResult.Conflict -> errorMessage.value = "Конфликт данных — нужна синхронизация"
+            is SyncResult.Failure -> errorMessage.value = result.message
+            is SyncResult.SessionExpired -> errorMessage.value = "Сессия истекла — войдите снова"
         }
         isBusy.value = false
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 suspend fun LibraryDocumentsViewModel.saveTitle(title: String) {
         isBusy.value = true
-        selectedDocument.value = null
+        errorMessage.value = null
         // The title's library entries go first, then the project documents that point at them;
         // the payload loses the same uids from documentLibrary and projectDocuments in the same sync.
         val titleUids = syncRepository.libraryDocumentDao.getLibraryDocuments().first()
@@ -25,9 +25,9 @@ suspend fun LibraryDocumentsViewModel.saveTitle(title: String) {
         )
         when (result) {
             is SyncResult.Success, is SyncResult.Idle -> Unit
-            is SyncResult.Conflict -> selectedDocument.value = "Конфликт данных — нужна синхронизация"
-            is SyncResult.Failure -> selectedDocument.value = result.message
-            is SyncResult.SessionExpired -> selectedDocument.value = "Сессия истекла — войдите снова"
+            is SyncResult.Conflict -> errorMessage.value = "Конфликт данных — нужна синхронизация"
+            is SyncResult.Failure -> errorMessage.value = result.message
+            is SyncResult.SessionExpired -> errorMessage.value = "Сессия истекла — войдите снова"
         }
         isBusy.value = false
     }

@@ -7,7 +7,7 @@ import java.util.UUID
 
 suspend fun LibraryDocumentsViewModel.updateDocument(document: LibraryDocumentEntity) {
         isBusy.value = true
-        selectedDocument.value = null
+        errorMessage.value = null
         // A blank or whitespace-only uid is replaced with a new one before trimming.
         val normalized = document.copy(uid = document.uid.ifBlank { LibraryDocumentsViewModel.newDocumentUid() })
         // Groups keep no parent, validFrom or expiry. Expiry dates and notes survive only when
@@ -37,9 +37,9 @@ suspend fun LibraryDocumentsViewModel.updateDocument(document: LibraryDocumentEn
         }
         when (result) {
             is SyncResult.Success, is SyncResult.Idle -> Unit
-            is SyncResult.Conflict -> selectedDocument.value = "Конфликт данных — нужна синхронизация"
-            is SyncResult.Failure -> selectedDocument.value = result.message
-            is SyncResult.SessionExpired -> selectedDocument.value = "Сессия истекла — войдите снова"
+            is SyncResult.Conflict -> errorMessage.value = "Конфликт данных — нужна синхронизация"
+            is SyncResult.Failure -> errorMessage.value = result.message
+            is SyncResult.SessionExpired -> errorMessage.value = "Сессия истекла — войдите снова"
         }
         isBusy.value = false
     }
