@@ -255,14 +255,14 @@ class MeetingViewModel @Inject constructor(
         }
     }
 
-    /** Job 66: the discussion's "Удалить": the comment and its replies leave the server's document and this device. */
+    /** The discussion's "Удалить": the comment and its replies leave the server's document and this device. */
     fun deleteComment(commentUid: String) {
         viewModelScope.launch {
             handleSyncResult(syncRepository.deleteMeetingComment(commentUid))
         }
     }
 
-    /** Job 68: the item editor's "В задачу"; onResult hears whether the task and the item's link were stored. */
+    /** The item editor's "В задачу"; onResult hears whether the task and the item's link were stored. */
     fun convertItemToTask(item: MeetingItemEntity, onResult: (Boolean) -> Unit) {
         viewModelScope.launch {
             busy.value = true

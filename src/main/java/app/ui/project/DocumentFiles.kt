@@ -15,7 +15,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 import ru.zalnelia.android.core.network.DocAttachmentDto
 
-// The files attached to a project document (job 82; the share path puts them there, job 81), in the document's dialog
+// The files attached to a project document (the share path puts them there), in the document's dialog
 // on the project card: listed when it opens, fetched and handed to a viewer on a tap, deleted with "✕" and listed
 // again, as a quick note's files are (QuickNoteViewModel).
 
