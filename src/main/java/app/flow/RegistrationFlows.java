@@ -227,24 +227,24 @@ public abstract class RegistrationFlows {
         stagePatterns = V3.p_2.R(new U3.i_2[]{a.a_2.V(new q4.f_2("подача\\s+(ответа\\s+на\\s+уведомлен|ответа\\s+на\\s+замечан)", q4.g_2.IGNORE_CASE), "submit_notice_response"), a.a_2.V(new q4.f_2("(ответа?\\s+на\\s+(замечан|уведомлен))", q4.g_2.IGNORE_CASE), "prep_notice_response"), a.a_2.V(new q4.f_2("подача\\s+ответа\\s+на\\s+запрос", q4.g_2.IGNORE_CASE), "submit_request_response"), a.a_2.V(new q4.f_2("ответа?\\s+на\\s+запрос", q4.g_2.IGNORE_CASE), "prep_request_response"), a.a_2.V(new q4.f_2("входной\\s+контроль", q4.g_2.IGNORE_CASE), "incoming_check"), a.a_2.V(new q4.f_2("(экспертиза|экспертная\\s+оценка)", q4.g_2.IGNORE_CASE), "expertise"), a.a_2.V(new q4.f_2("(оформлен|внесен).*изменен", q4.g_2.IGNORE_CASE), "registry_change"), a.a_2.V(new q4.f_2("(оформлен|внесен).*(реестр)", q4.g_2.IGNORE_CASE), "registry_record"), a.a_2.V(new q4.f_2("(каталог|выкладк)", q4.g_2.IGNORE_CASE), "publish_krd_catalog"), a.a_2.V(new q4.f_2("(архив|оригинал)", q4.g_2.IGNORE_CASE), "archive_originals")});
     }
 
-    public static final List resolveSteps(String str, String str2) {
-        List list = V3.x_2.e;
+    public static final List resolveSteps(String flowId, String stage) {
+        List empty = V3.x_2.e;
         // An absent or blank flow id or stage gives the shared empty list. The same list is
         // returned for an unknown flow or a stage with no transitions.
-        if (str == null || q4.h_2.G0(str) || str2 == null || q4.h_2.G0(str2)) {
-            return list;
+        if (flowId == null || q4.h_2.G0(flowId) || stage == null || q4.h_2.G0(stage)) {
+            return empty;
         }
         Map map = (Map) flows;
-        RegFlowDef regFlowDef = (RegFlowDef) map.get(str);
+        RegFlowDef regFlowDef = (RegFlowDef) map.get(flowId);
         if (regFlowDef == null) {
-            return list;
+            return empty;
         }
-        List list2 = (List) ((Map) regFlowDef.transitions).get(str2);
-        if (list2 == null) {
-            return list;
+        List steps = (List) ((Map) regFlowDef.transitions).get(stage);
+        if (steps == null) {
+            return empty;
         }
         ArrayList arrayList = new ArrayList();
-        Iterator it = list2.iterator();
+        Iterator it = steps.iterator();
         while (it.hasNext()) {
             Step step = (Step) it.next();
             LinkedHashMap linkedHashMap = RznStages.stages;
@@ -253,13 +253,13 @@ public abstract class RegistrationFlows {
             // Steps whose target is not in RznStages.stages are dropped. The result can therefore
             // be shorter than the flow's transition list, or empty.
             if (regulatoryStageDef != null) {
-                String str3 = regulatoryStageDef.label;
+                String label = regulatoryStageDef.label;
                 // Fall back to the stage id when the stage has no label
-                if (q4.h_2.G0(str3)) {
-                    str3 = step.stage;
+                if (q4.h_2.G0(label)) {
+                    label = step.stage;
                 }
                 // The side comes from the stage definition, not from the flow.
-                resolvedStep = new ResolvedStep(step.stage, str3, regulatoryStageDef.side);
+                resolvedStep = new ResolvedStep(step.stage, label, regulatoryStageDef.side);
             }
             if (resolvedStep != null) {
                 arrayList.add(resolvedStep);
@@ -273,19 +273,19 @@ public abstract class RegistrationFlows {
         return (Map) flows;
     }
 
-    public static final String formatDate(String str) {
+    public static final String formatDate(String text) {
         Object exceptionOrNull;
-        if (q4.h_2.G0(str)) {
+        if (q4.h_2.G0(text)) {
             return "";
         }
         // Strings without 'T' are taken as plain dates and are not parsed.
-        if (!q4.h_2.x0(str, 'T')) {
-            return q4.h_2.R0(10, str);
+        if (!q4.h_2.x0(text, 'T')) {
+            return q4.h_2.R0(10, text);
         }
         try {
             // Instant.parse requires a zone offset or 'Z'. A local date-time with 'T' but no
             // offset throws and takes the fallback below.
-            Instant instant = Instant.parse(str);
+            Instant instant = Instant.parse(text);
             ZoneId systemDefault = ZoneId.systemDefault();
             // Converts to the calendar date in the JVM default zone. The same instant can give a
             // different day on servers running in different zones.
@@ -294,21 +294,21 @@ public abstract class RegistrationFlows {
             exceptionOrNull = A2.d_2.u(th);
         }
         // On a parse failure, the result is the same as in the no-'T' branch.
-        return (String) (U3.l_2.a(exceptionOrNull) == null ? exceptionOrNull : q4.h_2.R0(10, str));
+        return (String) (U3.l_2.a(exceptionOrNull) == null ? exceptionOrNull : q4.h_2.R0(10, text));
     }
 
     // Walks the transition graph depth-first and keeps the longest total duration that reaches a terminal stage.
     // Reply stages may be revisited a bounded number of times; any other stage is entered at most once per path.
-    public static final void propagateScore(String str, i4.v_2 objectRef, Map map, HashMap hashMap, HashMap hashMap2, String str2, int i) {
+    public static final void propagateScore(String flowId, i4.v_2 objectRef, Map transitions, HashMap visited, HashMap visits, String stage, int elapsed) {
         // A stage ends the walk if it is in terminalStages or its stage definition is flagged
         // terminal. Only such stages record a result, so the stages after "registered" or
         // "changes_applied" (publishing, archiving) are never reached by the walk.
-        boolean contains = terminalStages.contains(str2);
+        boolean contains = terminalStages.contains(stage);
         LinkedHashMap linkedHashMap = RznStages.stages;
         if (!contains) {
-            RegulatoryStageDef regulatoryStageDef = (RegulatoryStageDef) linkedHashMap.get(str2);
+            RegulatoryStageDef regulatoryStageDef = (RegulatoryStageDef) linkedHashMap.get(stage);
             if (!(regulatoryStageDef != null ? regulatoryStageDef.terminal : false)) {
-                List list = (List) map.get(str2);
+                List list = (List) transitions.get(stage);
                 if (list == null) {
                     list = V3.x_2.e;
                 }
@@ -317,34 +317,34 @@ public abstract class RegistrationFlows {
                 // longest total unless those stages are defined as terminal.
                 if (!list.isEmpty()) {
                     for (Step step : (List<Step>) list) {
-                        String str3 = step.stage;
-                        Integer num = (Integer) hashMap2.get(str3);
-                        int intValue = num != null ? num.intValue() : 0;
+                        String target = step.stage;
+                        Integer visitCount = (Integer) visits.get(target);
+                        int pastVisits = visitCount != null ? visitCount.intValue() : 0;
                         // Sets how often the target may be entered on the current path: a light
-                        // stage one more time than its count in hashMap2, a heavy stage three
+                        // stage one more time than its count in visits, a heavy stage three
                         // more, any other stage exactly once. The light set is checked first, so
                         // prep_notice_response and prep_request_response, which are in both sets,
-                        // get +1, not +3. Example: with no entry in hashMap2, incoming_check may
+                        // get +1, not +3. Example: with no entry in visits, incoming_check may
                         // be entered up to three times on one path, prep_request_response once.
-                        int i2 = lightStages.contains(str3) ? intValue + 1 : heavyStages.contains(str3) ? intValue + 3 : 1;
-                        Integer num2 = (Integer) hashMap.get(str3);
+                        int limit = lightStages.contains(target) ? pastVisits + 1 : heavyStages.contains(target) ? pastVisits + 3 : 1;
+                        Integer entered = (Integer) visited.get(target);
                         // Entering only while the path count is below that limit is what ends the
                         // walk on the response loops back to incoming_check. Without it the
                         // recursion would never return.
-                        if ((num2 != null ? num2.intValue() : 0) < i2) {
-                            Integer num3 = (Integer) hashMap.get(str3);
+                        if ((entered != null ? entered.intValue() : 0) < limit) {
+                            Integer before = (Integer) visited.get(target);
                             // The count is raised before descending and lowered right after, so it
                             // reflects only the current path. Each sibling branch starts from the
                             // same counts.
-                            hashMap.put(str3, Integer.valueOf((num3 != null ? num3.intValue() : 0) + 1));
-                            Integer stageDuration = getStageDuration(str, str3);
+                            visited.put(target, Integer.valueOf((before != null ? before.intValue() : 0) + 1));
+                            Integer stageDuration = getStageDuration(flowId, target);
                             // The target stage's duration is added when the walk steps into it. A
                             // stage with no known duration adds 0.
-                            propagateScore(str, objectRef, map, hashMap, hashMap2, str3, i + (stageDuration != null ? stageDuration.intValue() : 0));
-                            Integer num4 = (Integer) hashMap.get(str3);
+                            propagateScore(flowId, objectRef, transitions, visited, visits, target, elapsed + (stageDuration != null ? stageDuration.intValue() : 0));
+                            Integer after = (Integer) visited.get(target);
                             // Undoes the increment above. Without it, visits made in one branch
                             // would wrongly block entries in unrelated branches.
-                            hashMap.put(str3, Integer.valueOf((num4 != null ? num4.intValue() : 0) - 1));
+                            visited.put(target, Integer.valueOf((after != null ? after.intValue() : 0) - 1));
                         }
                     }
                     return;
@@ -352,34 +352,34 @@ public abstract class RegistrationFlows {
                 return;
             }
         }
-        Integer stageDuration2 = getStageDuration(str, str2);
-        int intValue2 = i + (stageDuration2 != null ? stageDuration2.intValue() : 0);
+        Integer ownDuration = getStageDuration(flowId, stage);
+        int total = elapsed + (ownDuration != null ? ownDuration.intValue() : 0);
         PathResult pathResult = (PathResult) objectRef.e;
         // The comparison is strictly greater, so among equal totals the first path found is kept.
         // A null holder means no end point has been reached yet.
-        if (pathResult == null || intValue2 > pathResult.total) {
-            objectRef.e = new PathResult(intValue2);
+        if (pathResult == null || total > pathResult.total) {
+            objectRef.e = new PathResult(total);
         }
     }
 
     // Transitions from the given stage whose target stage is handled on our side.
-    public static final List ownSteps(String str, String str2) {
-        List list = V3.x_2.e;
+    public static final List ownSteps(String flowId, String stage) {
+        List empty = V3.x_2.e;
         // Only the flow id is checked here; unlike resolveSteps, the stage is not checked.
-        if (str == null || q4.h_2.G0(str)) {
-            return list;
+        if (flowId == null || q4.h_2.G0(flowId)) {
+            return empty;
         }
         Map map = (Map) flows;
-        RegFlowDef regFlowDef = (RegFlowDef) map.get(str);
+        RegFlowDef regFlowDef = (RegFlowDef) map.get(flowId);
         if (regFlowDef == null) {
-            return list;
+            return empty;
         }
-        List list2 = (List) ((Map) regFlowDef.transitions).get(str2);
-        if (list2 == null) {
-            return list;
+        List steps = (List) ((Map) regFlowDef.transitions).get(stage);
+        if (steps == null) {
+            return empty;
         }
         ArrayList arrayList = new ArrayList();
-        Iterator it = list2.iterator();
+        Iterator it = steps.iterator();
         while (it.hasNext()) {
             Step step = (Step) it.next();
             LinkedHashMap linkedHashMap = RznStages.stages;
@@ -393,46 +393,46 @@ public abstract class RegistrationFlows {
         return arrayList;
     }
 
-    public static final StagePlan startFlow(String flowId, String str2) {
+    public static final StagePlan startFlow(String flowId, String startDate) {
         i4.j_2.f(flowId, "flowId");
         // An unknown flow id gives null, not an exception.
         RegFlowDef regFlowDef = (RegFlowDef) ((Map) flows).get(flowId);
         if (regFlowDef == null) {
             return null;
         }
-        String str3 = regFlowDef.startStage;
+        String startStage = regFlowDef.startStage;
         // A new plan always starts at the flow's start stage with counter 1 and a single history
         // entry for that stage.
-        return new StagePlan(str3, 1, V3.o_2.D(new RegStageHistoryEntry(str3, 1, "", str2, null, "")));
+        return new StagePlan(startStage, 1, V3.o_2.D(new RegStageHistoryEntry(startStage, 1, "", startDate, null, "")));
     }
 
     // Flow-specific duration override first, then the stage's default duration.
-    public static final Integer getStageDuration(String str, String str2) {
+    public static final Integer getStageDuration(String flowId, String stage) {
         // Returns null if either argument is null, or if neither an override nor a stage default
         // exists. propagateScore treats null as 0.
-        if (str != null && str2 != null) {
+        if (flowId != null && stage != null) {
             Map map = (Map) flows;
-            RegFlowDef regFlowDef = (RegFlowDef) map.get(str);
-            Map map2 = regFlowDef != null ? regFlowDef.stageSlaOverrides : null;
+            RegFlowDef regFlowDef = (RegFlowDef) map.get(flowId);
+            Map overrides = regFlowDef != null ? regFlowDef.stageSlaOverrides : null;
             // A flow with null overrides, or without an entry for the stage, falls through to the
             // stage default. An override also works for a stage absent from RznStages.stages.
-            if (map2 != null) {
-                Integer num = (Integer) map2.get(str2);
-                if (num != null) {
-                    return Integer.valueOf(num.intValue());
+            if (overrides != null) {
+                Integer override = (Integer) overrides.get(stage);
+                if (override != null) {
+                    return Integer.valueOf(override.intValue());
                 }
             }
             LinkedHashMap linkedHashMap = RznStages.stages;
-            RegulatoryStageDef regulatoryStageDef = (RegulatoryStageDef) linkedHashMap.get(str2);
-            Integer num2 = regulatoryStageDef != null ? regulatoryStageDef.slaDays : null;
-            if (num2 != null) {
-                return Integer.valueOf(num2.intValue());
+            RegulatoryStageDef regulatoryStageDef = (RegulatoryStageDef) linkedHashMap.get(stage);
+            Integer slaDays = regulatoryStageDef != null ? regulatoryStageDef.slaDays : null;
+            if (slaDays != null) {
+                return Integer.valueOf(slaDays.intValue());
             }
         }
         return null;
     }
 
-    public static final Step createStep(String str, String str2) {
-        return new Step(str, str2);
+    public static final Step createStep(String stage, String label) {
+        return new Step(stage, label);
     }
 }
