@@ -329,8 +329,7 @@ public final class RecordEditor implements h4.d_2 {
                     z.f_2.a(lazyListScope, null, new ComposableLambda(921719605, true, new ScreenSlot(key, 9)), 3);
                     TaskFieldExtractor taskFieldExtractor = new TaskFieldExtractor(24);
                     List sections = AboutScreens.instructionSections;
-                    int size = sections.size();
-                    lazyListScope.b(size, new SwitchLambda(9, taskFieldExtractor, sections), new ListIndexAction(5, sections), new ComposableLambda(-632812321, true, new TaskListLambda(1, sections)));
+                    lazyListScope.b(sections.size(), new SwitchLambda(9, taskFieldExtractor, sections), new ListIndexAction(5, sections), new ComposableLambda(-632812321, true, new TaskListLambda(1, sections)));
                     z.f_2.a(lazyListScope, null, SpacerLambdaHolder.spacerComposable, 3);
                     return unitValue;
                 default:
@@ -341,8 +340,7 @@ public final class RecordEditor implements h4.d_2 {
                     z.f_2.a(notesScope, null, new ComposableLambda(-359909805, true, new ScreenSlot(key, 10)), 3);
                     List notes = AboutScreens.releaseHistory;
                     TaskFieldExtractor taskFieldExtractor2 = new TaskFieldExtractor(25);
-                    int size2 = notes.size();
-                    notesScope.b(size2, new SwitchLambda(10, taskFieldExtractor2, notes), new ListIndexAction(6, notes), new ComposableLambda(-632812321, true, new TaskListLambda(2, notes)));
+                    notesScope.b(notes.size(), new SwitchLambda(10, taskFieldExtractor2, notes), new ListIndexAction(6, notes), new ComposableLambda(-632812321, true, new TaskListLambda(2, notes)));
                     return unitValue;
             }
         } catch (Throwable t) {
