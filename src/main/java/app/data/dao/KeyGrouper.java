@@ -102,10 +102,10 @@ public final class KeyGrouper implements Callable {
      */
     @Override
     public Object call() {
-        int i7 = this.kind;
+        int kind = this.kind;
         // Kinds 0, 1 and 2 run the same mapping. Only the cursor is closed in these branches, so
         // the statement can be queried again on the next call.
-        if (i7 == 0) {
+        if (kind == 0) {
             Cursor query = CursorQueryHelper.query((ZalneLiaDatabase_Impl) this.store.source, this.statement, false);
             try {
                 int throwMissingColumn = ComposeUtils.throwMissingColumn(query, "uid");
@@ -137,7 +137,7 @@ public final class KeyGrouper implements Callable {
             } finally {
                 query.close();
             }
-        } else if (i7 == 1) {
+        } else if (kind == 1) {
             Cursor query2 = CursorQueryHelper.query((ZalneLiaDatabase_Impl) this.store.source, this.statement, false);
             try {
                 int throwMissingColumn20 = ComposeUtils.throwMissingColumn(query2, "uid");
@@ -167,7 +167,7 @@ public final class KeyGrouper implements Callable {
             } finally {
                 query2.close();
             }
-        } else if (i7 == 2) {
+        } else if (kind == 2) {
             Cursor query3 = CursorQueryHelper.query((ZalneLiaDatabase_Impl) this.store.source, this.statement, false);
             try {
                 int throwMissingColumn39 = ComposeUtils.throwMissingColumn(query3, "uid");
@@ -197,7 +197,7 @@ public final class KeyGrouper implements Callable {
             } finally {
                 query3.close();
             }
-        } else if (i7 == 3) {
+        } else if (kind == 3) {
             Cursor query4 = CursorQueryHelper.query((ZalneLiaDatabase_Impl) this.store.source, this.statement, false);
             try {
                 int throwMissingColumn58 = ComposeUtils.throwMissingColumn(query4, "uid");
@@ -235,7 +235,7 @@ public final class KeyGrouper implements Callable {
                 // finalize() skips kind 3.
                 this.statement.release();
             }
-        } else if (i7 == 4) {
+        } else if (kind == 4) {
             // Reads a single row like kind 3, but keeps the statement alive after the call.
             // finalize() releases it instead.
             Cursor query5 = CursorQueryHelper.query((ZalneLiaDatabase_Impl) this.store.source, this.statement, false);
@@ -267,7 +267,7 @@ public final class KeyGrouper implements Callable {
             } finally {
                 query5.close();
             }
-        } else if (i7 == 5) {
+        } else if (kind == 5) {
             // loadItems() closes its own cursor, so nothing is left to close here.
             return loadItems();
         } else {
