@@ -69,22 +69,22 @@ class EntityMapper(
                 this.downstream.emit(listParseDevices)
             }
             4 -> {
-                val list = value as List<MedicalDevice>
-                val rznIds = list
+                val devices = value as List<MedicalDevice>
+                val rznIds = devices
                     .flatMap { it.registryRecords as List<RegistryRecord> }
                     .mapNotNull { it.rznId }
                     .filter { it > 0 }
                 this.downstream.emit(rznIds.toSet())
             }
             5 -> {
-                val list2 = value as List<UnavailabilityEntity>
+                val unavailability = value as List<UnavailabilityEntity>
                 // Today is read once per emission, so every row in one list is classified against
                 // the same day.
-                val string = LocalDate.now().toString()
-                val rows = list2.map { next ->
-                    val from = next.from
-                    val to = next.to
-                    val status = if (string < from) "upcoming" else if (string > to) "past" else "active"
+                val today = LocalDate.now().toString()
+                val rows = unavailability.map { entry ->
+                    val from = entry.from
+                    val to = entry.to
+                    val status = if (today < from) "upcoming" else if (today > to) "past" else "active"
                     val label = when (status) {
                         "active" -> "Сейчас"
                         "upcoming" -> "Предстоит"
@@ -98,14 +98,14 @@ class EntityMapper(
                     // A countdown is shown only for upcoming entries that are not sick leave. It
                     // is null when a date fails to parse or the gap is not positive. For example,
                     // today the 8th and a start on the 10th gives 2.
-                    val daysUntil = if (status == "upcoming" && next.kind != "sick") {
+                    val daysUntil = if (status == "upcoming" && entry.kind != "sick") {
                         runCatching {
-                            ChronoUnit.DAYS.between(LocalDate.parse(string), LocalDate.parse(from.take(10))).toInt()
+                            ChronoUnit.DAYS.between(LocalDate.parse(today), LocalDate.parse(from.take(10))).toInt()
                         }.getOrNull()?.takeIf { it > 0 }
                     } else {
                         null
                     }
-                    ScheduleRow(next, status, label, days, daysUntil)
+                    ScheduleRow(entry, status, label, days, daysUntil)
                 }
                 val sortComparator = SortComparator(6)
                 val sortedRows = rows.sortedWith(ComparatorAdapter(ComparatorAdapter(sortComparator, 14), 15))
@@ -120,21 +120,21 @@ class EntityMapper(
                 this.downstream.emit((value as RawPayloadEntity?)?.json ?: "")
             }
             8 -> {
-                val list3 = value as List<ProjectEntity>
-                val options = list3.map { next2 ->
-                    var strFormatProjectCode = ProjectCodeFormatter.formatProjectCode(next2.project, next2.country, false)
-                    val spp = next2.spp
+                val projects = value as List<ProjectEntity>
+                val options = projects.map { project ->
+                    var label = ProjectCodeFormatter.formatProjectCode(project.project, project.country, false)
+                    val spp = project.spp
                     // A blank spp leaves the formatted code unchanged. Otherwise it is appended
                     // after a middle dot, as "CODE · SPP".
                     if (!spp.isBlank()) {
-                        strFormatProjectCode = "$strFormatProjectCode \u00b7 $spp"
+                        label = "$label \u00b7 $spp"
                     }
-                    MeetingProjectOption(next2.key, strFormatProjectCode)
+                    MeetingProjectOption(project.key, label)
                 }
                 // distinctBy keeps the first option per key, and sorting happens after
                 // deduplication, so each key appears once.
-                val listC0 = options.distinctBy { it.key }.sortedWith(ProjectOptionComparator(2))
-                this.downstream.emit(listC0)
+                val sortedOptions = options.distinctBy { it.key }.sortedWith(ProjectOptionComparator(2))
+                this.downstream.emit(sortedOptions)
             }
             9 -> {
                 // Null passes through here, unlike the modes that substitute an empty string.
@@ -224,18 +224,18 @@ class EntityMapper(
                 this.downstream.emit(TaskGroupings.summarize(value as List<Nothing>))
             }
             24 -> {
-                val list6 = value as List<MeetingItemEntity>
+                val items = value as List<MeetingItemEntity>
                 // dueAt is cut to its first ten characters, so a timestamp such as
                 // "YYYY-MM-DDThh:mm" becomes just its date part.
-                val rows = list6.map { next4 ->
-                    OverdueAssignmentRow(next4.uid, next4.meetingUid, next4.text, next4.dueAt.take(10))
+                val rows = items.map { item ->
+                    OverdueAssignmentRow(item.uid, item.meetingUid, item.text, item.dueAt.take(10))
                 }
                 this.downstream.emit(rows)
             }
             25 -> {
-                val list7 = value as List<ProjectEntity>
-                val options = list7.map { next5 ->
-                    TodayProjectOption(next5.key, next5.country, next5.project, next5.spp)
+                val projects = value as List<ProjectEntity>
+                val options = projects.map { project ->
+                    TodayProjectOption(project.key, project.country, project.project, project.spp)
                 }
                 this.downstream.emit(options.sortedWith(SortingComparator(2)))
             }
