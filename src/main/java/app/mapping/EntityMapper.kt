@@ -65,8 +65,7 @@ class EntityMapper(
                 this.downstream.emit(rawPayloadDaoHolder != null && rawPayloadDaoHolder.state.isFinished)
             }
             3 -> {
-                val listParseDevices = MedicalRegistryParser.parseDevices((value as RawPayloadEntity?)?.json)
-                this.downstream.emit(listParseDevices)
+                this.downstream.emit(MedicalRegistryParser.parseDevices((value as RawPayloadEntity?)?.json))
             }
             4 -> {
                 val devices = value as List<MedicalDevice>
@@ -133,24 +132,20 @@ class EntityMapper(
                 }
                 // distinctBy keeps the first option per key, and sorting happens after
                 // deduplication, so each key appears once.
-                val sortedOptions = options.distinctBy { it.key }.sortedWith(ProjectOptionComparator(2))
-                this.downstream.emit(sortedOptions)
+                this.downstream.emit(options.distinctBy { it.key }.sortedWith(ProjectOptionComparator(2)))
             }
             9 -> {
                 // Null passes through here, unlike the modes that substitute an empty string.
                 this.downstream.emit((value as RawPayloadEntity?)?.json)
             }
             10 -> {
-                val setParsePausedKeys = TaskRules.parsePausedKeys((value as RawPayloadEntity?)?.json)
-                this.downstream.emit(setParsePausedKeys)
+                this.downstream.emit(TaskRules.parsePausedKeys((value as RawPayloadEntity?)?.json))
             }
             11 -> {
-                val map = ListActions.parseProjectStatuses((value as RawPayloadEntity?)?.json)
-                this.downstream.emit(map)
+                this.downstream.emit(ListActions.parseProjectStatuses((value as RawPayloadEntity?)?.json))
             }
             12 -> {
-                val map2 = ListActions.parseProjects((value as RawPayloadEntity?)?.json)
-                this.downstream.emit(map2)
+                this.downstream.emit(ListActions.parseProjects((value as RawPayloadEntity?)?.json))
             }
             13 -> {
                 val json = (value as RawPayloadEntity?)?.json
@@ -172,18 +167,15 @@ class EntityMapper(
                 this.downstream.emit(templates)
             }
             14 -> {
-                val setParsePausedKeys2 = TaskRules.parsePausedKeys((value as RawPayloadEntity?)?.json)
-                this.downstream.emit(setParsePausedKeys2)
+                this.downstream.emit(TaskRules.parsePausedKeys((value as RawPayloadEntity?)?.json))
             }
             15 -> {
-                val map3 = ListActions.parseProjectStatuses((value as RawPayloadEntity?)?.json)
-                this.downstream.emit(map3)
+                this.downstream.emit(ListActions.parseProjectStatuses((value as RawPayloadEntity?)?.json))
             }
             16 -> {
                 val map4 = ListActions.parseProjects((value as RawPayloadEntity?)?.json) as Map<String, ProjectMeta>
                 // Only keys whose project is marked pendingDelete are emitted.
-                val setKeySet = map4.filter { it.value.pendingDelete }.keys
-                this.downstream.emit(setKeySet)
+                this.downstream.emit(map4.filter { it.value.pendingDelete }.keys)
             }
             17 -> {
                 val collectionValues = (ListActions.parseProjects((value as RawPayloadEntity?)?.json) as Map<String, ProjectMeta>).values
@@ -213,12 +205,10 @@ class EntityMapper(
             }
             21 -> {
                 // This mode receives the raw JSON string rather than a RawPayloadEntity.
-                val setParsePausedKeys3 = TaskRules.parsePausedKeys(value as String?)
-                this.downstream.emit(setParsePausedKeys3)
+                this.downstream.emit(TaskRules.parsePausedKeys(value as String?))
             }
             22 -> {
-                val map5 = ListActions.parseProjects(value as String?)
-                this.downstream.emit(map5)
+                this.downstream.emit(ListActions.parseProjects(value as String?))
             }
             23 -> {
                 this.downstream.emit(TaskGroupings.summarize(value as List<Nothing>))
@@ -240,8 +230,7 @@ class EntityMapper(
                 this.downstream.emit(options.sortedWith(SortingComparator(2)))
             }
             26 -> {
-                val setParsePausedKeys4 = TaskRules.parsePausedKeys((value as RawPayloadEntity?)?.json)
-                this.downstream.emit(setParsePausedKeys4)
+                this.downstream.emit(TaskRules.parsePausedKeys((value as RawPayloadEntity?)?.json))
             }
             27 -> {
                 this.downstream.emit((value as List<*>).size)
