@@ -173,9 +173,9 @@ class EntityMapper(
                 this.downstream.emit(ListActions.parseProjectStatuses((value as RawPayloadEntity?)?.json))
             }
             16 -> {
-                val map4 = ListActions.parseProjects((value as RawPayloadEntity?)?.json) as Map<String, ProjectMeta>
+                val projects = ListActions.parseProjects((value as RawPayloadEntity?)?.json) as Map<String, ProjectMeta>
                 // Only keys whose project is marked pendingDelete are emitted.
-                this.downstream.emit(map4.filter { it.value.pendingDelete }.keys)
+                this.downstream.emit(projects.filter { it.value.pendingDelete }.keys)
             }
             17 -> {
                 val collectionValues = (ListActions.parseProjects((value as RawPayloadEntity?)?.json) as Map<String, ProjectMeta>).values
