@@ -19,50 +19,50 @@ public final class ItemComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (this.variant) {
             case 0:
-                return CursorQueryHelper.compareStrings(((ProjectDocumentEntity) obj).project, ((ProjectDocumentEntity) obj2).project);
+                return CursorQueryHelper.compareStrings(((ProjectDocumentEntity) left).project, ((ProjectDocumentEntity) right).project);
             case 1:
-                return CursorQueryHelper.compareStrings(((DocLane) obj).title, ((DocLane) obj2).title);
+                return CursorQueryHelper.compareStrings(((DocLane) left).title, ((DocLane) right).title);
             case 2:
-                String str = ((GanttProjectRow) obj).end;
-                if (StringUtils.isBlank(str)) {
+                String leftEnd = ((GanttProjectRow) left).end;
+                if (StringUtils.isBlank(leftEnd)) {
                     // A blank end value is replaced by "9999-12-31", so rows without an end sort
                     // after rows that have a real date.
-                    str = "9999-12-31";
+                    leftEnd = "9999-12-31";
                 }
-                String str2 = ((GanttProjectRow) obj2).end;
-                return CursorQueryHelper.compareStrings(str, StringUtils.isBlank(str2) ? "9999-12-31" : str2);
+                String rightEnd = ((GanttProjectRow) right).end;
+                return CursorQueryHelper.compareStrings(leftEnd, StringUtils.isBlank(rightEnd) ? "9999-12-31" : rightEnd);
             case 3:
-                TaskEntity taskEntity = (TaskEntity) obj;
+                TaskEntity leftTask = (TaskEntity) left;
                 // The sort key is start, falling back to deadline when start is blank, and to
                 // "9999-12-31" when both are blank.
-                String str3 = taskEntity.start;
-                if (StringUtils.isBlank(str3)) {
-                    str3 = taskEntity.deadline;
-                    if (StringUtils.isBlank(str3)) {
-                        str3 = "9999-12-31";
+                String leftKey = leftTask.start;
+                if (StringUtils.isBlank(leftKey)) {
+                    leftKey = leftTask.deadline;
+                    if (StringUtils.isBlank(leftKey)) {
+                        leftKey = "9999-12-31";
                     }
                 }
-                TaskEntity taskEntity2 = (TaskEntity) obj2;
-                String str4 = taskEntity2.start;
-                if (StringUtils.isBlank(str4)) {
-                    str4 = taskEntity2.deadline;
-                    if (StringUtils.isBlank(str4)) {
-                        str4 = "9999-12-31";
+                TaskEntity rightTask = (TaskEntity) right;
+                String rightKey = rightTask.start;
+                if (StringUtils.isBlank(rightKey)) {
+                    rightKey = rightTask.deadline;
+                    if (StringUtils.isBlank(rightKey)) {
+                        rightKey = "9999-12-31";
                     }
                 }
-                return CursorQueryHelper.compareStrings(str3, str4);
+                return CursorQueryHelper.compareStrings(leftKey, rightKey);
             case 4:
-                return CursorQueryHelper.compareStrings(((PlanningProjectRef) obj).title, ((PlanningProjectRef) obj2).title);
+                return CursorQueryHelper.compareStrings(((PlanningProjectRef) left).title, ((PlanningProjectRef) right).title);
             case 5:
-                return CursorQueryHelper.compareStrings(((OrderedTask) obj).order, ((OrderedTask) obj2).order);
+                return CursorQueryHelper.compareStrings(((OrderedTask) left).order, ((OrderedTask) right).order);
             case 6:
-                return CursorQueryHelper.compareStrings(((TaskLane) obj).title, ((TaskLane) obj2).title);
+                return CursorQueryHelper.compareStrings(((TaskLane) left).title, ((TaskLane) right).title);
             // Any variant above 6 compares ProjectOption names.
             default:
-                return CursorQueryHelper.compareStrings(((ProjectOption) obj).name, ((ProjectOption) obj2).name);
+                return CursorQueryHelper.compareStrings(((ProjectOption) left).name, ((ProjectOption) right).name);
         }
     }
 }
