@@ -253,19 +253,19 @@ public final class TaskActionRunner implements h4.d_2 {
                     JSONObject p6 = (JSONObject) obj;
                     j_2.f(p6, "p");
                     ((SyncRepository) this.owner).getClass();
-                    JSONObject jSONObject2Findbyuid = ActivityJsonUtils.findByUid("payments", (String) this.uid, p6);
-                    if (jSONObject2Findbyuid != null) {
-                        JSONArray jSONArray2 = jSONObject2Findbyuid.optJSONArray("comments");
-                        if (jSONArray2 != null) {
-                            JSONObject jSONObject2 = SyncRepository.findByUid(jSONArray2, (String) this.date);
+                    JSONObject payment = ActivityJsonUtils.findByUid("payments", (String) this.uid, p6);
+                    if (payment != null) {
+                        JSONArray comments = payment.optJSONArray("comments");
+                        if (comments != null) {
+                            JSONObject comment = SyncRepository.findByUid(comments, (String) this.date);
                             // A comment already marked done keeps its original doneAt, and payload
                             // is left as it was.
-                            if (jSONObject2 != null && !jSONObject2.optBoolean("done", false)) {
-                                jSONObject2.put("done", true);
-                                jSONObject2.put("doneAt", (String) this.extra);
+                            if (comment != null && !comment.optBoolean("done", false)) {
+                                comment.put("done", true);
+                                comment.put("doneAt", (String) this.extra);
                                 // The serialized comments reach the caller through payload, and
                                 // only when a comment changed.
-                                String string = jSONArray2.toString();
+                                String string = comments.toString();
                                 ((v_2) this.payload).e = string;
                             }
                         }
@@ -415,34 +415,34 @@ public final class TaskActionRunner implements h4.d_2 {
                     break;
                 case 9:
                     // Completes the task and appends a follow-up task for the next regulatory stage.
-                    JSONArray jSONArray4 = ((JSONObject) obj).optJSONArray("tasks");
-                    if (jSONArray4 != null) {
-                        int length2 = jSONArray4.length();
+                    JSONArray tasks = ((JSONObject) obj).optJSONArray("tasks");
+                    if (tasks != null) {
+                        int taskCount = tasks.length();
                         String taskUid = ((TaskDetailViewModel) this.payload).taskUid;
-                        JSONObject jSONObject3 = null;
-                        for (int taskIndex = 0; taskIndex < length2; taskIndex++) {
-                            JSONObject jSONObject4 = jSONArray4.optJSONObject(taskIndex);
-                            if (jSONObject4 != null && j_2.a(jSONObject4.optString("uid"), taskUid)) {
-                                jSONObject3 = jSONObject4;
+                        JSONObject match = null;
+                        for (int taskIndex = 0; taskIndex < taskCount; taskIndex++) {
+                            JSONObject candidate = tasks.optJSONObject(taskIndex);
+                            if (candidate != null && j_2.a(candidate.optString("uid"), taskUid)) {
+                                match = candidate;
                                 break;
                             }
                         }
-                        JSONObject jSONObject5 = jSONObject3;
+                        JSONObject task = match;
                         // No task with the view model's uid means the document is left untouched.
-                        if (jSONObject5 == null) {
+                        if (task == null) {
                             break;
                         } else {
-                            jSONObject5.put("done", true);
-                            jSONObject5.put("status", "Выполнена");
+                            task.put("done", true);
+                            task.put("status", "Выполнена");
                             // In this mode uid holds the completion day and date holds the update
                             // timestamp.
-                            jSONObject5.put("completedAt", (String) this.uid);
-                            jSONObject5.put("statusDate", (String) this.uid);
-                            jSONObject5.put("pct", 100);
-                            jSONObject5.put("updatedAt", (String) this.date);
+                            task.put("completedAt", (String) this.uid);
+                            task.put("statusDate", (String) this.uid);
+                            task.put("pct", 100);
+                            task.put("updatedAt", (String) this.date);
                             String stageCode = ((Step) this.extra).stage;
                             RegulatoryStageDef regulatoryStageDef = (RegulatoryStageDef) RznStages.stages.get(stageCode);
-                            ArrayList<RegStageHistoryEntry> reg = TaskDetailViewModel.parseRegulatoryStageHistory(jSONObject5);
+                            ArrayList<RegStageHistoryEntry> reg = TaskDetailViewModel.parseRegulatoryStageHistory(task);
                             // The counter goes negative only on int overflow, which throws.
                             int sameStageCount = 0;
                             for (RegStageHistoryEntry regStageHistoryEntry : reg) {
@@ -461,76 +461,76 @@ public final class TaskActionRunner implements h4.d_2 {
                                 stageInstance = 1;
                             }
                             TaskEntity taskEntity = (TaskEntity) this.owner;
-                            Integer num = RegistrationFlows.getStageDuration(taskEntity.regulatoryFlow, stageCode);
-                            int iIntValue = num == null ? 0 : num.intValue();
+                            Integer stageSla = RegistrationFlows.getStageDuration(taskEntity.regulatoryFlow, stageCode);
+                            int slaDays = stageSla == null ? 0 : stageSla.intValue();
                             // An SLA of 5 days puts the deadline 5 days after the uid date. A
                             // missing or non-positive SLA makes the deadline the start day.
-                            String deadline = iIntValue > 0 ? DateDifference.addDays(iIntValue, (String) this.uid) : (String) this.uid;
-                            JSONArray jSONArray5 = new JSONArray();
-                            for (RegStageHistoryEntry regStageHistoryEntry2 : reg) {
-                                JSONObject jSONObject6 = new JSONObject();
-                                jSONObject6.put("stage", regStageHistoryEntry2.stage);
-                                jSONObject6.put("instance", regStageHistoryEntry2.instance);
-                                jSONObject6.put("from", regStageHistoryEntry2.from);
-                                jSONObject6.put("at", regStageHistoryEntry2.at);
-                                Object slaOverride = regStageHistoryEntry2.slaDaysOverride;
+                            String deadline = slaDays > 0 ? DateDifference.addDays(slaDays, (String) this.uid) : (String) this.uid;
+                            JSONArray stageHistory = new JSONArray();
+                            for (RegStageHistoryEntry pastEntry : reg) {
+                                JSONObject pastEntryJson = new JSONObject();
+                                pastEntryJson.put("stage", pastEntry.stage);
+                                pastEntryJson.put("instance", pastEntry.instance);
+                                pastEntryJson.put("from", pastEntry.from);
+                                pastEntryJson.put("at", pastEntry.at);
+                                Object slaOverride = pastEntry.slaDaysOverride;
                                 // org.json drops a key whose value is null, so JSONObject.NULL
                                 // keeps slaDaysOverride present.
                                 if (slaOverride == null) {
                                     slaOverride = JSONObject.NULL;
                                 }
-                                jSONObject6.put("slaDaysOverride", slaOverride);
-                                jSONArray5.put(jSONObject6);
+                                pastEntryJson.put("slaDaysOverride", slaOverride);
+                                stageHistory.put(pastEntryJson);
                             }
-                            JSONObject jSONObject7 = new JSONObject();
-                            jSONObject7.put("stage", stageCode);
-                            jSONObject7.put("instance", stageInstance);
+                            JSONObject newEntry = new JSONObject();
+                            newEntry.put("stage", stageCode);
+                            newEntry.put("instance", stageInstance);
                             // The new entry records the stage the task is leaving, taken from the
                             // entity rather than the JSON task.
-                            jSONObject7.put("from", taskEntity.regulatoryStage);
-                            jSONObject7.put("at", (String) this.date);
-                            jSONObject7.put("slaDaysOverride", JSONObject.NULL);
-                            jSONArray5.put(jSONObject7);
-                            JSONObject jSONObject8 = new JSONObject();
-                            String strSubstring = s_2.h(0, 16, "toString(...)", "-", "");
-                            j_2.e(strSubstring, "substring(...)");
-                            jSONObject8.put("uid", "t_".concat(strSubstring));
-                            jSONObject8.put("task", RznStages.titleOf(stageCode));
-                            jSONObject8.put("project", jSONObject5.optString("project"));
-                            jSONObject8.put("country", jSONObject5.optString("country"));
-                            jSONObject8.put("spp", jSONObject5.optString("spp"));
-                            jSONObject8.put("stepType", jSONObject5.optString("stepType"));
-                            jSONObject8.put("status", "");
-                            jSONObject8.put("pct", 0);
-                            jSONObject8.put("done", false);
-                            jSONObject8.put("start", (String) this.uid);
-                            jSONObject8.put("originalStart", (String) this.uid);
-                            jSONObject8.put("deadline", deadline);
-                            jSONObject8.put("originalDeadline", deadline);
-                            jSONObject8.put("regulatoryFlow", taskEntity.regulatoryFlow);
-                            jSONObject8.put("regulatoryStage", stageCode);
-                            jSONObject8.put("regulatoryStageInstance", stageInstance);
-                            jSONObject8.put("regulatoryStageHistory", jSONArray5);
-                            jSONObject8.put("previousTaskUid", taskUid);
-                            jSONObject8.put("source", "regulator-notification");
-                            jSONObject8.put("createdAt", (String) this.date);
-                            jSONObject8.put("updatedAt", (String) this.date);
+                            newEntry.put("from", taskEntity.regulatoryStage);
+                            newEntry.put("at", (String) this.date);
+                            newEntry.put("slaDaysOverride", JSONObject.NULL);
+                            stageHistory.put(newEntry);
+                            JSONObject followUp = new JSONObject();
+                            String uidPart = s_2.h(0, 16, "toString(...)", "-", "");
+                            j_2.e(uidPart, "substring(...)");
+                            followUp.put("uid", "t_".concat(uidPart));
+                            followUp.put("task", RznStages.titleOf(stageCode));
+                            followUp.put("project", task.optString("project"));
+                            followUp.put("country", task.optString("country"));
+                            followUp.put("spp", task.optString("spp"));
+                            followUp.put("stepType", task.optString("stepType"));
+                            followUp.put("status", "");
+                            followUp.put("pct", 0);
+                            followUp.put("done", false);
+                            followUp.put("start", (String) this.uid);
+                            followUp.put("originalStart", (String) this.uid);
+                            followUp.put("deadline", deadline);
+                            followUp.put("originalDeadline", deadline);
+                            followUp.put("regulatoryFlow", taskEntity.regulatoryFlow);
+                            followUp.put("regulatoryStage", stageCode);
+                            followUp.put("regulatoryStageInstance", stageInstance);
+                            followUp.put("regulatoryStageHistory", stageHistory);
+                            followUp.put("previousTaskUid", taskUid);
+                            followUp.put("source", "regulator-notification");
+                            followUp.put("createdAt", (String) this.date);
+                            followUp.put("updatedAt", (String) this.date);
                             // The follow-up goes into the same tasks array, so it is saved with
                             // the completed task in one pass.
-                            jSONArray4.put(jSONObject8);
+                            tasks.put(followUp);
                             break;
                         }
                     }
                     break;
                 default:
                     // Enables the biometric lock only when the device can authenticate.
-                    boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                    boolean enable = ((Boolean) obj).booleanValue();
                     Y_2 messageState = (Y_2) this.owner;
                     // Clears any earlier message so a stale one never stays on screen.
                     messageState.setValue(null);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.payload;
                     // Turning the lock off needs no capability check.
-                    if (!zBooleanValue) {
+                    if (!enable) {
                         settingsViewModel.setBiometricLockEnabled(false);
                     } else {
                         Context context = (Context) this.extra;
