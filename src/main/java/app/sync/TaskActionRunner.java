@@ -419,15 +419,14 @@ public final class TaskActionRunner implements h4.d_2 {
                     if (tasks != null) {
                         int taskCount = tasks.length();
                         String taskUid = ((TaskDetailViewModel) this.payload).taskUid;
-                        JSONObject match = null;
+                        JSONObject task = null;
                         for (int taskIndex = 0; taskIndex < taskCount; taskIndex++) {
                             JSONObject candidate = tasks.optJSONObject(taskIndex);
                             if (candidate != null && j_2.a(candidate.optString("uid"), taskUid)) {
-                                match = candidate;
+                                task = candidate;
                                 break;
                             }
                         }
-                        JSONObject task = match;
                         // No task with the view model's uid means the document is left untouched.
                         if (task == null) {
                             break;
