@@ -47,15 +47,15 @@ public final class MeetingPayloadHandler implements Function1 {
      * The caller picks the mode here, which covers modes 2 and 3. Field meaning follows the switch
      * case; in mode 3, for example, uid holds the old key and text the new key.
      */
-    public MeetingPayloadHandler(SyncRepository syncRepository, String str, String str2, String str3, String str4, String str5, Object obj, int i) {
-        this.mode = i;
+    public MeetingPayloadHandler(SyncRepository syncRepository, String uid, String text, String extra, String target, String value, Object entity, int mode) {
+        this.mode = mode;
         this.owner = syncRepository;
-        this.uid = str;
-        this.text = str2;
-        this.extra = str3;
-        this.target = str4;
-        this.value = str5;
-        this.entity = obj;
+        this.uid = uid;
+        this.text = text;
+        this.extra = extra;
+        this.target = target;
+        this.value = value;
+        this.entity = entity;
     }
 
     public MeetingPayloadHandler(Function1 function1, PaymentListViewModel paymentListViewModel, Q.Y_2 mutableState, HashSet hashSet, Function1 function12, Q.Y_2 mutableState2, Q.Y_2 mutableState3) {
@@ -73,29 +73,29 @@ public final class MeetingPayloadHandler implements Function1 {
      * Mode 1. value holds the new operator id and entity the previous one. target receives whether
      * a meeting matched.
      */
-    public MeetingPayloadHandler(Ref.BooleanRef booleanRef, SyncRepository syncRepository, String str, Integer num, String str2, String str3, Integer num2) {
+    public MeetingPayloadHandler(Ref.BooleanRef booleanRef, SyncRepository syncRepository, String uid, Integer value, String text, String extra, Integer entity) {
         this.mode = 1;
         this.target = booleanRef;
         this.owner = syncRepository;
-        this.uid = str;
-        this.value = num;
-        this.text = str2;
-        this.extra = str3;
-        this.entity = num2;
+        this.uid = uid;
+        this.value = value;
+        this.text = text;
+        this.extra = extra;
+        this.entity = entity;
     }
 
     /**
      * Mode 0. target receives the uids of the removed comments.
      */
-    public MeetingPayloadHandler(Ref.ObjectRef objectRef, SyncRepository syncRepository, String str, Integer num, MeetingCommentEntity meetingCommentEntity, String str2, String str3) {
+    public MeetingPayloadHandler(Ref.ObjectRef objectRef, SyncRepository syncRepository, String uid, Integer value, MeetingCommentEntity meetingCommentEntity, String text, String extra) {
         this.mode = 0;
         this.target = objectRef;
         this.owner = syncRepository;
-        this.uid = str;
-        this.value = num;
+        this.uid = uid;
+        this.value = value;
         this.entity = meetingCommentEntity;
-        this.text = str2;
-        this.extra = str3;
+        this.text = text;
+        this.extra = extra;
     }
 
     @Override
