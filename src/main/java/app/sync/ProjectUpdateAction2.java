@@ -29,14 +29,14 @@ public final class ProjectUpdateAction2 implements Function1 {
      * The argument order differs from the field order: the repository comes first and kind comes
      * last.
      */
-    public ProjectUpdateAction2(SyncRepository meetingRepository, String str, String str2, String str3, String str4, String str5, int i) {
-        this.kind = i;
+    public ProjectUpdateAction2(SyncRepository meetingRepository, String orgId, String country, String project, String spp, String registrationValue, int kind) {
+        this.kind = kind;
         this.helper = meetingRepository;
-        this.orgId = str;
-        this.country = str2;
-        this.project = str3;
-        this.spp = str4;
-        this.registrationValue = str5;
+        this.orgId = orgId;
+        this.country = country;
+        this.project = project;
+        this.spp = spp;
+        this.registrationValue = registrationValue;
     }
 
     @Override
@@ -55,18 +55,18 @@ public final class ProjectUpdateAction2 implements Function1 {
                     SyncRepository.findOrCreateProject(this.orgId, this.country, this.project, this.spp, jSONObject).put("targetRegistrationDate", q4.h_2.R0(10, q4.h_2.S0(this.registrationValue).toString()));
                     return unitValue;
                 case 1:
-                    JSONObject jSONObject2 = (JSONObject) obj;
-                    Intrinsics.checkNotNullParameter(jSONObject2, "p");
+                    JSONObject devicePayload = (JSONObject) obj;
+                    Intrinsics.checkNotNullParameter(devicePayload, "p");
                     this.helper.getClass();
-                    JSONObject findOrCreateProject = SyncRepository.findOrCreateProject(this.orgId, this.country, this.project, this.spp, jSONObject2);
-                    FieldHashUtils.putFieldHash(this.registrationValue, "medicalDeviceId", findOrCreateProject);
+                    JSONObject deviceProject = SyncRepository.findOrCreateProject(this.orgId, this.country, this.project, this.spp, devicePayload);
+                    FieldHashUtils.putFieldHash(this.registrationValue, "medicalDeviceId", deviceProject);
                     return unitValue;
                 case 2:
-                    JSONObject jSONObject3 = (JSONObject) obj;
-                    Intrinsics.checkNotNullParameter(jSONObject3, "p");
+                    JSONObject flowPayload = (JSONObject) obj;
+                    Intrinsics.checkNotNullParameter(flowPayload, "p");
                     String str = this.project;
                     this.helper.getClass();
-                    JSONObject findOrCreateProject2 = SyncRepository.findOrCreateProject(this.orgId, this.country, str, this.spp, jSONObject3);
+                    JSONObject flowProject = SyncRepository.findOrCreateProject(this.orgId, this.country, str, this.spp, flowPayload);
                     String text = q4.h_2.S0(this.registrationValue).toString();
                     // Each hash case also checks equals, because different strings can share a
                     // hash. A hash match that fails equals breaks out to the flow-table lookup
@@ -76,8 +76,8 @@ public final class ProjectUpdateAction2 implements Function1 {
                             // The "__eaes" and "__other" values clear regulatoryFlow and set the
                             // procedure directly, without consulting RegistrationFlows.
                             if (text.equals("__eaes")) {
-                                findOrCreateProject2.put("regulatoryFlow", "");
-                                findOrCreateProject2.put("regulationProcedure", "eaes");
+                                flowProject.put("regulatoryFlow", "");
+                                flowProject.put("regulationProcedure", "eaes");
                                 return unitValue;
                             }
                             break;
@@ -96,14 +96,14 @@ public final class ProjectUpdateAction2 implements Function1 {
                         case 0:
                             // regulatoryFlow is cleared but regulationProcedure is left as it was.
                             if (text.equals("")) {
-                                findOrCreateProject2.put("regulatoryFlow", "");
+                                flowProject.put("regulatoryFlow", "");
                                 return unitValue;
                             }
                             break;
                         case 1239342896:
                             if (text.equals("__other")) {
-                                findOrCreateProject2.put("regulatoryFlow", "");
-                                findOrCreateProject2.put("regulationProcedure", "other");
+                                flowProject.put("regulatoryFlow", "");
+                                flowProject.put("regulationProcedure", "other");
                                 return unitValue;
                             }
                             break;
@@ -112,59 +112,59 @@ public final class ProjectUpdateAction2 implements Function1 {
                     // created by findOrCreateProject above.
                     RegFlowDef regFlowDef = (RegFlowDef) ((Map) RegistrationFlows.flows).get(text);
                     if (regFlowDef != null) {
-                        findOrCreateProject2.put("regulatoryFlow", text);
-                        findOrCreateProject2.put("regulationProcedure", regFlowDef.procedure);
+                        flowProject.put("regulatoryFlow", text);
+                        flowProject.put("regulationProcedure", regFlowDef.procedure);
                     }
                     return unitValue;
                 default:
-                    JSONObject jSONObject4 = (JSONObject) obj;
-                    Intrinsics.checkNotNullParameter(jSONObject4, "p");
+                    JSONObject deletePayload = (JSONObject) obj;
+                    Intrinsics.checkNotNullParameter(deletePayload, "p");
                     this.helper.getClass();
-                    JSONObject findOrCreateProject3 = SyncRepository.findOrCreateProject(this.orgId, this.country, this.project, this.spp, jSONObject4);
+                    JSONObject deletedProject = SyncRepository.findOrCreateProject(this.orgId, this.country, this.project, this.spp, deletePayload);
                     // pendingDelete is set before the duplicate check, so it is written even when
                     // no new request is added.
-                    findOrCreateProject3.put("pendingDelete", true);
-                    String optString = findOrCreateProject3.optString("id");
-                    JSONArray optJSONArray = jSONObject4.optJSONArray("deleteRequests");
+                    deletedProject.put("pendingDelete", true);
+                    String projectUid = deletedProject.optString("id");
+                    JSONArray requests = deletePayload.optJSONArray("deleteRequests");
                     // deleteRequests lives on the root document, not on the project.
-                    if (optJSONArray == null) {
-                        optJSONArray = FieldHashUtils.getOrCreateArray(jSONObject4, "deleteRequests");
+                    if (requests == null) {
+                        requests = FieldHashUtils.getOrCreateArray(deletePayload, "deleteRequests");
                     }
-                    int length = optJSONArray.length();
+                    int length = requests.length();
                     for (int i = 0; i < length; i++) {
-                        JSONObject optJSONObject = optJSONArray.optJSONObject(i);
+                        JSONObject request = requests.optJSONObject(i);
                         // A pending request that targets this project uid already exists, so no
                         // second one is queued. Requests with any other status do not block a new
                         // one.
-                        if (optJSONObject != null && Intrinsics.areEqual(optJSONObject.optString("status"), "pending") && Intrinsics.areEqual(optJSONObject.optString("targetType"), "project") && Intrinsics.areEqual(optJSONObject.optString("targetUid"), optString)) {
+                        if (request != null && Intrinsics.areEqual(request.optString("status"), "pending") && Intrinsics.areEqual(request.optString("targetType"), "project") && Intrinsics.areEqual(request.optString("targetUid"), projectUid)) {
                             return unitValue;
                         }
                     }
                     // One key builder is shared by all four counts below.
                     MultiArgDispatcher keyGrouper = new MultiArgDispatcher(3);
                     String timestamp = FieldHashUtils.timestamp("toString(...)");
-                    JSONObject jSONObject5 = new JSONObject();
+                    JSONObject newRequest = new JSONObject();
                     String substring = FieldHashUtils.randomSuffix(0, 13, "toString(...)", "-", "");
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                    jSONObject5.put("uid", "dr_".concat(substring));
-                    jSONObject5.put("targetType", "project");
-                    jSONObject5.put("targetUid", optString);
-                    jSONObject5.put("requestedBy", "local");
-                    jSONObject5.put("requestedAt", timestamp);
-                    jSONObject5.put("requestedReason", q4.h_2.S0(this.registrationValue).toString());
-                    jSONObject5.put("status", "pending");
+                    newRequest.put("uid", "dr_".concat(substring));
+                    newRequest.put("targetType", "project");
+                    newRequest.put("targetUid", projectUid);
+                    newRequest.put("requestedBy", "local");
+                    newRequest.put("requestedAt", timestamp);
+                    newRequest.put("requestedReason", q4.h_2.S0(this.registrationValue).toString());
+                    newRequest.put("status", "pending");
                     // The snapshot records the project key and the four counts as they stand when
                     // the request is made.
-                    JSONObject jSONObject6 = new JSONObject();
-                    jSONObject6.put("project", this.project);
-                    jSONObject6.put("country", this.country);
-                    jSONObject6.put("spp", this.spp);
-                    jSONObject6.put("tasks", SyncRepository.countProjects(jSONObject4, this.orgId, keyGrouper, "tasks"));
-                    jSONObject6.put("archive", SyncRepository.countProjects(jSONObject4, this.orgId, keyGrouper, "archive"));
-                    jSONObject6.put("projectDocuments", SyncRepository.countProjects(jSONObject4, this.orgId, keyGrouper, "projectDocuments"));
-                    jSONObject6.put("payments", SyncRepository.countProjects(jSONObject4, this.orgId, keyGrouper, "payments"));
-                    jSONObject5.put("snapshot", jSONObject6);
-                    optJSONArray.put(jSONObject5);
+                    JSONObject snapshot = new JSONObject();
+                    snapshot.put("project", this.project);
+                    snapshot.put("country", this.country);
+                    snapshot.put("spp", this.spp);
+                    snapshot.put("tasks", SyncRepository.countProjects(deletePayload, this.orgId, keyGrouper, "tasks"));
+                    snapshot.put("archive", SyncRepository.countProjects(deletePayload, this.orgId, keyGrouper, "archive"));
+                    snapshot.put("projectDocuments", SyncRepository.countProjects(deletePayload, this.orgId, keyGrouper, "projectDocuments"));
+                    snapshot.put("payments", SyncRepository.countProjects(deletePayload, this.orgId, keyGrouper, "payments"));
+                    newRequest.put("snapshot", snapshot);
+                    requests.put(newRequest);
                     return unitValue;
             }
         } catch (Throwable thrown) {

@@ -27,17 +27,17 @@ public final class UpsertWeeklyItem implements Function1 {
     public final String rawText;
     public final String type;
 
-    public UpsertWeeklyItem(String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, SyncRepository syncRepository, String str8) {
-        this.key = str;
-        this.rawText = str2;
-        this.body = str3;
-        this.projectKey = str4;
-        this.isoWeek = str5;
-        this.type = str6;
-        this.dueAt = str7;
-        this.closed = z;
+    public UpsertWeeklyItem(String key, String rawText, String body, String projectKey, String isoWeek, String type, String dueAt, boolean closed, SyncRepository syncRepository, String prefix) {
+        this.key = key;
+        this.rawText = rawText;
+        this.body = body;
+        this.projectKey = projectKey;
+        this.isoWeek = isoWeek;
+        this.type = type;
+        this.dueAt = dueAt;
+        this.closed = closed;
         this.repository = syncRepository;
-        this.prefix = str8;
+        this.prefix = prefix;
     }
 
     @Override
@@ -62,15 +62,15 @@ public final class UpsertWeeklyItem implements Function1 {
             JSONObject existing = existingUid != null ? SyncRepository.findByUid(items, existingUid) : null;
             String type = this.type;
             String dueAt = this.dueAt;
-            String str = this.body;
+            String body = this.body;
             String projectKey = this.projectKey;
             String isoWeek = this.isoWeek;
             boolean closed = this.closed;
             if (existing != null) {
                 // edited is set only when the text really changes. On an existing item it is never
                 // reset to false.
-                if (!Intrinsics.areEqual(existing.optString("text"), str)) {
-                    existing.put("text", str);
+                if (!Intrinsics.areEqual(existing.optString("text"), body)) {
+                    existing.put("text", body);
                     existing.put("edited", true);
                 }
                 existing.put("projectKey", projectKey);
@@ -104,7 +104,7 @@ public final class UpsertWeeklyItem implements Function1 {
                 jSONObject.put("uid", this.prefix + "_" + q4.h_2.R0(12, q4.o_2.r0(uuid, "-", "")));
                 jSONObject.put("projectKey", projectKey);
                 jSONObject.put("isoWeek", isoWeek);
-                jSONObject.put("text", str);
+                jSONObject.put("text", body);
                 jSONObject.put("createdAt", nowIso);
                 jSONObject.put("createdBy", "local");
                 jSONObject.put("updatedAt", nowIso);
