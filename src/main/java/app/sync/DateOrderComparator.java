@@ -18,33 +18,33 @@ public final class DateOrderComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (this.$r8$classId) {
             case 0:
-                MeetingEntity meetingEntity = (MeetingEntity) obj;
-                MeetingEntity meetingEntity2 = (MeetingEntity) obj2;
+                MeetingEntity leftMeeting = (MeetingEntity) left;
+                MeetingEntity rightMeeting = (MeetingEntity) right;
                 // Both dates are trimmed, so surrounding spaces never change the order.
-                return V4.E_2.R(StringsKt.trim(meetingEntity.meetingDate).toString(), StringsKt.trim(meetingEntity2.meetingDate).toString());
+                return V4.E_2.R(StringsKt.trim(leftMeeting.meetingDate).toString(), StringsKt.trim(rightMeeting.meetingDate).toString());
             default:
                 // Tasks without a start date fall back to the deadline, then to the far future.
-                TaskEntity taskEntity = (TaskEntity) obj;
-                String str = taskEntity.start;
-                String str2 = "9999-12-31";
-                if (StringsKt.isBlank(str)) {
-                    str = taskEntity.deadline;
-                    if (StringsKt.isBlank(str)) {
-                        str = "9999-12-31";
+                TaskEntity leftTask = (TaskEntity) left;
+                String leftKey = leftTask.start;
+                String farFuture = "9999-12-31";
+                if (StringsKt.isBlank(leftKey)) {
+                    leftKey = leftTask.deadline;
+                    if (StringsKt.isBlank(leftKey)) {
+                        leftKey = "9999-12-31";
                     }
                 }
-                TaskEntity taskEntity2 = (TaskEntity) obj2;
-                String str3 = taskEntity2.start;
-                if (StringsKt.isBlank(str3)) {
-                    String str4 = taskEntity2.deadline;
+                TaskEntity rightTask = (TaskEntity) right;
+                String rightKey = rightTask.start;
+                if (StringsKt.isBlank(rightKey)) {
+                    String rightDeadline = rightTask.deadline;
                     // The second task goes through the same chain of start, then deadline, then
                     // default, so both sides are keyed by one rule.
-                    str3 = !StringsKt.isBlank(str4) ? str4 : str2;
+                    rightKey = !StringsKt.isBlank(rightDeadline) ? rightDeadline : farFuture;
                 }
-                return V4.E_2.R(str, str3);
+                return V4.E_2.R(leftKey, rightKey);
         }
     }
 
