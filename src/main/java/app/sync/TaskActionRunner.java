@@ -151,68 +151,68 @@ public final class TaskActionRunner implements h4.d_2 {
                     // Moves all tasks of the finished project to the archive.
                     JSONObject p2 = (JSONObject) obj;
                     j_2.f(p2, "p");
-                    JSONArray jSONArrayOptJSONArray = p2.optJSONArray("tasks");
-                    if (jSONArrayOptJSONArray == null) {
-                        jSONArrayOptJSONArray = s_2.o(p2, "tasks");
+                    JSONArray activeTasks = p2.optJSONArray("tasks");
+                    if (activeTasks == null) {
+                        activeTasks = s_2.o(p2, "tasks");
                     }
-                    JSONArray jSONArrayOptJSONArray2 = p2.optJSONArray("archive");
-                    if (jSONArrayOptJSONArray2 == null) {
-                        jSONArrayOptJSONArray2 = s_2.o(p2, "archive");
+                    JSONArray archive = p2.optJSONArray("archive");
+                    if (archive == null) {
+                        archive = s_2.o(p2, "archive");
                     }
                     // Tasks that stay are collected here and replace "tasks" after the loop. Each
                     // object task therefore ends up in exactly one of "tasks" or "archive".
-                    JSONArray jSONArray = new JSONArray();
-                    int length = jSONArrayOptJSONArray.length();
+                    JSONArray remaining = new JSONArray();
+                    int length = activeTasks.length();
                     int i = 0;
                     while (true) {
                         Object projectKey = this.uid;
                         if (i < length) {
-                            JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
+                            JSONObject projectTask = activeTasks.optJSONObject(i);
                             // Entries that are not JSON objects are written to neither array and
                             // are lost from "tasks".
-                            if (jSONObjectOptJSONObject != null) {
-                                String strOptString = jSONObjectOptJSONObject.optString("country");
-                                j_2.e(strOptString, "optString(...)");
-                                String strOptString2 = jSONObjectOptJSONObject.optString("project");
-                                j_2.e(strOptString2, "optString(...)");
-                                String strOptString3 = jSONObjectOptJSONObject.optString("spp");
-                                j_2.e(strOptString3, "optString(...)");
-                                if (j_2.a(((h4.g_2) this.payload).c(strOptString, strOptString2, strOptString3), projectKey)) {
-                                    jSONObjectOptJSONObject.put("done", true);
-                                    String strOptString4 = jSONObjectOptJSONObject.optString("completedAt");
+                            if (projectTask != null) {
+                                String country = projectTask.optString("country");
+                                j_2.e(country, "optString(...)");
+                                String project = projectTask.optString("project");
+                                j_2.e(project, "optString(...)");
+                                String spp = projectTask.optString("spp");
+                                j_2.e(spp, "optString(...)");
+                                if (j_2.a(((h4.g_2) this.payload).c(country, project, spp), projectKey)) {
+                                    projectTask.put("done", true);
+                                    String completedAt = projectTask.optString("completedAt");
                                     // An existing completedAt is kept unless G0 rejects it, in
                                     // which case date fills it. updatedAt always takes date, while
                                     // the history entry is dated with extra.
-                                    if (q4.h_2.G0(strOptString4)) {
-                                        strOptString4 = (String) this.date;
+                                    if (q4.h_2.G0(completedAt)) {
+                                        completedAt = (String) this.date;
                                     }
-                                    jSONObjectOptJSONObject.put("completedAt", strOptString4);
-                                    jSONObjectOptJSONObject.put("status", "Выполнено");
-                                    jSONObjectOptJSONObject.put("updatedAt", (String) this.date);
-                                    JSONArray jSONArrayOptJSONArray3 = jSONObjectOptJSONObject.optJSONArray("statusHistory");
-                                    if (jSONArrayOptJSONArray3 == null) {
-                                        jSONArrayOptJSONArray3 = s_2.o(jSONObjectOptJSONObject, "statusHistory");
+                                    projectTask.put("completedAt", completedAt);
+                                    projectTask.put("status", "Выполнено");
+                                    projectTask.put("updatedAt", (String) this.date);
+                                    JSONArray statusHistory = projectTask.optJSONArray("statusHistory");
+                                    if (statusHistory == null) {
+                                        statusHistory = s_2.o(projectTask, "statusHistory");
                                     }
-                                    JSONObject jSONObject = new JSONObject();
-                                    jSONObject.put("status", "Выполнено");
-                                    jSONObject.put("date", (String) this.extra);
-                                    jSONObject.put("note", "Проект завершён");
-                                    jSONArrayOptJSONArray3.put(jSONObject);
-                                    jSONArrayOptJSONArray2.put(jSONObjectOptJSONObject);
+                                    JSONObject historyEntry = new JSONObject();
+                                    historyEntry.put("status", "Выполнено");
+                                    historyEntry.put("date", (String) this.extra);
+                                    historyEntry.put("note", "Проект завершён");
+                                    statusHistory.put(historyEntry);
+                                    archive.put(projectTask);
                                 } else {
-                                    jSONArray.put(jSONObjectOptJSONObject);
+                                    remaining.put(projectTask);
                                 }
                             }
                             i++;
                         } else {
                             // "tasks" is swapped only after the loop, so the array being walked is
                             // never changed mid-iteration.
-                            p2.put("tasks", jSONArray);
-                            JSONObject jSONObjectOptJSONObject2 = p2.optJSONObject("pausedProjects");
-                            if (jSONObjectOptJSONObject2 != null) {
+                            p2.put("tasks", remaining);
+                            JSONObject pausedProjects = p2.optJSONObject("pausedProjects");
+                            if (pausedProjects != null) {
                                 // Drops the project's pause entry so a completed project is no
                                 // longer listed as paused.
-                                jSONObjectOptJSONObject2.remove((String) projectKey);
+                                pausedProjects.remove((String) projectKey);
                             }
                             ((SyncRepository) this.owner).getClass();
                             // The getClass() call above only throws when owner is null; the status
@@ -225,12 +225,12 @@ public final class TaskActionRunner implements h4.d_2 {
                 case 1:
                     JSONObject p3 = (JSONObject) obj;
                     j_2.f(p3, "p");
-                    JSONObject jSONObjectFindTaskByUid = ((SyncRepository) this.owner).findTaskByUid(p3, (String) this.uid);
+                    JSONObject statusTask = ((SyncRepository) this.owner).findTaskByUid(p3, (String) this.uid);
                     // An unknown uid leaves the document unchanged and adds no history.
-                    if (jSONObjectFindTaskByUid != null) {
-                        jSONObjectFindTaskByUid.put("status", (String) this.date);
-                        jSONObjectFindTaskByUid.put("updatedAt", (String) this.extra);
-                        SyncRepository.appendStatusHistory((String) this.date, (String) this.payload, "Статус изменён на доске «Планирование»", (String) this.extra, jSONObjectFindTaskByUid);
+                    if (statusTask != null) {
+                        statusTask.put("status", (String) this.date);
+                        statusTask.put("updatedAt", (String) this.extra);
+                        SyncRepository.appendStatusHistory((String) this.date, (String) this.payload, "Статус изменён на доске «Планирование»", (String) this.extra, statusTask);
                     }
                     break;
                 case 2:
