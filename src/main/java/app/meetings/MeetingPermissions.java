@@ -23,64 +23,64 @@ public abstract class MeetingPermissions {
      * so the admin check must happen here. If no meeting in the list has the item's meetingUid,
      * the item is hidden.
      */
-    public static final boolean isItemVisible(List list, MeetingItemEntity meetingItemEntity, Integer num, String str) {
-        Object next;
-        Intrinsics.checkNotNullParameter(list, "meetings");
-        Intrinsics.checkNotNullParameter(meetingItemEntity, "item");
-        if (Intrinsics.areEqual(str, "admin")) {
+    public static final boolean isItemVisible(List meetings, MeetingItemEntity item, Integer userId, String role) {
+        Object meeting;
+        Intrinsics.checkNotNullParameter(meetings, "meetings");
+        Intrinsics.checkNotNullParameter(item, "item");
+        if (Intrinsics.areEqual(role, "admin")) {
             return true;
         }
-        if (num == null) {
+        if (userId == null) {
             return true;
         }
         // Linear search in which the first meeting with a matching uid wins.
-        Iterator it = list.iterator();
+        Iterator it = meetings.iterator();
         while (true) {
             if (!it.hasNext()) {
-                next = null;
+                meeting = null;
                 break;
             }
-            next = it.next();
-            if (Intrinsics.areEqual(((MeetingEntity) next).uid, meetingItemEntity.meetingUid)) {
+            meeting = it.next();
+            if (Intrinsics.areEqual(((MeetingEntity) meeting).uid, item.meetingUid)) {
                 break;
             }
         }
-        return isMeetingVisible((MeetingEntity) next, num, (String) null);
+        return isMeetingVisible((MeetingEntity) meeting, userId, (String) null);
     }
 
     /**
      * A null meeting is hidden even from admins, because this check runs before the role check. If
      * both currentOperatorId and createdById are null, a non-null user id never matches.
      */
-    public static final boolean isMeetingVisible(MeetingEntity meetingEntity, Integer num, String str) {
-        if (meetingEntity == null) {
+    public static final boolean isMeetingVisible(MeetingEntity meeting, Integer userId, String role) {
+        if (meeting == null) {
             return false;
         }
-        if (Intrinsics.areEqual(str, "admin") || num == null) {
+        if (Intrinsics.areEqual(role, "admin") || userId == null) {
             return true;
         }
         // The current operator takes precedence over the creator.
-        Integer num2 = meetingEntity.currentOperatorId;
-        if (num2 == null) {
-            num2 = meetingEntity.createdById;
+        Integer ownerId = meeting.currentOperatorId;
+        if (ownerId == null) {
+            ownerId = meeting.createdById;
         }
-        return Intrinsics.areEqual(num2, num);
+        return Intrinsics.areEqual(ownerId, userId);
     }
 
     /**
      * Only items of kind "action" qualify, even for admins. An assignee may act on an item whose
      * meeting they cannot see.
      */
-    public static final boolean canActOn(List list, MeetingItemEntity meetingItemEntity, Integer num, String str) {
-        Intrinsics.checkNotNullParameter(list, "meetings");
-        Intrinsics.checkNotNullParameter(meetingItemEntity, "item");
-        if (!Intrinsics.areEqual(meetingItemEntity.kind, "action")) {
+    public static final boolean canActOn(List meetings, MeetingItemEntity item, Integer userId, String role) {
+        Intrinsics.checkNotNullParameter(meetings, "meetings");
+        Intrinsics.checkNotNullParameter(item, "item");
+        if (!Intrinsics.areEqual(item.kind, "action")) {
             return false;
         }
-        if (isItemVisible(list, meetingItemEntity, num, str)) {
+        if (isItemVisible(meetings, item, userId, role)) {
             return true;
         }
-        if (num == null || !Intrinsics.areEqual(meetingItemEntity.assigneeId, num)) {
+        if (userId == null || !Intrinsics.areEqual(item.assigneeId, userId)) {
             return false;
         }
         return true;
@@ -90,35 +90,35 @@ public abstract class MeetingPermissions {
      * The LinkedHashSet drops duplicate ids and keeps first-seen order. Example: creator 5, no
      * operator, participants [5, 7] and one assignee 7 give {5, 7}.
      */
-    public static final List collectIds(MeetingEntity meetingEntity, ArrayList arrayList) {
+    public static final List collectIds(MeetingEntity meeting, ArrayList items) {
         LinkedHashSet ids = new LinkedHashSet();
-        Integer num2 = meetingEntity.createdById;
-        if (num2 != null) {
-            ids.add(Integer.valueOf(num2.intValue()));
+        Integer creatorId = meeting.createdById;
+        if (creatorId != null) {
+            ids.add(Integer.valueOf(creatorId.intValue()));
         }
         // With no operator this re-adds the creator, and the set ignores the repeat.
-        Integer num3 = meetingEntity.currentOperatorId;
-        if (num3 == null) {
-            num3 = meetingEntity.createdById;
+        Integer operatorId = meeting.currentOperatorId;
+        if (operatorId == null) {
+            operatorId = meeting.createdById;
         }
-        if (num3 != null) {
-            ids.add(Integer.valueOf(num3.intValue()));
+        if (operatorId != null) {
+            ids.add(Integer.valueOf(operatorId.intValue()));
         }
-        ids.addAll(parseIntArray(meetingEntity));
-        Iterator it = arrayList.iterator();
+        ids.addAll(parseIntArray(meeting));
+        Iterator it = items.iterator();
         while (it.hasNext()) {
-            MeetingItemEntity meetingItemEntity = (MeetingItemEntity) it.next();
-            Integer num = meetingItemEntity.assigneeId;
-            if (num != null) {
-                ids.add(Integer.valueOf(num.intValue()));
+            MeetingItemEntity item = (MeetingItemEntity) it.next();
+            Integer assigneeId = item.assigneeId;
+            if (assigneeId != null) {
+                ids.add(Integer.valueOf(assigneeId.intValue()));
             }
         }
         return V3.n_2.I0(ids);
     }
 
-    public static final String extractDate(String str) {
-        Intrinsics.checkNotNullParameter(str, "v");
-        String trim = q4.h_2.S0(str).toString();
+    public static final String extractDate(String value) {
+        Intrinsics.checkNotNullParameter(value, "v");
+        String trim = q4.h_2.S0(value).toString();
         // A match of datePattern at the start spans exactly ten characters, so shorter values are
         // rejected before the pattern runs.
         if (trim.length() < 10 || !datePattern.a(trim)) {
@@ -128,14 +128,14 @@ public abstract class MeetingPermissions {
     }
 
     // Entries that are not integers are skipped; any parse failure yields an empty list.
-    public static final List parseIntArray(MeetingEntity meetingEntity) {
-        Object obj;
-        String str = meetingEntity.participantIdsJson;
+    public static final List parseIntArray(MeetingEntity meeting) {
+        Object parsed;
+        String json = meeting.participantIdsJson;
         try {
-            if (q4.h_2.G0(str)) {
-                str = "[]";
+            if (q4.h_2.G0(json)) {
+                json = "[]";
             }
-            JSONArray jSONArray = new JSONArray(str);
+            JSONArray jSONArray = new JSONArray(json);
             W3.b_2 builder = V3.o_2.y();
             int length = jSONArray.length();
             int i = 0;
@@ -143,16 +143,16 @@ public abstract class MeetingPermissions {
                 // Integer.MIN_VALUE marks a missing or non-numeric entry.
                 int optInt = jSONArray.optInt(i, Integer.MIN_VALUE);
                 // A participant id that really equals Integer.MIN_VALUE is dropped as well.
-                Integer num = optInt != Integer.MIN_VALUE ? Integer.valueOf(optInt) : null;
-                if (num != null) {
-                    builder.add(Integer.valueOf(num.intValue()));
+                Integer id = optInt != Integer.MIN_VALUE ? Integer.valueOf(optInt) : null;
+                if (id != null) {
+                    builder.add(Integer.valueOf(id.intValue()));
                 }
                 i++;
             }
-            obj = V3.o_2.s(builder);
+            parsed = V3.o_2.s(builder);
         } catch (Throwable th) {
-            obj = A2.d_2.u(th);
+            parsed = A2.d_2.u(th);
         }
-        return (List) (obj instanceof U3.k_2 ? V3.x_2.e : obj);
+        return (List) (parsed instanceof U3.k_2 ? V3.x_2.e : parsed);
     }
 }
