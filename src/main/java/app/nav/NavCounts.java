@@ -35,24 +35,24 @@ public final /* data */ class NavCounts {
     public final int meetings;
 
     // copies the first eight counts; each set bit from 0x100 up keeps the old value instead of the given one
-    public static NavCounts copy(NavCounts navCounts, int i, int i3, int i4, int i5, int i6, int i7) {
-        int i8 = navCounts.today;
-        int i9 = navCounts.tasks;
-        int i10 = navCounts.projects;
-        int i11 = navCounts.overdue;
-        int i12 = navCounts.fire;
-        int i13 = navCounts.critical;
-        int i14 = navCounts.inWork;
-        int i15 = navCounts.startDue;
+    public static NavCounts copy(NavCounts counts, int medDevices, int applications, int docs, int payments, int meetings, int mask) {
+        int today = counts.today;
+        int tasks = counts.tasks;
+        int projects = counts.projects;
+        int overdue = counts.overdue;
+        int fire = counts.fire;
+        int critical = counts.critical;
+        int inWork = counts.inWork;
+        int startDue = counts.startDue;
         // Bits 0x01 to 0xFF are not read here. Example: mask 4351 (0x10FF) takes the four given
         // counts and keeps the old meetings.
-        int i16 = (i7 & 256) != 0 ? navCounts.medDevices : i;
-        int i17 = (i7 & 512) != 0 ? navCounts.applications : i3;
-        int i18 = (i7 & 1024) != 0 ? navCounts.docs : i4;
-        int i19 = (i7 & 2048) != 0 ? navCounts.payments : i5;
-        int i20 = (i7 & 4096) != 0 ? navCounts.meetings : i6;
-        navCounts.getClass();
-        return new NavCounts(i8, i9, i10, i11, i12, i13, i14, i15, i16, i17, i18, i19, i20);
+        int newMedDevices = (mask & 256) != 0 ? counts.medDevices : medDevices;
+        int newApplications = (mask & 512) != 0 ? counts.applications : applications;
+        int newDocs = (mask & 1024) != 0 ? counts.docs : docs;
+        int newPayments = (mask & 2048) != 0 ? counts.payments : payments;
+        int newMeetings = (mask & 4096) != 0 ? counts.meetings : meetings;
+        counts.getClass();
+        return new NavCounts(today, tasks, projects, overdue, fire, critical, inWork, startDue, newMedDevices, newApplications, newDocs, newPayments, newMeetings);
     }
 
     @Override
