@@ -27,79 +27,79 @@ public abstract class ProjectDocumentParser {
 
     // Finds the project document with the given uid and returns its comments and its status history.
     public static final Pair parseProjectDocument(String payloadJson, String docUid) {
-        JSONObject jSONObject;
+        JSONObject document;
         EmptyList emptyList = EmptyList.e;
         Pair pair = new Pair(emptyList, emptyList);
         if (payloadJson != null && !StringsKt.G0(payloadJson) && !StringsKt.G0(docUid)) {
             try {
-                JSONArray jSONArrayOptJSONArray = new JSONObject(payloadJson).optJSONArray("projectDocuments");
-                if (jSONArrayOptJSONArray != null) {
-                    int iLength = jSONArrayOptJSONArray.length();
+                JSONArray documents = new JSONObject(payloadJson).optJSONArray("projectDocuments");
+                if (documents != null) {
+                    int documentCount = documents.length();
                     int i = 0;
                     while (true) {
                         // Only the first document whose uid matches is used. Elements that are not
                         // objects are skipped.
-                        if (i >= iLength) {
-                            jSONObject = null;
+                        if (i >= documentCount) {
+                            document = null;
                             break;
                         }
-                        jSONObject = jSONArrayOptJSONArray.optJSONObject(i);
-                        if (jSONObject != null && Intrinsics.a(jSONObject.optString("uid"), docUid)) {
+                        document = documents.optJSONObject(i);
+                        if (document != null && Intrinsics.a(document.optString("uid"), docUid)) {
                             break;
                         }
                         i++;
                     }
-                    if (jSONObject == null) {
+                    if (document == null) {
                         return pair;
                     }
-                    ArrayList arrayList = new ArrayList();
-                    JSONArray jSONArrayOptJSONArray2 = jSONObject.optJSONArray("comments");
-                    if (jSONArrayOptJSONArray2 != null) {
-                        int iLength2 = jSONArrayOptJSONArray2.length();
-                        for (int i2 = 0; i2 < iLength2; i2++) {
-                            JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray2.optJSONObject(i2);
-                            if (jSONObjectOptJSONObject != null) {
+                    ArrayList comments = new ArrayList();
+                    JSONArray commentArray = document.optJSONArray("comments");
+                    if (commentArray != null) {
+                        int commentCount = commentArray.length();
+                        for (int j = 0; j < commentCount; j++) {
+                            JSONObject comment = commentArray.optJSONObject(j);
+                            if (comment != null) {
                                 // optString returns an empty string for a missing key, so the
                                 // fields are never null.
-                                String strOptString = jSONObjectOptJSONObject.optString("uid");
-                                Intrinsics.e(strOptString, "optString(...)");
-                                String strOptString2 = jSONObjectOptJSONObject.optString("text");
-                                Intrinsics.e(strOptString2, "optString(...)");
-                                String strOptString3 = jSONObjectOptJSONObject.optString("createdAt");
-                                Intrinsics.e(strOptString3, "optString(...)");
-                                String strOptString4 = jSONObjectOptJSONObject.optString("deadline");
-                                Intrinsics.e(strOptString4, "optString(...)");
-                                arrayList.add(new DocComment(strOptString, strOptString2, strOptString3, strOptString4));
+                                String uid = comment.optString("uid");
+                                Intrinsics.e(uid, "optString(...)");
+                                String text = comment.optString("text");
+                                Intrinsics.e(text, "optString(...)");
+                                String createdAt = comment.optString("createdAt");
+                                Intrinsics.e(createdAt, "optString(...)");
+                                String deadline = comment.optString("deadline");
+                                Intrinsics.e(deadline, "optString(...)");
+                                comments.add(new DocComment(uid, text, createdAt, deadline));
                             }
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList();
-                    JSONArray jSONArrayOptJSONArray3 = jSONObject.optJSONArray("statusHistory");
-                    if (jSONArrayOptJSONArray3 != null) {
-                        int iLength3 = jSONArrayOptJSONArray3.length();
-                        for (int i3 = 0; i3 < iLength3; i3++) {
-                            JSONObject jSONObjectOptJSONObject2 = jSONArrayOptJSONArray3.optJSONObject(i3);
-                            if (jSONObjectOptJSONObject2 != null) {
-                                String strOptString5 = jSONObjectOptJSONObject2.optString("status");
-                                Intrinsics.e(strOptString5, "optString(...)");
-                                String strOptString6 = jSONObjectOptJSONObject2.optString("date");
+                    ArrayList history = new ArrayList();
+                    JSONArray historyArray = document.optJSONArray("statusHistory");
+                    if (historyArray != null) {
+                        int historyCount = historyArray.length();
+                        for (int k = 0; k < historyCount; k++) {
+                            JSONObject entry = historyArray.optJSONObject(k);
+                            if (entry != null) {
+                                String status = entry.optString("status");
+                                Intrinsics.e(status, "optString(...)");
+                                String date = entry.optString("date");
                                 // createdAt stands in for date when date fails the same check used
                                 // on payloadJson.
-                                if (StringsKt.G0(strOptString6)) {
-                                    strOptString6 = jSONObjectOptJSONObject2.optString("createdAt");
+                                if (StringsKt.G0(date)) {
+                                    date = entry.optString("createdAt");
                                 }
-                                Intrinsics.e(strOptString6, "ifBlank(...)");
-                                String strOptString7 = jSONObjectOptJSONObject2.optString("note");
-                                Intrinsics.e(strOptString7, "optString(...)");
-                                String strOptString8 = jSONObjectOptJSONObject2.optString("owner");
-                                Intrinsics.e(strOptString8, "optString(...)");
-                                arrayList2.add(new DocHistoryEntry(strOptString5, strOptString6, strOptString7, strOptString8));
+                                Intrinsics.e(date, "ifBlank(...)");
+                                String note = entry.optString("note");
+                                Intrinsics.e(note, "optString(...)");
+                                String owner = entry.optString("owner");
+                                Intrinsics.e(owner, "optString(...)");
+                                history.add(new DocHistoryEntry(status, date, note, owner));
                             }
                         }
                     }
                     // Comments go through SortComparator(1). History entries keep the order of the
                     // array.
-                    return new Pair(n_2.C0(arrayList, new SortComparator(1)), n_2.y0(arrayList2));
+                    return new Pair(n_2.C0(comments, new SortComparator(1)), n_2.y0(history));
                 }
             } catch (Exception unused) {
             }
