@@ -13,29 +13,29 @@ public final class MeetingSubItem {
     public final String dueAt;
     public final String text;
 
-    public MeetingSubItem(String str) {
-        this(str, "", "");
+    public MeetingSubItem(String text) {
+        this(text, "", "");
     }
 
     /**
-     * Bit 2 in i keeps the current doneAt and bit 4 keeps the current dueAt. The text is always
-     * taken from the source. With i = 6 the result equals the source, and with i = 4 only doneAt
-     * changes to str.
+     * Bit 2 in mask keeps the current doneAt and bit 4 keeps the current dueAt. The text is always
+     * taken from the source. With mask = 6 the result equals the source, and with mask = 4 only doneAt
+     * changes to the doneAt given.
      */
-    public static MeetingSubItem copy(MeetingSubItem meetingSubItem, String str, String str2, int i) {
-        String str3 = meetingSubItem.text;
-        if ((i & 2) != 0) {
-            str = meetingSubItem.doneAt;
+    public static MeetingSubItem copy(MeetingSubItem item, String doneAt, String dueAt, int mask) {
+        String text = item.text;
+        if ((mask & 2) != 0) {
+            doneAt = item.doneAt;
         }
-        String str4 = str;
-        if ((i & 4) != 0) {
-            str2 = meetingSubItem.dueAt;
+        String str4 = doneAt;
+        if ((mask & 4) != 0) {
+            dueAt = item.dueAt;
         }
-        meetingSubItem.getClass();
-        Intrinsics.checkNotNullParameter(str3, "text");
+        item.getClass();
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(str4, "doneAt");
-        Intrinsics.checkNotNullParameter(str2, "dueAt");
-        return new MeetingSubItem(str3, str4, str2);
+        Intrinsics.checkNotNullParameter(dueAt, "dueAt");
+        return new MeetingSubItem(text, str4, dueAt);
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class MeetingSubItem {
         return ComposeLayoutHelper.appendAndBuild(new StringBuilder("MeetingSubItem(text=").append(this.text).append(", doneAt=").append(this.doneAt).append(", dueAt="), this.dueAt, ")");
     }
 
-    public MeetingSubItem(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        Intrinsics.checkNotNullParameter(str2, "doneAt");
-        Intrinsics.checkNotNullParameter(str3, "dueAt");
-        this.text = str;
-        this.doneAt = str2;
-        this.dueAt = str3;
+    public MeetingSubItem(String text, String doneAt, String dueAt) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(doneAt, "doneAt");
+        Intrinsics.checkNotNullParameter(dueAt, "dueAt");
+        this.text = text;
+        this.doneAt = doneAt;
+        this.dueAt = dueAt;
     }
 }
