@@ -27,15 +27,14 @@ public final class MeetingSubItem {
         if ((mask & 2) != 0) {
             doneAt = item.doneAt;
         }
-        String str4 = doneAt;
         if ((mask & 4) != 0) {
             dueAt = item.dueAt;
         }
         item.getClass();
         Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(str4, "doneAt");
+        Intrinsics.checkNotNullParameter(doneAt, "doneAt");
         Intrinsics.checkNotNullParameter(dueAt, "dueAt");
-        return new MeetingSubItem(text, str4, dueAt);
+        return new MeetingSubItem(text, doneAt, dueAt);
     }
 
     @Override
