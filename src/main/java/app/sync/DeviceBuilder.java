@@ -50,29 +50,29 @@ public final class DeviceBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(jSONObject, "p");
                     // Creates medicalDevices when it is missing, so the new device always has an
                     // array to join.
-                    JSONArray optJSONArray = jSONObject.optJSONArray("medicalDevices");
-                    if (optJSONArray == null) {
-                        optJSONArray = FieldHashUtils.putNewArray(jSONObject, "medicalDevices");
+                    JSONArray devices = jSONObject.optJSONArray("medicalDevices");
+                    if (devices == null) {
+                        devices = FieldHashUtils.putNewArray(jSONObject, "medicalDevices");
                     }
-                    JSONObject jSONObject2 = new JSONObject();
+                    JSONObject device = new JSONObject();
                     String substring = FieldHashUtils.replacedSubstring(0, 16, "toString(...)", "-", "");
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     // Every new device id starts with "md_".
-                    jSONObject2.put("id", "md_".concat(substring));
-                    FieldHashUtils.putTrimmed(this.name, "name", jSONObject2);
-                    FieldHashUtils.putTrimmed(this.fullName, "fullName", jSONObject2);
-                    FieldHashUtils.putTrimmed(this.manufacturer, "manufacturer", jSONObject2);
-                    jSONObject2.put("riskClass", this.riskClass);
-                    jSONObject2.put("intendedUse", this.intendedUse);
+                    device.put("id", "md_".concat(substring));
+                    FieldHashUtils.putTrimmed(this.name, "name", device);
+                    FieldHashUtils.putTrimmed(this.fullName, "fullName", device);
+                    FieldHashUtils.putTrimmed(this.manufacturer, "manufacturer", device);
+                    device.put("riskClass", this.riskClass);
+                    device.put("intendedUse", this.intendedUse);
                     // The registry-sync fields start empty, so readers find every key present on a
                     // freshly created device.
-                    jSONObject2.put("producerCountry", "");
-                    jSONObject2.put("rznModels", new JSONArray());
-                    jSONObject2.put("rznSyncedAt", "");
-                    jSONObject2.put("rznSnapshotHash", "");
-                    jSONObject2.put("registryRecords", new JSONArray());
-                    jSONObject2.put("createdAt", Instant.now().toString());
-                    optJSONArray.put(jSONObject2);
+                    device.put("producerCountry", "");
+                    device.put("rznModels", new JSONArray());
+                    device.put("rznSyncedAt", "");
+                    device.put("rznSnapshotHash", "");
+                    device.put("registryRecords", new JSONArray());
+                    device.put("createdAt", Instant.now().toString());
+                    devices.put(device);
                     return Unit.INSTANCE;
             }
         } catch (Throwable t) {
