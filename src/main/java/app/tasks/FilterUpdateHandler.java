@@ -21,60 +21,60 @@ public final class FilterUpdateHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        TaskFilters taskFiltersCopy$default;
+        TaskFilters updated;
         switch (this.variant) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String country = (String) obj;
+                Intrinsics.checkNotNullParameter(country, "it");
                 // The last argument is a default mask in which each set bit keeps a field
                 // unchanged. 254 is every bit except bit 0, so only the first field changes. 253
                 // clears bit 1, 251 clears bit 2, and so on.
-                taskFiltersCopy$default = TaskFilters.copy(this.$filter, str, null, null, null, null, null, null, false, 254);
+                updated = TaskFilters.copy(this.$filter, country, null, null, null, null, null, null, false, 254);
                 break;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                taskFiltersCopy$default = TaskFilters.copy(this.$filter, null, str2, null, null, null, null, null, false, 253);
+                String project = (String) obj;
+                Intrinsics.checkNotNullParameter(project, "it");
+                updated = TaskFilters.copy(this.$filter, null, project, null, null, null, null, null, false, 253);
                 break;
             case 2:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
+                String pause = (String) obj;
+                Intrinsics.checkNotNullParameter(pause, "it");
                 // The "all" choice is stored as an empty string.
-                if (str3.equals("all")) {
-                    str3 = "";
+                if (pause.equals("all")) {
+                    pause = "";
                 }
-                taskFiltersCopy$default = TaskFilters.copy(this.$filter, null, null, str3, null, null, null, null, false, 251);
+                updated = TaskFilters.copy(this.$filter, null, null, pause, null, null, null, null, false, 251);
                 break;
             case 3:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
-                taskFiltersCopy$default = TaskFilters.copy(this.$filter, null, null, null, str4, null, null, null, false, 247);
+                String urgency = (String) obj;
+                Intrinsics.checkNotNullParameter(urgency, "it");
+                updated = TaskFilters.copy(this.$filter, null, null, null, urgency, null, null, null, false, 247);
                 break;
             case 4:
-                String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter(str5, "it");
-                taskFiltersCopy$default = TaskFilters.copy(this.$filter, null, null, null, null, str5, null, null, false, 239);
+                String priority = (String) obj;
+                Intrinsics.checkNotNullParameter(priority, "it");
+                updated = TaskFilters.copy(this.$filter, null, null, null, null, priority, null, null, false, 239);
                 break;
             case 5:
-                String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter(str6, "it");
-                taskFiltersCopy$default = TaskFilters.copy(this.$filter, null, null, null, null, null, str6, null, false, 223);
+                String status = (String) obj;
+                Intrinsics.checkNotNullParameter(status, "it");
+                updated = TaskFilters.copy(this.$filter, null, null, null, null, null, status, null, false, 223);
                 break;
             case 6:
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "it");
+                String startDueFlag = (String) obj;
+                Intrinsics.checkNotNullParameter(startDueFlag, "it");
                 // Only the exact string "1" turns this flag on. Any other value, "true" included,
                 // turns it off. Mask 127 clears bit 7, which is the boolean field.
-                taskFiltersCopy$default = TaskFilters.copy(this.$filter, null, null, null, null, null, null, null, str7.equals("1"), 127);
+                updated = TaskFilters.copy(this.$filter, null, null, null, null, null, null, null, startDueFlag.equals("1"), 127);
                 break;
             default:
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(str8, "it");
+                String stepType = (String) obj;
+                Intrinsics.checkNotNullParameter(stepType, "it");
                 // Mask 191 clears bit 6, so this branch sets the seventh field.
-                taskFiltersCopy$default = TaskFilters.copy(this.$filter, null, null, null, null, null, null, str8, false, 191);
+                updated = TaskFilters.copy(this.$filter, null, null, null, null, null, null, stepType, false, 191);
                 break;
         }
-        this.$onUpdate.invoke(taskFiltersCopy$default);
+        this.$onUpdate.invoke(updated);
         return UnitValue.INSTANCE;
     }
 }
