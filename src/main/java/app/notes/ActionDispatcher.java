@@ -38,20 +38,20 @@ public final class ActionDispatcher implements f_2 {
     public final Object callback;
 
     // The first argument is not stored.
-    public ActionDispatcher(int ignored, int i, Object obj, Object obj2, Object obj3) {
-        this.caseIndex = i;
-        this.target = obj;
-        this.extra = obj2;
-        this.callback = obj3;
+    public ActionDispatcher(int ignored, int caseIndex, Object target, Object extra, Object callback) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.extra = extra;
+        this.callback = callback;
     }
 
     /**
      * Arranges the fields to match the casts in cases 0 and 1.
      */
-    public ActionDispatcher(QuickNoteViewModel quickNoteViewModel, Object obj, Y_2 mutableState, int i) {
-        this.caseIndex = i;
+    public ActionDispatcher(QuickNoteViewModel quickNoteViewModel, Object extra, Y_2 mutableState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.target = quickNoteViewModel;
-        this.extra = obj;
+        this.extra = extra;
         this.callback = mutableState;
     }
 
@@ -59,33 +59,33 @@ public final class ActionDispatcher implements f_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                String str = (String) obj;
-                List list = (List) obj2;
-                j_2.f(str, "body");
-                j_2.f(list, "tags");
+                String body = (String) obj;
+                List tags = (List) obj2;
+                j_2.f(body, "body");
+                j_2.f(tags, "tags");
                 QuickNote quickNote = (QuickNote) this.extra;
                 QuickNoteViewModel quickNoteViewModel = (QuickNoteViewModel) this.target;
                 // The patch uses the id of the note captured at construction, not one read when
                 // the callback runs.
-                A_2.s(ViewModelKt.getViewModelScope(quickNoteViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> UpdateQuickNoteJobKt.UpdateQuickNoteJob(quickNoteViewModel, quickNote.id, new QuickNotePatchRequest(h_2.S0(str).toString(), QuickNoteFilters.normalizeTags(list), null, null), (kotlin.coroutines.Continuation) cont), 3);
+                A_2.s(ViewModelKt.getViewModelScope(quickNoteViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> UpdateQuickNoteJobKt.UpdateQuickNoteJob(quickNoteViewModel, quickNote.id, new QuickNotePatchRequest(h_2.S0(body).toString(), QuickNoteFilters.normalizeTags(tags), null, null), (kotlin.coroutines.Continuation) cont), 3);
                 // Selection and state are reset right after the update starts, without waiting for
                 // it to finish.
                 quickNoteViewModel.clearSelection();
                 ((Y_2) this.callback).setValue(null);
                 return UnitValue.INSTANCE;
             case 1:
-                double doubleValue = (Double) obj;
-                String str2 = (String) obj2;
-                j_2.f(str2, "n");
+                double hours = (Double) obj;
+                String note = (String) obj2;
+                j_2.f(note, "n");
                 TaskEntity taskEntity = ((DoneTaskRow) this.extra).task;
                 QuickNoteViewModel quickNoteViewModel2 = (QuickNoteViewModel) this.target;
-                String str3 = taskEntity.uid;
-                j_2.f(str3, "taskUid");
-                String str4 = taskEntity.projectId;
-                j_2.f(str4, "project");
+                String taskUid = taskEntity.uid;
+                j_2.f(taskUid, "taskUid");
+                String project = taskEntity.projectId;
+                j_2.f(project, "project");
                 // Zero or negative values record nothing, but the state is still reset below.
-                if (!(doubleValue <= 0.0d)) {
-                    A_2.s(ViewModelKt.getViewModelScope(quickNoteViewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> RecordWorkTimeJobKt.RecordWorkTimeJob(quickNoteViewModel2, doubleValue, str4, str2, str3, (kotlin.coroutines.Continuation) cont), 3);
+                if (!(hours <= 0.0d)) {
+                    A_2.s(ViewModelKt.getViewModelScope(quickNoteViewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> RecordWorkTimeJobKt.RecordWorkTimeJob(quickNoteViewModel2, hours, project, note, taskUid, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 ((Y_2) this.callback).setValue(null);
                 return UnitValue.INSTANCE;
