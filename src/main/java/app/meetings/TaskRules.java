@@ -97,12 +97,12 @@ public abstract class TaskRules {
      */
     public static final long daysUntilDeadline(TaskEntity taskEntity, LocalDate localDate) {
         Intrinsics.f(taskEntity, "<this>");
-        String str = taskEntity.deadline;
-        if (StringsKt.G0(str)) {
+        String deadline = taskEntity.deadline;
+        if (StringsKt.G0(deadline)) {
             return 9999L;
         }
         try {
-            return ChronoUnit.DAYS.between(localDate, LocalDate.parse(StringsKt.R0(10, str)));
+            return ChronoUnit.DAYS.between(localDate, LocalDate.parse(StringsKt.R0(10, deadline)));
         } catch (DateTimeParseException unused) {
             return 9999L;
         }
@@ -124,10 +124,10 @@ public abstract class TaskRules {
     }
 
     public static final boolean isExternal(TaskEntity taskEntity) {
-        String str = taskEntity.blockedBy;
+        String blockedBy = taskEntity.blockedBy;
         // There is no done or pause check here. blockedExternalHistory makes a task external even
         // when blockedBy holds none of the four codes.
-        return Intrinsics.a(str, "regulator") || Intrinsics.a(str, "vendor") || Intrinsics.a(str, "lab") || Intrinsics.a(str, "internal") || taskEntity.blockedExternalHistory;
+        return Intrinsics.a(blockedBy, "regulator") || Intrinsics.a(blockedBy, "vendor") || Intrinsics.a(blockedBy, "lab") || Intrinsics.a(blockedBy, "internal") || taskEntity.blockedExternalHistory;
     }
 
     public static final boolean isPaused(TaskEntity taskEntity, Set pausedKeys) {
@@ -147,8 +147,8 @@ public abstract class TaskRules {
         if (taskEntity.done || isPaused(taskEntity, pausedKeys)) {
             return false;
         }
-        String str = taskEntity.blockedBy;
-        return Intrinsics.a(str, "lab") || Intrinsics.a(str, "vendor") || Intrinsics.a(str, "internal");
+        String blockedBy = taskEntity.blockedBy;
+        return Intrinsics.a(blockedBy, "lab") || Intrinsics.a(blockedBy, "vendor") || Intrinsics.a(blockedBy, "internal");
     }
 
     public static final boolean isAwaitingRegulator(TaskEntity taskEntity, Set pausedKeys) {
@@ -164,17 +164,17 @@ public abstract class TaskRules {
         if (StringsKt.G0(taskEntity.regulatoryFlow)) {
             return false;
         }
-        String strB = RznStages.ownerOf(taskEntity);
+        String owner = RznStages.ownerOf(taskEntity);
         // The value must equal one of these two strings exactly.
-        return strB.equals("РЗН") || strB.equals("внешний");
+        return owner.equals("РЗН") || owner.equals("внешний");
     }
 
     /**
      * Locale.ROOT keeps keys the same on every device locale. Every whitespace run becomes one
      * space, so "Foo\t Bar" gives "foo bar".
      */
-    public static final String normalizeKey(String str) {
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+    public static final String normalizeKey(String value) {
+        String lowerCase = value.toLowerCase(Locale.ROOT);
         Intrinsics.e(lowerCase, "toLowerCase(...)");
         Regex regex = whitespacePattern;
         regex.getClass();
@@ -184,23 +184,23 @@ public abstract class TaskRules {
     }
 
     // Reads the keys of the non-null entries of "pausedProjects"; any failure yields an empty set.
-    public static final Set parsePausedKeys(String str) {
+    public static final Set parsePausedKeys(String json) {
         EmptySet emptySet = EmptySet.e;
-        if (str == null || StringsKt.G0(str)) {
+        if (json == null || StringsKt.G0(json)) {
             return emptySet;
         }
         try {
-            JSONObject jSONObjectOptJSONObject = new JSONObject(str).optJSONObject("pausedProjects");
-            if (jSONObjectOptJSONObject == null) {
+            JSONObject pausedProjects = new JSONObject(json).optJSONObject("pausedProjects");
+            if (pausedProjects == null) {
                 return emptySet;
             }
             // The capacity is twice the entry count so the set does not rehash while filling.
-            HashSet hashSet = new HashSet(jSONObjectOptJSONObject.length() * 2);
-            Iterator<String> itKeys = jSONObjectOptJSONObject.keys();
+            HashSet hashSet = new HashSet(pausedProjects.length() * 2);
+            Iterator<String> itKeys = pausedProjects.keys();
             while (itKeys.hasNext()) {
-                String next = itKeys.next();
-                if (!jSONObjectOptJSONObject.isNull(next)) {
-                    hashSet.add(next);
+                String key = itKeys.next();
+                if (!pausedProjects.isNull(key)) {
+                    hashSet.add(key);
                 }
             }
             return hashSet;
@@ -226,17 +226,17 @@ public abstract class TaskRules {
         return sb.toString();
     }
 
-    public static final boolean isDueBefore(TaskEntity taskEntity, String str, Set pausedKeys) {
+    public static final boolean isDueBefore(TaskEntity taskEntity, String date, Set pausedKeys) {
         Intrinsics.f(taskEntity, "<this>");
         Intrinsics.f(pausedKeys, "pausedKeys");
         // Start dates are compared as strings, which follows date order only when both use the
-        // same zero-padded ISO form. A start equal to str still counts. Status "В работе" never
+        // same zero-padded ISO form. A start equal to date still counts. Status "В работе" never
         // counts.
-        return (taskEntity.done || isPaused(taskEntity, pausedKeys) || StringsKt.G0(taskEntity.start) || taskEntity.start.compareTo(str) > 0 || Intrinsics.a(taskEntity.status, "В работе")) ? false : true;
+        return (taskEntity.done || isPaused(taskEntity, pausedKeys) || StringsKt.G0(taskEntity.start) || taskEntity.start.compareTo(date) > 0 || Intrinsics.a(taskEntity.status, "В работе")) ? false : true;
     }
 
-    public static boolean isDueBeforeIgnoringPauses(TaskEntity taskEntity, String str) {
+    public static boolean isDueBeforeIgnoringPauses(TaskEntity taskEntity, String date) {
         // With no keys, only status "На паузе" excludes a task as paused.
-        return isDueBefore(taskEntity, str, EmptySet.e);
+        return isDueBefore(taskEntity, date, EmptySet.e);
     }
 }
