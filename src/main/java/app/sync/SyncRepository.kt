@@ -1230,7 +1230,7 @@ class SyncRepository @Inject constructor(
         // hex characters.
         createTask(country, projectId, spp, text, start, deadline, "t_" + UUID.randomUUID().toString().replace("-", "").take(16))
 
-    /** As above, under the uid given and for the assignee given (job 68: the meeting item keeps the uid). */
+    /** As above, under the uid given and for the assignee given (the meeting item keeps the uid). */
     suspend fun createTask(
         country: String, projectId: String, spp: String, text: String,
         start: String, deadline: String, uid: String, assigneeId: Int? = null
@@ -1258,7 +1258,7 @@ class SyncRepository @Inject constructor(
         )
     }
     /**
-     * Job 68: the assignment becomes a task of the item's project (its key is "country|project|spp"; an item added in
+     * The assignment becomes a task of the item's project (its key is "country|project|spp"; an item added in
      * the app has none and takes its meeting's first), named by its text, due when it is and assigned to its assignee;
      * once the task is stored, the item keeps the task's uid ("Конвертировано в задачу").
      */
@@ -1975,7 +1975,7 @@ class SyncRepository @Inject constructor(
         )
     }
 
-    /** Job 66: removes a comment and its replies from the payload's meetingComments, then their rows here. */
+    /** Removes a comment and its replies from the payload's meetingComments, then their rows here. */
     suspend fun deleteMeetingComment(commentUid: String): SyncResult {
         val comment = meetingCommentDao.getByUid(commentUid) ?: return SyncSkipped
         val removed = ObjectRef<List<String>>().apply { element = emptyList() }
