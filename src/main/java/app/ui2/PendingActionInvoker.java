@@ -45,11 +45,11 @@ public final class PendingActionInvoker implements h4.a_2 {
      * Id 3 logs time. path is the dialog flag, testTag the date, contentDescription the comment
      * and extra the optional Double amount.
      */
-    public /* synthetic */ PendingActionInvoker(ProjectStats projectStats, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, DeviceLinkViewModel deviceLinkViewModel, Double d) {
+    public /* synthetic */ PendingActionInvoker(ProjectStats projectStats, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, DeviceLinkViewModel deviceLinkViewModel, Double amount) {
         this.$r8$classId = 3;
         this.child = deviceLinkViewModel;
         this.value = projectStats;
-        this.extra = d;
+        this.extra = amount;
         this.path = mutableState;
         this.testTag = mutableState2;
         this.contentDescription = mutableState3;
@@ -59,10 +59,10 @@ public final class PendingActionInvoker implements h4.a_2 {
      * Generic form, where the caller supplies the id. With id 0, child is the callback and value
      * the optional entity. With id 2, child is the view model and value the stats.
      */
-    public /* synthetic */ PendingActionInvoker(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
-        this.$r8$classId = i;
-        this.child = obj;
-        this.value = obj2;
+    public /* synthetic */ PendingActionInvoker(Object child, Object value, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int classId) {
+        this.$r8$classId = classId;
+        this.child = child;
+        this.value = value;
         this.path = mutableState;
         this.testTag = mutableState2;
         this.contentDescription = mutableState3;
@@ -101,13 +101,13 @@ public final class PendingActionInvoker implements h4.a_2 {
      * Id 5, like any id above 4, saves text edits. contentDescription and extra hold the two
      * texts.
      */
-    public /* synthetic */ PendingActionInvoker(CoroutineScope contextScope, MutableState mutableState, TaskDetailViewModel taskDetailViewModel, String str, String str2, MutableState mutableState2) {
+    public /* synthetic */ PendingActionInvoker(CoroutineScope contextScope, MutableState mutableState, TaskDetailViewModel taskDetailViewModel, String oldDeadline, String newDeadline, MutableState mutableState2) {
         this.$r8$classId = 5;
         this.child = contextScope;
         this.path = mutableState;
         this.value = taskDetailViewModel;
-        this.contentDescription = str;
-        this.extra = str2;
+        this.contentDescription = oldDeadline;
+        this.extra = newDeadline;
         this.testTag = mutableState2;
     }
 
@@ -118,23 +118,23 @@ public final class PendingActionInvoker implements h4.a_2 {
                 UnavailabilityEntity unavailabilityEntity = (UnavailabilityEntity) this.value;
                 // An existing entry keeps its uid. Only a null entity or a null uid gets a new
                 // one.
-                String str = unavailabilityEntity != null ? unavailabilityEntity.uid : null;
-                if (str == null) {
+                String uid = unavailabilityEntity != null ? unavailabilityEntity.uid : null;
+                if (uid == null) {
                     // New entries get an id built from a random UUID
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     // Removing the dashes leaves 32 hex characters, of which the first 16 are
                     // kept. Adding "una_" gives a 20-character id.
-                    str = "una_" + StringUtils.take(16, StringReplacer.replace(uuid, "-", ""));
+                    uid = "una_" + StringUtils.take(16, StringReplacer.replace(uuid, "-", ""));
                 }
                 Function1 function1 = (Function1) this.child;
-                String str2 = (String) this.path.getValue();
-                String str3 = (String) this.testTag.getValue();
-                String str4 = (String) ((MutableState) this.contentDescription).getValue();
+                String from = (String) this.path.getValue();
+                String to = (String) this.testTag.getValue();
+                String kind = (String) ((MutableState) this.contentDescription).getValue();
                 // Only the note is trimmed. kind, from and to are passed exactly as their states
                 // hold them.
-                String obj = StringUtils.trim((String) ((MutableState) this.extra).getValue()).toString();
-                UnavailabilityEntity unavailabilityEntity2 = new UnavailabilityEntity(str, str2, str3, str4, obj);
+                String note = StringUtils.trim((String) ((MutableState) this.extra).getValue()).toString();
+                UnavailabilityEntity unavailabilityEntity2 = new UnavailabilityEntity(uid, from, to, kind, note);
                 // The callback receives a new entity built from the current inputs. The entity
                 // passed in is not changed.
                 function1.invoke(unavailabilityEntity2);
@@ -142,22 +142,22 @@ public final class PendingActionInvoker implements h4.a_2 {
             case 1:
                 MeetingCommentEntity meetingCommentEntity = (MeetingCommentEntity) this.value;
                 // Id 1 requires a non-null comment, because its uid is read directly.
-                String str5 = meetingCommentEntity.uid;
+                String commentUid = meetingCommentEntity.uid;
                 MutableState mutableState = this.path;
                 MeetingCommentEntity meetingCommentEntity2 = (MeetingCommentEntity) mutableState.getValue();
-                if (Intrinsics.areEqual(meetingCommentEntity2 != null ? meetingCommentEntity2.uid : null, str5)) {
+                if (Intrinsics.areEqual(meetingCommentEntity2 != null ? meetingCommentEntity2.uid : null, commentUid)) {
                     mutableState.setValue(null);
                 }
                 // The edit selection and its input state are reset only when they match the
                 // deleted uid. extra is then cleared regardless, and child receives the uid last.
                 MutableState mutableState2 = this.testTag;
                 MeetingCommentEntity meetingCommentEntity3 = (MeetingCommentEntity) mutableState2.getValue();
-                if (Intrinsics.areEqual(meetingCommentEntity3 != null ? meetingCommentEntity3.uid : null, str5)) {
+                if (Intrinsics.areEqual(meetingCommentEntity3 != null ? meetingCommentEntity3.uid : null, commentUid)) {
                     mutableState2.setValue(null);
                     ((MutableState) this.contentDescription).setValue(new Q0.y_2(6, "", 0L));
                 }
                 ((MutableState) this.extra).setValue(null);
-                ((Function1) this.child).invoke(str5);
+                ((Function1) this.child).invoke(commentUid);
                 return UnitValue.INSTANCE;
             case 2:
                 List list = ProjectScreensKt.categories;
@@ -165,50 +165,50 @@ public final class PendingActionInvoker implements h4.a_2 {
                 this.path.setValue(Boolean.FALSE);
                 // All three inputs are trimmed. Blank ones are passed on as empty strings rather
                 // than rejected here.
-                String obj2 = StringUtils.trim((String) this.testTag.getValue()).toString();
-                String obj3 = StringUtils.trim((String) ((MutableState) this.contentDescription).getValue()).toString();
-                String obj4 = StringUtils.trim((String) ((MutableState) this.extra).getValue()).toString();
+                String name = StringUtils.trim((String) this.testTag.getValue()).toString();
+                String start = StringUtils.trim((String) ((MutableState) this.contentDescription).getValue()).toString();
+                String deadline = StringUtils.trim((String) ((MutableState) this.extra).getValue()).toString();
                 DeviceLinkViewModel deviceLinkViewModel = (DeviceLinkViewModel) this.child;
                 ProjectStats projectStats = (ProjectStats) this.value;
-                Intrinsics.checkNotNullParameter(obj2, "name");
-                Intrinsics.checkNotNullParameter(obj3, "start");
-                Intrinsics.checkNotNullParameter(obj4, "deadline");
-                deviceLinkViewModel.f("Задача добавлена", new SaveDocumentContinuation(deviceLinkViewModel, projectStats, obj2, obj3, obj4, null));
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(start, "start");
+                Intrinsics.checkNotNullParameter(deadline, "deadline");
+                deviceLinkViewModel.f("Задача добавлена", new SaveDocumentContinuation(deviceLinkViewModel, projectStats, name, start, deadline, null));
                 return UnitValue.INSTANCE;
             case 3:
                 List list2 = ProjectScreensKt.categories;
                 this.path.setValue(Boolean.FALSE);
-                String obj5 = StringUtils.trim((String) this.testTag.getValue()).toString();
-                Double d = (Double) this.extra;
+                String date = StringUtils.trim((String) this.testTag.getValue()).toString();
+                Double amount = (Double) this.extra;
                 // A null amount is logged as 0.0.
-                double doubleValue = d != null ? d.doubleValue() : 0.0d;
-                String obj6 = StringUtils.trim((String) ((MutableState) this.contentDescription).getValue()).toString();
+                double doubleValue = amount != null ? amount.doubleValue() : 0.0d;
+                String comment = StringUtils.trim((String) ((MutableState) this.contentDescription).getValue()).toString();
                 DeviceLinkViewModel deviceLinkViewModel2 = (DeviceLinkViewModel) this.child;
                 ProjectStats projectStats2 = (ProjectStats) this.value;
-                Intrinsics.checkNotNullParameter(obj5, "date");
-                Intrinsics.checkNotNullParameter(obj6, "comment");
-                deviceLinkViewModel2.f("Время учтено", new SendPaymentRequestContinuation(deviceLinkViewModel2, obj5, doubleValue, projectStats2, obj6, null));
+                Intrinsics.checkNotNullParameter(date, "date");
+                Intrinsics.checkNotNullParameter(comment, "comment");
+                deviceLinkViewModel2.f("Время учтено", new SendPaymentRequestContinuation(deviceLinkViewModel2, date, doubleValue, projectStats2, comment, null));
                 return UnitValue.INSTANCE;
             case 4:
                 TaskEntity taskEntity = (TaskEntity) this.child;
-                String str7 = taskEntity.deadline;
+                String oldDeadline = taskEntity.deadline;
                 // The flag is cleared first, even when no update is launched below.
                 this.path.setValue(Boolean.FALSE);
                 TaskFormData taskFormData = (TaskFormData) this.value;
-                String str8 = taskEntity.start;
+                String oldStart = taskEntity.start;
                 // Only launch an update when a non-blank date differs from the form
-                boolean z = !Intrinsics.areEqual(taskFormData.start, str8) && !StringUtils.isBlank(str8);
+                boolean startChanged = !Intrinsics.areEqual(taskFormData.start, oldStart) && !StringUtils.isBlank(oldStart);
                 // An entity date that is blank never triggers an update, even when it differs from
                 // the form. If either date does trigger, both are passed to
                 // ApplyFilterResultAction.
-                boolean z2 = !Intrinsics.areEqual(taskFormData.deadline, str7) && !StringUtils.isBlank(str7);
-                if (z || z2) {
+                boolean deadlineChanged = !Intrinsics.areEqual(taskFormData.deadline, oldDeadline) && !StringUtils.isBlank(oldDeadline);
+                if (startChanged || deadlineChanged) {
                     TaskDetailViewModel viewModel = (TaskDetailViewModel) this.extra;
                     CoroutineScope contextScope = (CoroutineScope) this.contentDescription;
                     // Launches in the given scope and returns without waiting for the update to
                     // finish.
-                    Coroutines.launch(contextScope, null, null, (Function2) (scope, cont) -> new ApplyFilterResultAction(viewModel, str8,
-                            taskFormData, str7, this.testTag).invoke((Continuation) cont), 3);
+                    Coroutines.launch(contextScope, null, null, (Function2) (scope, cont) -> new ApplyFilterResultAction(viewModel, oldStart,
+                            taskFormData, oldDeadline, this.testTag).invoke((Continuation) cont), 3);
                 }
                 return UnitValue.INSTANCE;
             default:
