@@ -13,8 +13,8 @@ import java.util.List;
 public final class StateSetter implements h4.d_2 {
     public final int caseIndex;
     public final Q.Y_2 state;
-    public StateSetter(int i2, Q.Y_2 mutableState) {
-        this.caseIndex = i2;
+    public StateSetter(int caseIndex, Q.Y_2 mutableState) {
+        this.caseIndex = caseIndex;
         this.state = mutableState;
     }
 
@@ -150,9 +150,9 @@ public final class StateSetter implements h4.d_2 {
                 // Toggle: choosing the key already held clears state to null, and any other key
                 // replaces it. Example: with "a" held, input "a" gives null and input "b" gives
                 // "b". state must hold a String or null, because getValue() is cast.
-                String str20 = (String) obj;
-                i4.j_2.f(str20, "k");
-                mutableState.setValue(i4.j_2.a((String) mutableState.getValue(), str20) ? null : str20);
+                String key = (String) obj;
+                i4.j_2.f(key, "k");
+                mutableState.setValue(i4.j_2.a((String) mutableState.getValue(), key) ? null : key);
                 break;
             case 21:
                 // Cases 21 and 22 store a ProjectDocumentEntity, 23 a List and 24 a PaymentEntity.
@@ -169,10 +169,10 @@ public final class StateSetter implements h4.d_2 {
                 mutableState.setValue(projectDocumentEntity2);
                 break;
             case 23:
-                List list20 = (List) obj;
-                i4.j_2.f(list20, "eligible");
+                List eligible = (List) obj;
+                i4.j_2.f(eligible, "eligible");
                 List<String> list21 = ProjectScreensKt.categories;
-                mutableState.setValue(list20);
+                mutableState.setValue(eligible);
                 break;
             case 24:
                 PaymentEntity paymentEntity = (PaymentEntity) obj;
@@ -194,17 +194,17 @@ public final class StateSetter implements h4.d_2 {
                 break;
             case 27:
                 // The time screen's entry to edit.
-                ru.zalnelia.android.core.database.entities.TimeEntryEntity str23 = (ru.zalnelia.android.core.database.entities.TimeEntryEntity) obj;
-                i4.j_2.f(str23, "it");
+                ru.zalnelia.android.core.database.entities.TimeEntryEntity entryToEdit = (ru.zalnelia.android.core.database.entities.TimeEntryEntity) obj;
+                i4.j_2.f(entryToEdit, "it");
                 List<String> list25 = ProjectScreensKt.categories;
-                mutableState.setValue(str23);
+                mutableState.setValue(entryToEdit);
                 break;
             case 28:
                 // The time screen's entry to delete.
-                ru.zalnelia.android.core.database.entities.TimeEntryEntity str24 = (ru.zalnelia.android.core.database.entities.TimeEntryEntity) obj;
-                i4.j_2.f(str24, "it");
+                ru.zalnelia.android.core.database.entities.TimeEntryEntity entryToDelete = (ru.zalnelia.android.core.database.entities.TimeEntryEntity) obj;
+                i4.j_2.f(entryToDelete, "it");
                 List<String> list26 = ProjectScreensKt.categories;
-                mutableState.setValue(str24);
+                mutableState.setValue(entryToDelete);
                 break;
             default:
                 String str25 = (String) obj;
