@@ -33,34 +33,34 @@ public final class FeedData {
     public final int week;
 
     /**
-     * Argument order differs from field declaration order. i to i9 are todayAct through monthDone,
-     * then the two lists, then i10 as pendingPay. Swapping two int arguments still compiles and
+     * Argument order differs from field declaration order: the nine ints todayAct through monthDone,
+     * then the two lists, then pendingPay. Swapping two int arguments still compiles and
      * gives wrong data.
      */
-    public FeedData(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, List list, List list2, int i10, DocExpiry docExpiry, DocStats docStats, boolean z, boolean z2, Integer num, Integer num2) {
+    public FeedData(int todayAct, int todayWaitRzn, int todayWaitActive, int overdue, int gorit, int startDue, int week, int blockedExternal, int monthDone, List activeProjects, List countries, int pendingPay, DocExpiry docExpiry, DocStats docStats, boolean isLoading, boolean vacationActive, Integer vacationDaysUntil, Integer vacationDuration) {
         // A null list throws here, before any field is set. docExpiry and docStats are not
         // checked, but equals and hashCode call methods on them, so callers must pass non-null
         // values.
-        Intrinsics.checkNotNullParameter(list, "activeProjects");
-        Intrinsics.checkNotNullParameter(list2, "countries");
-        this.todayAct = i;
-        this.todayWaitRzn = i2;
-        this.todayWaitActive = i3;
-        this.overdue = i4;
-        this.gorit = i5;
-        this.startDue = i6;
-        this.week = i7;
-        this.blockedExternal = i8;
-        this.monthDone = i9;
-        this.activeProjects = list;
-        this.countries = list2;
-        this.pendingPay = i10;
+        Intrinsics.checkNotNullParameter(activeProjects, "activeProjects");
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        this.todayAct = todayAct;
+        this.todayWaitRzn = todayWaitRzn;
+        this.todayWaitActive = todayWaitActive;
+        this.overdue = overdue;
+        this.gorit = gorit;
+        this.startDue = startDue;
+        this.week = week;
+        this.blockedExternal = blockedExternal;
+        this.monthDone = monthDone;
+        this.activeProjects = activeProjects;
+        this.countries = countries;
+        this.pendingPay = pendingPay;
         this.docExpiry = docExpiry;
         this.docStats = docStats;
-        this.isLoading = z;
-        this.vacationActive = z2;
-        this.vacationDaysUntil = num;
-        this.vacationDuration = num2;
+        this.isLoading = isLoading;
+        this.vacationActive = vacationActive;
+        this.vacationDaysUntil = vacationDaysUntil;
+        this.vacationDuration = vacationDuration;
     }
 
     @Override
@@ -85,12 +85,12 @@ public final class FeedData {
         // values but stays consistent with equals as long as every compared field is included.
         int combine = HashCombiner.combine(this.pendingPay, BomPrefixer.hashWith(BomPrefixer.hashWith(HashCombiner.combine(this.monthDone, HashCombiner.combine(this.blockedExternal, HashCombiner.combine(this.week, HashCombiner.combine(this.startDue, HashCombiner.combine(this.gorit, HashCombiner.combine(this.overdue, HashCombiner.combine(this.todayWaitActive, HashCombiner.combine(this.todayWaitRzn, Integer.hashCode(this.todayAct) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31, this.activeProjects), 31, this.countries), 31);
         int hashBoolean = BomPrefixer.hashBoolean(this.vacationActive, BomPrefixer.hashBoolean(this.isLoading, (this.docStats.hashCode() + ((this.docExpiry.hashCode() + combine) * 31)) * 31, 31), 31);
-        Integer num = this.vacationDaysUntil;
+        Integer daysUntil = this.vacationDaysUntil;
         // A null Integer adds 0, the same as Integer 0. The two states hash alike, but equals
         // still tells them apart.
-        int i = (hashBoolean + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.vacationDuration;
-        return i + (num2 != null ? num2.hashCode() : 0);
+        int hash = (hashBoolean + (daysUntil == null ? 0 : daysUntil.hashCode())) * 31;
+        Integer duration = this.vacationDuration;
+        return hash + (duration != null ? duration.hashCode() : 0);
     }
 
     @Override
