@@ -88,9 +88,9 @@ public final class EntityFieldMapper implements h4.d_2 {
                     List list = MeetingItemScreens.itemTypeLabels;
                     return unitValue;
                 case 8:
-                    String str2 = (String) obj;
-                    i4.j_2.f(str2, "iso");
-                    return !q4.h_2.G0(str2) ? DateFormats.toDottedDate(str2) : "";
+                    String iso = (String) obj;
+                    i4.j_2.f(iso, "iso");
+                    return !q4.h_2.G0(iso) ? DateFormats.toDottedDate(iso) : "";
                 case 9:
                     // Any non-null string is logged, including an empty one.
                     if (((String) obj) != null) {
@@ -120,9 +120,9 @@ public final class EntityFieldMapper implements h4.d_2 {
                     return ((TaskEntity) obj).name;
                 case 16:
                     ProjectStats projectStats = (ProjectStats) obj;
-                    Integer num = (Integer) ((Map) TaskRules.statusCodes).get(projectStats.status);
+                    Integer statusCode = (Integer) ((Map) TaskRules.statusCodes).get(projectStats.status);
                     // A status not found in TaskRules.statusCodes yields 9 rather than null.
-                    return num == null ? Integer.valueOf(9) : num;
+                    return statusCode == null ? Integer.valueOf(9) : statusCode;
                 case 17:
                     return ((ProjectStats) obj).nearestDeadline;
                 case 18:
@@ -167,10 +167,10 @@ public final class EntityFieldMapper implements h4.d_2 {
                     JSONObject jSONObject2 = (JSONObject) obj;
                     i4.j_2.f(jSONObject2, "task");
                     jSONObject2.remove("externalDeliverable");
-                    String optString = jSONObject2.optString("blockedBy");
+                    String blockedBy = jSONObject2.optString("blockedBy");
                     // Only "lab" and "vendor" blockers are cleared. Any other blockedBy value
                     // stays, even though externalDeliverable is removed.
-                    if (i4.j_2.a(optString, "lab") || i4.j_2.a(optString, "vendor")) {
+                    if (i4.j_2.a(blockedBy, "lab") || i4.j_2.a(blockedBy, "vendor")) {
                         jSONObject2.put("blockedBy", "");
                         jSONObject2.put("blockedSince", "");
                     }
@@ -185,11 +185,11 @@ public final class EntityFieldMapper implements h4.d_2 {
                     // A null deliverable, or a history with fewer than two entries, leaves the
                     // task unchanged. The last remaining history entry is never dropped.
                     if (deliverable != null) {
-                        List list3 = deliverable.history;
+                        List history = deliverable.history;
                         ExternalDeliverable updated = null;
                         // Drop the latest history entry and fall back to the one before it.
-                        if (list3.size() > 1) {
-                            List trimmed = V3.n_2.i0(list3);
+                        if (history.size() > 1) {
+                            List trimmed = V3.n_2.i0(history);
                             HistoryEntry historyEntry = (HistoryEntry) V3.n_2.r0(trimmed);
                             updated = ExternalDeliverable.copyWithStep(deliverable, historyEntry.step, historyEntry.at, historyEntry.expectedDate, trimmed);
                         }
@@ -201,12 +201,12 @@ public final class EntityFieldMapper implements h4.d_2 {
                 case 27:
                     JSONObject jSONObject4 = (JSONObject) obj;
                     i4.j_2.f(jSONObject4, "task");
-                    String optString2 = jSONObject4.optString("regulatoryForecastDeadline");
-                    i4.j_2.c(optString2);
+                    String forecastDeadline = jSONObject4.optString("regulatoryForecastDeadline");
+                    i4.j_2.c(forecastDeadline);
                     // The acknowledgement is written only when q4.h_2.G0 is false for the deadline
                     // string. Otherwise any earlier regulatoryForecastRiskAckFor value is kept.
-                    if (!q4.h_2.G0(optString2)) {
-                        jSONObject4.put("regulatoryForecastRiskAckFor", optString2);
+                    if (!q4.h_2.G0(forecastDeadline)) {
+                        jSONObject4.put("regulatoryForecastRiskAckFor", forecastDeadline);
                     }
                     return unitValue;
                 case 28:
