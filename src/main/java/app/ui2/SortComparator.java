@@ -16,8 +16,8 @@ import ru.zalnelia.android.core.database.entities.TimeEntryEntity;
 public final class SortComparator implements Comparator {
     public final int kind;
 
-    public SortComparator(int i) {
-        this.kind = i;
+    public SortComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class SortComparator implements Comparator {
                 return CursorQueryHelper.compareValues(((WeeklyProjectNote) obj).isoWeek, ((WeeklyProjectNote) obj2).isoWeek);
             case 6:
                 // active first, then upcoming, then everything else
-                String it = ((ScheduleRow) obj).status;
+                String status = ((ScheduleRow) obj).status;
                 // Rank values: active is 0, upcoming is 1, anything else is 2. Status must be
                 // non-null.
-                Integer num = it.equals("active") ? 0 : it.equals("upcoming") ? 1 : 2;
-                String it2 = ((ScheduleRow) obj2).status;
+                Integer rank = status.equals("active") ? 0 : status.equals("upcoming") ? 1 : 2;
+                String otherStatus = ((ScheduleRow) obj2).status;
                 // This gives obj2 the same ranks as obj, just built in a different order.
-                int i2 = it2.equals("active") ? 0 : 2;
-                return CursorQueryHelper.compareValues(num, it2.equals("upcoming") ? 1 : i2);
+                int otherRankUnlessUpcoming = otherStatus.equals("active") ? 0 : 2;
+                return CursorQueryHelper.compareValues(rank, otherStatus.equals("upcoming") ? 1 : otherRankUnlessUpcoming);
             case 7:
                 // Map entries sort by their Double value in descending order.
                 return CursorQueryHelper.compareValues((Double) ((Map.Entry) obj2).getValue(), (Double) ((Map.Entry) obj).getValue());
