@@ -19,19 +19,19 @@ public final class ListBundleAction extends a4.j_2 implements h4.i_2 {
     public List fourthList;
     public final int variant;
 
-    public ListBundleAction(int i, int i2, Y3.c_2 continuation) {
-        // i is passed to the superclass; h always passes 5, matching the five arguments h
+    public ListBundleAction(int arity, int variant, Y3.c_2 continuation) {
+        // arity is passed to the superclass; h always passes 5, matching the five arguments h
         // receives.
-        super(i, continuation);
-        this.variant = i2;
+        super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        List list = (List) obj;
-        List list2 = (List) obj2;
-        List list3 = (List) obj3;
-        List list4 = (List) obj4;
+        List first = (List) obj;
+        List second = (List) obj2;
+        List third = (List) obj3;
+        List fourth = (List) obj4;
         Y3.c_2 continuation = (Y3.c_2) obj5;
         // A new instance is built per call instead of filling this one, so two overlapping calls
         // cannot overwrite each other's lists.
@@ -40,24 +40,24 @@ public final class ListBundleAction extends a4.j_2 implements h4.i_2 {
                 // The new instance keeps this instance's variant, so the holder type never changes
                 // between calls.
                 ListBundleAction listBundleAction = new ListBundleAction(5, 0, continuation);
-                listBundleAction.firstList = list;
-                listBundleAction.secondList = list2;
-                listBundleAction.thirdList = list3;
-                listBundleAction.fourthList = list4;
+                listBundleAction.firstList = first;
+                listBundleAction.secondList = second;
+                listBundleAction.thirdList = third;
+                listBundleAction.fourthList = fourth;
                 return listBundleAction.invokeSuspend(U3.q_2.a);
             case 1:
                 ListBundleAction listBundleAction2 = new ListBundleAction(5, 1, continuation);
-                listBundleAction2.firstList = list;
-                listBundleAction2.secondList = list2;
-                listBundleAction2.thirdList = list3;
-                listBundleAction2.fourthList = list4;
+                listBundleAction2.firstList = first;
+                listBundleAction2.secondList = second;
+                listBundleAction2.thirdList = third;
+                listBundleAction2.fourthList = fourth;
                 return listBundleAction2.invokeSuspend(U3.q_2.a);
             default:
                 ListBundleAction listBundleAction3 = new ListBundleAction(5, 2, continuation);
-                listBundleAction3.firstList = list;
-                listBundleAction3.secondList = list2;
-                listBundleAction3.thirdList = list3;
-                listBundleAction3.fourthList = list4;
+                listBundleAction3.firstList = first;
+                listBundleAction3.secondList = second;
+                listBundleAction3.thirdList = third;
+                listBundleAction3.fourthList = fourth;
                 return listBundleAction3.invokeSuspend(U3.q_2.a);
         }
     }
