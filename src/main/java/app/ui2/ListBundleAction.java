@@ -67,21 +67,15 @@ public final class ListBundleAction extends a4.j_2 implements h4.i_2 {
         switch (this.variant) {
             case 0:
                 A2.d_2.S(obj);
-                List list = this.firstList;
-                List list2 = this.secondList;
                 // The lists keep their argument order: first, second, third and fourth land in the
                 // holder's first to fourth positions.
-                return new DashData(list, list2, this.thirdList, this.fourthList);
+                return new DashData(this.firstList, this.secondList, this.thirdList, this.fourthList);
             case 1:
                 A2.d_2.S(obj);
-                List list3 = this.firstList;
-                List list4 = this.secondList;
-                return new RawDetailData(list3, list4, this.thirdList, this.fourthList);
+                return new RawDetailData(this.firstList, this.secondList, this.thirdList, this.fourthList);
             default:
                 A2.d_2.S(obj);
-                List list5 = this.firstList;
-                List list6 = this.secondList;
-                return new RawProjectData(list5, list6, this.thirdList, this.fourthList);
+                return new RawProjectData(this.firstList, this.secondList, this.thirdList, this.fourthList);
         }
     }
 }
