@@ -15,11 +15,11 @@ public final class ScheduledAction implements Function2 {
      * Argument order differs from field order: the first int is the changed mask and the second
      * selects the type.
      */
-    public ScheduledAction(int i2, int i3, long j, String str) {
-        this.type = i3;
-        this.text = str;
-        this.value = j;
-        this.changed = i2;
+    public ScheduledAction(int changed, int type, long value, String text) {
+        this.type = type;
+        this.text = text;
+        this.value = value;
+        this.changed = changed;
     }
 
     @Override
