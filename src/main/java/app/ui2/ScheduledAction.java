@@ -37,26 +37,22 @@ public final class ScheduledAction implements Function2 {
             case 1:
                 ((Integer) obj2).intValue();
                 int changedFlags2 = e_2.c0(this.changed | 1);
-                String str = this.text;
-                ChangeListUi.renderLabel(str, this.value, composer, changedFlags2);
+                ChangeListUi.renderLabel(this.text, this.value, composer, changedFlags2);
                 break;
             case 2:
                 ((Integer) obj2).intValue();
                 int changedFlags3 = e_2.c0(this.changed | 1);
-                String str2 = this.text;
-                ChangeListUi.renderLabel(str2, this.value, composer, changedFlags3);
+                ChangeListUi.renderLabel(this.text, this.value, composer, changedFlags3);
                 break;
             case 3:
                 ((Integer) obj2).getClass();
                 int changedFlags4 = e_2.c0(this.changed | 1);
-                String str3 = this.text;
-                ChangeListUi.renderLabel(str3, this.value, composer, changedFlags4);
+                ChangeListUi.renderLabel(this.text, this.value, composer, changedFlags4);
                 break;
             default:
                 ((Integer) obj2).getClass();
                 int changedFlags5 = e_2.c0(this.changed | 1);
-                String str4 = this.text;
-                ChangeListUi.renderLabel(str4, this.value, composer, changedFlags5);
+                ChangeListUi.renderLabel(this.text, this.value, composer, changedFlags5);
                 break;
         }
         return Unit.INSTANCE;
