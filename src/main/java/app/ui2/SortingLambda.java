@@ -56,27 +56,27 @@ public final class SortingLambda implements Function2 {
                     // Orders categories by their position in the known list, unknown ones last
                     Pair pair = (Pair) obj;
                     Pair pair2 = (Pair) obj2;
-                    String first = (String) pair.getFirst();
-                    String first2 = (String) pair2.getFirst();
+                    String category = (String) pair.getFirst();
+                    String otherCategory = (String) pair2.getFirst();
                     // "Административные документы" is looked up as "Административные", so both
                     // spellings share one rank. With order [A, B], B ranks 1 and an unknown ranks
                     // 999; 1 - 999 = -998 puts B first.
-                    String key = Intrinsics.areEqual(first, "Административные документы")
+                    String key = Intrinsics.areEqual(category, "Административные документы")
                             ? "Административные"
-                            : first;
+                            : category;
                     List order = LibraryScreensKt.documentCategories;
                     int index = order.indexOf(key);
                     if (index < 0) {
                         index = 999;
                     }
-                    int index2 = order.indexOf(!Intrinsics.areEqual(first2, "Административные документы")
-                            ? first2 : adminCategory);
-                    if (index2 >= 0) {
-                        fallbackIndex = index2;
+                    int otherIndex = order.indexOf(!Intrinsics.areEqual(otherCategory, "Административные документы")
+                            ? otherCategory : adminCategory);
+                    if (otherIndex >= 0) {
+                        fallbackIndex = otherIndex;
                     }
                     // Equal ranks, meaning the same category or two unknown ones, are decided by
                     // q4.o_2.k0 on the raw names.
-                    return index != fallbackIndex ? index - fallbackIndex : q4.o_2.k0(first, first2);
+                    return index != fallbackIndex ? index - fallbackIndex : q4.o_2.k0(category, otherCategory);
                 }
             case 1:
                 {
@@ -112,24 +112,24 @@ public final class SortingLambda implements Function2 {
                 {
                     Pair pair = (Pair) obj;
                     Pair pair2 = (Pair) obj2;
-                    String first = (String) pair.getFirst();
-                    String first2 = (String) pair2.getFirst();
+                    String category = (String) pair.getFirst();
+                    String otherCategory = (String) pair2.getFirst();
                     // Same ordering as case 0, but ranked against
                     // LibraryScreensKt.documentCategories.
-                    String key = Intrinsics.areEqual(first, "Административные документы")
+                    String key = Intrinsics.areEqual(category, "Административные документы")
                             ? "Административные"
-                            : first;
+                            : category;
                     List order = LibraryScreensKt.documentCategories;
                     int index = order.indexOf(key);
                     if (index < 0) {
                         index = 999;
                     }
-                    int index2 = order.indexOf(!Intrinsics.areEqual(first2, "Административные документы")
-                            ? first2 : adminCategory);
-                    if (index2 >= 0) {
-                        fallbackIndex = index2;
+                    int otherIndex = order.indexOf(!Intrinsics.areEqual(otherCategory, "Административные документы")
+                            ? otherCategory : adminCategory);
+                    if (otherIndex >= 0) {
+                        fallbackIndex = otherIndex;
                     }
-                    return index != fallbackIndex ? index - fallbackIndex : q4.o_2.k0(first, first2);
+                    return index != fallbackIndex ? index - fallbackIndex : q4.o_2.k0(category, otherCategory);
                 }
             case 6:
                 {
@@ -247,10 +247,10 @@ public final class SortingLambda implements Function2 {
                 return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 17:
                 {
-                    int intValue = (Integer) obj;
+                    int count = (Integer) obj;
                     CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     // Counts elements: each step adds one, whatever the element is.
-                    return intValue + 1;
+                    return count + 1;
                 }
             case 18:
                 {
