@@ -83,26 +83,26 @@ public final class DashboardSummaryLoader extends a4.j_2 implements h4.h_2 {
                 {
                     DashData dashData = (DashData) obj;
                     RawPayloadEntity rawPayloadEntity = (RawPayloadEntity) obj2;
-                    List list = (List) obj3;
+                    List unavailabilities = (List) obj3;
                     Y3.c_2 continuation = (Y3.c_2) obj4;
                     // this$0 must be a SyncViewModel2 for stage 0, or this cast throws
                     // ClassCastException.
                     DashboardSummaryLoader dashboardSummaryLoader = new DashboardSummaryLoader((SyncViewModel2) this.this$0, continuation, 0);
                     dashboardSummaryLoader.snapshot = dashData;
                     dashboardSummaryLoader.payload = rawPayloadEntity;
-                    dashboardSummaryLoader.unavailabilities = list;
+                    dashboardSummaryLoader.unavailabilities = unavailabilities;
                     return dashboardSummaryLoader.invokeSuspend(U3.q_2.a);
                 }
             default:
                 {
                     DashboardData dashboardData = (DashboardData) obj;
                     RawPayloadEntity rawPayloadEntity2 = (RawPayloadEntity) obj2;
-                    List list2 = (List) obj3;
+                    List unavailabilities = (List) obj3;
                     Y3.c_2 continuation2 = (Y3.c_2) obj4;
                     DashboardSummaryLoader dashboardSummaryLoader2 = new DashboardSummaryLoader((DashboardViewModel2) this.this$0, continuation2, 1);
                     dashboardSummaryLoader2.snapshot = dashboardData;
                     dashboardSummaryLoader2.payload = rawPayloadEntity2;
-                    dashboardSummaryLoader2.unavailabilities = list2;
+                    dashboardSummaryLoader2.unavailabilities = unavailabilities;
                     return dashboardSummaryLoader2.invokeSuspend(U3.q_2.a);
                 }
         }
