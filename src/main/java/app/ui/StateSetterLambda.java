@@ -24,8 +24,8 @@ public final class StateSetterLambda implements h4.d_2 {
     public final int kind;
     public final MutableState state;
 
-    public StateSetterLambda(int i, MutableState mutableState) {
-        this.kind = i;
+    public StateSetterLambda(int kind, MutableState mutableState) {
+        this.kind = kind;
         this.state = mutableState;
     }
 
@@ -54,11 +54,11 @@ public final class StateSetterLambda implements h4.d_2 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 3:
-                LocalDate it = (LocalDate) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                LocalDate date = (LocalDate) obj;
+                Intrinsics.checkNotNullParameter(date, "it");
                 List list = DatePickerKt.weekdayNames;
                 // The date is stored as given, with no range check.
-                state.setValue(it);
+                state.setValue(date);
                 break;
             case 4:
                 q_2 value = (q_2) obj;
