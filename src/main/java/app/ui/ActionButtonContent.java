@@ -18,8 +18,8 @@ public final class ActionButtonContent implements h4.f_2 {
     public final Object contentFn;
     public final Object shape;
 
-    public ActionButtonContent(int i, Object state, Object contentFn, Object shape, boolean isSave) {
-        this.kind = i;
+    public ActionButtonContent(int kind, Object state, Object contentFn, Object shape, boolean isSave) {
+        this.kind = kind;
         this.isSave = isSave;
         this.state = state;
         this.contentFn = contentFn;

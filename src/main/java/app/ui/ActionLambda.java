@@ -22,10 +22,10 @@ public final class ActionLambda implements Function2 {
     /**
      * kind is fixed to 2, so invoke always draws Label and data must be a String.
      */
-    public ActionLambda(int i, String str, long j) {
+    public ActionLambda(int i, String data, long value) {
         this.kind = 2;
-        this.data = str;
-        this.value = j;
+        this.data = data;
+        this.value = value;
     }
 
     /**

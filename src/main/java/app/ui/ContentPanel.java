@@ -23,17 +23,17 @@ public final class ContentPanel implements h4.f_2 {
      * Several String and h4.a_2 parameters sit side by side, so a swapped argument still compiles.
      * Keep the order that ActionButton.panel takes.
      */
-    public ContentPanel(String str, String str2, String str3, String str4, long j, boolean z, h4.a_2 function0, h4.a_2 function02, Y.d_2 composableLambda, int i, int i2) {
-        this.$text = str;
-        this.$supportingText = str2;
-        this.$label = str3;
-        this.$secondaryLabel = str4;
-        this.$color = j;
-        this.$enabled = z;
+    public ContentPanel(String text, String supportingText, String label, String secondaryLabel, long color, boolean enabled, h4.a_2 function0, h4.a_2 function02, Y.d_2 composableLambda, int changed, int i2) {
+        this.$text = text;
+        this.$supportingText = supportingText;
+        this.$label = label;
+        this.$secondaryLabel = secondaryLabel;
+        this.$color = color;
+        this.$enabled = enabled;
         this.$onClick = function0;
         this.$onLongClick = function02;
         this.$content = composableLambda;
-        this.$$changed = i;
+        this.$$changed = changed;
         this.$$default = i2;
     }
 

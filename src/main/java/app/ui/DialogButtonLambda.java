@@ -15,8 +15,8 @@ public final class DialogButtonLambda implements Function2 {
     public final int kind;
     public final Function0 onClick;
 
-    public DialogButtonLambda(Function0 function0, int i) {
-        this.kind = i;
+    public DialogButtonLambda(Function0 function0, int kind) {
+        this.kind = kind;
         this.onClick = function0;
     }
 

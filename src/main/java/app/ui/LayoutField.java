@@ -22,20 +22,20 @@ public final class LayoutField implements h4.f_2 {
      * Four booleans and two floats are positional, so swapping two of them still compiles. Keep
      * the order that ActionButton.button takes.
      */
-    public LayoutField(String str, long j, h4.a_2 function0, c0.q_2 modifier, boolean z, boolean z2, float f, float f2, int i, boolean z3, boolean z4, int i2, int i3, int i4) {
-        this.$text = str;
-        this.$color = j;
+    public LayoutField(String text, long color, h4.a_2 function0, c0.q_2 modifier, boolean readOnly, boolean enabled, float minHeight, float maxHeight, int maxLines, boolean singleLine, boolean outlined, int changed, int changed1, int i4) {
+        this.$text = text;
+        this.$color = color;
         this.$onClick = function0;
         this.$modifier = modifier;
-        this.$readOnly = z;
-        this.$enabled = z2;
-        this.$minHeight = f;
-        this.$maxHeight = f2;
-        this.$maxLines = i;
-        this.$singleLine = z3;
-        this.$outlined = z4;
-        this.$$changed = i2;
-        this.$$changed1 = i3;
+        this.$readOnly = readOnly;
+        this.$enabled = enabled;
+        this.$minHeight = minHeight;
+        this.$maxHeight = maxHeight;
+        this.$maxLines = maxLines;
+        this.$singleLine = singleLine;
+        this.$outlined = outlined;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
         this.$$default = i4;
     }
 

@@ -14,8 +14,8 @@ public final class SpeechResultHandler implements h4.d_2 {
     public final int $callbackRes;
     public final h4.d_2 callback;
 
-    public SpeechResultHandler(int i, h4.d_2 function1) {
-        this.$callbackRes = i;
+    public SpeechResultHandler(int callbackRes, h4.d_2 function1) {
+        this.$callbackRes = callbackRes;
         this.callback = function1;
     }
 

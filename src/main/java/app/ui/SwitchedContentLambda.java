@@ -166,10 +166,10 @@ public final class SwitchedContentLambda implements h4.f_2 {
      * The entity is stored third even though it comes first here; case 3 passes it first to
      * DocumentGroupRow.
      */
-    public SwitchedContentLambda(LibraryDocumentEntity libraryDocumentEntity, List list, Map map, int changed) {
+    public SwitchedContentLambda(LibraryDocumentEntity libraryDocumentEntity, List firstCapture, Map map, int changed) {
         this.lambdaId = 3;
         this.changed = changed;
-        this.firstCapture = list;
+        this.firstCapture = firstCapture;
         this.secondCapture = map;
         this.thirdCapture = libraryDocumentEntity;
     }
