@@ -23,8 +23,8 @@ public final class GlassDropdownMenuContent implements Function3 {
     public final MutableState onShare;
     public final MutableState onRemove;
 
-    public GlassDropdownMenuContent(boolean z, ProjectStats projectStats, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.compact = z;
+    public GlassDropdownMenuContent(boolean compact, ProjectStats projectStats, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.compact = compact;
         this.info = projectStats;
         this.onOpen = mutableState;
         this.onRename = mutableState2;

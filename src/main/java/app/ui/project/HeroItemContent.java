@@ -27,8 +27,8 @@ public final class HeroItemContent implements Function3 {
     public final ProjectStats detail;
     public final ProjectHealthResult link;
 
-    public HeroItemContent(ProjectStats projectStats, ProjectHealthResult projectHealthResult, int i5) {
-        this.kind = i5;
+    public HeroItemContent(ProjectStats projectStats, ProjectHealthResult projectHealthResult, int kind) {
+        this.kind = kind;
         this.detail = projectStats;
         this.link = projectHealthResult;
     }

@@ -24,7 +24,7 @@ public final class ProjectListContent implements h4.f_2 {
     public final Q.Y_2 sortState;
 
     public ProjectListContent(
-            List list,
+            List projects,
             a0.v_2 resultMap,
             h4.d_2 function1,
             SyncSettingsViewModel syncSettingsViewModel,
@@ -34,7 +34,7 @@ public final class ProjectListContent implements h4.f_2 {
             Q.Y_2 mutableState2,
             Q.Y_2 mutableState3
     ) {
-        this.projects = list;
+        this.projects = projects;
         this.itemStates = resultMap;
         this.onChange = function1;
         this.host = syncSettingsViewModel;

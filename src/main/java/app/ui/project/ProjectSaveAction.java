@@ -21,7 +21,7 @@ public final class ProjectSaveAction implements h4.a_2 {
 
     public ProjectSaveAction(
             h4.d_2 function1,
-            double d,
+            double amount,
             Q.Y_2 mutableState,
             Q.Y_2 mutableState2,
             Q.Y_2 mutableState3,
@@ -32,7 +32,7 @@ public final class ProjectSaveAction implements h4.a_2 {
             Q.Y_2 mutableState8
     ) {
         this.action = function1;
-        this.amount = d;
+        this.amount = amount;
         this.type = mutableState;
         this.currency = mutableState2;
         this.planned = mutableState3;

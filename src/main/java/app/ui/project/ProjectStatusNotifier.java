@@ -20,8 +20,8 @@ public final class ProjectStatusNotifier implements h4.a_2 {
         this.repository = syncSettingsViewModel;
     }
 
-    public ProjectStatusNotifier(SyncSettingsViewModel syncSettingsViewModel, ProjectStats projectStats, int i2) {
-        this.caseIndex = i2;
+    public ProjectStatusNotifier(SyncSettingsViewModel syncSettingsViewModel, ProjectStats projectStats, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.repository = syncSettingsViewModel;
         this.stats = projectStats;
     }

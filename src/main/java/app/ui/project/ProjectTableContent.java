@@ -13,9 +13,9 @@ public final class ProjectTableContent implements h4.f_2 {
     public final h4.d_2 firstHandler;
     public final h4.d_2 secondHandler;
 
-    public ProjectTableContent(List list, h4.a_2 action, h4.d_2 firstHandler, h4.d_2 secondHandler, int flags, int variant) {
+    public ProjectTableContent(List templates, h4.a_2 action, h4.d_2 firstHandler, h4.d_2 secondHandler, int flags, int variant) {
         this.variant = variant;
-        this.templates = list;
+        this.templates = templates;
         this.action = action;
         this.firstHandler = firstHandler;
         this.secondHandler = secondHandler;

@@ -18,8 +18,8 @@ public final class RowsPreferenceSaver implements h4.d_2 {
      * intState becomes rowsState and intState2 becomes pagesState. The locals in invoke swap these
      * names.
      */
-    public RowsPreferenceSaver(SharedPreferences sharedPreferences, Q.c0_2 intState, Q.c0_2 intState2, int i10) {
-        this.caseIndex = i10;
+    public RowsPreferenceSaver(SharedPreferences sharedPreferences, Q.c0_2 intState, Q.c0_2 intState2, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.preferences = sharedPreferences;
         this.rowsState = intState;
         this.pagesState = intState2;

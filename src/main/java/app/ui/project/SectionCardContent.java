@@ -43,8 +43,8 @@ public final class SectionCardContent implements Function3 {
      * Six MutableState parameters share one type, so the compiler cannot catch a swapped order.
      * Callers must pass page, target date, devices, edit status, partners, tasks, in that order.
      */
-    public SectionCardContent(ProjectStats projectStats, ProjectMeta projectMeta, DeviceLinkViewModel deviceLinkViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i5) {
-        this.kind = i5;
+    public SectionCardContent(ProjectStats projectStats, ProjectMeta projectMeta, DeviceLinkViewModel deviceLinkViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int kind) {
+        this.kind = kind;
         this.passport = projectStats;
         this.devices = projectMeta;
         this.actions = deviceLinkViewModel;

@@ -52,15 +52,15 @@ public final class TaskListContent implements h4.f_2 {
     }
 
     /**
-     * Sets kind 1. list must hold TaskEntity items, and resultMap is looked up by task uid. The
+     * Sets kind 1. primary must hold TaskEntity items, and resultMap is looked up by task uid. The
      * three states fill template, title and selectedIds, which the row callbacks and the selection
      * check read.
      */
-    public TaskListContent(List list, a0.v_2 resultMap, String str, h4.d_2 function1, ImportViewModel importViewModel, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3) {
+    public TaskListContent(List primary, a0.v_2 resultMap, String name, h4.d_2 function1, ImportViewModel importViewModel, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3) {
         this.kind = 1;
-        this.primary = list;
+        this.primary = primary;
         this.secondary = resultMap;
-        this.name = str;
+        this.name = name;
         this.onSelect = function1;
         this.onAction = importViewModel;
         this.template = mutableState;

@@ -16,8 +16,8 @@ public final class ValidatedSubmitAction implements h4.a_2 {
     public final Q.Y_2 nameState;
     public final Q.Y_2 valueState;
 
-    public ValidatedSubmitAction(h4.f_2 function2, Q.Y_2 mutableState, Q.Y_2 mutableState2, int i10) {
-        this.caseIndex = i10;
+    public ValidatedSubmitAction(h4.f_2 function2, Q.Y_2 mutableState, Q.Y_2 mutableState2, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.submitCallback = function2;
         this.nameState = mutableState;
         this.valueState = mutableState2;
