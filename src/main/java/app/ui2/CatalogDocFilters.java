@@ -14,11 +14,11 @@ public final class CatalogDocFilters {
     public final String expiry;
     public final String query;
 
-    public CatalogDocFilters(String str, String str2, String str3, String str4) {
-        this.query = str;
-        this.country = str2;
-        this.category = str3;
-        this.expiry = str4;
+    public CatalogDocFilters(String query, String country, String category, String expiry) {
+        this.query = query;
+        this.country = country;
+        this.category = category;
+        this.expiry = expiry;
     }
 
     /** Copies the filters; each set bit in {@code i} keeps the current value of that field. */

@@ -16,14 +16,14 @@ public final class DashboardUiState {
     public final String syncError;
     public final int unreadInbox;
 
-    public DashboardUiState(FeedData feedData, int i, String str, boolean z, String str2, int i2) {
+    public DashboardUiState(FeedData feedData, int pendingCount, String lastSyncAt, boolean isRefreshing, String syncError, int unreadInbox) {
         Intrinsics.checkNotNullParameter(feedData, "feed");
         this.feed = feedData;
-        this.pendingCount = i;
-        this.lastSyncAt = str;
-        this.isRefreshing = z;
-        this.syncError = str2;
-        this.unreadInbox = i2;
+        this.pendingCount = pendingCount;
+        this.lastSyncAt = lastSyncAt;
+        this.isRefreshing = isRefreshing;
+        this.syncError = syncError;
+        this.unreadInbox = unreadInbox;
     }
 
     @Override

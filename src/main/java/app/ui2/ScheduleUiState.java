@@ -11,9 +11,9 @@ import java.util.List;
 public final class ScheduleUiState {
     public final List rows;
 
-    public ScheduleUiState(List list) {
-        Intrinsics.checkNotNullParameter(list, "rows");
-        this.rows = list;
+    public ScheduleUiState(List rows) {
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        this.rows = rows;
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class SummaryFilters {
     /**
      * status must be non-null.
      */
-    public SummaryFilters(String country, String status, boolean z, boolean z2) {
+    public SummaryFilters(String country, String status, boolean includePaused, boolean includeCompleted) {
         Intrinsics.checkNotNullParameter(status, "status");
         this.country = country;
         this.status = status;
-        this.includePaused = z;
-        this.includeCompleted = z2;
+        this.includePaused = includePaused;
+        this.includeCompleted = includeCompleted;
     }
 
     // Set bits in i select the non-default status and switch the include flags off.
