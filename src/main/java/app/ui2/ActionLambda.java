@@ -13,18 +13,18 @@ public final class ActionLambda implements h4.f_2 {
     public final int flags;
     public final String label;
 
-    public ActionLambda(String str, int i, h4.a_2 function0, int i2) {
+    public ActionLambda(String label, int flags, h4.a_2 function0, int i2) {
         this.$r8$classId = 1;
-        this.label = str;
-        this.flags = i;
+        this.label = label;
+        this.flags = flags;
         this.action = function0;
     }
 
-    public ActionLambda(String str, h4.a_2 function0, int i, int i2) {
+    public ActionLambda(String label, h4.a_2 function0, int flags, int i2) {
         this.$r8$classId = i2;
-        this.label = str;
+        this.label = label;
         this.action = function0;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

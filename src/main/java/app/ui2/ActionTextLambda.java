@@ -14,12 +14,12 @@ public final class ActionTextLambda implements f_2 {
     public final a_2 onClick;
 
     /**
-     * Kind comes from i2, and the int i is not stored.
+     * The int i is not stored.
      */
-    public ActionTextLambda(String str, boolean z, a_2 function0, int i, int i2) {
-        this.kind = i2;
-        this.text = str;
-        this.flag = z;
+    public ActionTextLambda(String text, boolean flag, a_2 function0, int i, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.flag = flag;
         this.onClick = function0;
     }
 
@@ -27,10 +27,10 @@ public final class ActionTextLambda implements f_2 {
      * Always kind 0, which is ExpandableSection. Only the order of the boolean and the String
      * differs from the other constructor.
      */
-    public ActionTextLambda(boolean z, String str, a_2 function0, int i) {
+    public ActionTextLambda(boolean flag, String text, a_2 function0, int i) {
         this.kind = 0;
-        this.flag = z;
-        this.text = str;
+        this.flag = flag;
+        this.text = text;
         this.onClick = function0;
     }
 

@@ -10,11 +10,11 @@ public final class CallbackAction implements h4.a_2 {
     public final WeeklyProjectNote $step;
     public final ReportProjectRow $step$inlined;
 
-    public CallbackAction(h4.g_2 function3, ReportProjectRow reportProjectRow, String str, WeeklyProjectNote weeklyProjectNote, int i) {
-        this.variant = i;
+    public CallbackAction(h4.g_2 function3, ReportProjectRow reportProjectRow, String source, WeeklyProjectNote weeklyProjectNote, int variant) {
+        this.variant = variant;
         this.$onAttachEvidence = function3;
         this.$step$inlined = reportProjectRow;
-        this.$source = str;
+        this.$source = source;
         this.$step = weeklyProjectNote;
     }
 

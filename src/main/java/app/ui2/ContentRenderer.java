@@ -12,8 +12,8 @@ public final class ContentRenderer implements h4.f_2 {
     public final Map values;
     public final h4.d_2 callback;
 
-    public ContentRenderer(int i, int i2, h4.d_2 function1, Map map) {
-        this.mode = i2;
+    public ContentRenderer(int i, int mode, h4.d_2 function1, Map map) {
+        this.mode = mode;
         this.values = map;
         this.callback = function1;
     }

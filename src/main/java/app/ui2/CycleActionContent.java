@@ -14,8 +14,8 @@ public final class CycleActionContent implements h4.f_2 {
     public final Q.Y_2 cycleState;
     public final Q.Y_2 hasCyclesState;
 
-    public CycleActionContent(Q.Y_2 cycleState, Q.Y_2 hasCyclesState, int i) {
-        this.kind = i;
+    public CycleActionContent(Q.Y_2 cycleState, Q.Y_2 hasCyclesState, int kind) {
+        this.kind = kind;
         this.cycleState = cycleState;
         this.hasCyclesState = hasCyclesState;
     }

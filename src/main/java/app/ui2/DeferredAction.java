@@ -12,11 +12,11 @@ public final class DeferredAction implements h4.f_2 {
      * The third argument is stored as the flags and the fourth selects the variant; the order
      * differs from the field order.
      */
-    public DeferredAction(String str, h4.d_2 function1, int i, int i2) {
-        this.variant = i2;
-        this.$status = str;
+    public DeferredAction(String status, h4.d_2 function1, int changed, int variant) {
+        this.variant = variant;
+        this.$status = status;
         this.$onStatusChanged = function1;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

@@ -22,38 +22,38 @@ public final class DialogContentLambda implements Function2 {
     public final int $$default;
     public final String $title;
 
-    public DialogContentLambda(String str, String str2, String str3, boolean z, Function0 function0, Y.d_2 composableLambda, int i, int i2) {
+    public DialogContentLambda(String title, String value, String label, boolean readOnly, Function0 function0, Y.d_2 composableLambda, int changed, int i2) {
         this.$r8$classId = 0;
-        this.$title = str;
-        this.$value = str2;
-        this.$label = str3;
-        this.$readOnly = z;
+        this.$title = title;
+        this.$value = value;
+        this.$label = label;
+        this.$readOnly = readOnly;
         this.$leadingIcon = function0;
         this.$trailingIcon = composableLambda;
-        this.$$changed = i;
+        this.$$changed = changed;
         this.$$default = i2;
     }
 
-    public DialogContentLambda(String str, String str2, c0.q_2 modifier, String str3, boolean z, Function1 function1, int i, int i2) {
+    public DialogContentLambda(String title, String value, c0.q_2 modifier, String label, boolean readOnly, Function1 function1, int changed, int i2) {
         this.$r8$classId = 2;
-        this.$title = str;
-        this.$value = str2;
+        this.$title = title;
+        this.$value = value;
         this.$leadingIcon = modifier;
-        this.$label = str3;
-        this.$readOnly = z;
+        this.$label = label;
+        this.$readOnly = readOnly;
         this.$trailingIcon = function1;
-        this.$$changed = i;
+        this.$$changed = changed;
         this.$$default = i2;
     }
 
-    public DialogContentLambda(String str, int i, int i2, boolean z, Function1 function1, Function1 function12, Function0 function0, c0.q_2 modifier, int i3) {
+    public DialogContentLambda(String title, int changed, int i2, boolean readOnly, Function1 function1, Function1 function12, Function0 function0, c0.q_2 modifier, int i3) {
         this.$r8$classId = 1;
-        this.$title = str;
+        this.$title = title;
         // For id 1, $$changed and $$default carry plain int arguments forwarded to Content, not
         // flag values.
-        this.$$changed = i;
+        this.$$changed = changed;
         this.$$default = i2;
-        this.$readOnly = z;
+        this.$readOnly = readOnly;
         this.$value = function1;
         this.$label = function12;
         this.$leadingIcon = function0;

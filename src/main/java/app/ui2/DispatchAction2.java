@@ -12,21 +12,21 @@ public final class DispatchAction2 implements h4.f_2 {
     public final String $trailing;
     public final int $$changed;
 
-    public DispatchAction2(String str, int i, String str2) {
+    public DispatchAction2(String icon, int changed, String trailing) {
         this.variant = 1;
-        this.$icon = str;
-        this.$trailing = str2;
-        this.$$changed = i;
+        this.$icon = icon;
+        this.$trailing = trailing;
+        this.$$changed = changed;
     }
 
     /**
      * The last int is not stored; this overload always yields variant 0.
      */
-    public DispatchAction2(String str, String str2, int i, int i2) {
+    public DispatchAction2(String icon, String trailing, int changed, int i2) {
         this.variant = 0;
-        this.$icon = str;
-        this.$trailing = str2;
-        this.$$changed = i;
+        this.$icon = icon;
+        this.$trailing = trailing;
+        this.$$changed = changed;
     }
 
     @Override

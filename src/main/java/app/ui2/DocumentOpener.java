@@ -17,8 +17,8 @@ public final class DocumentOpener implements Function1 {
     public final Context context;
     public final SyncViewModel viewModel;
 
-    public DocumentOpener(c_2 fileSource, Context context, SyncViewModel detailViewModel, int i2) {
-        this.type = i2;
+    public DocumentOpener(c_2 fileSource, Context context, SyncViewModel detailViewModel, int type) {
+        this.type = type;
         this.fileSource = fileSource;
         this.context = context;
         this.viewModel = detailViewModel;

@@ -31,8 +31,8 @@ public final class EditorContent implements Function2 {
 
     public final MutableState state;
 
-    public EditorContent(int i, MutableState mutableState) {
-        this.variant = i;
+    public EditorContent(int variant, MutableState mutableState) {
+        this.variant = variant;
         this.state = mutableState;
     }
 

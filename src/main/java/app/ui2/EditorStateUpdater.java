@@ -17,8 +17,8 @@ public final class EditorStateUpdater implements Function3 {
 
     public final MutableState editorState;
 
-    public EditorStateUpdater(MutableState mutableState, MutableState mutableState2, int i) {
-        this.variant = i;
+    public EditorStateUpdater(MutableState mutableState, MutableState mutableState2, int variant) {
+        this.variant = variant;
         this.summaryState = mutableState;
         this.editorState = mutableState2;
     }

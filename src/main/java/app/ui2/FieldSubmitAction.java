@@ -16,8 +16,8 @@ public final class FieldSubmitAction implements h4.a_2 {
 
     public final ProjectStats stats;
 
-    public FieldSubmitAction(Function1 function1, ProjectStats projectStats, int i) {
-        this.variant = i;
+    public FieldSubmitAction(Function1 function1, ProjectStats projectStats, int variant) {
+        this.variant = variant;
         this.onSubmit = function1;
         this.stats = projectStats;
     }

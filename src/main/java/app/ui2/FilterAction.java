@@ -22,18 +22,18 @@ public final class FilterAction implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public FilterAction(String str, String str2, long j, d_2 target, Boolean bool, Function1 onChanged, d_2 content, d_2 trailing, int i2, int i3) {
-        this.title = str;
-        this.subtitle = str2;
-        this.value = j;
+    public FilterAction(String title, String subtitle, long value, d_2 target, Boolean bool, Function1 onChanged, d_2 content, d_2 trailing, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.value = value;
         this.target = target;
         // checked is a boxed Boolean that may be null. It is forwarded without a check.
         this.checked = bool;
         this.onChanged = onChanged;
         this.content = content;
         this.trailing = trailing;
-        this.changed = i2;
-        this.defaults = i3;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class FilterChipRowContent implements g_2 {
     public final SummaryUiState state;
     public final ReportViewModel callbacks;
 
-    public FilterChipRowContent(SummaryUiState summaryUiState, ReportViewModel reportViewModel, int i) {
-        this.kind = i;
+    public FilterChipRowContent(SummaryUiState summaryUiState, ReportViewModel reportViewModel, int kind) {
+        this.kind = kind;
         this.state = summaryUiState;
         this.callbacks = reportViewModel;
     }

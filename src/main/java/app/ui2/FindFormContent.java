@@ -59,12 +59,12 @@ public final class FindFormContent implements h4.g_2 {
      * list. Every other field is a state read by renderForm: isGeneralDocType and hasEndDate hold
      * Boolean values, and the rest hold strings.
      */
-    public FindFormContent(Q.Y_2 mutableState, List list, Q.Y_2 mutableState2, List list2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, Q.Y_2 mutableState6, Q.Y_2 mutableState7, Q.Y_2 mutableState8, Q.Y_2 mutableState9, Q.Y_2 mutableState10, Q.Y_2 mutableState11, Q.Y_2 mutableState12, Q.Y_2 mutableState13, Q.Y_2 mutableState14) {
+    public FindFormContent(Q.Y_2 mutableState, List selection, Q.Y_2 mutableState2, List options, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, Q.Y_2 mutableState6, Q.Y_2 mutableState7, Q.Y_2 mutableState8, Q.Y_2 mutableState9, Q.Y_2 mutableState10, Q.Y_2 mutableState11, Q.Y_2 mutableState12, Q.Y_2 mutableState13, Q.Y_2 mutableState14) {
         this.kind = 1;
         this.query = mutableState;
-        this.selection = list;
+        this.selection = selection;
         this.category = mutableState2;
-        this.options = list2;
+        this.options = options;
         this.country = mutableState3;
         this.applicableCountries = mutableState4;
         this.requirementLevel = mutableState5;
@@ -110,10 +110,10 @@ public final class FindFormContent implements h4.g_2 {
      * of all projects. startDate holds the comment list, deadlineComment holds the status history
      * list, and most other states hold strings.
      */
-    public FindFormContent(PaymentProjectOption paymentProjectOption, List list, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, Q.Y_2 mutableState6, Q.Y_2 mutableState7, Q.Y_2 mutableState8, Q.Y_2 mutableState9, Q.Y_2 mutableState10, Q.Y_2 mutableState11, Q.Y_2 mutableState12, Q.Y_2 mutableState13, Q.Y_2 mutableState14) {
+    public FindFormContent(PaymentProjectOption paymentProjectOption, List options, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, Q.Y_2 mutableState6, Q.Y_2 mutableState7, Q.Y_2 mutableState8, Q.Y_2 mutableState9, Q.Y_2 mutableState10, Q.Y_2 mutableState11, Q.Y_2 mutableState12, Q.Y_2 mutableState13, Q.Y_2 mutableState14) {
         this.kind = 2;
         this.selection = paymentProjectOption;
-        this.options = list;
+        this.options = options;
         this.query = mutableState;
         this.category = mutableState2;
         this.country = mutableState3;

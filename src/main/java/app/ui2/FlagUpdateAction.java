@@ -10,9 +10,9 @@ public final class FlagUpdateAction extends a4.j_2 implements h4.f_2 {
     public final h4.a_2 $onComplete;
     public final int $selectedDays;
 
-    public FlagUpdateAction(int i, h4.a_2 function0, Q.Y_2 mutableState, Q.Y_2 mutableState2, Y3.c_2 continuation) {
+    public FlagUpdateAction(int selectedDays, h4.a_2 function0, Q.Y_2 mutableState, Q.Y_2 mutableState2, Y3.c_2 continuation) {
         super(2, continuation);
-        this.$selectedDays = i;
+        this.$selectedDays = selectedDays;
         this.$onComplete = function0;
         this.$errorState = mutableState;
         this.$loadingState = mutableState2;

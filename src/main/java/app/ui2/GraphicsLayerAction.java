@@ -17,8 +17,8 @@ public final class GraphicsLayerAction implements h4.d_2 {
     public final int type;
     public final b0_2 alpha;
 
-    public GraphicsLayerAction(b0_2 alpha, int i2) {
-        this.type = i2;
+    public GraphicsLayerAction(b0_2 alpha, int type) {
+        this.type = type;
         this.alpha = alpha;
     }
 

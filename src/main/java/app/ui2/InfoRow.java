@@ -46,10 +46,10 @@ public final class InfoRow implements Function3 {
     /**
      * Argument order is text, mode, label.
      */
-    public InfoRow(String str, int i, String str2) {
-        this.mode = i;
-        this.text = str;
-        this.label = str2;
+    public InfoRow(String text, int mode, String label) {
+        this.mode = mode;
+        this.text = text;
+        this.label = label;
     }
 
     @Override

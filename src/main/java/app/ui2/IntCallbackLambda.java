@@ -12,16 +12,16 @@ public final class IntCallbackLambda implements a_2 {
     public final int value;
     public final d_2 callback;
 
-    public IntCallbackLambda(int i, d_2 function1, int i2) {
-        this.kind = i2;
-        this.value = i;
+    public IntCallbackLambda(int value, d_2 function1, int kind) {
+        this.kind = kind;
+        this.value = value;
         this.callback = function1;
     }
 
-    public IntCallbackLambda(d_2 function1, int i, int i2) {
-        this.kind = i2;
+    public IntCallbackLambda(d_2 function1, int value, int kind) {
+        this.kind = kind;
         this.callback = function1;
-        this.value = i;
+        this.value = value;
     }
 
     @Override

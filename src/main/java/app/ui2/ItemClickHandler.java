@@ -14,8 +14,8 @@ public final class ItemClickHandler implements Function0 {
     public final Function1 onClick;
     public final MedicalDevice item;
 
-    public ItemClickHandler(Function1 function1, MedicalDevice medicalDevice, int i) {
-        this.mode = i;
+    public ItemClickHandler(Function1 function1, MedicalDevice medicalDevice, int mode) {
+        this.mode = mode;
         this.onClick = function1;
         this.item = medicalDevice;
     }

@@ -21,17 +21,17 @@ public final class ItemListLambda implements Function2 {
     public final ArrayList $items;
     public final String $query;
 
-    public ItemListLambda(String str, String str2, String str3, String str4, ArrayList arrayList, String str5, ReportProjectRow reportProjectRow, h4.g_2 function3, h4.g_2 function32, int i) {
-        this.$title = str;
-        this.$subtitle = str2;
-        this.$hint = str3;
-        this.$summary = str4;
+    public ItemListLambda(String title, String subtitle, String hint, String summary, ArrayList arrayList, String query, ReportProjectRow reportProjectRow, h4.g_2 function3, h4.g_2 function32, int changed) {
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$hint = hint;
+        this.$summary = summary;
         this.$items = arrayList;
-        this.$query = str5;
+        this.$query = query;
         this.$filter = reportProjectRow;
         this.$onSelect = function3;
         this.$onClear = function32;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

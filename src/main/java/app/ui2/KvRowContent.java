@@ -12,8 +12,8 @@ public final class KvRowContent implements h4.g_2 {
     public final int kind;
     public final RegistryRecord details;
 
-    public KvRowContent(RegistryRecord registryRecord, int i) {
-        this.kind = i;
+    public KvRowContent(RegistryRecord registryRecord, int kind) {
+        this.kind = kind;
         this.details = registryRecord;
     }
 
