@@ -17,12 +17,12 @@ public final class ListAction implements Function2 {
     /**
      * The last int selects the type and the one before it is the changed mask.
      */
-    public ListAction(List list, Function1 function1, Function1 function12, int i2, int i3) {
-        this.type = i3;
-        this.items = list;
+    public ListAction(List items, Function1 function1, Function1 function12, int changed, int type) {
+        this.type = type;
+        this.items = items;
         this.primaryAction = function1;
         this.secondaryAction = function12;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override

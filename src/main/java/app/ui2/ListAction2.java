@@ -15,10 +15,10 @@ public final class ListAction2 implements h4.f_2 {
     /**
      * The first int becomes the flags and the second the variant.
      */
-    public ListAction2(int i, int i2, List list) {
-        this.variant = i2;
-        this.$tabs = list;
-        this.$$changed = i;
+    public ListAction2(int changed, int variant, List tabs) {
+        this.variant = variant;
+        this.$tabs = tabs;
+        this.$$changed = changed;
     }
 
     @Override

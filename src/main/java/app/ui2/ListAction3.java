@@ -20,9 +20,9 @@ public final class ListAction3 implements Function2 {
      * The third int is ignored. Every caseIndex draws ArchiveList: no builder makes this class, and
      * the other renderer (ArchiveListContent) exists nowhere.
      */
-    public ListAction3(List list, Function0 function0, int i, int i2) {
-        this.caseIndex = i2;
-        this.data = list;
+    public ListAction3(List data, Function0 function0, int i, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.data = data;
         this.callback = function0;
     }
 

@@ -30,14 +30,14 @@ public final class ListActionLambda implements f_2 {
      * Kinds 0 and 1 come from this constructor and both draw DocumentsTab with the same arguments.
      * The int i2 is not stored.
      */
-    public ListActionLambda(List list, List list2, int i, CatalogDocFilters catalogDocFilters, List list3, List list4, Map map, d_2 function1, int i2, int i3) {
-        this.kind = i3;
-        this.items = list;
-        this.groups = list2;
-        this.count = i;
+    public ListActionLambda(List items, List groups, int count, CatalogDocFilters catalogDocFilters, List list3, List options, Map map, d_2 function1, int i2, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.groups = groups;
+        this.count = count;
         this.sorter = catalogDocFilters;
         this.titles = list3;
-        this.options = list4;
+        this.options = options;
         this.overrides = map;
         this.onDismiss = function1;
     }
@@ -46,11 +46,11 @@ public final class ListActionLambda implements f_2 {
      * Always kind 2. Here items, groups and options hold a_2 callbacks, titles holds a String, and
      * sorter and overrides hold the two meetings view models.
      */
-    public ListActionLambda(d_2 function1, a_2 function0, int i, a_2 function02, String str, a_2 function03, MeetingsViewModel2 meetingsViewModel2, MeetingViewModel meetingsViewModel, int i2) {
+    public ListActionLambda(d_2 function1, a_2 function0, int count, a_2 function02, String str, a_2 function03, MeetingsViewModel2 meetingsViewModel2, MeetingViewModel meetingsViewModel, int i2) {
         this.kind = 2;
         this.onDismiss = function1;
         this.items = function0;
-        this.count = i;
+        this.count = count;
         this.groups = function02;
         this.titles = str;
         this.options = function03;

@@ -13,10 +13,10 @@ public final class ListIndexAction extends Lambda implements Function1 {
 
     public final List items;
 
-    public ListIndexAction(int i, List list) {
+    public ListIndexAction(int variant, List items) {
         super(1);
-        this.variant = i;
-        this.items = list;
+        this.variant = variant;
+        this.items = items;
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class ListRenderLambda implements f_2 {
     public final List selected;
     public final d_2 onChange;
 
-    public ListRenderLambda(List list, int i, CatalogArchiveFilters catalogArchiveFilters, List list2, List list3, d_2 function1, int i2, int i3) {
-        this.kind = i3;
-        this.items = list;
-        this.count = i;
+    public ListRenderLambda(List items, int count, CatalogArchiveFilters catalogArchiveFilters, List filters, List selected, d_2 function1, int i2, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.count = count;
         this.handler = catalogArchiveFilters;
-        this.filters = list2;
-        this.selected = list3;
+        this.filters = filters;
+        this.selected = selected;
         this.onChange = function1;
     }
 

@@ -19,10 +19,10 @@ public final class ListSnapshotLambda implements a_2 {
         this.source = source;
     }
 
-    public ListSnapshotLambda(v_2 resultMap, String str, boolean replace) {
+    public ListSnapshotLambda(v_2 resultMap, String source, boolean replace) {
         this.kind = 1;
         this.target = resultMap;
-        this.source = str;
+        this.source = source;
         this.replace = replace;
     }
 

@@ -30,9 +30,9 @@ public final class PageSizeSelector implements Function3 {
     /**
      * selectedPage comes last in the argument list, after the callback.
      */
-    public PageSizeSelector(int i, Function1 function1, int i2) {
-        this.pageCount = i;
-        this.selectedPage = i2;
+    public PageSizeSelector(int pageCount, Function1 function1, int selectedPage) {
+        this.pageCount = pageCount;
+        this.selectedPage = selectedPage;
         this.onPageSelected = function1;
     }
 

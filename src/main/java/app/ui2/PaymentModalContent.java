@@ -48,9 +48,9 @@ public final class PaymentModalContent implements h4.g_2 {
      * Takes the variant from flags. The list comes first here, unlike the other constructor, which
      * always sets variant 0.
      */
-    public PaymentModalContent(List list, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, int flags) {
+    public PaymentModalContent(List items, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, int flags) {
         this.variant = flags;
-        this.items = list;
+        this.items = items;
         this.typeState = mutableState;
         this.statusState = mutableState2;
         this.dateState = mutableState3;

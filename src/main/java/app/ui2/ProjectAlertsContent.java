@@ -22,8 +22,8 @@ public final class ProjectAlertsContent implements f_2 {
     public final int kind;
     public final ReportProjectRow state;
 
-    public ProjectAlertsContent(ReportProjectRow reportProjectRow, int i) {
-        this.kind = i;
+    public ProjectAlertsContent(ReportProjectRow reportProjectRow, int kind) {
+        this.kind = kind;
         this.state = reportProjectRow;
     }
 

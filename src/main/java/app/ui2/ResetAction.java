@@ -16,9 +16,9 @@ public final class ResetAction implements h4.a_2 {
     public final MutableState valueState;
     public final MutableState loadingState;
 
-    public ResetAction(String str, MutableState mutableState, MutableState mutableState2, int i) {
-        this.caseIndex = i;
-        this.text = str;
+    public ResetAction(String text, MutableState mutableState, MutableState mutableState2, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.text = text;
         this.valueState = mutableState;
         this.loadingState = mutableState2;
     }

@@ -14,11 +14,11 @@ public final class RetryLaunchAction implements Function2 {
     public final long color;
     public final int changed;
 
-    public RetryLaunchAction(int i, int i2, int i3, long j) {
+    public RetryLaunchAction(int i, int i2, int changed, long color) {
         this.x = i;
         this.y = i2;
-        this.color = j;
-        this.changed = i3;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

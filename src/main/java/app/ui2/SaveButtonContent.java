@@ -16,8 +16,8 @@ public final class SaveButtonContent implements h4.f_2 {
     public final Q.Y_2 value3;
     public final Q.Y_2 value4;
 
-    public SaveButtonContent(h4.i_2 noteSaver, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, int i) {
-        this.variant = i;
+    public SaveButtonContent(h4.i_2 noteSaver, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, int variant) {
+        this.variant = variant;
         this.onSave = noteSaver;
         this.firstValue = mutableState;
         this.value = mutableState2;

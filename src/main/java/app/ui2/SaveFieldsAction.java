@@ -21,8 +21,8 @@ public final class SaveFieldsAction implements h4.a_2 {
      * The five states are stored in argument order, but the field names do not follow it:
      * mutableState goes to secondValue and mutableState5 to thirdField.
      */
-    public SaveFieldsAction(h4.i_2 noteSaver, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, int i) {
-        this.variant = i;
+    public SaveFieldsAction(h4.i_2 noteSaver, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, int variant) {
+        this.variant = variant;
         this.firstValue = noteSaver;
         this.secondValue = mutableState;
         this.thirdValue = mutableState2;

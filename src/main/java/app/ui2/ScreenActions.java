@@ -34,7 +34,7 @@ public final class ScreenActions implements Function2 {
      * The thirteen Function0 arguments are stored and forwarded purely by position. Reordering
      * them here or at a call site silently swaps which action each slot runs.
      */
-    public ScreenActions(Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, ProjectRepository projectRepository, int i2, int i3) {
+    public ScreenActions(Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, ProjectRepository projectRepository, int changed, int extraChanged) {
         this.onSelect = function1;
         this.firstAction = function0;
         this.secondAction = function02;
@@ -50,8 +50,8 @@ public final class ScreenActions implements Function2 {
         this.twelfthAction = function012;
         this.thirteenthAction = function013;
         this.repository = projectRepository;
-        this.changed = i2;
-        this.extraChanged = i3;
+        this.changed = changed;
+        this.extraChanged = extraChanged;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class ScreenContentLambda implements Function2 {
     public final boolean $visible;
     public final Function1 $onAction;
 
-    public ScreenContentLambda(String str, String str2, boolean z, Function1 function1, int i, int i2) {
+    public ScreenContentLambda(String title, String subtitle, boolean visible, Function1 function1, int i, int i2) {
         this.$r8$classId = i2;
-        this.$title = str;
-        this.$subtitle = str2;
-        this.$visible = z;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$visible = visible;
         this.$onAction = function1;
     }
 

@@ -18,9 +18,9 @@ public final class ScreenSlot implements h4.g_2 {
     public final int $r8$classId;
     public final String text;
 
-    public ScreenSlot(String str, int i) {
+    public ScreenSlot(String text, int i) {
         this.$r8$classId = i;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.components.ActionRow;
 public final class ScreenSlotContent implements h4.Function2 {
     public final int variant;
     public final String tag;
-    public ScreenSlotContent(String str, int count, int variant) { this.variant = variant; this.tag = str; }
+    public ScreenSlotContent(String tag, int count, int variant) { this.variant = variant; this.tag = tag; }
     @Override
     public final Object invoke(Object o0, Object o1) {
         int variant = this.variant;

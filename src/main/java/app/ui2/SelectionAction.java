@@ -34,11 +34,11 @@ public final class SelectionAction implements h4.a_2 {
     /**
      * This constructor sets mode 2, which is handled by the default branch.
      */
-    public SelectionAction(ImportViewModel requestData, TaskFormData info, int i, Q.Y_2 mutableState) {
+    public SelectionAction(ImportViewModel requestData, TaskFormData info, int position, Q.Y_2 mutableState) {
         this.mode = 2;
         this.source = requestData;
         this.lookup = info;
-        this.position = i;
+        this.position = position;
         this.stateHolder = mutableState;
     }
 

@@ -9,16 +9,16 @@ public final class SelectionToggleLambda implements a_2 {
     public final int value;
     public final Object target;
 
-    public SelectionToggleLambda(int i, s_2 selection) {
+    public SelectionToggleLambda(int value, s_2 selection) {
         this.kind = 0;
-        this.value = i;
+        this.value = value;
         this.target = selection;
     }
 
-    public SelectionToggleLambda(f_2 function2, int i) {
+    public SelectionToggleLambda(f_2 function2, int value) {
         this.kind = 1;
         this.target = function2;
-        this.value = i;
+        this.value = value;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class SelectionUpdater implements h4.a_2 {
     /**
      * This constructor always gives mode 0.
      */
-    public SelectionUpdater(int i, Q.Y_2 mutableState) {
+    public SelectionUpdater(int index, Q.Y_2 mutableState) {
         this.mode = 0;
-        this.index = i;
+        this.index = index;
         this.state = mutableState;
     }
 
@@ -93,11 +93,11 @@ public final class SelectionUpdater implements h4.a_2 {
     }
 
     /**
-     * The mode comes from i2. Values other than 0 and 1 take the tidy-row branch.
+     * Modes other than 0 and 1 take the tidy-row branch.
      */
-    public SelectionUpdater(Q.Y_2 mutableState, int i, int i2) {
-        this.mode = i2;
+    public SelectionUpdater(Q.Y_2 mutableState, int index, int mode) {
+        this.mode = mode;
         this.state = mutableState;
-        this.index = i;
+        this.index = index;
     }
 }

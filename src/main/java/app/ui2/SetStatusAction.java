@@ -15,10 +15,10 @@ public final class SetStatusAction implements h4.a_2, kotlin.jvm.functions.Funct
     public final Function1 callback;
     public final String value;
 
-    public SetStatusAction(int i, String str, Function1 function1) {
-        this.caseIndex = i;
+    public SetStatusAction(int caseIndex, String value, Function1 function1) {
+        this.caseIndex = caseIndex;
         this.callback = function1;
-        this.value = str;
+        this.value = value;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ShowDeviceChangeAction implements h4.a_2 {
     public final SyncViewModel viewModel;
     public final String deviceId;
 
-    public ShowDeviceChangeAction(SyncViewModel detailViewModel, String str, int i2) {
-        this.type = i2;
+    public ShowDeviceChangeAction(SyncViewModel detailViewModel, String deviceId, int type) {
+        this.type = type;
         this.viewModel = detailViewModel;
-        this.deviceId = str;
+        this.deviceId = deviceId;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ShowDocumentAction implements Function0 {
     public final Function1 onDocument;
     public final RznDocument document;
 
-    public ShowDocumentAction(Function1 function1, RznDocument rznDocument, int i2) {
-        this.type = i2;
+    public ShowDocumentAction(Function1 function1, RznDocument rznDocument, int type) {
+        this.type = type;
         this.onDocument = function1;
         this.document = rznDocument;
     }

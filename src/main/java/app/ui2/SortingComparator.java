@@ -14,8 +14,8 @@ public final class SortingComparator implements Comparator {
     public final int variant;
     public final Object object;
 
-    public SortingComparator(Object obj, int i) {
-        this.variant = i;
+    public SortingComparator(Object obj, int variant) {
+        this.variant = variant;
         this.object = obj;
     }
 

@@ -13,8 +13,8 @@ public final class StateSetter implements h4.d_2 {
     public final int variant;
     public final Q.Y_2 $state;
 
-    public StateSetter(int i, Q.Y_2 mutableState) {
-        this.variant = i;
+    public StateSetter(int variant, Q.Y_2 mutableState) {
+        this.variant = variant;
         this.$state = mutableState;
     }
 

@@ -18,23 +18,23 @@ public final class StyledText implements Function2 {
     public final long color;
     public final Object action;
 
-    public StyledText(int i, String str, long j, Function0 function0, int i2) {
+    public StyledText(int index, String title, long color, Function0 function0, int i2) {
         this.mode = 0;
-        this.index = i;
-        this.title = str;
-        this.color = j;
+        this.index = index;
+        this.title = title;
+        this.color = color;
         this.action = function0;
     }
 
     /**
      * In this form, index comes from the last argument.
      */
-    public StyledText(String str, String str2, long j, int i, int i2) {
+    public StyledText(String title, String action, long color, int i, int index) {
         this.mode = 1;
-        this.title = str;
-        this.action = str2;
-        this.color = j;
-        this.index = i2;
+        this.title = title;
+        this.action = action;
+        this.color = color;
+        this.index = index;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SubmitFormAction implements h4.a_2 {
     public final Q.Y_2 value2;
     public final Q.Y_2 value3;
 
-    public SubmitFormAction(h4.g_2 function3, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, int i) {
-        this.variant = i;
+    public SubmitFormAction(h4.g_2 function3, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, int variant) {
+        this.variant = variant;
         this.onSubmit = function3;
         this.value = mutableState;
         this.value2 = mutableState2;

@@ -17,8 +17,8 @@ public final class SwitchedContent implements Function2 {
     /**
      * mode is taken from the last argument.
      */
-    public SwitchedContent(ProjectStats projectStats, Function0 function0, int i, int i2) {
-        this.mode = i2;
+    public SwitchedContent(ProjectStats projectStats, Function0 function0, int i, int mode) {
+        this.mode = mode;
         this.state = projectStats;
         this.onAction = function0;
     }

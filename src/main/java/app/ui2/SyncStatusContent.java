@@ -12,8 +12,8 @@ public final class SyncStatusContent implements f_2 {
     public final int index;
     public final d_2 onSelect;
 
-    public SyncStatusContent(int i, d_2 function1) {
-        this.index = i;
+    public SyncStatusContent(int index, d_2 function1) {
+        this.index = index;
         this.onSelect = function1;
     }
 

@@ -14,8 +14,8 @@ public final class TaskAction implements h4.f_2 {
     /**
      * The middle int is not stored; only the last one selects the variant.
      */
-    public TaskAction(TaskEntity taskEntity, int i, int i2) {
-        this.variant = i2;
+    public TaskAction(TaskEntity taskEntity, int i, int variant) {
+        this.variant = variant;
         this.$task = taskEntity;
     }
 

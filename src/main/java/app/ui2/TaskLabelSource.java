@@ -12,9 +12,9 @@ public final class TaskLabelSource implements V3.A_2 {
     public final int $r8$classId;
     public final List tasks;
 
-    public TaskLabelSource(int i, List list) {
+    public TaskLabelSource(int i, List tasks) {
         this.$r8$classId = i;
-        this.tasks = list;
+        this.tasks = tasks;
     }
 
     @Override

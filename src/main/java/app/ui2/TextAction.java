@@ -29,12 +29,12 @@ public final class TextAction implements Function2 {
      * Here the first int is number, which types 0 and 1 use as the changed mask. The last int
      * picks the type.
      */
-    public TextAction(String str, String str2, Function0 function0, int i2, int i3) {
-        this.type = i3;
-        this.title = str;
-        this.subtitle = str2;
+    public TextAction(String title, String subtitle, Function0 function0, int number, int type) {
+        this.type = type;
+        this.title = title;
+        this.subtitle = subtitle;
         this.onClick = function0;
-        this.number = i2;
+        this.number = number;
     }
 
     @Override

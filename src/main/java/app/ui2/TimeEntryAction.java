@@ -16,9 +16,9 @@ public final class TimeEntryAction implements Function2 {
     public final Function1 onPrimary;
     public final Function1 onSecondary;
 
-    public TimeEntryAction(TimeEntryEntity timeEntryEntity, double d, Function1 function1, Function1 function12, int i2) {
+    public TimeEntryAction(TimeEntryEntity timeEntryEntity, double value, Function1 function1, Function1 function12, int i2) {
         this.entry = timeEntryEntity;
-        this.value = d;
+        this.value = value;
         this.onPrimary = function1;
         this.onSecondary = function12;
     }

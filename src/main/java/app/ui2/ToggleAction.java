@@ -9,9 +9,9 @@ public final class ToggleAction implements h4.f_2 {
     /**
      * The second argument is not stored; variant comes from the third.
      */
-    public ToggleAction(boolean z, int i, int i2) {
-        this.variant = i2;
-        this.enabled = z;
+    public ToggleAction(boolean enabled, int i, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
     }
 
     @Override

@@ -18,19 +18,19 @@ public final class ToggleTextLambda implements f_2 {
     public final a_2 onToggle;
     public final boolean enabled;
 
-    public ToggleTextLambda(String str, long j, a_2 function0, boolean z, int i) {
+    public ToggleTextLambda(String text, long j, a_2 function0, boolean enabled, int i) {
         this.kind = 1;
-        this.text = str;
+        this.text = text;
         this.id = j;
         this.onToggle = function0;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
-    public ToggleTextLambda(String str, long j, boolean z, a_2 function0, int i) {
+    public ToggleTextLambda(String text, long j, boolean enabled, a_2 function0, int i) {
         this.kind = 0;
-        this.text = str;
+        this.text = text;
         this.id = j;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onToggle = function0;
     }
 

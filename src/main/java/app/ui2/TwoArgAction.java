@@ -19,12 +19,12 @@ public final class TwoArgAction implements Function2 {
     /**
      * The fifth int argument is ignored; only the sixth sets caseIndex.
      */
-    public TwoArgAction(String str, String str2, String str3, String str4, int i, int i2) {
-        this.caseIndex = i2;
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
-        this.fourth = str4;
+    public TwoArgAction(String first, String second, String third, String fourth, int i, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

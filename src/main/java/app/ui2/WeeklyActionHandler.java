@@ -26,10 +26,10 @@ public final class WeeklyActionHandler implements h4.a_2 {
 
     public final String value;
 
-    public WeeklyActionHandler(Function1<? super String, Unit> function1, String str, MutableState<Boolean> mutableState, int i) {
-        this.variant = i;
+    public WeeklyActionHandler(Function1<? super String, Unit> function1, String value, MutableState<Boolean> mutableState, int variant) {
+        this.variant = variant;
         this.onSelect = function1;
-        this.value = str;
+        this.value = value;
         this.expanded = mutableState;
     }
 
