@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * One callback class serves many one-argument handlers. kind picks the branch and state is the
- * value that branch reads or writes. Branches returning obj2 write state. Kinds 8, 9 and 11 only
+ * value that branch reads or writes. Branches returning unit write state. Kinds 8, 9 and 11 only
  * read it and return a label.
  */
 public final class StateCallbacks implements h4.d_2 {
@@ -21,14 +21,14 @@ public final class StateCallbacks implements h4.d_2 {
     /**
      * Any kind above 28 reaches the default branch, which stores the text like kinds 27 and 28.
      */
-    public StateCallbacks(int i5, Q.Y_2 mutableState) {
-        this.kind = i5;
+    public StateCallbacks(int kind, Q.Y_2 mutableState) {
+        this.kind = kind;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = U3.q_2.a;
+        Object unit = U3.q_2.a;
         Q.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
@@ -37,12 +37,12 @@ public final class StateCallbacks implements h4.d_2 {
                 // Dictated text is merged into the current notes through
                 // MeetingNotesParser.mergeNotes rather than overwriting them.
                 mutableState.setValue(MeetingNotesParser.mergeNotes((String) mutableState.getValue(), spoken));
-                return obj2;
+                return unit;
             case 1:
                 String it = (String) obj;
                 i4.j_2.f(it, "it");
                 mutableState.setValue(it);
-                return obj2;
+                return unit;
             case 2:
                 String spoken2 = (String) obj;
                 i4.j_2.f(spoken2, "spoken");
@@ -58,46 +58,46 @@ public final class StateCallbacks implements h4.d_2 {
                     str = strTrimEnd.length() != 0 ? M1.c_2.k(strTrimEnd, " ", strTrimStart) : strTrimStart;
                 }
                 mutableState.setValue(str);
-                return obj2;
+                return unit;
             case 3:
                 String it2 = (String) obj;
                 i4.j_2.f(it2, "it");
                 List list2 = MeetingItemScreens.itemTypeLabels;
                 mutableState.setValue(it2);
-                return obj2;
+                return unit;
             case 4:
                 String it3 = (String) obj;
                 i4.j_2.f(it3, "it");
                 List list3 = MeetingItemScreens.itemTypeLabels;
                 mutableState.setValue(it3);
-                return obj2;
+                return unit;
             case 5:
                 String it4 = (String) obj;
                 i4.j_2.f(it4, "it");
                 List list4 = MeetingItemScreens.itemTypeLabels;
                 mutableState.setValue(it4);
-                return obj2;
+                return unit;
             case 6:
-                int iIntValue = (Integer) obj;
+                int toggleIndex = (Integer) obj;
                 List list5 = MeetingItemScreens.itemTypeLabels;
-                List list6 = (List) mutableState.getValue();
+                List items = (List) mutableState.getValue();
                 // The new list keeps the size and order of the old one. A new list is stored even
                 // when no index matches.
-                ArrayList arrayList = new ArrayList(V3.q_2.W(list6, 10));
-                int i5 = 0;
+                ArrayList toggled = new ArrayList(V3.q_2.W(items, 10));
+                int index = 0;
                 // Toggles the completion timestamp of the item at the given index
-                for (Object obj3 : list6) {
-                    int i6 = i5 + 1;
+                for (Object element : items) {
+                    int nextIndex = index + 1;
                     // This is only reachable if the counter overflows, which needs more than
                     // Integer.MAX_VALUE items.
-                    if (i5 < 0) {
+                    if (index < 0) {
                         V3.p_2.V();
                         throw null;
                     }
-                    MeetingSubItem meetingSubItem = (MeetingSubItem) obj3;
+                    MeetingSubItem meetingSubItem = (MeetingSubItem) element;
                     // An index outside the list matches no item, so every item is carried over as
                     // it was.
-                    if (i5 == iIntValue) {
+                    if (index == toggleIndex) {
                         String doneAt;
                         // doneAt ends up either as Instant.now() text in ISO-8601 form or as the
                         // empty string, depending on its current value.
@@ -109,83 +109,83 @@ public final class StateCallbacks implements h4.d_2 {
                         i4.j_2.c(doneAt);
                         meetingSubItem = MeetingSubItem.copy(meetingSubItem, doneAt, null, 5);
                     }
-                    arrayList.add(meetingSubItem);
-                    i5 = i6;
+                    toggled.add(meetingSubItem);
+                    index = nextIndex;
                 }
-                mutableState.setValue(arrayList);
-                return obj2;
+                mutableState.setValue(toggled);
+                return unit;
             case 7:
                 // Kind 7 drops only the item at the given index and keeps the rest in order. An
                 // out-of-range index keeps all items.
-                int iIntValue2 = (Integer) obj;
+                int dropIndex = (Integer) obj;
                 List list7 = MeetingItemScreens.itemTypeLabels;
-                List list8 = (List) mutableState.getValue();
-                ArrayList arrayList2 = new ArrayList();
-                int i7 = 0;
-                for (Object obj4 : list8) {
-                    int i8 = i7 + 1;
-                    if (i7 < 0) {
+                List currentItems = (List) mutableState.getValue();
+                ArrayList kept = new ArrayList();
+                int position = 0;
+                for (Object element : currentItems) {
+                    int nextPosition = position + 1;
+                    if (position < 0) {
                         V3.p_2.V();
                         throw null;
                     }
                     // Every element is cast, so a non-MeetingSubItem in the list throws
                     // ClassCastException even when it would be kept.
-                    MeetingSubItem meetingSubItem2 = (MeetingSubItem) obj4;
-                    if (i7 != iIntValue2) {
-                        arrayList2.add(obj4);
+                    MeetingSubItem meetingSubItem2 = (MeetingSubItem) element;
+                    if (position != dropIndex) {
+                        kept.add(element);
                     }
-                    i7 = i8;
+                    position = nextPosition;
                 }
-                mutableState.setValue(arrayList2);
-                return obj2;
+                mutableState.setValue(kept);
+                return unit;
             case 8:
                 String uid = (String) obj;
                 i4.j_2.f(uid, "uid");
-                // This returns the looked-up title cast to String instead of obj2, and state is
+                // This returns the looked-up title cast to String instead of unit, and state is
                 // not changed.
                 return (String) ((MeetingListUiState) mutableState.getValue()).meetingTitles.get(uid);
             case 9:
-                int iIntValue3 = (Integer) obj;
-                Object obj5 = null;
-                Iterator it5 = ((List) mutableState.getValue()).iterator();
-                while (it5.hasNext()) {
-                    Object next = it5.next();
+                int memberId = (Integer) obj;
+                Object member = null;
+                Iterator memberIterator = ((List) mutableState.getValue()).iterator();
+                while (memberIterator.hasNext()) {
+                    Object next = memberIterator.next();
                     // The first option with a matching id wins, and later duplicates are ignored.
-                    if (((MemberOption) next).id == iIntValue3) {
-                        obj5 = next;
+                    if (((MemberOption) next).id == memberId) {
+                        member = next;
                         break;
                     }
                 }
-                MemberOption memberOption = (MemberOption) obj5;
+                MemberOption memberOption = (MemberOption) member;
                 // The fallback text is built from "#" and the id when no option matches or the
                 // match has no label.
-                String str2 = (memberOption == null || (str2 = memberOption.label) == null) ? d1.g_2.h(iIntValue3, "#") : str2;
-                return str2;
+                String label = (memberOption == null || (label = memberOption.label) == null) ? d1.g_2.h(memberId, "#") : label;
+                return label;
             case 10:
                 // Only true clears the flag. False leaves the current value as it is.
                 if (((Boolean) obj).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                 }
-                return obj2;
+                return unit;
             case 11:
-                Number number3 = (Integer) obj;
+                Number assigneeId = (Integer) obj;
                 // Unlike kind 9, a null id gives the unassigned text. An unknown id falls back to
                 // the member prefix with the id.
-                if (number3 != null) {
-                    int iIntValue4 = number3.intValue();
-                    Object obj6 = null;
-                    Iterator it6 = ((List) mutableState.getValue()).iterator();
-                    while (it6.hasNext()) {
-                        Object next2 = it6.next();
-                        if (((MemberOption) next2).id == iIntValue4) {
-                            obj6 = next2;
+                if (assigneeId != null) {
+                    int assigneeIdValue = assigneeId.intValue();
+                    Object assignee = null;
+                    Iterator assigneeIterator = ((List) mutableState.getValue()).iterator();
+                    while (assigneeIterator.hasNext()) {
+                        Object next = assigneeIterator.next();
+                        if (((MemberOption) next).id == assigneeIdValue) {
+                            assignee = next;
                             break;
                         }
                     }
-                    MemberOption memberOption2 = (MemberOption) obj6;
-                    String str3 = (memberOption2 == null || (str3 = memberOption2.label) == null) ? d1.g_2.h(iIntValue4, "Участник #") : str3;
-                    if (str3 != null) {
-                        return str3;
+                    MemberOption memberOption2 = (MemberOption) assignee;
+                    String assigneeLabel = (memberOption2 == null || (assigneeLabel = memberOption2.label) == null) ? d1.g_2.h(assigneeIdValue, "Участник #") : assigneeLabel;
+                    if (assigneeLabel != null) {
+                        return assigneeLabel;
                     }
                 }
                 return "не назначен";
@@ -194,117 +194,117 @@ public final class StateCallbacks implements h4.d_2 {
                 i4.j_2.f(it7, "it");
                 List list9 = ProposalScreen.kindLabels;
                 mutableState.setValue(it7);
-                return obj2;
+                return unit;
             case 13:
                 String it8 = (String) obj;
                 i4.j_2.f(it8, "it");
                 List list10 = PaymentUi.monthNames;
                 mutableState.setValue(it8);
-                return obj2;
+                return unit;
             case 14:
                 String it9 = (String) obj;
                 i4.j_2.f(it9, "it");
                 List list11 = PaymentUi.monthNames;
                 mutableState.setValue(it9);
-                return obj2;
+                return unit;
             case 15:
                 String it10 = (String) obj;
                 i4.j_2.f(it10, "it");
                 List list12 = PaymentUi.monthNames;
                 mutableState.setValue(it10);
-                return obj2;
+                return unit;
             case 16:
                 String it11 = (String) obj;
                 i4.j_2.f(it11, "it");
                 List list13 = PaymentUi.monthNames;
                 mutableState.setValue(it11);
-                return obj2;
+                return unit;
             case 17:
                 String it12 = (String) obj;
                 i4.j_2.f(it12, "it");
                 List list14 = PaymentUi.monthNames;
                 mutableState.setValue(it12);
-                return obj2;
+                return unit;
             case 18:
                 String it13 = (String) obj;
                 i4.j_2.f(it13, "it");
                 List list15 = PaymentUi.monthNames;
                 mutableState.setValue(it13);
-                return obj2;
+                return unit;
             case 19:
                 String it14 = (String) obj;
                 i4.j_2.f(it14, "it");
                 List list16 = PaymentUi.monthNames;
                 mutableState.setValue(it14);
-                return obj2;
+                return unit;
             case 20:
-                String uid2 = (String) obj;
-                i4.j_2.f(uid2, "uid");
+                String commentUid = (String) obj;
+                i4.j_2.f(commentUid, "uid");
                 List list17 = PaymentUi.monthNames;
-                Iterable iterable = (List) mutableState.getValue();
-                ArrayList arrayList3 = new ArrayList();
-                for (Object obj7 : iterable) {
+                Iterable comments = (List) mutableState.getValue();
+                ArrayList remaining = new ArrayList();
+                for (Object comment : comments) {
                     // Every comment with this uid is removed, duplicates included. The remaining
                     // comments keep their order.
-                    if (!i4.j_2.a(((PaymentCommentUi) obj7).uid, uid2)) {
-                        arrayList3.add(obj7);
+                    if (!i4.j_2.a(((PaymentCommentUi) comment).uid, commentUid)) {
+                        remaining.add(comment);
                     }
                 }
-                mutableState.setValue(arrayList3);
-                return obj2;
+                mutableState.setValue(remaining);
+                return unit;
             case 21:
                 String it15 = (String) obj;
                 i4.j_2.f(it15, "it");
                 List list18 = PaymentUi.monthNames;
                 mutableState.setValue(it15);
-                return obj2;
+                return unit;
             case 22:
                 String it16 = (String) obj;
                 i4.j_2.f(it16, "it");
                 List list19 = PaymentUi.monthNames;
                 mutableState.setValue(it16);
-                return obj2;
+                return unit;
             case 23:
                 String it17 = (String) obj;
                 i4.j_2.f(it17, "it");
                 List list20 = PaymentUi.monthNames;
                 mutableState.setValue(it17);
-                return obj2;
+                return unit;
             case 24:
                 String it18 = (String) obj;
                 i4.j_2.f(it18, "it");
                 // The value goes through q4.h_2.R0 with 60 here and with 200 in kind 26. The other
                 // text kinds store the input as given.
                 mutableState.setValue(q4.h_2.R0(60, it18));
-                return obj2;
+                return unit;
             case 25:
                 String it19 = (String) obj;
                 i4.j_2.f(it19, "it");
                 mutableState.setValue(it19);
-                return obj2;
+                return unit;
             case 26:
                 String it20 = (String) obj;
                 i4.j_2.f(it20, "it");
                 mutableState.setValue(q4.h_2.R0(200, it20));
-                return obj2;
+                return unit;
             case 27:
                 String it21 = (String) obj;
                 i4.j_2.f(it21, "it");
                 List list21 = ProjectScreensKt.categories;
                 mutableState.setValue(it21);
-                return obj2;
+                return unit;
             case 28:
                 String it22 = (String) obj;
                 i4.j_2.f(it22, "it");
                 List list22 = ProjectScreensKt.categories;
                 mutableState.setValue(it22);
-                return obj2;
+                return unit;
             default:
                 String it23 = (String) obj;
                 i4.j_2.f(it23, "it");
                 List list23 = ProjectScreensKt.categories;
                 mutableState.setValue(it23);
-                return obj2;
+                return unit;
         }
     }
 }
