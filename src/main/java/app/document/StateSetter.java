@@ -23,8 +23,8 @@ public final class StateSetter implements h4.d_2 {
     public final int $r8$classId;
     public final Y_2 state;
 
-    public StateSetter(int i, Y_2 state) {
-        this.$r8$classId = i;
+    public StateSetter(int classId, Y_2 state) {
+        this.$r8$classId = classId;
         this.state = state;
     }
 
@@ -49,18 +49,18 @@ public final class StateSetter implements h4.d_2 {
                 this.state.setValue(str2);
                 return Unit.INSTANCE;
             case 3:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
+                String input = (String) obj;
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Keeps only the digits of the input.
                 StringBuilder sb = new StringBuilder();
                 int i = 0;
-                int length = str3.length();
+                int length = input.length();
                 while (i < length) {
-                    char charAt = str3.charAt(i);
+                    char digit = input.charAt(i);
                     // Character.isDigit accepts any Unicode decimal digit, not only ASCII 0 to 9.
                     // For example, "+7 (912) 34-5" is stored as "7912345".
-                    if (Character.isDigit(charAt)) {
-                        sb.append(charAt);
+                    if (Character.isDigit(digit)) {
+                        sb.append(digit);
                     }
                     i++;
                 }
