@@ -25,25 +25,25 @@ public final class FullReportSnapshot {
      * documents, payments, time entries, devices), then rawPayloadJson. The lists share one raw
      * type, so swapped arguments still compile.
      */
-    public FullReportSnapshot(String str, List list, List list2, List list3, List list4, List list5, List list6, List list7, String str2) {
-        Intrinsics.checkNotNullParameter(str, "appVersion");
-        Intrinsics.checkNotNullParameter(list, "activeTasks");
-        Intrinsics.checkNotNullParameter(list2, "archiveTasks");
-        Intrinsics.checkNotNullParameter(list3, "projectDocuments");
-        Intrinsics.checkNotNullParameter(list4, "libraryDocuments");
-        Intrinsics.checkNotNullParameter(list5, "payments");
-        Intrinsics.checkNotNullParameter(list6, "timeEntries");
-        Intrinsics.checkNotNullParameter(list7, "medicalDevices");
-        Intrinsics.checkNotNullParameter(str2, "rawPayloadJson");
-        this.appVersion = str;
-        this.activeTasks = list;
-        this.archiveTasks = list2;
-        this.projectDocuments = list3;
-        this.libraryDocuments = list4;
-        this.payments = list5;
-        this.timeEntries = list6;
-        this.medicalDevices = list7;
-        this.rawPayloadJson = str2;
+    public FullReportSnapshot(String appVersion, List activeTasks, List archiveTasks, List projectDocuments, List libraryDocuments, List payments, List timeEntries, List medicalDevices, String rawPayloadJson) {
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(activeTasks, "activeTasks");
+        Intrinsics.checkNotNullParameter(archiveTasks, "archiveTasks");
+        Intrinsics.checkNotNullParameter(projectDocuments, "projectDocuments");
+        Intrinsics.checkNotNullParameter(libraryDocuments, "libraryDocuments");
+        Intrinsics.checkNotNullParameter(payments, "payments");
+        Intrinsics.checkNotNullParameter(timeEntries, "timeEntries");
+        Intrinsics.checkNotNullParameter(medicalDevices, "medicalDevices");
+        Intrinsics.checkNotNullParameter(rawPayloadJson, "rawPayloadJson");
+        this.appVersion = appVersion;
+        this.activeTasks = activeTasks;
+        this.archiveTasks = archiveTasks;
+        this.projectDocuments = projectDocuments;
+        this.libraryDocuments = libraryDocuments;
+        this.payments = payments;
+        this.timeEntries = timeEntries;
+        this.medicalDevices = medicalDevices;
+        this.rawPayloadJson = rawPayloadJson;
     }
 
     public final boolean equals(Object obj) {
@@ -59,18 +59,18 @@ public final class FullReportSnapshot {
     }
 
     public final int hashCode() {
-        String str = this.appVersion;
-        List list = this.activeTasks;
-        List list2 = this.archiveTasks;
-        List list3 = this.projectDocuments;
-        List list4 = this.libraryDocuments;
-        List list5 = this.payments;
-        List list6 = this.timeEntries;
-        List list7 = this.medicalDevices;
+        String appVersion = this.appVersion;
+        List activeTasks = this.activeTasks;
+        List archiveTasks = this.archiveTasks;
+        List projectDocuments = this.projectDocuments;
+        List libraryDocuments = this.libraryDocuments;
+        List payments = this.payments;
+        List timeEntries = this.timeEntries;
+        List medicalDevices = this.medicalDevices;
         // Folded left to right: appVersion*31, then each list combined with multiplier 31, and
         // rawPayloadJson added last without a multiplier. A new field must be added here and in
         // equals.
-        return this.rawPayloadJson.hashCode() + BomPrefixer.hashCombine(BomPrefixer.hashCombine(BomPrefixer.hashCombine(BomPrefixer.hashCombine(BomPrefixer.hashCombine(BomPrefixer.hashCombine(BomPrefixer.hashCombine(str.hashCode() * 31, 31, list), 31, list2), 31, list3), 31, list4), 31, list5), 31, list6), 31, list7);
+        return this.rawPayloadJson.hashCode() + BomPrefixer.hashCombine(BomPrefixer.hashCombine(BomPrefixer.hashCombine(BomPrefixer.hashCombine(BomPrefixer.hashCombine(BomPrefixer.hashCombine(BomPrefixer.hashCombine(appVersion.hashCode() * 31, 31, activeTasks), 31, archiveTasks), 31, projectDocuments), 31, libraryDocuments), 31, payments), 31, timeEntries), 31, medicalDevices);
     }
 
     /**
