@@ -21,19 +21,19 @@ public final class NavCountsLoader extends SuspendLambda implements Function6<Ob
     }
 
     @Override // kotlin.jvm.functions.Function6
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object continuation) {
         NavCounts navCounts = (NavCounts) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        int iIntValue2 = ((Number) obj3).intValue();
-        int iIntValue3 = ((Number) obj4).intValue();
-        int iIntValue4 = ((Number) obj5).intValue();
+        int medDevices = ((Number) obj2).intValue();
+        int applications = ((Number) obj3).intValue();
+        int docs = ((Number) obj4).intValue();
+        int payments = ((Number) obj5).intValue();
         // A fresh instance per call keeps concurrent invocations from sharing the stored fields.
-        NavCountsLoader navCountsLoader = new NavCountsLoader((Continuation) obj6);
+        NavCountsLoader navCountsLoader = new NavCountsLoader((Continuation) continuation);
         navCountsLoader.counts = navCounts;
-        navCountsLoader.medDevices = iIntValue;
-        navCountsLoader.applications = iIntValue2;
-        navCountsLoader.docs = iIntValue3;
-        navCountsLoader.payments = iIntValue4;
+        navCountsLoader.medDevices = medDevices;
+        navCountsLoader.applications = applications;
+        navCountsLoader.docs = docs;
+        navCountsLoader.payments = payments;
         return navCountsLoader.invokeSuspend(Unit.INSTANCE);
     }
 
