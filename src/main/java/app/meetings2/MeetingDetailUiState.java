@@ -43,22 +43,22 @@ public final class MeetingDetailUiState {
     /**
      * Parameters follow field order, with the three lists last.
      */
-    public MeetingDetailUiState(MeetingEntity meetingEntity, MeetingItemGroups meetingItemGroups, String str, boolean z, boolean z2, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, Integer num, String str2, List seriesMeetings, List carryover, List comments) {
+    public MeetingDetailUiState(MeetingEntity meeting, MeetingItemGroups groups, String todayIso, boolean isDraft, boolean isSaving, boolean isLoading, boolean aiEnabled, boolean aiTidyLoading, boolean canOperate, boolean canTidyMinutes, Integer me, String myRole, List seriesMeetings, List carryover, List comments) {
         i4.j_2.f(seriesMeetings, "seriesMeetings");
         i4.j_2.f(carryover, "carryover");
         i4.j_2.f(comments, "comments");
-        this.meeting = meetingEntity;
-        this.groups = meetingItemGroups;
-        this.todayIso = str;
-        this.isDraft = z;
-        this.isSaving = z2;
-        this.isLoading = z7;
-        this.aiEnabled = z8;
-        this.aiTidyLoading = z9;
-        this.canOperate = z10;
-        this.canTidyMinutes = z11;
-        this.me = num;
-        this.myRole = str2;
+        this.meeting = meeting;
+        this.groups = groups;
+        this.todayIso = todayIso;
+        this.isDraft = isDraft;
+        this.isSaving = isSaving;
+        this.isLoading = isLoading;
+        this.aiEnabled = aiEnabled;
+        this.aiTidyLoading = aiTidyLoading;
+        this.canOperate = canOperate;
+        this.canTidyMinutes = canTidyMinutes;
+        this.me = me;
+        this.myRole = myRole;
         this.seriesMeetings = seriesMeetings;
         this.carryover = carryover;
         this.comments = comments;
@@ -84,10 +84,10 @@ public final class MeetingDetailUiState {
 
     @Override
     public final int hashCode() {
-        MeetingEntity meetingEntity = this.meeting;
+        MeetingEntity meeting = this.meeting;
         // Nullable fields hash as 0, and each step multiplies by 31. Reordering the steps changes
         // the hash value but not which states are equal.
-        int hash = (meetingEntity == null ? 0 : meetingEntity.hashCode()) * 31;
+        int hash = (meeting == null ? 0 : meeting.hashCode()) * 31;
         hash = (this.groups.hashCode() + hash) * 31;
         hash = A.s_2.b(this.todayIso, hash, 31);
         hash = d1.g_2.f(this.isDraft, hash, 31);
@@ -97,10 +97,10 @@ public final class MeetingDetailUiState {
         hash = d1.g_2.f(this.aiTidyLoading, hash, 31);
         hash = d1.g_2.f(this.canOperate, hash, 31);
         hash = d1.g_2.f(this.canTidyMinutes, hash, 31);
-        Integer num = this.me;
-        hash = (hash + (num == null ? 0 : num.hashCode())) * 31;
-        String str = this.myRole;
-        hash = d1.g_2.d(d1.g_2.d((hash + (str != null ? str.hashCode() : 0)) * 31, 31, this.seriesMeetings), 31, this.carryover);
+        Integer me = this.me;
+        hash = (hash + (me == null ? 0 : me.hashCode())) * 31;
+        String myRole = this.myRole;
+        hash = d1.g_2.d(d1.g_2.d((hash + (myRole != null ? myRole.hashCode() : 0)) * 31, 31, this.seriesMeetings), 31, this.carryover);
         // groups and comments are hashed by direct calls, so both must be non-null for hashCode to
         // return.
         return this.comments.hashCode() + hash;
@@ -108,52 +108,52 @@ public final class MeetingDetailUiState {
 
     @Override
     public final String toString() {
-        MeetingEntity meetingEntity = this.meeting;
-        MeetingItemGroups meetingItemGroups = this.groups;
-        String str = this.todayIso;
-        boolean z = this.isDraft;
-        boolean z2 = this.isSaving;
-        boolean z7 = this.isLoading;
-        boolean z8 = this.aiEnabled;
-        boolean z9 = this.aiTidyLoading;
-        boolean z10 = this.canOperate;
-        boolean z11 = this.canTidyMinutes;
-        Integer num = this.me;
-        String str2 = this.myRole;
-        List list = this.seriesMeetings;
-        List list2 = this.carryover;
-        List list3 = this.comments;
+        MeetingEntity meeting = this.meeting;
+        MeetingItemGroups groups = this.groups;
+        String todayIso = this.todayIso;
+        boolean isDraft = this.isDraft;
+        boolean isSaving = this.isSaving;
+        boolean isLoading = this.isLoading;
+        boolean aiEnabled = this.aiEnabled;
+        boolean aiTidyLoading = this.aiTidyLoading;
+        boolean canOperate = this.canOperate;
+        boolean canTidyMinutes = this.canTidyMinutes;
+        Integer me = this.me;
+        String myRole = this.myRole;
+        List seriesMeetings = this.seriesMeetings;
+        List carryover = this.carryover;
+        List comments = this.comments;
         StringBuilder sb = new StringBuilder();
         sb.append("MeetingDetailUiState(meeting=");
-        sb.append(meetingEntity);
+        sb.append(meeting);
         sb.append(", groups=");
-        sb.append(meetingItemGroups);
+        sb.append(groups);
         sb.append(", todayIso=");
-        sb.append(str);
+        sb.append(todayIso);
         sb.append(", isDraft=");
-        sb.append(z);
+        sb.append(isDraft);
         sb.append(", isSaving=");
-        sb.append(z2);
+        sb.append(isSaving);
         sb.append(", isLoading=");
-        sb.append(z7);
+        sb.append(isLoading);
         sb.append(", aiEnabled=");
-        sb.append(z8);
+        sb.append(aiEnabled);
         sb.append(", aiTidyLoading=");
-        sb.append(z9);
+        sb.append(aiTidyLoading);
         sb.append(", canOperate=");
-        sb.append(z10);
+        sb.append(canOperate);
         sb.append(", canTidyMinutes=");
-        sb.append(z11);
+        sb.append(canTidyMinutes);
         sb.append(", me=");
-        sb.append(num);
+        sb.append(me);
         sb.append(", myRole=");
-        sb.append(str2);
+        sb.append(myRole);
         sb.append(", seriesMeetings=");
-        sb.append(list);
+        sb.append(seriesMeetings);
         sb.append(", carryover=");
-        sb.append(list2);
+        sb.append(carryover);
         sb.append(", comments=");
-        sb.append(list3);
+        sb.append(comments);
         sb.append(")");
         return sb.toString();
     }
