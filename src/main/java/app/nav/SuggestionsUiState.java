@@ -17,41 +17,41 @@ public final class SuggestionsUiState {
     public final String error;
     public final boolean saving;
 
-    public SuggestionsUiState(List list, List list2, boolean z, boolean z2, String str, boolean z3) {
-        Intrinsics.checkNotNullParameter(list, "suggestions");
-        Intrinsics.checkNotNullParameter(list2, "statuses");
-        this.suggestions = list;
-        this.statuses = list2;
-        this.isAdmin = z;
-        this.loading = z2;
-        this.error = str;
-        this.saving = z3;
+    public SuggestionsUiState(List suggestions, List statuses, boolean isAdmin, boolean loading, String error, boolean saving) {
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(statuses, "statuses");
+        this.suggestions = suggestions;
+        this.statuses = statuses;
+        this.isAdmin = isAdmin;
+        this.loading = loading;
+        this.error = error;
+        this.saving = saving;
     }
 
     /**
      * Mask constructor. Bit 1 sets empty suggestions, bit 2 sets empty statuses, and bit 4 sets
      * isAdmin false. loading is true exactly when bit 8 is set. error is always null and saving
-     * always false. Example: i=15 gives empty lists, not admin, loading.
+     * always false. Example: mask=15 gives empty lists, not admin, loading.
      */
-    public SuggestionsUiState(List list, List list2, boolean z, int i) {
-        this(((i & 1) != 0 ? EmptyList.INSTANCE : list), ((i & 2) != 0 ? EmptyList.INSTANCE : list2), ((i & 4) != 0 ? false : z), (i & 8) != 0, null, false);
+    public SuggestionsUiState(List suggestions, List statuses, boolean isAdmin, int mask) {
+        this(((mask & 1) != 0 ? EmptyList.INSTANCE : suggestions), ((mask & 2) != 0 ? EmptyList.INSTANCE : statuses), ((mask & 4) != 0 ? false : isAdmin), (mask & 8) != 0, null, false);
     }
 
     /**
      * Only loading (bit 8), error (bit 16) and saving (bit 32) can change. A set bit keeps the old
-     * value and a clear bit takes the argument. Example: i=56 returns an equal copy, and i=0 takes
+     * value and a clear bit takes the argument. Example: mask=56 returns an equal copy, and mask=0 takes
      * all three arguments. Lists and isAdmin always carry over.
      */
-    public static SuggestionsUiState copy(SuggestionsUiState suggestionsUiState, boolean z, String str, boolean z2, int i) {
-        boolean z3 = (i & 8) != 0 ? suggestionsUiState.loading : z;
-        String str2 = (i & 16) != 0 ? suggestionsUiState.error : str;
-        boolean z4 = (i & 32) != 0 ? suggestionsUiState.saving : z2;
+    public static SuggestionsUiState copy(SuggestionsUiState suggestionsUiState, boolean loading, String error, boolean saving, int mask) {
+        boolean newLoading = (mask & 8) != 0 ? suggestionsUiState.loading : loading;
+        String newError = (mask & 16) != 0 ? suggestionsUiState.error : error;
+        boolean newSaving = (mask & 32) != 0 ? suggestionsUiState.saving : saving;
         suggestionsUiState.getClass();
-        List list = suggestionsUiState.suggestions;
-        Intrinsics.checkNotNullParameter(list, "suggestions");
-        List list2 = suggestionsUiState.statuses;
-        Intrinsics.checkNotNullParameter(list2, "statuses");
-        return new SuggestionsUiState(list, list2, suggestionsUiState.isAdmin, z3, str2, z4);
+        List suggestions = suggestionsUiState.suggestions;
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        List statuses = suggestionsUiState.statuses;
+        Intrinsics.checkNotNullParameter(statuses, "statuses");
+        return new SuggestionsUiState(suggestions, statuses, suggestionsUiState.isAdmin, newLoading, newError, newSaving);
     }
 
     public final boolean equals(Object obj) {
@@ -72,8 +72,8 @@ public final class SuggestionsUiState {
         // Booleans hash as 1231/1237 and a null error adds 0. Keep the field set in step with
         // equals.
         int iHashCombine = BomPrefixer.hashCombine(this.suggestions.hashCode() * 31, 31, this.statuses);
-        String str = this.error;
-        return Boolean.hashCode(this.saving) + ((((((iHashCombine + (this.isAdmin ? 1231 : 1237)) * 31) + (this.loading ? 1231 : 1237)) * 31) + (str == null ? 0 : str.hashCode())) * 31);
+        String error = this.error;
+        return Boolean.hashCode(this.saving) + ((((((iHashCombine + (this.isAdmin ? 1231 : 1237)) * 31) + (this.loading ? 1231 : 1237)) * 31) + (error == null ? 0 : error.hashCode())) * 31);
     }
 
     public final String toString() {
