@@ -25,18 +25,18 @@ public final class TemplateDocument {
      * ints and the boolean sit between the strings, so the argument order differs from a plain
      * list of names.
      */
-    public TemplateDocument(String str, String str2, String str3, String str4, int i, boolean z, int i2, String str5) {
-        Intrinsics.f(str, "documentName");
-        Intrinsics.f(str4, "defaultOwner");
-        Intrinsics.f(str5, "expiryNotes");
-        this.documentName = str;
-        this.category = str2;
-        this.required = str3;
-        this.defaultOwner = str4;
-        this.offsetDays = i;
-        this.hasExpiry = z;
-        this.validityDays = i2;
-        this.expiryNotes = str5;
+    public TemplateDocument(String documentName, String category, String required, String defaultOwner, int offsetDays, boolean hasExpiry, int validityDays, String expiryNotes) {
+        Intrinsics.f(documentName, "documentName");
+        Intrinsics.f(defaultOwner, "defaultOwner");
+        Intrinsics.f(expiryNotes, "expiryNotes");
+        this.documentName = documentName;
+        this.category = category;
+        this.required = required;
+        this.defaultOwner = defaultOwner;
+        this.offsetDays = offsetDays;
+        this.hasExpiry = hasExpiry;
+        this.validityDays = validityDays;
+        this.expiryNotes = expiryNotes;
     }
 
     public final boolean equals(Object obj) {
