@@ -11,32 +11,31 @@ public final class DocumentCategoryComparator extends h_2 implements f_2 {
 
     @Override // h4.f_2
     public final Object d(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        j_2.f(str, "p0");
-        j_2.f(str2, "p1");
+        String first = (String) obj;
+        String second = (String) obj2;
+        j_2.f(first, "p0");
+        j_2.f(second, "p1");
         List categories = LibraryCategories.categories;
-        String ADMIN = "Административные";
+        String secondCategory = "Административные";
         // The full administrative documents name is looked up under its short form; other names
         // are looked up unchanged.
-        String firstCategory = j_2.a(str, "Административные документы") ? "Административные" : str;
+        String firstCategory = j_2.a(first, "Административные документы") ? "Административные" : first;
         List categories2 = LibraryCategories.categories;
         // Categories missing from the list sort after all known ones
-        int indexOf = categories2.indexOf(firstCategory);
-        if (indexOf < 0) {
-            indexOf = 999;
+        int firstIndex = categories2.indexOf(firstCategory);
+        if (firstIndex < 0) {
+            firstIndex = 999;
         }
-        if (!j_2.a(str2, "Административные документы")) {
-            // ADMIN is reused as the lookup key for the second category.
-            ADMIN = str2;
+        if (!j_2.a(second, "Административные документы")) {
+            secondCategory = second;
         }
-        int indexOf2 = categories2.indexOf(ADMIN);
-        if (indexOf2 < 0) {
-            indexOf2 = 999;
+        int secondIndex = categories2.indexOf(secondCategory);
+        if (secondIndex < 0) {
+            secondIndex = 999;
         }
         // Equal indexes, including two unknown categories at 999, fall back to o_2.k0 on the
         // original strings; indexes 1 and 3 give -2.
-        return indexOf != indexOf2 ? indexOf - indexOf2 : o_2.k0(str, str2);
+        return firstIndex != secondIndex ? firstIndex - secondIndex : o_2.k0(first, second);
     }
 
     public DocumentCategoryComparator(int arity, Class owner, String name, String signature, int flags) {
