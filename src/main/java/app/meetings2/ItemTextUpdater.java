@@ -28,53 +28,53 @@ public final class ItemTextUpdater implements h4.d_2 {
         U3.q_2 unit = U3.q_2.a;
         int index = this.index;
         Q.Y_2 mutableState = this.state;
-        String str = (String) obj;
+        String text = (String) obj;
         switch (this.mode) {
             case 0:
-                i4.j_2.f(str, "k");
+                i4.j_2.f(text, "k");
                 list = DraftReviewKt.kindLabels;
                 Iterable rows = (List) mutableState.getValue();
                 // A fresh list is stored on each call. Rows other than index go in as the same
                 // objects, and an index outside the list changes nothing.
-                ArrayList arrayList = new ArrayList(V3.q_2.W(rows, 10));
-                int i = 0;
+                ArrayList updatedRows = new ArrayList(V3.q_2.W(rows, 10));
+                int position = 0;
                 for (Object item : rows) {
-                    int next = i + 1;
+                    int nextPosition = position + 1;
                     // Reached only on int overflow past Integer.MAX_VALUE rows.
-                    if (i < 0) {
+                    if (position < 0) {
                         V3.p_2.V();
                         throw null;
                     }
                     DraftRowState row = (DraftRowState) item;
-                    if (i == index) {
-                        row = DraftRowState.copy(row, null, false, str, 119);
+                    if (position == index) {
+                        row = DraftRowState.copy(row, null, false, text, 119);
                     }
-                    arrayList.add(row);
-                    i = next;
+                    updatedRows.add(row);
+                    position = nextPosition;
                 }
-                mutableState.setValue(arrayList);
+                mutableState.setValue(updatedRows);
                 break;
             default:
-                i4.j_2.f(str, "k");
+                i4.j_2.f(text, "k");
                 list2 = ProposalScreen.kindLabels;
-                Iterable rows2 = (List) mutableState.getValue();
+                Iterable tidyRows = (List) mutableState.getValue();
                 // Same copy-and-replace rule as mode 0, applied to TidyRowState.
-                ArrayList arrayList2 = new ArrayList(V3.q_2.W(rows2, 10));
-                int i2 = 0;
-                for (Object item : rows2) {
-                    int next2 = i2 + 1;
-                    if (i2 < 0) {
+                ArrayList updatedTidyRows = new ArrayList(V3.q_2.W(tidyRows, 10));
+                int tidyPosition = 0;
+                for (Object item : tidyRows) {
+                    int nextTidyPosition = tidyPosition + 1;
+                    if (tidyPosition < 0) {
                         V3.p_2.V();
                         throw null;
                     }
-                    TidyRowState row2 = (TidyRowState) item;
-                    if (i2 == index) {
-                        row2 = TidyRowState.copy(row2, str, false, 61);
+                    TidyRowState tidyRow = (TidyRowState) item;
+                    if (tidyPosition == index) {
+                        tidyRow = TidyRowState.copy(tidyRow, text, false, 61);
                     }
-                    arrayList2.add(row2);
-                    i2 = next2;
+                    updatedTidyRows.add(tidyRow);
+                    tidyPosition = nextTidyPosition;
                 }
-                mutableState.setValue(arrayList2);
+                mutableState.setValue(updatedTidyRows);
                 break;
         }
         return unit;
