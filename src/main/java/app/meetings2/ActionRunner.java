@@ -131,7 +131,7 @@ public final class ActionRunner implements h4.a_2 {
                 Context context = (Context) extra;
                 D.c_2 shape2 = DateTimeSection.defaultShape;
                 Iterable items = (List) ((Q.Y_2) uris).getValue();
-                ArrayList arrayList = new ArrayList();
+                ArrayList pickedImages = new ArrayList();
                 // Unsupported types, empty or oversized files and read errors are skipped
                 for (Uri uri : (Iterable<Uri>) items) {
                     Object pickedImageFailureOf;
@@ -182,38 +182,38 @@ public final class ActionRunner implements h4.a_2 {
                     }
                     PickedImage pickedImage = (PickedImage) pickedImageFailureOf;
                     if (pickedImage != null) {
-                        arrayList.add(pickedImage);
+                        pickedImages.add(pickedImage);
                     }
                 }
-                String str = (String) ((Q.Y_2) titleState).getValue();
-                String str2 = (String) ((Q.Y_2) input).getValue();
+                String title = (String) ((Q.Y_2) titleState).getValue();
+                String inputText = (String) ((Q.Y_2) input).getValue();
                 // Split the input on spaces and commas, dropping blank parts
                 Pattern pattern = Pattern.compile("[ ,]+");
                 i4.j_2.e(pattern, "compile(...)");
-                i4.j_2.f(str2, "input");
-                Matcher matcher = pattern.matcher(str2);
+                i4.j_2.f(inputText, "input");
+                Matcher matcher = pattern.matcher(inputText);
                 // With no separator, the whole input becomes the single part.
                 if (!matcher.find()) {
-                    items = V3.o_2.D(str2.toString());
+                    items = V3.o_2.D(inputText.toString());
                 } else {
-                    ArrayList arrayList2 = new ArrayList(10);
-                    int iEnd = 0;
+                    ArrayList parts = new ArrayList(10);
+                    int partStart = 0;
                     do {
-                        arrayList2.add(str2.subSequence(iEnd, matcher.start()).toString());
-                        iEnd = matcher.end();
+                        parts.add(inputText.subSequence(partStart, matcher.start()).toString());
+                        partStart = matcher.end();
                     } while (matcher.find());
-                    items = arrayList2;
+                    items = parts;
                     // The tail after the last separator is always added. "a, b," gives "a", "b"
                     // and "", and a leading space gives an empty first part.
-                    arrayList2.add(str2.subSequence(iEnd, str2.length()).toString());
+                    parts.add(inputText.subSequence(partStart, inputText.length()).toString());
                 }
-                ArrayList arrayList3 = new ArrayList();
+                ArrayList nonBlankParts = new ArrayList();
                 for (Object part : items) {
                     if (!q4.h_2.G0((String) part)) {
-                        arrayList3.add(part);
+                        nonBlankParts.add(part);
                     }
                 }
-                ((h4.g_2) handler).c(str, arrayList3, arrayList);
+                ((h4.g_2) handler).c(title, nonBlankParts, pickedImages);
                 break;
         }
         return unitValue;
