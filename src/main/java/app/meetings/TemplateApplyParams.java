@@ -18,16 +18,16 @@ public final class TemplateApplyParams {
      * The constructor arguments come in field order and are checked by Intrinsics.f before
      * assignment.
      */
-    public TemplateApplyParams(String str, String str2, String str3, String str4) {
-        Intrinsics.f(str, "targetStartDate");
-        Intrinsics.f(str2, "country");
-        Intrinsics.f(str3, "project");
-        Intrinsics.f(str4, "spp");
+    public TemplateApplyParams(String targetStartDate, String country, String project, String spp) {
+        Intrinsics.f(targetStartDate, "targetStartDate");
+        Intrinsics.f(country, "country");
+        Intrinsics.f(project, "project");
+        Intrinsics.f(spp, "spp");
         // targetStartDate is kept as given and never parsed here.
-        this.targetStartDate = str;
-        this.country = str2;
-        this.project = str3;
-        this.spp = str4;
+        this.targetStartDate = targetStartDate;
+        this.country = country;
+        this.project = project;
+        this.spp = spp;
     }
 
     public final boolean equals(Object obj) {

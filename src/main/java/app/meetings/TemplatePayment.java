@@ -16,14 +16,14 @@ public final class TemplatePayment {
     public final int offsetDays;
     public final String comment;
 
-    public TemplatePayment(String str, double d, String str2, int i, String str3) {
-        Intrinsics.f(str, "type");
-        Intrinsics.f(str3, "comment");
-        this.type = str;
-        this.defaultAmount = d;
-        this.defaultCurrency = str2;
-        this.offsetDays = i;
-        this.comment = str3;
+    public TemplatePayment(String type, double defaultAmount, String defaultCurrency, int offsetDays, String comment) {
+        Intrinsics.f(type, "type");
+        Intrinsics.f(comment, "comment");
+        this.type = type;
+        this.defaultAmount = defaultAmount;
+        this.defaultCurrency = defaultCurrency;
+        this.offsetDays = offsetDays;
+        this.comment = comment;
     }
 
     public final boolean equals(Object obj) {
@@ -44,12 +44,12 @@ public final class TemplatePayment {
     }
 
     public final String toString() {
-        String str = this.type;
-        double d = this.defaultAmount;
-        String str2 = this.defaultCurrency;
-        int i = this.offsetDays;
-        String str3 = this.comment;
-        return "TemplatePayment(type=" + str + ", defaultAmount=" + d + ", defaultCurrency=" + str2 + ", offsetDays=" + i
-                + ", comment=" + str3 + ")";
+        String type = this.type;
+        double defaultAmount = this.defaultAmount;
+        String defaultCurrency = this.defaultCurrency;
+        int offsetDays = this.offsetDays;
+        String comment = this.comment;
+        return "TemplatePayment(type=" + type + ", defaultAmount=" + defaultAmount + ", defaultCurrency=" + defaultCurrency + ", offsetDays=" + offsetDays
+                + ", comment=" + comment + ")";
     }
 }

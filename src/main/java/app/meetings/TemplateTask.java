@@ -19,15 +19,15 @@ public final class TemplateTask {
      * The two ints come first and in this order, unlike the fields. Swapping offsetDays and
      * durationDays still compiles.
      */
-    public TemplateTask(int i, int i2, String str, String str2, String str3) {
-        Intrinsics.f(str, "task");
-        Intrinsics.f(str2, "stepType");
-        Intrinsics.f(str3, "defaultPriority");
-        this.task = str;
-        this.stepType = str2;
-        this.offsetDays = i;
-        this.durationDays = i2;
-        this.defaultPriority = str3;
+    public TemplateTask(int offsetDays, int durationDays, String task, String stepType, String defaultPriority) {
+        Intrinsics.f(task, "task");
+        Intrinsics.f(stepType, "stepType");
+        Intrinsics.f(defaultPriority, "defaultPriority");
+        this.task = task;
+        this.stepType = stepType;
+        this.offsetDays = offsetDays;
+        this.durationDays = durationDays;
+        this.defaultPriority = defaultPriority;
     }
 
     public final boolean equals(Object obj) {
