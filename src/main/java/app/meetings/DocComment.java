@@ -17,11 +17,11 @@ public final class DocComment {
     /**
      * The parser fills every field from optString, which gives an empty string for a missing key.
      */
-    public DocComment(String str, String str2, String str3, String str4) {
-        this.uid = str;
-        this.text = str2;
-        this.createdAt = str3;
-        this.deadline = str4;
+    public DocComment(String uid, String text, String createdAt, String deadline) {
+        this.uid = uid;
+        this.text = text;
+        this.createdAt = createdAt;
+        this.deadline = deadline;
     }
 
     public final boolean equals(Object obj) {

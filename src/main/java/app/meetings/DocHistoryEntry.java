@@ -14,11 +14,11 @@ public final class DocHistoryEntry {
     public final String note;
     public final String owner;
 
-    public DocHistoryEntry(String str, String str2, String str3, String str4) {
-        this.status = str;
-        this.date = str2;
-        this.note = str3;
-        this.owner = str4;
+    public DocHistoryEntry(String status, String date, String note, String owner) {
+        this.status = status;
+        this.date = date;
+        this.note = note;
+        this.owner = owner;
     }
 
     public final boolean equals(Object obj) {
