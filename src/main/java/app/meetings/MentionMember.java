@@ -12,9 +12,9 @@ public final class MentionMember {
     public final int id;
     public final List<String> labels;
 
-    public MentionMember(int i, List<String> list) {
-        this.id = i;
-        this.labels = list;
+    public MentionMember(int id, List<String> labels) {
+        this.id = id;
+        this.labels = labels;
     }
 
     @Override

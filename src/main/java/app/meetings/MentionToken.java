@@ -10,9 +10,9 @@ public final class MentionToken {
     public final int start;
     public final String query;
 
-    public MentionToken(int i, String str) {
-        this.start = i;
-        this.query = str;
+    public MentionToken(int start, String query) {
+        this.start = start;
+        this.query = query;
     }
 
     @Override
