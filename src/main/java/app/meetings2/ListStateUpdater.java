@@ -28,30 +28,30 @@ public final class ListStateUpdater implements h4.f_2 {
         switch (this.mode) {
             case 0:
                 int index = ((Integer) obj).intValue();
-                String str = (String) obj2;
-                i4.j_2.f(str, "iso");
+                String iso = (String) obj2;
+                i4.j_2.f(iso, "iso");
                 labels = MeetingItemScreens.itemTypeLabels;
                 Iterable rows = (List) mutableState.getValue();
                 // A new list is built and stored instead of editing the current one. An index
                 // outside the list leaves every row as it was.
-                ArrayList arrayList = new ArrayList(V3.q_2.W(rows, 10));
-                int i = 0;
+                ArrayList updatedRows = new ArrayList(V3.q_2.W(rows, 10));
+                int position = 0;
                 for (Object item : rows) {
-                    int next = i + 1;
-                    // i turns negative only after int overflow, that is, past Integer.MAX_VALUE
+                    int nextPosition = position + 1;
+                    // position turns negative only after int overflow, that is, past Integer.MAX_VALUE
                     // rows.
-                    if (i < 0) {
+                    if (position < 0) {
                         V3.p_2.V();
                         throw null;
                     }
                     MeetingSubItem row = (MeetingSubItem) item;
-                    if (i == index) {
-                        row = MeetingSubItem.copy(row, null, str, 3);
+                    if (position == index) {
+                        row = MeetingSubItem.copy(row, null, iso, 3);
                     }
-                    arrayList.add(row);
-                    i = next;
+                    updatedRows.add(row);
+                    position = nextPosition;
                 }
-                mutableState.setValue(arrayList);
+                mutableState.setValue(updatedRows);
                 break;
             case 1:
                 List parts = (List) obj;
