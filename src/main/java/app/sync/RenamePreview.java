@@ -14,12 +14,12 @@ public final class RenamePreview {
     public final int payments;
     public final int weekly;
 
-    public RenamePreview(int i, int i2, int i3, int i4, int i5) {
-        this.tasks = i;
-        this.archive = i2;
-        this.documents = i3;
-        this.payments = i4;
-        this.weekly = i5;
+    public RenamePreview(int tasks, int archive, int documents, int payments, int weekly) {
+        this.tasks = tasks;
+        this.archive = archive;
+        this.documents = documents;
+        this.payments = payments;
+        this.weekly = weekly;
     }
 
     public final int getArchive() {
