@@ -80,16 +80,16 @@ public final class MeetingActions implements h4.f_2 {
                 h4.d_2 onResult = (h4.d_2) p2;
                 i4.j_2.f(meetingItemEntity, "entity");
                 i4.j_2.f(onResult, "onResult");
-                String string = A.s_2.i("toString(...)");
+                String newClosedAt = A.s_2.i("toString(...)");
                 q4.f_2 regex = MeetingCommentsKt.isoDateRegex;
                 String closedAt = meetingItemEntity.closedAt;
                 // closedAt must not be null, or this check throws before anything is updated.
                 i4.j_2.f(closedAt, "currentClosedAt");
                 // Toggle: clear a set closedAt, otherwise fill it with a fresh value
                 if (!q4.h_2.G0(closedAt)) {
-                    string = "";
+                    newClosedAt = "";
                 }
-                meetingViewModel.updateItem(onResult, MeetingItemEntity.copy(meetingItemEntity, null, null, null, null, null, null, string, null, null, null, 524031));
+                meetingViewModel.updateItem(onResult, MeetingItemEntity.copy(meetingItemEntity, null, null, null, null, null, null, newClosedAt, null, null, null, 524031));
                 break;
             }
             default: {
