@@ -10,8 +10,8 @@ public final class DueItemActions implements h4.h_2 {
     public final int classId;
     public final MeetingViewModel viewModel;
 
-    public DueItemActions(MeetingViewModel meetingViewModel, int i) {
-        this.classId = i;
+    public DueItemActions(MeetingViewModel meetingViewModel, int classId) {
+        this.classId = classId;
         this.viewModel = meetingViewModel;
     }
 

@@ -11,10 +11,10 @@ public final class GuardedAction implements h4.a_2 {
     public final h4.a_2 action;
     public final int kind;
 
-    public GuardedAction(boolean z5, h4.a_2 function0, int i5) {
-        this.kind = i5;
-        this.closed = z5;
-        this.action = function0;
+    public GuardedAction(boolean closed, h4.a_2 action, int kind) {
+        this.kind = kind;
+        this.closed = closed;
+        this.action = action;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class MeetingActions implements h4.f_2 {
     public final int classId;
     public final MeetingViewModel viewModel;
 
-    public MeetingActions(MeetingViewModel meetingViewModel, int i) {
-        this.classId = i;
+    public MeetingActions(MeetingViewModel meetingViewModel, int classId) {
+        this.classId = classId;
         this.viewModel = meetingViewModel;
     }
 

@@ -6,8 +6,8 @@ public final class UidCallback implements h4.d_2 {
     public final int classId;
     public final MeetingViewModel viewModel;
 
-    public UidCallback(MeetingViewModel meetingViewModel, int i) {
-        this.classId = i;
+    public UidCallback(MeetingViewModel meetingViewModel, int classId) {
+        this.classId = classId;
         this.viewModel = meetingViewModel;
     }
 

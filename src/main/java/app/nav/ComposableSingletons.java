@@ -15,8 +15,8 @@ public final class ComposableSingletons implements Function3 {
     public static final ComposableSingletons emptyLambda = new ComposableSingletons(3);
     public final int kind;
 
-    public ComposableSingletons(int i) {
-        this.kind = i;
+    public ComposableSingletons(int kind) {
+        this.kind = kind;
     }
 
     @Override // h4.Function3

@@ -13,8 +13,8 @@ import java.util.List;
 public final class KeyComparator implements Comparator {
     public final int classId;
 
-    public KeyComparator(int i) {
-        this.classId = i;
+    public KeyComparator(int classId) {
+        this.classId = classId;
     }
 
     @Override // java.util.Comparator

@@ -13,10 +13,10 @@ public final class RouteNavigationAction implements h4.a_2 {
     public final c2.C_2 navigator;
     public final Function0 onDone;
 
-    public RouteNavigationAction(c2.C_2 navController, Function0 function0, int i) {
-        this.kind = i;
+    public RouteNavigationAction(c2.C_2 navController, Function0 onDone, int kind) {
+        this.kind = kind;
         this.navigator = navController;
-        this.onDone = function0;
+        this.onDone = onDone;
     }
 
     @Override // h4.Function0

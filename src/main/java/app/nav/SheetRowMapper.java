@@ -194,9 +194,9 @@ public final class SheetRowMapper implements Function1 {
      * The argument order is id, target, then the second object, which differs from the field
      * order.
      */
-    public SheetRowMapper(int i, Object obj, Object obj2) {
-        this.classId = i;
-        this.target = obj;
-        this.sharedStrings = obj2;
+    public SheetRowMapper(int classId, Object target, Object sharedStrings) {
+        this.classId = classId;
+        this.target = target;
+        this.sharedStrings = sharedStrings;
     }
 }

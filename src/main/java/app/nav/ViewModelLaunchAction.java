@@ -12,10 +12,10 @@ public final class ViewModelLaunchAction implements h4.a_2 {
     public final DrawerSyncViewModel viewModel;
     public final Function0 onDone;
 
-    public ViewModelLaunchAction(DrawerSyncViewModel drawerSyncViewModel, Function0 function0, int i) {
-        this.kind = i;
+    public ViewModelLaunchAction(DrawerSyncViewModel drawerSyncViewModel, Function0 onDone, int kind) {
+        this.kind = kind;
         this.viewModel = drawerSyncViewModel;
-        this.onDone = function0;
+        this.onDone = onDone;
     }
 
     @Override // h4.Function0

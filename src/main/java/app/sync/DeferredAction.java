@@ -36,9 +36,9 @@ public final class DeferredAction implements h4.a_2 {
     public final int kind;
     public final Object source;
 
-    public DeferredAction(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public DeferredAction(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -18,8 +18,8 @@ import W0.k_2;
 public final class MultiArgDispatcher implements g_2 {
     public final int kind;
 
-    public MultiArgDispatcher(int i) {
-        this.kind = i;
+    public MultiArgDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override
