@@ -13,9 +13,9 @@ public final class CommentThreadRow {
     public final boolean isReply;
     public final MeetingCommentEntity parent;
 
-    public CommentThreadRow(MeetingCommentEntity meetingCommentEntity, boolean z, MeetingCommentEntity meetingCommentEntity2) {
+    public CommentThreadRow(MeetingCommentEntity meetingCommentEntity, boolean isReply, MeetingCommentEntity meetingCommentEntity2) {
         this.comment = meetingCommentEntity;
-        this.isReply = z;
+        this.isReply = isReply;
         this.parent = meetingCommentEntity2;
     }
 

@@ -8,9 +8,9 @@ public final class AssigneeBuild {
     public final Integer assigneeId;
     public final String assigneeName;
 
-    public AssigneeBuild(Integer num, String assigneeName) {
+    public AssigneeBuild(Integer assigneeId, String assigneeName) {
         i4.j_2.f(assigneeName, "assigneeName");
-        this.assigneeId = num;
+        this.assigneeId = assigneeId;
         this.assigneeName = assigneeName;
     }
 

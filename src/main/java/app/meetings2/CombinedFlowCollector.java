@@ -27,8 +27,8 @@ public final class CombinedFlowCollector implements v4.h_2 {
 
     public final v4.h_2[] flows;
 
-    public CombinedFlowCollector(v4.h_2[] flowArr, int i) {
-        this.mode = i;
+    public CombinedFlowCollector(v4.h_2[] flowArr, int mode) {
+        this.mode = mode;
         this.flows = flowArr;
     }
 }

@@ -54,8 +54,8 @@ public final class ResetCounterAction implements h4.a_2 {
     /**
      * The state comes first and the id second, the reverse of the field order.
      */
-    public ResetCounterAction(Q.c0_2 intState, int i) {
-        this.actionId = i;
+    public ResetCounterAction(Q.c0_2 intState, int actionId) {
+        this.actionId = actionId;
         this.counter = intState;
     }
 }

@@ -12,10 +12,10 @@ public final class SaveAction implements h4.a_2 {
     public final h4.d_2 onSubmit;
     public final Q.Y_2 textState;
 
-    public SaveAction(boolean z5, boolean z6, h4.d_2 function1, Q.Y_2 mutableState) {
-        this.isSaving = z5;
-        this.isDraft = z6;
-        this.onSubmit = function1;
+    public SaveAction(boolean isSaving, boolean isDraft, h4.d_2 onSubmit, Q.Y_2 mutableState) {
+        this.isSaving = isSaving;
+        this.isDraft = isDraft;
+        this.onSubmit = onSubmit;
         this.textState = mutableState;
     }
 
