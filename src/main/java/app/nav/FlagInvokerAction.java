@@ -5,10 +5,10 @@ public final class FlagInvokerAction extends a4.j_2 implements h4.f_2 {
     public final Q.Y_2 flagState;
     public final h4.a_2 onTrigger;
 
-    public FlagInvokerAction(int i2, h4.a_2 function0, Q.Y_2 mutableState, Y3.c_2 continuation) {
+    public FlagInvokerAction(int delayFlag, h4.a_2 onTrigger, Q.Y_2 mutableState, Y3.c_2 continuation) {
         super(2, continuation);
-        this.delayFlag = i2;
-        this.onTrigger = function0;
+        this.delayFlag = delayFlag;
+        this.onTrigger = onTrigger;
         this.flagState = mutableState;
     }
 

@@ -13,9 +13,9 @@ public final /* data */ class HelpSection {
 
     public final List items;
 
-    public HelpSection(String str, List list) {
-        this.title = str;
-        this.items = list;
+    public HelpSection(String title, List items) {
+        this.title = title;
+        this.items = items;
     }
 
     @Override

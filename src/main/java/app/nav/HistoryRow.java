@@ -13,9 +13,9 @@ public final /* data */ class HistoryRow {
 
     public final List items;
 
-    public HistoryRow(String str, List list) {
-        this.title = str;
-        this.items = list;
+    public HistoryRow(String title, List items) {
+        this.title = title;
+        this.items = items;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class LaunchAction implements Function0 {
     public final x4.c_2 flow;
     public final M.c0_2 source;
 
-    public LaunchAction(x4.c_2 flowSource, M.c0_2 valueState, int i) {
-        this.variant = i;
+    public LaunchAction(x4.c_2 flowSource, M.c0_2 valueState, int variant) {
+        this.variant = variant;
         this.flow = flowSource;
         this.source = valueState;
     }

@@ -14,8 +14,8 @@ public final class NavigateByUidAction implements h4.d_2 {
     public final int variant;
     public final c2.C_2 navController;
 
-    public NavigateByUidAction(c2.C_2 navController, int i) {
-        this.variant = i;
+    public NavigateByUidAction(c2.C_2 navController, int variant) {
+        this.variant = variant;
         this.navController = navController;
     }
 

@@ -11,8 +11,8 @@ public final class NavigateTabAction implements h4.a_2 {
     public final int variant;
     public final c2.C_2 navController;
 
-    public NavigateTabAction(c2.C_2 navController, int i) {
-        this.variant = i;
+    public NavigateTabAction(c2.C_2 navController, int variant) {
+        this.variant = variant;
         this.navController = navController;
     }
 

@@ -15,9 +15,9 @@ public final class NavigateToRouteAction implements Function0 {
     public final c2.C_2 navController;
     public final Q.c0_2 counter;
 
-    public NavigateToRouteAction(String str, c2.C_2 navController, Q.c0_2 intState, int i) {
-        this.variant = i;
-        this.route = str;
+    public NavigateToRouteAction(String route, c2.C_2 navController, Q.c0_2 intState, int variant) {
+        this.variant = variant;
+        this.route = route;
         this.navController = navController;
         this.counter = intState;
     }

@@ -14,8 +14,8 @@ import ru.zalnelia.android.core.network.SuggestionDto;
 public final class NavigationLambda implements h4.d_2 {
     public final int variant;
 
-    public NavigationLambda(int i) {
-        this.variant = i;
+    public NavigationLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class ShareXlsxContent implements ShareContent {
     public final byte[] bytes;
     public final String filename;
 
-    public ShareXlsxContent(String str, byte[] bArr) {
-        Intrinsics.checkNotNullParameter(str, "filename");
-        this.bytes = bArr;
-        this.filename = str;
+    public ShareXlsxContent(String filename, byte[] bytes) {
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        this.bytes = bytes;
+        this.filename = filename;
     }
 
     public final boolean equals(Object obj) {

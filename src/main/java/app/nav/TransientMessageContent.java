@@ -12,9 +12,9 @@ public final class TransientMessageContent implements ShareContent {
     /**
      * text is checked against null, so hashCode can call it directly.
      */
-    public TransientMessageContent(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.text = str;
+    public TransientMessageContent(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {

@@ -21,11 +21,11 @@ public final class ItemLayerAction implements Function1 {
     public final Object owner;
     public final Object selected;
 
-    public ItemLayerAction(Object obj, int i, int i2, Object obj2) {
-        this.kind = i2;
-        this.index = i;
-        this.owner = obj;
-        this.selected = obj2;
+    public ItemLayerAction(Object owner, int index, int kind, Object selected) {
+        this.kind = kind;
+        this.index = index;
+        this.owner = owner;
+        this.selected = selected;
     }
 
     @Override
