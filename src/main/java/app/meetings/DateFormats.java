@@ -20,12 +20,12 @@ public abstract class DateFormats {
     public static final Regex isoDatePattern = new Regex("^(\\d{4})-(\\d{2})-(\\d{2})");
 
     // Turns a leading yyyy-MM-dd into dd.MM.yyyy, or a dash when there is none.
-    public static final String toDottedDate(String str) {
-        c_2 regexMatchB;
-        if (str != null && !StringsKt.G0(str) && (regexMatchB = isoDatePattern.b(str)) != null) {
-            String str2 = (String) ((I_2) regexMatchB.a()).get(1);
-            String str3 = (String) ((I_2) regexMatchB.a()).get(2);
-            return ((String) ((I_2) regexMatchB.a()).get(3)) + "." + str3 + "." + str2;
+    public static final String toDottedDate(String date) {
+        c_2 match;
+        if (date != null && !StringsKt.G0(date) && (match = isoDatePattern.b(date)) != null) {
+            String year = (String) ((I_2) match.a()).get(1);
+            String month = (String) ((I_2) match.a()).get(2);
+            return ((String) ((I_2) match.a()).get(3)) + "." + month + "." + year;
         }
         return "—";
     }
