@@ -6,11 +6,11 @@ public final class StateUpdateRef extends i4.a_2 implements h4.f_2 {
         // A Number argument is narrowed with intValue, so a long outside int range wraps. The
         // status update itself runs in UpdateStatusAction, which is passed to s4.A_2.s with the
         // view model.
-        int intValue = ((Number) obj).intValue();
-        String str = (String) obj2;
-        i4.j_2.f(str, "p1");
+        int id = ((Number) obj).intValue();
+        String status = (String) obj2;
+        i4.j_2.f(status, "p1");
         DrawerViewModel drawerViewModel = (DrawerViewModel) this.e;
-        s4.A_2.s(androidx.lifecycle.V_2.i(drawerViewModel), null, null, new UpdateStatusAction(drawerViewModel, intValue, str, null), 3);
+        s4.A_2.s(androidx.lifecycle.V_2.i(drawerViewModel), null, null, new UpdateStatusAction(drawerViewModel, id, status, null), 3);
         return U3.q_2.a;
     }
 
