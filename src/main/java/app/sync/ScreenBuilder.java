@@ -100,18 +100,18 @@ public final class ScreenBuilder implements h4.d_2 {
                 case 1:
                     // obj is an index into the device's registry records; an out-of-range index
                     // yields no record and ends in the toast.
-                    int intValue = (Integer) obj;
+                    int recordIndex = (Integer) obj;
                     MedicalDevice device = (MedicalDevice) this.data;
-                    RegistryRecord registryRecord = (RegistryRecord) CollectionUtils.getOrNull(intValue, device.registryRecords);
-                    Integer num = null;
+                    RegistryRecord registryRecord = (RegistryRecord) CollectionUtils.getOrNull(recordIndex, device.registryRecords);
+                    Integer rznId = null;
                     if (registryRecord != null) {
-                        num = registryRecord.rznId;
+                        rznId = registryRecord.rznId;
                     }
                     Context context = (Context) this.context;
                     // Publishing needs a record with a positive rznId; a null or zero id shows a
                     // short toast instead.
-                    if (registryRecord != null && num != null && num.intValue() > 0) {
-                        TaskResultPublisher publisher = new TaskResultPublisher((SyncViewModel) this.repo, num, context, (String) this.targetId, intValue, registryRecord, device, (Q.Y_2) this.state);
+                    if (registryRecord != null && rznId != null && rznId.intValue() > 0) {
+                        TaskResultPublisher publisher = new TaskResultPublisher((SyncViewModel) this.repo, rznId, context, (String) this.targetId, recordIndex, registryRecord, device, (Q.Y_2) this.state);
                         Coroutines.launch((CoroutineScope) this.scope, null, null, (Function2) (launched, cont) -> publisher.run((Continuation) cont), 3);
                     } else {
                         Toast.makeText(context, "У записи нет ссылки РЗН", Toast.LENGTH_SHORT).show();
