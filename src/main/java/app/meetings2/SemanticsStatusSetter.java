@@ -18,7 +18,7 @@ public final class SemanticsStatusSetter implements h4.d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str;
+        String stateDescription;
         // Kinds 0, 1 and 3 use the same string pair. Kind 2 uses its own pair, and kinds 4 and 5
         // share an on/off pair.
         switch (this.kind) {
@@ -26,66 +26,66 @@ public final class SemanticsStatusSetter implements h4.d_2 {
                 I0.j_2 receiver = (I0.j_2) obj;
                 i4.j_2.f(receiver, "$this$semantics");
                 if (this.checked) {
-                    str = "Выполнено";
+                    stateDescription = "Выполнено";
                 } else {
-                    str = "Не выполнено";
+                    stateDescription = "Не выполнено";
                 }
-                I0.r_2.f(receiver, str);
+                I0.r_2.f(receiver, stateDescription);
                 return U3.q_2.a;
             }
             case 1: {
                 I0.j_2 receiver = (I0.j_2) obj;
                 i4.j_2.f(receiver, "$this$semantics");
                 if (this.checked) {
-                    str = "Выполнено";
+                    stateDescription = "Выполнено";
                 } else {
-                    str = "Не выполнено";
+                    stateDescription = "Не выполнено";
                 }
-                I0.r_2.f(receiver, str);
+                I0.r_2.f(receiver, stateDescription);
                 return U3.q_2.a;
             }
             case 2: {
                 I0.j_2 receiver = (I0.j_2) obj;
                 i4.j_2.f(receiver, "$this$semantics");
                 if (this.checked) {
-                    str = "Сделано";
+                    stateDescription = "Сделано";
                 } else {
-                    str = "Не сделано";
+                    stateDescription = "Не сделано";
                 }
-                I0.r_2.f(receiver, str);
+                I0.r_2.f(receiver, stateDescription);
                 return U3.q_2.a;
             }
             case 3: {
                 I0.j_2 receiver = (I0.j_2) obj;
                 i4.j_2.f(receiver, "$this$semantics");
                 if (this.checked) {
-                    str = "Выполнено";
+                    stateDescription = "Выполнено";
                 } else {
-                    str = "Не выполнено";
+                    stateDescription = "Не выполнено";
                 }
-                I0.r_2.f(receiver, str);
+                I0.r_2.f(receiver, stateDescription);
                 return U3.q_2.a;
             }
             case 4: {
                 I0.j_2 receiver = (I0.j_2) obj;
                 i4.j_2.f(receiver, "$this$semantics");
                 if (this.checked) {
-                    str = "Включено";
+                    stateDescription = "Включено";
                 } else {
-                    str = "Выключено";
+                    stateDescription = "Выключено";
                 }
-                I0.r_2.f(receiver, str);
+                I0.r_2.f(receiver, stateDescription);
                 return U3.q_2.a;
             }
             case 5: {
                 I0.j_2 receiver = (I0.j_2) obj;
                 i4.j_2.f(receiver, "$this$semantics");
                 if (this.checked) {
-                    str = "Включено";
+                    stateDescription = "Включено";
                 } else {
-                    str = "Выключено";
+                    stateDescription = "Выключено";
                 }
-                I0.r_2.f(receiver, str);
+                I0.r_2.f(receiver, stateDescription);
                 return U3.q_2.a;
             }
             case 6: {
