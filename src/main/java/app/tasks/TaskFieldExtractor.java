@@ -69,12 +69,12 @@ public final class TaskFieldExtractor implements h4.d_2 {
                 Intrinsics.checkNotNullParameter(paths, "it");
                 // The result list is presized to the input's size. Every element must be a String,
                 // and each is parsed into a Uri in the same order.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(paths, 10));
+                ArrayList uris = new ArrayList(CollectionsKt.collectionSizeOrDefault(paths, 10));
                 Iterator it = paths.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(Uri.parse((String) it.next()));
+                    uris.add(Uri.parse((String) it.next()));
                 }
-                return arrayList;
+                return uris;
             case 2:
                 // A null Boolean fails on unboxing. true and false only choose which message is
                 // logged.
@@ -88,16 +88,16 @@ public final class TaskFieldExtractor implements h4.d_2 {
                 LogUtil.log(saved2 ? "Время сохранено" : "Не удалось сохранить время");
                 return unit;
             case 4:
-                q4.c_2 it2 = (q4.c_2) entity;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                q4.c_2 escapedMatch = (q4.c_2) entity;
+                Intrinsics.checkNotNullParameter(escapedMatch, "it");
                 // Takes element 1 of the match's values and unescapes it, so the match must carry
                 // at least two values.
-                return ImportViewModel.unescapeXml((String) ((V3.I_2) it2.a()).get(1));
+                return ImportViewModel.unescapeXml((String) ((V3.I_2) escapedMatch.a()).get(1));
             case 5:
-                TaskEntity it3 = (TaskEntity) entity;
-                Integer num = (Integer) ((Map) TaskGroupings.urgencyLabels).get(it3.urgency);
+                TaskEntity rankedTask = (TaskEntity) entity;
+                Integer rank = (Integer) ((Map) TaskGroupings.urgencyLabels).get(rankedTask.urgency);
                 // Urgency values missing from the map rank as 99.
-                return num == null ? Integer.valueOf(99) : num;
+                return rank == null ? Integer.valueOf(99) : rank;
             case 6:
                 // Kinds 6 to 10 read the field without a null check on the entity. Kinds 11 to 14
                 // check first and then do the same.
@@ -111,28 +111,28 @@ public final class TaskFieldExtractor implements h4.d_2 {
             case 10:
                 return ((TaskEntity) entity).stepType;
             case 11:
-                TaskEntity it4 = (TaskEntity) entity;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.country;
+                TaskEntity countryTask = (TaskEntity) entity;
+                Intrinsics.checkNotNullParameter(countryTask, "it");
+                return countryTask.country;
             case 12:
-                TaskEntity it5 = (TaskEntity) entity;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.spp;
+                TaskEntity sppTask = (TaskEntity) entity;
+                Intrinsics.checkNotNullParameter(sppTask, "it");
+                return sppTask.spp;
             case 13:
-                TaskEntity it6 = (TaskEntity) entity;
-                Intrinsics.checkNotNullParameter(it6, "it");
-                return it6.stepType;
+                TaskEntity stepTypeTask = (TaskEntity) entity;
+                Intrinsics.checkNotNullParameter(stepTypeTask, "it");
+                return stepTypeTask.stepType;
             case 14:
-                TaskEntity it7 = (TaskEntity) entity;
-                Intrinsics.checkNotNullParameter(it7, "it");
-                return it7.name;
+                TaskEntity namedTask = (TaskEntity) entity;
+                Intrinsics.checkNotNullParameter(namedTask, "it");
+                return namedTask.name;
             case 15:
                 // Kinds 15 to 17 only validate or unbox their argument and return Unit.
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) entity, "$this$KeyboardActions");
                 return unit;
             case 16:
-                String it8 = (String) entity;
-                Intrinsics.checkNotNullParameter(it8, "it");
+                String text = (String) entity;
+                Intrinsics.checkNotNullParameter(text, "it");
                 return unit;
             case 17:
                 ((Integer) entity).intValue();
@@ -161,9 +161,9 @@ public final class TaskFieldExtractor implements h4.d_2 {
                 }
                 return null;
             case 20:
-                U3.i_2 it9 = (U3.i_2) entity;
-                Intrinsics.checkNotNullParameter(it9, "it");
-                return (CharSequence) it9.f;
+                U3.i_2 pair = (U3.i_2) entity;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return (CharSequence) pair.f;
             case 21:
                 q4.c_2 match2 = (q4.c_2) entity;
                 Intrinsics.checkNotNullParameter(match2, "m");
@@ -179,22 +179,22 @@ public final class TaskFieldExtractor implements h4.d_2 {
                 }
                 return null;
             case 22:
-                q4.c_2 it10 = (q4.c_2) entity;
-                Intrinsics.checkNotNullParameter(it10, "it");
+                q4.c_2 encodedText = (q4.c_2) entity;
+                Intrinsics.checkNotNullParameter(encodedText, "it");
                 // Kinds 22 and 23 perform the same decoding of element 1.
-                return CursorQueryHelper.decodeText((String) ((V3.I_2) it10.a()).get(1));
+                return CursorQueryHelper.decodeText((String) ((V3.I_2) encodedText.a()).get(1));
             case 23:
                 q4.c_2 textMatch = (q4.c_2) entity;
                 Intrinsics.checkNotNullParameter(textMatch, "t");
                 return CursorQueryHelper.decodeText((String) ((V3.I_2) textMatch.a()).get(1));
             case 24:
-                HelpSection it11 = (HelpSection) entity;
-                Intrinsics.checkNotNullParameter(it11, "it");
-                return it11.title;
+                HelpSection section = (HelpSection) entity;
+                Intrinsics.checkNotNullParameter(section, "it");
+                return section.title;
             case 25:
-                HistoryRow it12 = (HistoryRow) entity;
-                Intrinsics.checkNotNullParameter(it12, "it");
-                return it12.title;
+                HistoryRow row = (HistoryRow) entity;
+                Intrinsics.checkNotNullParameter(row, "it");
+                return row.title;
             case 26:
                 c2.G_2 navigate2 = (c2.G_2) entity;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
