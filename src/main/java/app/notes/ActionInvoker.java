@@ -16,10 +16,10 @@ public final class ActionInvoker implements Function0 {
 
     public final DoneTaskRow item;
 
-    public ActionInvoker(Function1 function1, DoneTaskRow doneTaskRow, int i) {
-        this.switching_field = i;
-        this.onEditItem = function1;
-        this.item = doneTaskRow;
+    public ActionInvoker(Function1 onEditItem, DoneTaskRow item, int kind) {
+        this.switching_field = kind;
+        this.onEditItem = onEditItem;
+        this.item = item;
     }
 
     @Override

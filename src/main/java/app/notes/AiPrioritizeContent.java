@@ -89,9 +89,9 @@ public final class AiPrioritizeContent implements Function3 {
 
     public final Function1 onItemClick;
 
-    public AiPrioritizeContent(TodayUiState localTodayUiState, Function1 onItemClick, int i) {
-        this.switching_field = i;
-        this.state = localTodayUiState;
+    public AiPrioritizeContent(TodayUiState state, Function1 onItemClick, int kind) {
+        this.switching_field = kind;
+        this.state = state;
         this.onItemClick = onItemClick;
     }
 

@@ -15,10 +15,10 @@ public final class CreateTaskAction implements Function0 {
     public final MutableState hoursTextState;
     public final MutableState commentState;
 
-    public CreateTaskAction(double d, MutableState selectedTaskState, MutableState titleState, MutableState hoursTextState, MutableState commentState, NoteSaver callback) {
+    public CreateTaskAction(double hours, MutableState selectedTaskState, MutableState titleState, MutableState hoursTextState, MutableState commentState, NoteSaver callback) {
         this.selectedTaskState = selectedTaskState;
         this.callback = callback;
-        this.hours = d;
+        this.hours = hours;
         this.titleState = titleState;
         this.hoursTextState = hoursTextState;
         this.commentState = commentState;

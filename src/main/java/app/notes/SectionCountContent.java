@@ -26,10 +26,10 @@ public final class SectionCountContent implements Function3 {
 
     public final MutableState collapsedState;
 
-    public SectionCountContent(TodayUiState localTodayUiState, MutableState mutableState2, int i2) {
-        this.switching_field = i2;
-        this.state = localTodayUiState;
-        this.collapsedState = mutableState2;
+    public SectionCountContent(TodayUiState state, MutableState collapsedState, int kind) {
+        this.switching_field = kind;
+        this.state = state;
+        this.collapsedState = collapsedState;
     }
 
     @Override

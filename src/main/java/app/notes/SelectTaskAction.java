@@ -12,10 +12,10 @@ public final class SelectTaskAction implements h4.d_2 {
     public final MutableState selectedTaskState;
     public final List items;
 
-    public SelectTaskAction(List list, MutableState state, int i) {
-        this.kind = i;
-        this.items = list;
-        this.selectedTaskState = state;
+    public SelectTaskAction(List items, MutableState selectedTaskState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selectedTaskState = selectedTaskState;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class StateMachineContinuation extends a4.c_2 {
     public int label;
     public Object result;
 
-    public StateMachineContinuation(QuickNoteViewModel obj, a4.c_2 d0) {
-        super(d0);
-        this.owner = obj;
+    public StateMachineContinuation(QuickNoteViewModel owner, a4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class StateUpdateAction implements a_2 {
     public final QuickNoteViewModel viewModel;
     public final Y_2 state;
 
-    public StateUpdateAction(QuickNoteViewModel quickNoteViewModel, Y_2 mutableState, int i) {
-        this.mode = i;
-        this.viewModel = quickNoteViewModel;
-        this.state = mutableState;
+    public StateUpdateAction(QuickNoteViewModel viewModel, Y_2 state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     /**

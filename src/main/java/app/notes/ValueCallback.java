@@ -18,10 +18,10 @@ public final class ValueCallback implements h4.a_2 {
 
     public final QuickNote item;
 
-    public ValueCallback(Function1 function1, QuickNote quickNote2, int i) {
-        this.switching_field = i;
-        this.onClick = function1;
-        this.item = quickNote2;
+    public ValueCallback(Function1 onClick, QuickNote item, int kind) {
+        this.switching_field = kind;
+        this.onClick = onClick;
+        this.item = item;
     }
 
     @Override

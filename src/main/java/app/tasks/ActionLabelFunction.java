@@ -52,8 +52,8 @@ public final class ActionLabelFunction implements Function2 {
      * The constructor is public and accepts any int. Any value outside 0 to 26, including
      * negatives, renders the same label as PauseLabor through the default branch.
      */
-    public ActionLabelFunction(int i) {
-        this.$arity = i;
+    public ActionLabelFunction(int selector) {
+        this.$arity = selector;
     }
 
     /**

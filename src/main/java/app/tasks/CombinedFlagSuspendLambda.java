@@ -10,11 +10,11 @@ public final class CombinedFlagSuspendLambda extends a4.j_2 implements h4.Functi
     public final Q.MutableState firstFlag;
     public final Q.MutableState secondFlag;
 
-    public CombinedFlagSuspendLambda(h4.Function1 function1, Q.MutableState mutableState, Q.MutableState mutableState2, Y3.Continuation continuation) {
+    public CombinedFlagSuspendLambda(h4.Function1 callback, Q.MutableState firstFlag, Q.MutableState secondFlag, Y3.Continuation continuation) {
         super(2, continuation);
-        this.callback = function1;
-        this.firstFlag = mutableState;
-        this.secondFlag = mutableState2;
+        this.callback = callback;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
     }
 
     @Override

@@ -38,16 +38,16 @@ public final class ComposeSectionContent implements Function3 {
     public final int variant;
     public final Q.Y_2 $selectionState$delegate;
 
-    public ComposeSectionContent(Q.Y_2 mutableState, TaskDetailViewModel taskDetailViewModel) {
+    public ComposeSectionContent(Q.Y_2 selectionState, TaskDetailViewModel actions) {
         this.variant = 1;
-        this.$selectionState$delegate = mutableState;
-        this.$actions = taskDetailViewModel;
+        this.$selectionState$delegate = selectionState;
+        this.$actions = actions;
     }
 
-    public ComposeSectionContent(TaskDetailViewModel taskDetailViewModel, Q.Y_2 mutableState, int i) {
-        this.variant = i;
-        this.$actions = taskDetailViewModel;
-        this.$selectionState$delegate = mutableState;
+    public ComposeSectionContent(TaskDetailViewModel actions, Q.Y_2 selectionState, int variant) {
+        this.variant = variant;
+        this.$actions = actions;
+        this.$selectionState$delegate = selectionState;
     }
 
     @Override // kotlin.jvm.functions.Function3

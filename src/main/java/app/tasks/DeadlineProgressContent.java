@@ -48,14 +48,14 @@ public final class DeadlineProgressContent implements Function3 {
     public final int $status;
     public final float $width;
 
-    public DeadlineProgressContent(Pair that, float f, float f2, long j, boolean z, GanttRange ganttRange, int i) {
-        this.$sizeFraction = that;
-        this.$minWidth = f;
-        this.$width = f2;
-        this.$color = j;
-        this.$showProgress = z;
-        this.$dateRange = ganttRange;
-        this.$status = i;
+    public DeadlineProgressContent(Pair sizeFraction, float minWidth, float width, long color, boolean showProgress, GanttRange dateRange, int status) {
+        this.$sizeFraction = sizeFraction;
+        this.$minWidth = minWidth;
+        this.$width = width;
+        this.$color = color;
+        this.$showProgress = showProgress;
+        this.$dateRange = dateRange;
+        this.$status = status;
     }
 
     @Override

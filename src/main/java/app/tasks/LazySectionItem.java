@@ -12,9 +12,9 @@ public final class LazySectionItem implements Function3 {
     public final int variant;
     public final PlanningUiState summary;
 
-    public LazySectionItem(PlanningUiState planningUiState, int i) {
-        this.variant = i;
-        this.summary = planningUiState;
+    public LazySectionItem(PlanningUiState summary, int variant) {
+        this.variant = variant;
+        this.summary = summary;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -13,9 +13,9 @@ public final class PeriodSelectAction implements Function0, h4.a_2 {
     public final int variant;
     public final PlanningViewModel viewModel;
 
-    public PeriodSelectAction(PlanningViewModel planningViewModel, int i) {
-        this.variant = i;
-        this.viewModel = planningViewModel;
+    public PeriodSelectAction(PlanningViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,9 +14,9 @@ public final class ResetStateAction implements Function0, h4.a_2 {
     public final int variant;
     public final MutableValue state;
 
-    public ResetStateAction(int i, MutableValue mutableState) {
-        this.variant = i;
-        this.state = mutableState;
+    public ResetStateAction(int variant, MutableValue state) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -16,10 +16,10 @@ public final class SelectedIdsUpdater implements Function1 {
     public final Set selectedIds;
     public final MutableValue state;
 
-    public SelectedIdsUpdater(Set set, MutableValue mutableState, int i) {
-        this.variant = i;
-        this.selectedIds = set;
-        this.state = mutableState;
+    public SelectedIdsUpdater(Set selectedIds, MutableValue state, int variant) {
+        this.variant = variant;
+        this.selectedIds = selectedIds;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -15,8 +15,8 @@ public final class SuspendingCollectAction implements Flow {
     public final Flow flow;
     public final TaskDetailViewModel context;
 
-    public SuspendingCollectAction(Flow flow, TaskDetailViewModel context, int i) {
-        this.variant = i;
+    public SuspendingCollectAction(Flow flow, TaskDetailViewModel context, int variant) {
+        this.variant = variant;
         this.flow = flow;
         this.context = context;
     }

@@ -20,12 +20,12 @@ public final class SwipeDismissAction implements Function0 {
     public final MutableValue offset;
     public final Function2 onOpen;
 
-    public SwipeDismissAction(float f, DocColumnDef docColumnDef, MutableValue mutableState, Function2 onOpen, ProjectDocumentEntity projectDocumentEntity) {
-        this.threshold = f;
-        this.entry = docColumnDef;
-        this.offset = mutableState;
+    public SwipeDismissAction(float threshold, DocColumnDef entry, MutableValue offset, Function2 onOpen, ProjectDocumentEntity document) {
+        this.threshold = threshold;
+        this.entry = entry;
+        this.offset = offset;
         this.onOpen = onOpen;
-        this.document = projectDocumentEntity;
+        this.document = document;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -43,22 +43,22 @@ public final class TaskDetailScreen implements h4.Function3 {
     public final Q.Y_2 staffState;
     public final TaskEntity task;
 
-    public TaskDetailScreen(TaskEntity task, h4.d_2 function1, String str, Q.Y_2 mutableState, TaskExtra taskExtras, Q.Y_2 mutableState2, Q.Y_2 mutableState3, TaskDetailViewModel screenActions, Q.Y_2 mutableState4, Q.Y_2 mutableState5, Q.Y_2 mutableState6, Q.Y_2 mutableState7, Q.Y_2 mutableState8, Q.Y_2 mutableState9, Q.Y_2 mutableState10) {
+    public TaskDetailScreen(TaskEntity task, h4.d_2 onAction, String dateText, Q.Y_2 detailsState, TaskExtra taskExtras, Q.Y_2 commentsState, Q.Y_2 linkState, TaskDetailViewModel screenActions, Q.Y_2 documentsState, Q.Y_2 historyState, Q.Y_2 externalDocsState, Q.Y_2 contactsState, Q.Y_2 teamState, Q.Y_2 extraState, Q.Y_2 staffState) {
         this.task = task;
-        this.onAction = function1;
-        this.dateText = str;
-        this.detailsState = mutableState;
+        this.onAction = onAction;
+        this.dateText = dateText;
+        this.detailsState = detailsState;
         this.planInfo = taskExtras;
-        this.commentsState = mutableState2;
-        this.linkState = mutableState3;
+        this.commentsState = commentsState;
+        this.linkState = linkState;
         this.processStore = screenActions;
-        this.documentsState = mutableState4;
-        this.historyState = mutableState5;
-        this.externalDocsState = mutableState6;
-        this.contactsState = mutableState7;
-        this.teamState = mutableState8;
-        this.extraState = mutableState9;
-        this.staffState = mutableState10;
+        this.documentsState = documentsState;
+        this.historyState = historyState;
+        this.externalDocsState = externalDocsState;
+        this.contactsState = contactsState;
+        this.teamState = teamState;
+        this.extraState = extraState;
+        this.staffState = staffState;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class TaskDialogActions implements h4.a_2 {
     public final TaskDetailViewModel screenModel;
     public final Q.Y_2 selectedState;
 
-    public TaskDialogActions(TaskDetailViewModel taskDetailViewModel, Q.Y_2 mutableState, int mode) {
+    public TaskDialogActions(TaskDetailViewModel screenModel, Q.Y_2 selectedState, int mode) {
         this.mode = mode;
-        this.screenModel = taskDetailViewModel;
-        this.selectedState = mutableState;
+        this.screenModel = screenModel;
+        this.selectedState = selectedState;
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class TaskFooterButton implements h4.Function2 {
     public final Object state;
     public final Q.Y_2 statusState;
 
-    public TaskFooterButton(Object payload, Context context, U3.c_2 callback, Object state, Q.Y_2 mutableState, int kind) {
+    public TaskFooterButton(Object payload, Context context, U3.c_2 callback, Object state, Q.Y_2 statusState, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.context = context;
         this.callback = callback;
         this.state = state;
-        this.statusState = mutableState;
+        this.statusState = statusState;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class TaskFormContent implements h4.Function2 {
     public final List $departments;
     public final Q.MutableState $state;
 
-    public TaskFormContent(List list, Q.MutableState mutableState, int kind) {
+    public TaskFormContent(List departments, Q.MutableState state, int kind) {
         this.kind = kind;
-        this.$departments = list;
-        this.$state = mutableState;
+        this.$departments = departments;
+        this.$state = state;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class TaskLaneItem implements h4.g_2 {
     public final PlanningViewModel viewModel;
     public final Q.Y_2 inProgressItem;
 
-    public TaskLaneItem(PlanningViewModel planningViewModel, Q.Y_2 mutableState, int kind) {
+    public TaskLaneItem(PlanningViewModel viewModel, Q.Y_2 inProgressItem, int kind) {
         this.kind = kind;
-        this.viewModel = planningViewModel;
-        this.inProgressItem = mutableState;
+        this.viewModel = viewModel;
+        this.inProgressItem = inProgressItem;
     }
 
     @Override

@@ -26,13 +26,13 @@ public final class UndoStepsContent implements Function2 {
     public final Object $steps;
     public final String $type;
 
-    public UndoStepsContent(boolean z, List list, boolean z2, TaskDetailViewModel taskDetailViewModel, String str, MutableState mutableState) {
-        this.$showSteps = z;
-        this.$steps = list;
-        this.$canUndo = z2;
-        this.$actions = taskDetailViewModel;
-        this.$type = str;
-        this.$readOnly$delegate = mutableState;
+    public UndoStepsContent(boolean showSteps, List steps, boolean canUndo, TaskDetailViewModel actions, String type, MutableState readOnlyState) {
+        this.$showSteps = showSteps;
+        this.$steps = steps;
+        this.$canUndo = canUndo;
+        this.$actions = actions;
+        this.$type = type;
+        this.$readOnly$delegate = readOnlyState;
     }
 
     @Override
