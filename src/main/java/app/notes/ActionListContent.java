@@ -100,32 +100,32 @@ public final class ActionListContent implements Function3 {
         ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialize);
         composer.startReplaceGroup(-1052701937);
         Iterator it = this.actions.iterator();
-        int i2 = 0;
+        int position = 0;
         while (true) {
             boolean hasNext = it.hasNext();
-            boolean z = true;
+            boolean showDivider = true;
             if (!hasNext) {
                 break;
             }
             Object next = it.next();
-            // i3 is this row's 0-based index. i2 becomes its 1-based position before the row is
-            // drawn.
-            int i3 = i2;
-            i2 = i3 + 1;
+            // index is this row's 0-based index. position becomes its 1-based position before the
+            // row is drawn.
+            int index = position;
+            position = index + 1;
             // The index goes negative only after wrapping past Integer.MAX_VALUE rows.
-            if (i3 < 0) {
+            if (index < 0) {
                 ListFactory.throwIndexOverflow();
                 throw null;
             }
             NextBestActionRow row = (NextBestActionRow) next;
             // Every row but the first shows a divider.
-            if (i3 <= 0) {
-                z = false;
+            if (index <= 0) {
+                showDivider = false;
             }
             Function0 function0 = this.onSecondaryAction;
             Function2 function2 = this.onItemEvent;
             // The row receives the 1-based position, so the first action is numbered 1.
-            actionListRow(i2, z, row, this.onItemAction, this.onPrimaryAction, function0, function2,
+            actionListRow(position, showDivider, row, this.onItemAction, this.onPrimaryAction, function0, function2,
                     this.onItemChanged, composer, 0);
         }
         composer.end(false);

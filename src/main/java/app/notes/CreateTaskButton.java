@@ -43,24 +43,24 @@ public final class CreateTaskButton implements Function2 {
 
         // Recreate the remembered action only when its inputs changed
         boolean flag = composer.changed(this.callback) | composer.changed(this.titleState);
-        double d = this.hours;
-        boolean result = flag | composer.changed(d)
+        double hours = this.hours;
+        boolean result = flag | composer.changed(hours)
                 | composer.changed(this.hoursTextState)
                 | composer.changed(this.commentState);
-        Object obj3 = composer.rememberedValue();
-        if (result || obj3 == ComposerCompanion.Empty) {
+        Object remembered = composer.rememberedValue();
+        if (result || remembered == ComposerCompanion.Empty) {
             double d1 = this.hours;
             CreateTaskAction action = new CreateTaskAction(d1, this.selectedTaskState, this.titleState, this.hoursTextState, this.commentState, this.callback);
             composer.updateRememberedValue(action);
-            obj3 = action;
+            remembered = action;
         }
-        Function0 createTaskAction = (Function0) obj3;
+        Function0 createTaskAction = (Function0) remembered;
         composer.endGroup(false);
 
         Function0 function02 = createTaskAction;
         // The button is enabled only when an option is selected and hours is above zero. A value
         // of 0.0, a negative or NaN disables it. The action also checks the selection itself.
-        boolean enabled = ((TodayProjectOption) this.selectedTaskState.getValue()) != null && d > 0.0;
+        boolean enabled = ((TodayProjectOption) this.selectedTaskState.getValue()) != null && hours > 0.0;
 
         ActionButton.actionButton("Создать", color, function02, null, true, enabled, 0.0f, 0.0f, 0, false, false, composer, 24582, 0, 1992);
         return UnitValue.INSTANCE;
