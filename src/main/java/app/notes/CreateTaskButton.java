@@ -49,20 +49,18 @@ public final class CreateTaskButton implements Function2 {
                 | composer.changed(this.commentState);
         Object remembered = composer.rememberedValue();
         if (result || remembered == ComposerCompanion.Empty) {
-            double d1 = this.hours;
-            CreateTaskAction action = new CreateTaskAction(d1, this.selectedTaskState, this.titleState, this.hoursTextState, this.commentState, this.callback);
+            CreateTaskAction action = new CreateTaskAction(this.hours, this.selectedTaskState, this.titleState, this.hoursTextState, this.commentState, this.callback);
             composer.updateRememberedValue(action);
             remembered = action;
         }
         Function0 createTaskAction = (Function0) remembered;
         composer.endGroup(false);
 
-        Function0 function02 = createTaskAction;
         // The button is enabled only when an option is selected and hours is above zero. A value
         // of 0.0, a negative or NaN disables it. The action also checks the selection itself.
         boolean enabled = ((TodayProjectOption) this.selectedTaskState.getValue()) != null && hours > 0.0;
 
-        ActionButton.actionButton("Создать", color, function02, null, true, enabled, 0.0f, 0.0f, 0, false, false, composer, 24582, 0, 1992);
+        ActionButton.actionButton("Создать", color, createTaskAction, null, true, enabled, 0.0f, 0.0f, 0, false, false, composer, 24582, 0, 1992);
         return UnitValue.INSTANCE;
     }
 }
