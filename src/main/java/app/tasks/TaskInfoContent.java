@@ -82,22 +82,22 @@ public final class TaskInfoContent implements h4.g_2 {
             }
             Q.e_2.Y($composer, B0.j_2.d, materializedModifier);
             y.j0_2 columnScope = y.j0_2.a;
-            String str = "Начало";
-            String str2 = this.$details.originalStart;
-            String str3 = this.$task.start;
+            String startLabel = "Начало";
+            String planStart = this.$details.originalStart;
+            String factStart = this.$task.start;
             // varianceInfo takes the actual value first and the planned one second. All
             // three rows keep that order.
-            TaskDialogs.showPlanFactRow(str, str2, str3, TaskDialogs.varianceInfo(str3, str2), columnScope.a(1.0f, true), $composer, 6);
-            String str4 = "Дедлайн";
-            String str5 = this.$task.deadline;
-            String deadlineDelta = this.$details.originalDeadline;
-            TaskDialogs.showPlanFactRow(str4, deadlineDelta, str5, TaskDialogs.varianceInfo(str5, deadlineDelta), columnScope.a(1.0f, true), $composer, 6);
-            String str6 = "Выполнение";
-            String str7 = this.$details.completedAt;
-            String str8 = this.$details.originalDeadline;
+            TaskDialogs.showPlanFactRow(startLabel, planStart, factStart, TaskDialogs.varianceInfo(factStart, planStart), columnScope.a(1.0f, true), $composer, 6);
+            String deadlineLabel = "Дедлайн";
+            String factDeadline = this.$task.deadline;
+            String planDeadline = this.$details.originalDeadline;
+            TaskDialogs.showPlanFactRow(deadlineLabel, planDeadline, factDeadline, TaskDialogs.varianceInfo(factDeadline, planDeadline), columnScope.a(1.0f, true), $composer, 6);
+            String completionLabel = "Выполнение";
+            String factCompletion = this.$details.completedAt;
+            String planCompletion = this.$details.originalDeadline;
             // Completion is compared with the original deadline, not the current task deadline, so
             // a moved deadline does not change this row.
-            TaskDialogs.showPlanFactRow(str6, str8, str7, TaskDialogs.varianceInfo(str7, str8), columnScope.a(1.0f, true), $composer, 6);
+            TaskDialogs.showPlanFactRow(completionLabel, planCompletion, factCompletion, TaskDialogs.varianceInfo(factCompletion, planCompletion), columnScope.a(1.0f, true), $composer, 6);
             $composer.q(true);
             return;
         }
