@@ -81,8 +81,7 @@ public final class ActionLabelFunction implements Function2 {
                     // arguments actually supplied.
                     Text.text("\u2191 \u0412\u0432\u0435\u0440\u0445", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
-                UnitValue unitValue = UnitValue.INSTANCE;
-                return unitValue;
+                return UnitValue.INSTANCE;
             case 1:
                 Composer it2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it2.getSkipping()) {
@@ -90,8 +89,7 @@ public final class ActionLabelFunction implements Function2 {
                 } else {
                     Text.text("\u2193 \u0412\u043d\u0438\u0437", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it2, 6, 0, 131070);
                 }
-                UnitValue unitValue2 = UnitValue.INSTANCE;
-                return unitValue2;
+                return UnitValue.INSTANCE;
             case 2:
                 Composer it3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it3.getSkipping()) {
@@ -99,8 +97,7 @@ public final class ActionLabelFunction implements Function2 {
                 } else {
                     Text.text("\u0412\u0441\u0435 \u043f\u0440\u043e\u0435\u043a\u0442\u044b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, 6, 0, 131070);
                 }
-                UnitValue unitValue3 = UnitValue.INSTANCE;
-                return unitValue3;
+                return UnitValue.INSTANCE;
             case 3:
                 Composer it4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it4.getSkipping()) {
@@ -112,8 +109,7 @@ public final class ActionLabelFunction implements Function2 {
                     // integers changed together.
                     Text.text("\u0412\u0437\u044f\u0442\u044c \u0432 \u0440\u0430\u0431\u043e\u0442\u0443", null, 0L, StringResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it4, 3078, 0, 131062);
                 }
-                UnitValue unitValue4 = UnitValue.INSTANCE;
-                return unitValue4;
+                return UnitValue.INSTANCE;
             case 4:
                 Composer it5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it5.getSkipping()) {
@@ -121,8 +117,7 @@ public final class ActionLabelFunction implements Function2 {
                 } else {
                     Text.text("\u041a\u043e\u043d\u0442\u0440\u0430\u0433\u0435\u043d\u0442 (\u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it5, 6, 0, 131070);
                 }
-                UnitValue unitValue5 = UnitValue.INSTANCE;
-                return unitValue5;
+                return UnitValue.INSTANCE;
             case 5:
                 Composer it6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it6.getSkipping()) {
@@ -130,8 +125,7 @@ public final class ActionLabelFunction implements Function2 {
                 } else {
                     Text.text("\u041d\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439\u2026 (@ \u2014 \u0443\u043f\u043e\u043c\u044f\u043d\u0443\u0442\u044c \u043a\u043e\u043b\u043b\u0435\u0433\u0443)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it6, 6, 0, 131070);
                 }
-                UnitValue unitValue6 = UnitValue.INSTANCE;
-                return unitValue6;
+                return UnitValue.INSTANCE;
             case 6:
                 Composer it7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it7.getSkipping()) {
@@ -139,8 +133,7 @@ public final class ActionLabelFunction implements Function2 {
                 } else {
                     Text.text("\u21b6 \u041e\u0442\u043a\u0430\u0442\u0438\u0442\u044c \u044d\u0442\u0430\u043f", null, 0L, StringResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it7, 3078, 0, 131062);
                 }
-                UnitValue unitValue7 = UnitValue.INSTANCE;
-                return unitValue7;
+                return UnitValue.INSTANCE;
             case 7:
                 Composer it8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it8.getSkipping()) {
@@ -148,8 +141,7 @@ public final class ActionLabelFunction implements Function2 {
                 } else {
                     Text.text("\u041f\u0440\u0438\u0447\u0438\u043d\u0430 (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it8, 6, 0, 131070);
                 }
-                UnitValue unitValue8 = UnitValue.INSTANCE;
-                return unitValue8;
+                return UnitValue.INSTANCE;
             case 8:
                 Composer it9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it9.getSkipping()) {
@@ -157,8 +149,7 @@ public final class ActionLabelFunction implements Function2 {
                 } else {
                     Text.text("\u041f\u043e\u043b\u0443\u0447\u0435\u043d\u043e \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435 \u043e\u0442 \u0420\u0417\u041d", null, 0L, StringResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it9, 3078, 0, 131062);
                 }
-                UnitValue unitValue9 = UnitValue.INSTANCE;
-                return unitValue9;
+                return UnitValue.INSTANCE;
             case 9:
                 Composer it10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it10.getSkipping()) {
@@ -166,8 +157,7 @@ public final class ActionLabelFunction implements Function2 {
                 } else {
                     Text.text("\u041f\u0440\u0438\u0447\u0438\u043d\u0430 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0430\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it10, 6, 0, 131070);
                 }
-                UnitValue unitValue10 = UnitValue.INSTANCE;
-                return unitValue10;
+                return UnitValue.INSTANCE;
             case 10:
                 Composer it11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it11.getSkipping()) {
@@ -175,8 +165,7 @@ public final class ActionLabelFunction implements Function2 {
                 } else {
                     Text.text("\u0412\u0438\u0434 \u043b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u0438\u0438 (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it11, 6, 0, 131070);
                 }
-                UnitValue unitValue11 = UnitValue.INSTANCE;
-                return unitValue11;
+                return UnitValue.INSTANCE;
             case 11:
                 Composer it12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it12.getSkipping()) {
@@ -184,8 +173,7 @@ public final class ActionLabelFunction implements Function2 {
                 } else {
                     Text.text("Открыть карточку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it12, 6, 0, 131070);
                 }
-                UnitValue unitValue12 = UnitValue.INSTANCE;
-                return unitValue12;
+                return UnitValue.INSTANCE;
             case 12:
                 Composer it13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it13.getSkipping()) {
@@ -193,8 +181,7 @@ public final class ActionLabelFunction implements Function2 {
                 } else {
                     Text.text("Редактировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it13, 6, 0, 131070);
                 }
-                UnitValue unitValue13 = UnitValue.INSTANCE;
-                return unitValue13;
+                return UnitValue.INSTANCE;
             case 13:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
