@@ -467,8 +467,8 @@ public final class TaskDetailViewModel extends ViewModel {
                 }
             }
         }
-        String s = deliverableJson.optString("party");
-        Intrinsics.checkNotNullExpressionValue(s, "optString(...)");
+        String party = deliverableJson.optString("party");
+        Intrinsics.checkNotNullExpressionValue(party, "optString(...)");
         String rawPartyKind = deliverableJson.optString("partyKind");
         // A blank partyKind defaults to "lab" and a blank cycleId to "doc_protocol". All other
         // fields are kept as read, blanks included.
@@ -481,7 +481,7 @@ public final class TaskDetailViewModel extends ViewModel {
         String stepEnteredAt = JsonReadHelper.checkedOptString(step, "optString(...)", "stepEnteredAt", "optString(...)", deliverableJson);
         String expectedDate = deliverableJson.optString("expectedDate");
         String startedAt = JsonReadHelper.checkedOptString(expectedDate, "optString(...)", "startedAt", "optString(...)", deliverableJson);
-        return new ExternalDeliverable(s, partyKind, labKind, cycleId, step, stepEnteredAt, expectedDate, history, startedAt);
+        return new ExternalDeliverable(party, partyKind, labKind, cycleId, step, stepEnteredAt, expectedDate, history, startedAt);
     }
 
     /**

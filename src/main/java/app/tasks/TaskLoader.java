@@ -231,13 +231,13 @@ public final class TaskLoader extends SuspendLambda implements Function2 {
                 ExternalDeliverable delivered = null;
                 // Without an "externalDeliverable" object the field stays null; an empty or
                 // missing "history" array gives an empty list.
-                JSONObject dObj = raw.optJSONObject("externalDeliverable");
-                if (dObj != null) {
-                    ArrayList<HistoryEntry> dHistory = new ArrayList<>();
-                    JSONArray dhArr = dObj.optJSONArray("history");
-                    if (dhArr != null) {
-                        for (int i = 0, n = dhArr.length(); i < n; i++) {
-                            JSONObject o = dhArr.optJSONObject(i);
+                JSONObject deliverableJson = raw.optJSONObject("externalDeliverable");
+                if (deliverableJson != null) {
+                    ArrayList<HistoryEntry> stepHistory = new ArrayList<>();
+                    JSONArray stepHistoryArray = deliverableJson.optJSONArray("history");
+                    if (stepHistoryArray != null) {
+                        for (int i = 0, n = stepHistoryArray.length(); i < n; i++) {
+                            JSONObject o = stepHistoryArray.optJSONObject(i);
                             if (o == null) continue;
                             String step = o.optString("step");
                             Intrinsics.checkNotNullExpressionValue(step, "optString(...)");
@@ -251,26 +251,26 @@ public final class TaskLoader extends SuspendLambda implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
                             String exp = o.optString("expectedDate");
                             Intrinsics.checkNotNullExpressionValue(exp, "optString(...)");
-                            dHistory.add(new HistoryEntry(step, side, from, at, note, exp));
+                            stepHistory.add(new HistoryEntry(step, side, from, at, note, exp));
                         }
                     }
-                    String party = dObj.optString("party");
+                    String party = deliverableJson.optString("party");
                     Intrinsics.checkNotNullExpressionValue(party, "optString(...)");
-                    String partyKind = dObj.optString("partyKind");
+                    String partyKind = deliverableJson.optString("partyKind");
                     if (StringsKt.isBlank(partyKind)) partyKind = "lab";
-                    String labKind = dObj.optString("labKind");
+                    String labKind = deliverableJson.optString("labKind");
                     Intrinsics.checkNotNullExpressionValue(labKind, "optString(...)");
-                    String cycleId = dObj.optString("cycleId");
+                    String cycleId = deliverableJson.optString("cycleId");
                     if (StringsKt.isBlank(cycleId)) cycleId = "doc_protocol";
-                    String step = dObj.optString("step");
+                    String step = deliverableJson.optString("step");
                     Intrinsics.checkNotNullExpressionValue(step, "optString(...)");
-                    String stepEntered = dObj.optString("stepEnteredAt");
+                    String stepEntered = deliverableJson.optString("stepEnteredAt");
                     Intrinsics.checkNotNullExpressionValue(stepEntered, "optString(...)");
-                    String expected = dObj.optString("expectedDate");
+                    String expected = deliverableJson.optString("expectedDate");
                     Intrinsics.checkNotNullExpressionValue(expected, "optString(...)");
-                    String started = dObj.optString("startedAt");
+                    String started = deliverableJson.optString("startedAt");
                     Intrinsics.checkNotNullExpressionValue(started, "optString(...)");
-                    delivered = new ExternalDeliverable(party, partyKind, labKind, cycleId, step, stepEntered, expected, dHistory, started);
+                    delivered = new ExternalDeliverable(party, partyKind, labKind, cycleId, step, stepEntered, expected, stepHistory, started);
                 }
 
                 // `createdById` stays null when the key is null or absent.
