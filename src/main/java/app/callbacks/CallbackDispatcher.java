@@ -221,13 +221,13 @@ public final class CallbackDispatcher implements h4.d_2 {
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    String msg = (String) input;
-                    Intrinsics.checkNotNullParameter(msg, "meetingUid");
+                    String meetingUid = (String) input;
+                    Intrinsics.checkNotNullParameter(meetingUid, "meetingUid");
                     ((Function0) owner).invoke();
                     // Owner always runs first. Target receives the uid only when q4.h_2.G0 returns
                     // false for it.
-                    if ((q4.h_2.G0(msg) ? null : msg) != null)
-                        ((Function1) target).invoke(msg);
+                    if ((q4.h_2.G0(meetingUid) ? null : meetingUid) != null)
+                        ((Function1) target).invoke(meetingUid);
                     return Unit.INSTANCE;
                 case 6:
                     List<String> ids = (List<String>) input;
@@ -257,8 +257,8 @@ public final class CallbackDispatcher implements h4.d_2 {
                 case 9:
                     Boolean checked = (Boolean) input;
                     checked.booleanValue();
-                    String _done = ((ReviewField) target).key;
-                    ((v_2) owner).put(_done, checked);
+                    String fieldKey = ((ReviewField) target).key;
+                    ((v_2) owner).put(fieldKey, checked);
                     return Unit.INSTANCE;
                 case 10:
                     i0.c_2 event = (i0.c_2) input;
@@ -273,51 +273,51 @@ public final class CallbackDispatcher implements h4.d_2 {
                 case 12:
                     UnavailabilityEntity item = (UnavailabilityEntity) input;
                     Intrinsics.checkNotNullParameter(item, "item");
-                    SyncViewModel3 vivmModel = (SyncViewModel3) owner;
-                    A_2.s(V_2.i(vivmModel), null, null,
-                            (Function2) (scope, cont) -> new SaveUnavailabilityCoroutine(item, vivmModel).run((Continuation) cont), 3);
+                    SyncViewModel3 vm12 = (SyncViewModel3) owner;
+                    A_2.s(V_2.i(vm12), null, null,
+                            (Function2) (scope, cont) -> new SaveUnavailabilityCoroutine(item, vm12).run((Continuation) cont), 3);
                     ((Y_2) target).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 13:
                     String name = (String) input;
                     Intrinsics.checkNotNullParameter(name, "label");
-                    Y_2 fval = (Y_2) target;
+                    Y_2 textState = (Y_2) target;
                     // The low 32 bits of the packed selection, passed through B_2.v with bounds 0
                     // and the text length, mark where the replaced span ends.
-                    long selection = ((y_2) fval.getValue()).b;
+                    long selection = ((y_2) textState.getValue()).b;
                     int ignoredRange = H_2.c;
-                    int endI = B_2.v((int) (selection & 0xffffffffL), 0,
-                            ((y_2) fval.getValue()).a.a.length());
+                    int spanEnd = B_2.v((int) (selection & 0xffffffffL), 0,
+                            ((y_2) textState.getValue()).a.a.length());
                     // The token start must lie within the current text, or substring throws.
-                    String pre = ((y_2) fval.getValue()).a.a.substring(0,
+                    String prefix = ((y_2) textState.getValue()).a.a.substring(0,
                             ((MentionToken) owner).start);
-                    Intrinsics.checkNotNullExpressionValue(pre, "substring(...)");
-                    String npre = pre + "@" + name + " ";
-                    String post = ((y_2) fval.getValue()).a.a.substring(endI);
-                    Intrinsics.checkNotNullExpressionValue(post, "substring(...)");
-                    String npost = npre + post;
+                    Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
+                    String newPrefix = prefix + "@" + name + " ";
+                    String suffix = ((y_2) textState.getValue()).a.a.substring(spanEnd);
+                    Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
+                    String newText = newPrefix + suffix;
                     // Example: for the text "hi @jo there" with token start 3, span end 6 and
                     // label "john", the result is "hi @john  there", with two spaces because "
                     // there" keeps its own space. Both arguments to c3.a_2.o are 9, the length of
                     // "hi @john ".
-                    fval.setValue(new y_2(4, npost, c3.a_2.o(npre.length(), npre.length())));
+                    textState.setValue(new y_2(4, newText, c3.a_2.o(newPrefix.length(), newPrefix.length())));
                     return Unit.INSTANCE;
                 case 14:
                     Map appendMap = (Map) input;
                     Intrinsics.checkNotNullParameter(appendMap, "appendMap");
-                    for (Map.Entry e14 : (Set<Map.Entry>) appendMap.entrySet()) {
-                        String uid = (String) e14.getKey();
-                        List<String> items = (List<String>) e14.getValue();
+                    for (Map.Entry entry : (Set<Map.Entry>) appendMap.entrySet()) {
+                        String uid = (String) entry.getKey();
+                        List<String> items = (List<String>) entry.getValue();
                         Iterable source = (Iterable) ((MeetingItemGroups) owner).actions;
-                        MeetingItemEntity _found = null;
+                        MeetingItemEntity found = null;
                         // Only the first action with a matching uid is used.
                         for (MeetingItemEntity cand : (Iterable<MeetingItemEntity>) source) {
                             if (Intrinsics.areEqual(cand.uid, uid)) {
-                                _found = (MeetingItemEntity) cand;
+                                found = (MeetingItemEntity) cand;
                                 break;
                             }
                         }
-                        MeetingItemEntity current = (MeetingItemEntity) _found;
+                        MeetingItemEntity current = (MeetingItemEntity) found;
                         // A uid with no matching action is skipped silently.
                         if (current == null) continue;
                         List<MeetingSubItem> existing =
@@ -338,18 +338,18 @@ public final class CallbackDispatcher implements h4.d_2 {
                 case 15:
                     String txt = (String) input;
                     Intrinsics.checkNotNullParameter(txt, "txt");
-                    MeetingEntity m = (MeetingEntity) target;
+                    MeetingEntity meeting = (MeetingEntity) target;
                     // rawNotes is replaced by the result of merging the existing notes with txt.
                     MeetingEntity updated2 = MeetingEntity.copy$default(
-                                        m, null, null, null, null, null,
-                                        MeetingNotesParser.mergeNotes(m.rawNotes, txt),
+                                        meeting, null, null, null, null, null,
+                                        MeetingNotesParser.mergeNotes(meeting.rawNotes, txt),
                                         null, 65407);
                     EntityFieldMapper editor = new EntityFieldMapper(3);
                     ((Function2) owner).invoke(updated2, editor);
                     return Unit.INSTANCE;
                 case 16:
-                    f0_2 _kbc = (f0_2) input;
-                    Intrinsics.checkNotNullParameter(_kbc, "$this$KeyboardActions");
+                    f0_2 keyboardScope = (f0_2) input;
+                    Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                     ((Function0) owner).invoke();
                     // Owner runs before the keyboard call, and a null keyboard is simply skipped.
                     Z0_2 keyboard = (Z0_2) target;
@@ -402,8 +402,8 @@ public final class CallbackDispatcher implements h4.d_2 {
                     Boolean checked22 = (Boolean) input;
                     checked22.booleanValue();
                     ProjectDocumentEntity doc22 = (ProjectDocumentEntity) target;
-                    String _docKey = doc22.uid;
-                    ((v_2) owner).put(_docKey, checked22);
+                    String docKey = doc22.uid;
+                    ((v_2) owner).put(docKey, checked22);
                     return Unit.INSTANCE;
                 case 23:
                     String flow23 = (String) input;
@@ -551,10 +551,10 @@ public final class CallbackDispatcher implements h4.d_2 {
                                     if (bytes.length == 0 || bytes.length > (5L * 1024 * 1024))
                                         tmp = null;
                                     else {
-                                        String _name = uri.getLastPathSegment();
+                                        String lastSegment = uri.getLastPathSegment();
                                         String fileName = q4.h_2.R0(80,
-                                                q4.h_2.P0(_name != null ? _name : "image", '/',
-                                                        _name != null ? _name : "image"));
+                                                q4.h_2.P0(lastSegment != null ? lastSegment : "image", '/',
+                                                        lastSegment != null ? lastSegment : "image"));
                                         // Base64 flag 2 is NO_WRAP, so the encoded string contains
                                         // no line breaks.
                                         tmp = new Triple<>(type, Base64.encodeToString(bytes, 2), fileName);
@@ -576,12 +576,12 @@ public final class CallbackDispatcher implements h4.d_2 {
                 // Every kind not matched above falls through to here, so a new kind must get its
                 // own case before this default.
                 default:
-                    int sizeV = (int) (long) ((Integer) input);
+                    int attachmentId = (int) (long) ((Integer) input);
                     QuickNote note = (QuickNote) target;
                     QuickNoteViewModel vm29 = (QuickNoteViewModel) owner;
                     A_2.s(V_2.i(vm29),
                             null, null,
-                            (Function2) (scope, cont) -> AttachmentDeleteJobKt.AttachmentDeleteJob(vm29, note.id, sizeV, (Continuation) cont), 3);
+                            (Function2) (scope, cont) -> AttachmentDeleteJobKt.AttachmentDeleteJob(vm29, note.id, attachmentId, (Continuation) cont), 3);
                     return Unit.INSTANCE;
             }
         } catch (Throwable t) {
