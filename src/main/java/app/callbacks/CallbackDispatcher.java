@@ -313,11 +313,11 @@ public final class CallbackDispatcher implements h4.d_2 {
                         // Only the first action with a matching uid is used.
                         for (MeetingItemEntity cand : (Iterable<MeetingItemEntity>) source) {
                             if (Intrinsics.areEqual(cand.uid, uid)) {
-                                found = (MeetingItemEntity) cand;
+                                found = cand;
                                 break;
                             }
                         }
-                        MeetingItemEntity current = (MeetingItemEntity) found;
+                        MeetingItemEntity current = found;
                         // A uid with no matching action is skipped silently.
                         if (current == null) continue;
                         List<MeetingSubItem> existing =
