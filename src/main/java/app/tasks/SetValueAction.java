@@ -41,10 +41,10 @@ public final class SetValueAction implements h4.Function1, h4.d_2 {
             }
             case 2: {
                 // Unboxing means a null argument throws NullPointerException here.
-                boolean z = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) obj).booleanValue();
                 Q.MutableState mutableState = state;
                 List<String> list = TaskDialogs.priorityOptions;
-                mutableState.setValue(Boolean.valueOf(z));
+                mutableState.setValue(Boolean.valueOf(enabled));
                 return U3.Unit.INSTANCE;
             }
             case 3: {
@@ -85,13 +85,13 @@ public final class SetValueAction implements h4.Function1, h4.d_2 {
                 return U3.Unit.INSTANCE;
             }
             case 6: {
-                Object obj2 = obj;
+                Object parseResult = obj;
                 // A null result only logs that the .xlsx file could not be read. State keeps its
                 // previous value, so an earlier parse result stays visible.
-                if (obj2 == null) {
+                if (parseResult == null) {
                     LogUtil.log("Не удалось прочитать .xlsx (пустой файл или неверный формат)");
                 } else {
-                    XlsxParseResult xlsxParseResult = (XlsxParseResult) obj2;
+                    XlsxParseResult xlsxParseResult = (XlsxParseResult) parseResult;
                     Q.MutableState mutableState = state;
                     mutableState.setValue(xlsxParseResult);
                 }
