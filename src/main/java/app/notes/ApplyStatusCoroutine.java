@@ -25,9 +25,9 @@ public final class ApplyStatusCoroutine extends a4.j_2 implements h4.f_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // create ignores the first argument. This method always returns unit.
-        ApplyStatusCoroutine obj3 = (ApplyStatusCoroutine) create((s4.y_2) obj, (Y3.c_2) obj2);
+        ApplyStatusCoroutine coroutine = (ApplyStatusCoroutine) create((s4.y_2) obj, (Y3.c_2) obj2);
         U3.q_2 unit = U3.q_2.a;
-        obj3.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

@@ -19,9 +19,9 @@ public final class ShowBannerCoroutine extends a4.j_2 implements h4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        ShowBannerCoroutine obj3 = (ShowBannerCoroutine) create((s4.y_2) obj, (Y3.c_2) obj2);
+        ShowBannerCoroutine coroutine = (ShowBannerCoroutine) create((s4.y_2) obj, (Y3.c_2) obj2);
         U3.q_2 unit = U3.q_2.a;
-        obj3.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

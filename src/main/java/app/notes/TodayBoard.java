@@ -71,9 +71,9 @@ public final class TodayBoard {
     public final int hashCode() {
         int hash = BomPrefixer.combineHash(BomPrefixer.combineHash(this.act.hashCode() * 31, 31, this.waitRzn), 31, this.waitActive);
         int hash2 = BomPrefixer.combineHash((this.stageSla.hashCode() + hash) * 31, 31, this.done);
-        int iF = BomPrefixer.combineBooleanHash(this.endOfDay, hash2, 31);
-        Double d6 = this.velMedian;
-        int hash3 = (iF + (d6 == null ? 0 : d6.hashCode())) * 31;
+        int hashWithEndOfDay = BomPrefixer.combineBooleanHash(this.endOfDay, hash2, 31);
+        Double velMedian = this.velMedian;
+        int hash3 = (hashWithEndOfDay + (velMedian == null ? 0 : velMedian.hashCode())) * 31;
         int hash4 = BomPrefixer.combineHash(BomPrefixer.combineHash(BomPrefixer.combineHash(HashCombiner.combineIntHash(this.velTypes, hash3, 31), 31, this.atRisk), 31, this.overdue), 31, this.nextActions);
         int hash5 = BomPrefixer.combineHash(HashCombiner.combineIntHash(this.nextActionsMore, hash4, 31), 31, this.active);
         int hash6 = FieldHashUtils.combineStringHash(this.todayIso, hash5, 31);

@@ -133,12 +133,12 @@ public final class PlanningViewModel extends androidx.lifecycle.ViewModel {
         v4.Z_2 filterState = this.filterState;
         PlanningControls current = (PlanningControls) filterState.getValue();
         PlanningControls updated = (PlanningControls) updater.invoke(current);
-        PlanningControls updated2 = TaskScreens.normalizeFilterState(updated);
-        filterState.m(null, updated2);
+        PlanningControls normalized = TaskScreens.normalizeFilterState(updated);
+        filterState.m(null, normalized);
         SharedPreferences prefs = this.prefs;
         i4.Intrinsics.e(prefs, "planningPrefs");
         // These keys must match the ones read in the constructor. apply() writes asynchronously,
         // so the in-memory flow is updated before the disk write finishes.
-        prefs.edit().putString("mode", updated2.mode).putString("query", updated2.query).putString("projectKey", updated2.projectKey).putString("swimLaneMode", updated2.swimLaneMode).putBoolean("ganttAll", updated2.ganttAll).putString("ganttScale", updated2.ganttScale).putStringSet("expandedGantt", updated2.expandedGantt).apply();
+        prefs.edit().putString("mode", normalized.mode).putString("query", normalized.query).putString("projectKey", normalized.projectKey).putString("swimLaneMode", normalized.swimLaneMode).putBoolean("ganttAll", normalized.ganttAll).putString("ganttScale", normalized.ganttScale).putStringSet("expandedGantt", normalized.expandedGantt).apply();
     }
 }

@@ -17,10 +17,10 @@ public final class TaskChangeHandler implements h4.d_2 {
     public final ImportViewModel viewModel;
     public final TaskEntity task;
 
-    public TaskChangeHandler(ImportViewModel importViewModel, TaskEntity taskEntity, int n) {
-        this.action = n;
-        this.viewModel = importViewModel;
-        this.task = taskEntity;
+    public TaskChangeHandler(ImportViewModel viewModel, TaskEntity task, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+        this.task = task;
     }
 
     @Override
@@ -32,24 +32,24 @@ public final class TaskChangeHandler implements h4.d_2 {
             case 0: {
                 // A non-Integer argument throws ClassCastException, and a null one fails on
                 // unboxing.
-                int n = (Integer) object;
-                String string = taskEntity.uid;
-                Intrinsics.checkNotNullParameter(string, "uid");
-                s4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskProgressSync(viewModel, string, n, null), 3);
+                int progress = (Integer) object;
+                String uid = taskEntity.uid;
+                Intrinsics.checkNotNullParameter(uid, "uid");
+                s4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskProgressSync(viewModel, uid, progress, null), 3);
                 return unit;
             }
         }
-        String string = (String) object;
-        Intrinsics.checkNotNullParameter(string, "by");
-        String string2 = taskEntity.uid;
-        Intrinsics.checkNotNullParameter(string2, "uid");
+        String by = (String) object;
+        Intrinsics.checkNotNullParameter(by, "by");
+        String uid = taskEntity.uid;
+        Intrinsics.checkNotNullParameter(uid, "uid");
         // Only these three exact, case-sensitive values schedule a sync. Any other value is still
         // logged below.
-        if (SetsKt.setOf(new String[]{"regulator", "vendor", "lab"}).contains(string)) {
-            s4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new OneShotSyncScheduler(viewModel, string2, string, null), 3);
+        if (SetsKt.setOf(new String[]{"regulator", "vendor", "lab"}).contains(by)) {
+            s4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new OneShotSyncScheduler(viewModel, uid, by, null), 3);
         }
         v4.O_2 eventChannel = LogUtil.logChannel;
-        LogUtil.log("\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043e: ".concat(TaskRules.roleLabel(string)));
+        LogUtil.log("\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043e: ".concat(TaskRules.roleLabel(by)));
         return unit;
     }
 }
