@@ -17,11 +17,7 @@ public final class StateMachineContinuation extends a4.c_2 {
         // fetchAttachmentBytes with this continuation.
         label = label |  Integer.MIN_VALUE;
 
-        int i2 = 0;
-
         // Both int arguments are passed as zero on every resume.
-        Object obj2 = owner.fetchAttachmentBytes(0, i2, this);
-
-        return obj2;
+        return owner.fetchAttachmentBytes(0, 0, this);
     }
 }
