@@ -48,7 +48,6 @@ public final class TaskChangeHandler implements h4.d_2 {
         if (SetsKt.setOf(new String[]{"regulator", "vendor", "lab"}).contains(by)) {
             s4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new OneShotSyncScheduler(viewModel, uid, by, null), 3);
         }
-        v4.O_2 eventChannel = LogUtil.logChannel;
         LogUtil.log("\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043e: ".concat(TaskRules.roleLabel(by)));
         return unit;
     }

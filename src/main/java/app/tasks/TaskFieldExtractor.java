@@ -79,12 +79,10 @@ public final class TaskFieldExtractor implements h4.d_2 {
                 // A null Boolean fails on unboxing. true and false only choose which message is
                 // logged.
                 boolean saved = ((Boolean) entity).booleanValue();
-                v4.O_2 eventChannel = LogUtil.logChannel;
                 LogUtil.log(saved ? "Заметка сохранена" : "Не удалось сохранить заметку");
                 return unit;
             case 3:
                 boolean saved2 = ((Boolean) entity).booleanValue();
-                v4.O_2 eventChannel2 = LogUtil.logChannel;
                 LogUtil.log(saved2 ? "Время сохранено" : "Не удалось сохранить время");
                 return unit;
             case 4:
