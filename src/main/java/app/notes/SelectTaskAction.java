@@ -22,14 +22,14 @@ public final class SelectTaskAction implements h4.d_2 {
     public final Object invoke(Object obj) {
         // The argument must be a non-null Integer index within items, or the unboxing or List.get
         // throws. Both kinds store the option taken from the list captured at construction.
-        int intValue = (Integer) obj;
+        int index = (Integer) obj;
         switch (kind) {
             case 0:
-                TodayProjectOption selected = (TodayProjectOption) items.get(intValue);
+                TodayProjectOption selected = (TodayProjectOption) items.get(index);
                 selectedTaskState.setValue(selected);
                 return UnitValue.INSTANCE;
             default:
-                TodayProjectOption selected2 = (TodayProjectOption) items.get(intValue);
+                TodayProjectOption selected2 = (TodayProjectOption) items.get(index);
                 selectedTaskState.setValue(selected2);
                 return UnitValue.INSTANCE;
         }

@@ -149,8 +149,8 @@ public final class TaskDetailViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), new TaskDetailUiState(null, emptyList, emptyList, new TaskExtra(), true));
         LambdaFlow forecastSource = apiImpl.observeAll();
         this.forecastFlow = FlowOps.stateIn(new FlowMapper(forecastSource, 3), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), new TaskSummary());
-        OrgMembersLoader func2 = new OrgMembersLoader(this);
-        this.lastActionFlow = FlowOps.stateIn(new LambdaFlow((Function2<FlowCollector, Continuation, Object>) func2::invoke), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), emptyList);
+        OrgMembersLoader membersLoader = new OrgMembersLoader(this);
+        this.lastActionFlow = FlowOps.stateIn(new LambdaFlow((Function2<FlowCollector, Continuation, Object>) membersLoader::invoke), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), emptyList);
         Function2<FlowCollector, Continuation, Object> flowEmitter = (collector, continuation) -> FlowEmitterKt.emitSyncState(collector, this, continuation);
         this.statusFlow = FlowOps.stateIn(new LambdaFlow(flowEmitter), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), null);
         LambdaFlow deadlineSource = apiImpl.observeAll();
