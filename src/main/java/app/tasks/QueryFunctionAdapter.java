@@ -16,8 +16,8 @@ public final class QueryFunctionAdapter extends i4.h_2 implements h4.d_2 {
         this.mode = 0;
     }
 
-    public QueryFunctionAdapter(int i, int i1, Class c, Object o, String s, String s1) {
-        super(i, i1, c, o, s, s1);
+    public QueryFunctionAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
         this.mode = 1;
     }
 
