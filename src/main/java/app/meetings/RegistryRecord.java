@@ -147,33 +147,20 @@ public final class RegistryRecord {
 
         List newApplicationChanges = (mask & 2097152) != 0 ? original.applicationChanges : applicationChanges;
 
-        // The checks run on the resolved values, so a null argument passes when its bit is set. An
-        // original whose amendmentReason, addresses or notes is null makes the copy throw when
-        // that bit is set. Unlike the constructor, copy also rejects a null status, date string,
-        // amendmentReason or notes; only rznId may be null.
+        // The checks run on the resolved values, so a null argument passes when its bit is set. As
+        // in the constructor, status, the four date strings, amendmentReason, notes and rznId may
+        // be null.
         Intrinsics.checkNotNullParameter(country, "country");
-
-        Intrinsics.checkNotNullParameter(status, "status");
 
         Intrinsics.checkNotNullParameter(ruNumber, "ruNumber");
 
         Intrinsics.checkNotNullParameter(erulRecordId, "erulRecordId");
-
-        Intrinsics.checkNotNullParameter(issuedAt, "issuedAt");
-
-        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
-
-        Intrinsics.checkNotNullParameter(amendedAt, "amendedAt");
-
-        Intrinsics.checkNotNullParameter(versionStartedAt, "versionStartedAt");
 
         Intrinsics.checkNotNullParameter(nomenclatureCode, "nomenclatureCode");
 
         Intrinsics.checkNotNullParameter(okpd2, "okpd2");
 
         Intrinsics.checkNotNullParameter(productionSites, "productionSites");
-
-        Intrinsics.checkNotNullParameter(newAmendmentReason, "amendmentReason");
 
         Intrinsics.checkNotNullParameter(authorizedRepresentative, "authorizedRepresentative");
 
@@ -184,8 +171,6 @@ public final class RegistryRecord {
         Intrinsics.checkNotNullParameter(newLegalAddress, "representativeLegalAddress");
 
         Intrinsics.checkNotNullParameter(newRegistrationTerm, "registrationTerm");
-
-        Intrinsics.checkNotNullParameter(newNotes, "notes");
 
         Intrinsics.checkNotNullParameter(newRznDocuments, "rznDocuments");
 
