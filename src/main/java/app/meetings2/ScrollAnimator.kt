@@ -32,6 +32,7 @@ suspend fun ScrollAnimator(
 
         val itemTopPx = offsetState.floatValue
         val maxOffset = scroller.maxOffset.floatValue
+        val viewportHeight = scroller.viewportSize.floatValue
         // Wait a frame until the item offset is known and the content can scroll at all.
         if (itemTopPx < 0f || maxOffset <= 0f) {
             withFrameNanos {}
@@ -47,8 +48,8 @@ suspend fun ScrollAnimator(
                     val strength = StringResources.coerceIn((topGuard - viewportY) / topGuard, 0f, 1f)
                     -velocityStep * strength
                 }
-                viewportY > maxOffset - topGuard -> {
-                    val strength = StringResources.coerceIn((viewportY - (maxOffset - topGuard)) / topGuard, 0f, 1f)
+                viewportY > viewportHeight - topGuard -> {
+                    val strength = StringResources.coerceIn((viewportY - (viewportHeight - topGuard)) / topGuard, 0f, 1f)
                     velocityStep * strength
                 }
                 else -> 0f
