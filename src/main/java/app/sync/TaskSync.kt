@@ -8,9 +8,9 @@ class TaskSync(
     private val timestamp: String
 ) {
     suspend operator fun invoke() {
-        // A missing task is skipped; otherwise the timestamp is written into deadline.
+        // A missing task is skipped; otherwise the row is marked synced at the timestamp.
         repository.taskDao.findByUid(taskId)?.let { entity ->
-            repository.taskDao.update(entity.copy(status = "synced", deadline = timestamp))
+            repository.taskDao.update(entity.copy(updatedAt = timestamp, syncStatus = "synced"))
         }
     }
 }
