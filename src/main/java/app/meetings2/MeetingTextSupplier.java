@@ -6,7 +6,7 @@ import ru.zalnelia.android.core.database.entities.MeetingEntity;
 
 /**
  * Supplies the initial state for one meeting field. Variant 0 gives the title, variant 1 the
- * meeting date, and any other value the project key.
+ * meeting date, and any other value the raw notes.
  */
 public final class MeetingTextSupplier implements Function0 {
     public final int variant;
@@ -31,8 +31,8 @@ public final class MeetingTextSupplier implements Function0 {
                 return SnapshotStateKt.mutableStateOf(meetingDate == null ? "" : meetingDate, Q.S_2.j);
             }
             default: {
-                String projectKey = meetingEntity != null ? meetingEntity.rawNotes : null;
-                return SnapshotStateKt.mutableStateOf(projectKey == null ? "" : projectKey, Q.S_2.j);
+                String rawNotes = meetingEntity != null ? meetingEntity.rawNotes : null;
+                return SnapshotStateKt.mutableStateOf(rawNotes == null ? "" : rawNotes, Q.S_2.j);
             }
         }
     }
