@@ -161,7 +161,7 @@ public abstract class DateTimeSection {
         choices(Arrays.asList(15, 30, 60, 90, 120), minutes, onPick, composer);
     }
 
-    /** The shown date (from its supplier); a tap opens the picker. */
+    /** The shown date (from its supplier), as a label; onClick isn't called here. */
     public static final void DateTimeField(h4.a_2 value, h4.i_2 onClick, Q.q_2 composer, int changed) {
         Object shown = value == null ? null : value.invoke();
         label(shown == null ? "—" : String.valueOf(shown), composer);
